@@ -1,0 +1,298 @@
+package app.adjusttime.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import app.widget.ToastManager;
+import app.core.DateFormats;
+import app.utils.ResUtils;
+import ce.Ym.t;
+import app.util.l;
+import ce.ti.e;
+import ce.ti.g;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public final class TimePickerHelper {
+    /**
+     * MONTH is zero-based, hence the +1.
+     */
+    public static final void addDateLabel(Calendar calendar, List<String> options1Items) {
+        options1Items.add(calendar.get(Calendar.MONTH) + 1 + "月" + calendar.get(Calendar.DAY_OF_MONTH) + "日 " + DateFormats.weekdayName(calendar.get(Calendar.DAY_OF_WEEK)));
+    }
+
+    // Fills the minute options for one hour and returns the minute index to preselect
+    public static final int buildMinuteOptions(int hour, int startD, int minNow, List<String> options3Items, int i, int tempD, int last, Calendar lastSelectTime) {
+        // Default minute slots. For the first hour only, minutes already past are dropped by
+        // ten-minute bucket. Example: minNow 25 leaves 30, 40, 50, 59.
+        Integer[] itemsTemp = {0, 10, 20, 30, 40, 50, 59};
+        // A start hour of 0 never filters, because startD must be positive.
+        if (startD > 0 && startD == hour) {
+            if (1 > minNow || 10 < minNow) {
+                if (11 > minNow || 20 < minNow) {
+                    if (21 > minNow || 30 < minNow) {
+                        if (31 > minNow || 40 < minNow) {
+                            if (41 > minNow || 50 < minNow) {
+                                itemsTemp = new Integer[]{59};
+                            } else {
+                                itemsTemp = new Integer[]{50, 59};
+                            }
+                        } else {
+                            itemsTemp = new Integer[]{40, 50, 59};
+                        }
+                    } else {
+                        itemsTemp = new Integer[]{30, 40, 50, 59};
+                    }
+                } else {
+                    itemsTemp = new Integer[]{20, 30, 40, 50, 59};
+                }
+            } else {
+                itemsTemp = new Integer[]{10, 20, 30, 40, 50, 59};
+            }
+        }
+        DecimalFormat df = new DecimalFormat("00");
+        for (Integer minuteItem : itemsTemp) {
+            options3Items.add(df.format(Integer.valueOf(minuteItem.intValue())));
+            // Callers pass i = 0, so this applies only on day 0. Each call overwrites last, so the
+            // final hour's value is returned.
+            if (i == tempD) {
+                int minute = lastSelectTime.get(Calendar.MINUTE);
+                int tens = minute / 10;
+                int interval;
+                // Maps the last-selected minute to a slot index in the full list, rounding up.
+                // Example: 37 gives 4 and 30 gives 3. Minutes 51 to 59 give 0.
+                if (minute % 10 == 0) {
+                    interval = tens;
+                } else if (tens == 5) {
+                    interval = 0;
+                } else {
+                    interval = tens + 1;
+                }
+                // The filtered first-hour list is shorter, so its index restarts at 0.
+                if (startD > 0 && startD == hour) {
+                    interval = 0;
+                }
+                last = interval;
+            }
+        }
+        return last;
+    }
+
+    public static final void showTimeSlotPicker(Context context, long startTimeExternal, long endTimeExternal, int interval, ce.in.l<? super Long, t> block) {
+        l.c(context, "context");
+        l.c(block, "block");
+        Calendar lastSelectTime = Calendar.getInstance();
+        long currentTimeMillis = System.currentTimeMillis();
+        Calendar startTime = Calendar.getInstance();
+        Calendar endTime = Calendar.getInstance();
+        float sixty = 60;
+        // Span in whole days, rounded up. Example: 36 hours gives 2, so days 0 to 2 are listed.
+        int timeSpan = (int) Math.ceil((endTimeExternal - startTimeExternal) / 1000.0F / sixty / sixty / 24);
+        startTime.setTimeInMillis(startTimeExternal);
+        endTime.setTimeInMillis(endTimeExternal);
+        int endHour = endTime.get(11);
+        // Round the start down to a full ten minutes
+        startTime.setTimeInMillis(startTime.getTimeInMillis() - startTime.getTimeInMillis() % 600000);
+        final List<String> options1Items = new ArrayList<>();
+        final List<Long> optionsTime = new ArrayList<>();
+        final List<List<String>> options2Items = new ArrayList<>();
+        final List<List<List<String>>> options3Items = new ArrayList<>();
+        final Calendar cTemp = Calendar.getInstance();
+        // Day columns step from the current time by 86,400,000 ms. Day 0's hours start at
+        // startTime's hour, while its minute filter uses the current minute.
+        cTemp.setTimeInMillis(currentTimeMillis);
+        Calendar cdayFlag = Calendar.getInstance();
+        DecimalFormat df = new DecimalFormat("00");
+        if (timeSpan >= 0) {
+            int last = 0;
+            int d = 0;
+            while (true) {
+                if (d == 0) {
+                    // cTemp still equals now on day 0, so the first column is labelled as today.
+                    if (cdayFlag.get(5) == cTemp.get(5)) {
+                        options1Items.add("今天");
+                    } else {
+                        addDateLabel(cTemp, options1Items);
+                    }
+                    List<List<String>> options3ItemsTemp = new ArrayList<>();
+                    List<String> optionsTemp = new ArrayList<>();
+                    int startHour = startTime.get(11);
+                    int minNow = cTemp.get(12);
+                    for (int hour = startHour; hour <= 23; hour++) {
+                        if (d == 0 && lastSelectTime.get(11) == hour) {
+                            lastSelectTime.get(12);
+                        }
+                        optionsTemp.add(df.format(Integer.valueOf(hour)));
+                        List<String> minuteOptions = new ArrayList<>();
+                        last = buildMinuteOptions(hour, startHour, minNow, minuteOptions, 0, d, last, lastSelectTime);
+                        options3ItemsTemp.add(minuteOptions);
+                    }
+                    options2Items.add(optionsTemp);
+                    options3Items.add(options3ItemsTemp);
+                } else {
+                    addDateLabel(cTemp, options1Items);
+                    List<String> optionsTemp = new ArrayList<>();
+                    List<List<String>> options3ItemsTemp = new ArrayList<>();
+                    int end;
+                    // Only the last day is cut off at endHour, inclusive. Middle days cover 0 to
+                    // 23.
+                    if (d == timeSpan) {
+                        end = endHour;
+                    } else {
+                        end = 23;
+                    }
+                    for (int hour = 0; hour <= end; hour++) {
+                        optionsTemp.add(df.format(Integer.valueOf(hour)));
+                        List<String> minuteOptions = new ArrayList<>();
+                        last = buildMinuteOptions(hour, 0, 0, minuteOptions, 0, d, last, lastSelectTime);
+                        options3ItemsTemp.add(minuteOptions);
+                    }
+                    options2Items.add(optionsTemp);
+                    options3Items.add(options3ItemsTemp);
+                }
+                // optionsTime, options1Items, options2Items and options3Items share one index per
+                // day. The handler relies on this alignment.
+                optionsTime.add(cTemp.getTimeInMillis());
+                cTemp.setTimeInMillis(cTemp.getTimeInMillis() + 86400000);
+                // The loop runs timeSpan + 1 times. A negative span, with end before start, leaves
+                // the picker empty.
+                if (d == timeSpan) {
+                    break;
+                }
+                d++;
+            }
+        }
+        final Calendar selectedDay = Calendar.getInstance();
+        ce.ri.b pickerView = new ce.ri.b(context, new e() {
+            @Override
+            public final void a(int opt1Index, int opt2Index, int opt3Index, View view) {
+                optionsTime.get(opt1Index).longValue();
+                long timeOfDay = optionsTime.get(opt1Index).longValue() % 86400000;
+                Calendar selectedDay2 = selectedDay;
+                l.b(selectedDay2, "selectedDay");
+                selectedDay2.setTimeInMillis(((Number) optionsTime.get(opt1Index)).longValue());
+                // Hour and minute are parsed back from their two-digit display strings.
+                int selectedHour = Integer.parseInt((String) ((List) options2Items.get(opt1Index)).get(opt2Index));
+                selectedDay.set(11, selectedHour);
+                int selectedMinute = Integer.parseInt((String) ((List) ((List) options3Items.get(opt1Index)).get(opt2Index)).get(opt3Index));
+                selectedDay.set(12, selectedMinute);
+                selectedDay.set(13, 0);
+                selectedDay.set(14, 0);
+                // Rejects a slot whose end falls on the next day unless it ends exactly on the
+                // hour. Example: 23:30 plus 60 minutes is refused; 23:00 plus 60 minutes ends at
+                // 00:00 and is allowed.
+                if (interval > 0) {
+                    Calendar c1 = Calendar.getInstance(Locale.getDefault());
+                    c1.clear();
+                    l.b(c1, "c1");
+                    Calendar selectedDay3 = selectedDay;
+                    l.b(selectedDay3, "selectedDay");
+                    c1.setTimeInMillis(selectedDay3.getTimeInMillis());
+                    Calendar c2 = Calendar.getInstance(Locale.getDefault());
+                    c2.clear();
+                    l.b(c2, "c2");
+                    Calendar selectedDay4 = selectedDay;
+                    l.b(selectedDay4, "selectedDay");
+                    c2.setTimeInMillis(selectedDay4.getTimeInMillis() + (interval * 60 * 1000L));
+                    int c1Day = c1.get(5);
+                    int c2Day = c2.get(5);
+                    int c2Minute = c2.get(12);
+                    if (c1Day != c2Day && c2Minute != 0) {
+                        ToastManager.showWarningMessage("不支持排跨天的课程");
+                        // A refused slot shows a warning and never calls block.
+                        return;
+                    }
+                }
+                ce.in.l function1 = block;
+                Calendar selectedDay5 = selectedDay;
+                l.b(selectedDay5, "selectedDay");
+                function1.a(Long.valueOf(selectedDay5.getTimeInMillis()));
+            }
+        });
+        pickerView.b();
+        pickerView.a("");
+        pickerView.c(7);
+        pickerView.a(0, 0, 0);
+        ce.vi.b optionsPickerView = pickerView.a();
+        optionsPickerView.a(options1Items, options2Items, options3Items);
+        ce.ri.b.a(optionsPickerView);
+        optionsPickerView.o();
+    }
+
+    public static final void showDatePicker(Activity activity, long startTime, long endTime, ce.in.l<? super Long, t> block) {
+        l.c(block, "block");
+        Calendar startDateCalendar = Calendar.getInstance();
+        Calendar endDateCalendar = Calendar.getInstance();
+        Calendar todayCalendar = Calendar.getInstance();
+        l.b(startDateCalendar, "startDateCalendar");
+        startDateCalendar.setTimeInMillis(startTime);
+        l.b(endDateCalendar, "endDateCalendar");
+        endDateCalendar.setTimeInMillis(endTime);
+        l.b(todayCalendar, "todayCalendar");
+        // Today follows the device clock, not startTime.
+        todayCalendar.setTimeInMillis(System.currentTimeMillis());
+        boolean[] boolArr = {true, true, true, false, false, false};
+        ce.ri.d datePickerBuilder = new ce.ri.d(activity, new g() {
+            @Override
+            public final void a(Date date, View view) {
+                ce.in.l function1 = block;
+                l.b(date, "date");
+                function1.a(Long.valueOf(date.getTime()));
+            }
+        });
+        datePickerBuilder.a(boolArr);
+        datePickerBuilder.a(todayCalendar);
+        datePickerBuilder.a(startDateCalendar, endDateCalendar);
+        datePickerBuilder.c(true);
+        ce.ri.d datePickerBuilder2 = datePickerBuilder.c(5);
+        datePickerBuilder2.a(3.0f);
+        datePickerBuilder2.a(true);
+        datePickerBuilder2.b(17);
+        datePickerBuilder2.e(13);
+        datePickerBuilder2.a(ResUtils.getColor(com.easemob.easeui.R.color.gray_666666));
+        datePickerBuilder2.f(ResUtils.getColor(com.easemob.easeui.R.color.blue_4385F5));
+        ce.vi.c pickerView = datePickerBuilder2.a();
+        // MATCH_PARENT width, WRAP_CONTENT height, anchored at Gravity.BOTTOM.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, 80);
+        params.leftMargin = 0;
+        params.rightMargin = 0;
+        if (pickerView != null) {
+            ViewGroup topContainerLayout = pickerView.f();
+            l.b(topContainerLayout, "dialogContainerLayout");
+            topContainerLayout.setLayoutParams(params);
+        }
+        if (pickerView != null) {
+            Dialog dialog = pickerView.e();
+            if (dialog != null) {
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setWindowAnimations(com.easemob.easeui.R.style.picker_view_slide_anim);
+                    window.setGravity(80);
+                    window.setDimAmount(0.3f);
+                }
+            }
+        }
+        if (pickerView != null) {
+            pickerView.a(todayCalendar);
+        }
+        // Skips showing when the activity is null or finishing, because a dialog can't attach to a
+        // window that is going away.
+        if (activity != null && !activity.isFinishing() && pickerView != null) {
+            pickerView.o();
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,108 @@
+package app.chat2;
+
+import android.text.TextUtils;
+
+import app.chat.ChatMessageSender;
+import app.chat.GroupManager;
+import app.enums.FormatUtils;
+import app.text.ChatTextUtils;
+
+import com.hyphenate.chat.EMMessage;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps an EMMessage with its MessageExt. chatType is 2 for group, 3 for chat room, and 1 for
+ * anything else.
+ */
+public class MessageWrapper {
+    public EMMessage message;
+    public MessageExt ext;
+    public int chatType;
+    public boolean hasExt;
+
+    public MessageWrapper(EMMessage msg) {
+        bind(msg);
+    }
+
+    public int getChatType() {
+        return chatType;
+    }
+
+    /**
+     * 绑定消息
+     */
+    public void bind(EMMessage msg) {
+        message = msg;
+        if (msg.getChatType() == EMMessage.ChatType.GroupChat) {
+            chatType = 2;
+        } else if (msg.getChatType() == EMMessage.ChatType.ChatRoom) {
+            chatType = 3;
+        } else {
+            chatType = 1;
+        }
+        // The result must be non-null, since ext.info is read directly.
+        ext = ChatMessageSender.getMessageExt(msg);
+        MessageExt.Info info = ext.info;
+        // ext.info is used only when orderStatusTabs is non-empty. Otherwise it is replaced by
+        // defaults and hasExt is false, so the getters derive values from orderStatusTabs instead.
+        if (info != null && !TextUtils.isEmpty(info.orderStatusTabs)) {
+            hasExt = true;
+        } else {
+            hasExt = false;
+            ext.info = new MessageExt.Info();
+            // Messages sent by this user take the current user's id; received ones take the
+            // sender.
+            String orderId = msg.direct() == EMMessage.Direct.SEND || ext.sentBySelf ?
+                    GroupManager.getInstance().getUserId() : msg.getFrom();
+            ext.info.orderStatusTabs = orderId;
+            ext.info.content = "";
+            ext.info.title = "";
+            ext.info.level = 2; // 默认此等级
+            ext.info.friendViewPager = -1;
+            ext.info.types = new ArrayList<>();
+            ext.info.types.add(3);
+        }
+    }
+
+    public ArrayList<Integer> getTypeList() {
+        // A copy, so callers cannot change ext.info.types.
+        return new ArrayList<>(ext.info.types);
+    }
+
+    public String getFrom() {
+        return ext.info.orderStatusTabs;
+    }
+
+    public int getChannel() {
+        return hasExt ? FormatUtils.avatarIdForGender(ext.info.level)
+                : ChatTextUtils.getChannel(ext.info.orderStatusTabs);
+    }
+
+    public String getTitle() {
+        return hasExt ? ext.info.title
+                : ChatTextUtils.getTitle(ext.info.orderStatusTabs);
+    }
+
+    public String getContent() {
+        return hasExt ? ext.info.content
+                : ChatTextUtils.getContent(ext.info.orderStatusTabs);
+    }
+
+    public int getLevel() {
+        return hasExt ? ext.info.level
+                : ChatTextUtils.getLevel(ext.info.orderStatusTabs);
+    }
+
+    /**
+     * -1 when there is no ext, matching the default set in bind.
+     */
+    public int getPriority() {
+        return hasExt ? ext.info.friendViewPager
+                : -1;
+    }
+
+    public boolean hasExt() {
+        return hasExt;
+    }
+}

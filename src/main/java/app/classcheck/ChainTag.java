@@ -1,0 +1,6 @@
+package app.classcheck;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ChainTag {}

@@ -1,0 +1,40 @@
+package app.classcheck;
+
+import android.app.Activity;
+
+import ce.Ym.t;
+import app.util.l;
+import app.log.Logger2;
+
+public final class ConfirmDialogHelper {
+   public static final ConfirmDialogHelper INSTANCE = new ConfirmDialogHelper();
+
+   // Falls back to the no-op action when bit 4 of the mask is set.
+   public static void showDialogWithActionDefault(ConfirmDialogHelper helper, Activity activity, int type, ce.in.a function, int mask, Object marker) {
+      helper.showDialogWithAction(activity, type, (mask & 4) != 0 ? NoOpAction.INSTANCE : function);
+   }
+
+   public final void showDialog(Activity activity, int type) {
+      // Mask 4 forces NoOpAction, so the null function is never used.
+      showDialogWithActionDefault(this, activity, type, null, 4, null);
+   }
+
+   public final void showDialogWithAction(Activity activity, int type, ce.in.a<t> function) {
+      l.c(activity, "activity");
+      l.c(function, "function");
+
+      // Exceptions while building or showing the dialog are logged and swallowed; the caller is
+      // not told.
+      try {
+         RecordPermissionDialog dialog = new RecordPermissionDialog(activity, 0, 2, null);
+         dialog.show();
+         dialog.setListener(new ConfirmDialogCallback(activity, function, type));
+         // Touching outside does not dismiss the dialog; only its own buttons close it.
+         dialog.setCanceledOnTouchOutside(false);
+         dialog.showPermissionType(type);
+      } catch (Exception e) {
+         Logger2.error(e);
+      }
+
+   }
+}

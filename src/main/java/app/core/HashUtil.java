@@ -1,0 +1,14 @@
+package app.core;
+
+import app.store.StringStore;
+
+public final class HashUtil {
+
+    public static final HashUtil INSTANCE = new HashUtil();
+    
+    public final String getString(String s) {
+        String value = StringStore.get(s, "");
+        // Never returns null; a missing or null value becomes "".
+        return value == null ? "" : value;
+    }
+}

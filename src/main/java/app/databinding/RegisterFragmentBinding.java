@@ -1,0 +1,116 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.login.modifyphone.SendVerifyCodeFragment;
+import app.viewmodel.session.SessionInfoViewModel;
+import com.velrator.base.view.AsyncImageViewV2;
+import com.velrator.base.view.editor.LimitEditText;
+import com.velrator.base.view.text.ColorfulTextView;
+import com.velrator.student.R;
+
+public class RegisterFragmentBinding extends RegisterBindingBase {
+
+    public static final ViewDataBinding.j sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slots 2–8 are found by id. Slot 0 is the root and slot 1 is tipView, so the array passed
+        // at 409 has 9 entries.
+        sViewsWithIds.put(R.id.fragment_register_layout_image_code, 2);
+        sViewsWithIds.put(R.id.fragment_register_edit_image_code, 3);
+        sViewsWithIds.put(R.id.fragment_register_image_code, 4);
+        sViewsWithIds.put(R.id.fragment_register_layout_verify_code, 5);
+        sViewsWithIds.put(R.id.fragment_register_edit_verify_code, 6);
+        sViewsWithIds.put(R.id.fragment_register_tv_get_verify_code, 7);
+        sViewsWithIds.put(R.id.fragment_register_tv_submit, 8);
+    }
+    // views
+    public final ConstraintLayout rootLayout;
+
+    public long mDirtyFlags = -1L;
+
+    public RegisterFragmentBinding(ce.la.e bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public RegisterFragmentBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+        // localFieldCount 0, and b(int, Object, int) always returns false. The tip text therefore
+        // changes only when setViewModel is called, not when the session token changes.
+        super(bindingComponent, root, 0
+            , (LimitEditText) bindings[3]
+            , (LimitEditText) bindings[6]
+            , (AsyncImageViewV2) bindings[4]
+            , (ConstraintLayout) bindings[2]
+            , (ConstraintLayout) bindings[5]
+            , (ColorfulTextView) bindings[7]
+            , (ColorfulTextView) bindings[8]
+            , (TextView) bindings[1]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.tipView.setTag(null);
+        a(root);
+        // rebind dirty flags
+        initDirtyFlags();
+    }
+    public void initDirtyFlags() {
+        synchronized(this){
+            // 0x4 is the first pass and 0x2 is set by setViewModel; mask 0x6 at 470 covers both.
+            mDirtyFlags = 0x4L;
+        }
+        g();
+    }
+    // Name: eventHandler
+    // Type: SendVerifyCodeFragment
+    @Override
+    public void setEventHandler(SendVerifyCodeFragment eventHandler) {
+    }
+    // Name: viewModel
+    // Type: SessionInfoViewModel
+    @Override
+    public void setViewModel(SessionInfoViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        a(28);
+        super.g();
+    }
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void b() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Copy and clear under the lock so a setViewModel call during b() is not lost.
+            mDirtyFlags = 0;
+        }
+        String viewModelSessionTokenFragmentRegisterTipVie0 = null;
+        SessionInfoViewModel viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read "请输入" + viewModel.sessionToken + "收到的验证码"
+                viewModelSessionTokenFragmentRegisterTipVie0 = ("请输入" + (viewModel == null ? null : viewModel.getSessionToken())) + "收到的验证码";
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ce.ma.d.a(this.tipView, viewModelSessionTokenFragmentRegisterTipVie0);
+        }
+    }
+    @Override
+    public boolean b(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

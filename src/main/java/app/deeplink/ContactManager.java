@@ -1,0 +1,134 @@
+package app.deeplink;
+
+import app.analytics.AccountManager;
+import app.chat.ChatBaseManager;
+import app.chat2.Conversation;
+import app.chat2.Conversation.Role;
+import app.log.Logger2;
+import app.net.url.ApiUrl;
+import app.netbase.ErrorInfo;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest;
+import app.network2.ProtoRequest2;
+import app.proto9.AssistantInfo;
+import app.proto9.ContactItem;
+import app.proto9.ContactListResponse;
+import app.proto9.Header;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the teacher and assistant conversations in the inherited orderStatusTabs store, filled
+ * from the contact list the server returns.
+ */
+public class ContactManager extends ChatBaseManager {
+
+    public static volatile ContactManager instance;
+
+    /**
+     * Lazily created singleton. The second null check under the class lock, together with the
+     * volatile field, makes sure only one instance is built when several threads race here.
+     */
+    public static ContactManager getInstance() {
+        if (instance == null) {
+            synchronized (ContactManager.class) {
+                if (instance == null)
+                    instance = new ContactManager();
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void onLoad() {
+        super.onLoad();
+        Object[] logArgs = {"whuthmContactManager", "asyncFetchData"};
+        loadContactList();
+    }
+
+    @Override
+    public void fetchBindAssistant(String key) {
+        Object[] logArgs = {"whuthmContactManager", "asyncFetchBindTAFromServer"};
+        // The key is not used. Contacts are refreshed each time the login listener reports a
+        // result.
+        AccountManager.getInstance().addLoginListener(new AccountManager.LoginMessageListener() {
+            @Override
+            public void onResult(MessageNano msg) {
+                refreshContacts();
+            }
+        });
+    }
+
+    public List<Conversation> getTeachers() {
+        return orderStatusTabs.getConversationsByType(Role.Teacher);
+    }
+
+    public void loadContactList() {
+        ProtoRequest req = new ProtoRequest2(ApiUrl.STUDENT_GET_CONTACT_LIST.getRoute());
+        req.setCallback(new ProtoCallback(ContactListResponse.class) {
+
+            @Override
+            public void onDealResult(Object result) {
+
+                final ContactListResponse response = (ContactListResponse) result;
+                ContactItem[] list = response.teachers;
+                final ContactItem assistantItem = response.assistant;
+                // The assistant entry is optional. When it is missing, the assistant conversations
+                // already stored are left untouched.
+                if (assistantItem != null) {
+                    AssistantInfo assistantInfo = assistantItem.info;
+                    Header teacherDetail = assistantInfo.header;
+                    Conversation teacher = new Conversation(teacherDetail.userId, 1,
+                            teacherDetail.avatar, Role.Assistant);
+                    teacher.setAvatar(assistantInfo.label);
+                    teacher.setParentId(assistantItem.label);
+
+                    teacher.setAlias(teacherDetail.alias);
+                    teacher.setDisplayName(teacherDetail.displayName);
+                    orderStatusTabs.removeConversations(orderStatusTabs.getConversationsByType(Role.Assistant));
+                    //助教信息
+                    StudentAccount.getInstance().onUserInfoUpdated(assistantInfo);
+                }
+                List<Conversation> teachers = new ArrayList<>();
+                // An empty teacher array gives an empty list, so the replace below then leaves no
+                // teacher conversations.
+                for (ContactItem item : list) {
+                    AssistantInfo info = item.info;
+
+                    Header teacherDetail = info.header;
+                    Conversation teacher = new Conversation(teacherDetail.userId, 1,
+                            teacherDetail.avatar, Role.Teacher);
+                    teacher.setAvatar(info.label);
+                    teacher.setParentId(item.label);
+
+                    teacher.setAlias(teacherDetail.alias);
+                    teacher.setDisplayName(teacherDetail.displayName);
+                    teachers.add(teacher);
+                }
+
+
+                // All stored teacher conversations are removed before the new ones are put, so
+                // teachers that are no longer returned disappear. The store is enabled only after
+                // a successful load.
+                orderStatusTabs.removeConversations(orderStatusTabs.getConversationsByType(Role.Teacher));
+                orderStatusTabs.putConversations(teachers);
+                orderStatusTabs.setEnabled(true);
+                Logger2.error("whuthmContactManager", "reqTeacherList onResponse ", teachers.size(),
+
+                        orderStatusTabs.getConversationsByType(Role.Student).size());
+            }
+
+            @Override
+            public void onDealError(ErrorInfo error, boolean handled, int requestType, Object errorData) {
+                // A failed load disables the store. This is the counterpart of setEnabled(true) on
+                // success.
+                orderStatusTabs.setEnabled(false);
+                Logger2.error("whuthmContactManager", "reqStudentList onDealError");
+            }
+        });
+        req.send();
+    }
+}

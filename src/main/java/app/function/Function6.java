@@ -1,0 +1,17 @@
+package app.function;
+
+import app.lambda.FunctionBase;
+
+/**
+ * Function6
+ * Function 函数表示一个接受6个输入参数并且产生一个结果的操作
+ * @param <P1> 参数1
+ * @param <P2> 参数2
+ * @param <P3> 参数3
+ * @param <P4> 参数4
+ * @param <P5> 参数5
+ * @param <P6> 参数6
+ * @param <R> 结果
+ */
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends FunctionBase<R> {
+}

@@ -1,0 +1,10 @@
+package app.gallery;
+
+import android.widget.BaseAdapter;
+
+/**
+ * 简易Adapter
+ * 
+ */
+public abstract class SimpleBaseAdapter extends BaseAdapter {
+}

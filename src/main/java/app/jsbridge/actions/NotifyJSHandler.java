@@ -1,0 +1,25 @@
+package app.jsbridge.actions;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class NotifyJSHandler extends JsHandler {
+
+	@Override
+	public String getHandlerName() {
+		return "notify";
+	}
+
+	@Override
+	public void handleRequest(String fun, String args) {
+		try {
+			JSONObject jsonObject = new JSONObject(args);
+			// Stores the JS method that JsCallbackBuilder.send calls. A missing methodName stores
+			// an empty string.
+			getHtmlFragment().orderListener = jsonObject.optString("methodName");
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+package app.model.label;
+
+/**
+ * Anything that exposes a text label through getLabel.
+ */
+public interface Labeled {
+    String getLabel();
+}

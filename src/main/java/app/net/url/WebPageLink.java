@@ -1,0 +1,29 @@
+package app.net.url;
+
+import ce.Kg.DnsResolver;
+import ce.Ug.ApiUrl;
+import app.util.Intrinsics;
+
+/**
+ * @desc:webview地址
+ */
+public final class WebPageLink {
+    /**	
+     * @desc:webview地址实体 
+     */
+    public ApiUrl pageInfo;
+	
+    /**
+     * Unlike H5PageUrl, this has no default: every caller supplies the host, the environment value
+     * and the path.
+     */
+    public WebPageLink(DnsResolver.Host type, int enviroment, String subPath) {
+        Intrinsics.c(type, "type");
+        Intrinsics.c(subPath, "subPath");
+        this.pageInfo = new ApiUrl(type, enviroment, subPath);
+    }
+
+    public final ApiUrl getPageInfo() {
+        return this.pageInfo;
+    }
+}

@@ -1,0 +1,18 @@
+package app.order;
+
+import android.os.Bundle;
+import android.view.View;
+
+public class AllOrdersFragment extends RefundRecordFragment {
+
+    public AllOrdersFragment() {
+        // Set in the constructor so the value is in place before any view or request exists.
+        refundType = -1;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.shape;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+public class DrawableShape extends ClipPathShape {
+    public Drawable drawable;
+    public Rect bounds;
+
+    @Override
+    public void draw(Canvas canvas) {
+        // The parent's Canvas-only draw does nothing, so the path is not drawn here.
+        super.draw(canvas);
+        if (drawable != null) {
+            // bounds must be set together with drawable; setDrawable does both.
+            drawable.setBounds(bounds);
+            drawable.draw(canvas);
+        }
+    }
+
+    public void setDrawable(Drawable drawable, int offsetX, int offsetY) {
+        this.drawable = drawable;
+        int w = this.drawable.getIntrinsicWidth();
+        int h = this.drawable.getIntrinsicHeight();
+        // For example, a 24x16 drawable at offset (10, 5) gives Rect(10, 5, 34, 21).
+        bounds = new Rect(offsetX, offsetY, w + offsetX, h + offsetY);
+    }
+}

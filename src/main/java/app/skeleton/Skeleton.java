@@ -1,0 +1,7 @@
+package app.skeleton;
+
+public interface Skeleton {
+
+    void show();
+
+}

@@ -1,0 +1,15 @@
+package app.skeleton;
+
+import android.view.View;
+
+import app.util.Checks;
+
+public final class SkeletonFactory {
+
+    public final static SkeletonFactory instance = new SkeletonFactory();
+
+    public final LayoutWrapper.Builder createBuilder(View view) {
+        Checks.checkNotNullParameter(view, "view");
+        return new LayoutWrapper.Builder(view);
+    }
+}

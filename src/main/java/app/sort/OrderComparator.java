@@ -1,0 +1,29 @@
+package app.sort;
+
+import app.sortable.SortableItem;
+
+import java.util.Comparator;
+
+public class OrderComparator implements Comparator<SortableItem> {
+
+    @Override
+    public int compare(SortableItem o1, SortableItem o2) {
+        // An order of -1 on either side makes the pair equal; otherwise items sort by ascending
+        // order.
+        if (o1.getOrder() == -1) {
+            return 0;
+        }
+        if (o2.getOrder() == -1) {
+            return 0;
+        }
+        int less = 1;
+        int larger = -less;
+        if (o1.getOrder() > o2.getOrder()) {
+            return less;
+        } else if (o1.getOrder() == o2.getOrder()) {
+            return 0;
+        } else {
+            return larger;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Message;
+import android.view.MenuItem;
+
+import ce.la.BaseObservable;
+
+public abstract class BaseViewModel extends BaseObservable {
+
+    public UiState state;
+
+    public Context context;
+
+    public BaseViewModel(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The context is assigned before setState, so an overriding setState already sees the new
+     * context.
+     */
+    public void attach(Context context, UiState state) {
+        this.context = context;
+        setState(state);
+    }
+
+    public void setState(UiState state) {
+        this.state = state;
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public boolean handleMessage(Message msg) {
+        return false;
+    }
+
+    public boolean onMenuItemSelected(MenuItem item) {
+        return false;
+    }
+
+    /**
+     * A non-null context must implement UiHost, or this cast throws ClassCastException.
+     */
+    public boolean isActive() {
+        return context != null && ((UiHost) context).couldOperateUI();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public UiState getState() {
+        return state;
+    }
+
+    /**
+     * After this, isActive returns false until attach is called again.
+     */
+    public void release() {
+        context = null;
+        state = null;
+    }
+
+
+}

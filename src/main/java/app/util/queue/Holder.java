@@ -1,0 +1,7 @@
+package app.util.queue;
+
+/**
+ * Marker type with no members; T only tags it.
+ */
+public interface Holder<T> {
+}

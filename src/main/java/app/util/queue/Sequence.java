@@ -1,0 +1,9 @@
+package app.util.queue;
+
+import app.disposable.Disposable;
+
+/**
+ * An indexed queue that can also be disposed.
+ */
+public interface Sequence<T> extends IndexedQueue<T>, Disposable {
+}

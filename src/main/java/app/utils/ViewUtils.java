@@ -1,0 +1,53 @@
+package app.utils;
+
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Java-facing wrappers that forward each call unchanged to ViewUtilsKt.
+ */
+public final class ViewUtils {
+    /**
+     * Margins are given as start/end rather than left/right and are passed to setMargins2 in the
+     * same order.
+     */
+    public static final void setMargins(final View view, final int start, final int top,
+                                        final int end, final int bottom) {
+        ViewUtilsKt.setMargins2(view, start, top, end, bottom);
+    }
+
+    public static final void setPaddingTop(final View view, final int top) {
+        ViewUtilsKt.setPaddingTop(view, top);
+    }
+
+    public static final void setVisible(final View view) {
+        ViewUtilsKt.setVisible(view);
+    }
+
+    public static final void setGone(final View view) {
+        ViewUtilsKt.setGone(view);
+    }
+
+    /**
+     * This hides the view as invisible. setVisibleOrGone hides it as gone instead.
+     */
+    public static final void setVisibleOrInvisible(final View view, final boolean visible) {
+        ViewUtilsKt.setVisibleOrInvisible(view, visible);
+    }
+
+    public static final void setVisibleOrGone(final View view, final boolean visible) {
+        ViewUtilsKt.setVisibleOrGone(view, visible);
+    }
+
+    public static final boolean isVisible(final View view) {
+        return ViewUtilsKt.isVisible(view);
+    }
+
+    public static final void setInvisible(final View view) {
+        ViewUtilsKt.setInvisible(view);
+    }
+
+    public static final String getTrimmedText(final EditText editText) {
+        return ViewUtilsKt.getTrimmedText(editText);
+    }
+}

@@ -1,0 +1,26 @@
+package app.wallet;
+
+import app.network2.ProtoCallback;
+import app.proto9.SyncPayload;
+
+import app.function.l;
+
+/**
+ * Casts the parsed response to SyncPayload for callback. The class passed to the constructor must
+ * be SyncPayload.
+ */
+public final class WithdrawInfoCallback extends ProtoCallback {
+    public final l callback;
+
+    public WithdrawInfoCallback(l callback, Class responseClazz) {
+        super(responseClazz);
+
+        this.callback = callback;
+    }
+
+    @Override
+    public void onDealResult(Object result) {
+        SyncPayload payload = (SyncPayload) result;
+        this.callback.a(payload);
+    }
+}

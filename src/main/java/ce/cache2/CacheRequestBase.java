@@ -1,0 +1,17 @@
+package ce.cache2;
+
+import ce.Ug.ApiUrl;
+import ce.Xg.ProtoRequest2;
+
+public abstract class CacheRequestBase {
+
+    public CacheRequestBase() {
+        init();
+    }
+
+    public abstract void init();
+
+    public ProtoRequest2 createRequest(ApiUrl apiUrl, boolean forceNetwork) {
+        return RequestCacheManager.newRequest(apiUrl, forceNetwork);
+    }
+}

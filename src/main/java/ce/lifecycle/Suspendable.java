@@ -1,0 +1,10 @@
+package ce.lifecycle;
+
+/**
+ * Exposes attachment state and a pause request; no resume method is declared.
+ */
+public interface Suspendable {
+    boolean isAttached();
+
+    void pause();
+}

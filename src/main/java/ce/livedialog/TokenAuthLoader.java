@@ -1,0 +1,68 @@
+package ce.livedialog;
+
+import android.app.Application;
+
+import ce.authinfo.AuthInfoRequest;
+import app.function.Function1;
+import app.util.Intrinsics;
+import ce.kotlin.Unit;
+import ce.liveauth.LiveAuthResponse;
+import ce.livelog.LiveLogManager;
+import app.live.manager.LiveStreamClassManager;
+import app.network2.ProtoRequest2;
+import app.network2.ProtoResponseHandler;
+import app.net.url.ApiUrl;
+
+public final class TokenAuthLoader extends LiveStreamClassManager {
+
+    public String token;
+
+    /**
+     * These null checks run only after the superclass constructor has already received both
+     * arguments.
+     */
+    public TokenAuthLoader(Application application, LiveLogManager liveLogManager) {
+        super(application, liveLogManager);
+        Intrinsics.checkNotNullParameter(application, "mContext");
+        Intrinsics.checkNotNullParameter(liveLogManager, "mLiveLogManager");
+    }
+
+    /**
+     * Must be set before loadAuthInfo, because the token is read when the request is built.
+     */
+    public final void setToken(String token) {
+        this.token = token;
+    }
+
+    @Override
+    public void loadAuthInfo(final Function1<? super LiveAuthResponse, Unit> success, final Function1<? super Integer, Unit> error) {
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(error, "error");
+        AuthInfoRequest authInfoRequest = new AuthInfoRequest();
+        authInfoRequest.token = this.token;
+        authInfoRequest.type = 1;
+        ProtoRequest2 request = new ProtoRequest2(ApiUrl.COMMUNICATION_AUTHINFO_BY_TOKEN.getRoute());
+        request.setMessage(authInfoRequest);
+        request.setCallback(new ProtoResponseHandler<LiveAuthResponse>() {
+            @Override
+            public void dispatchResponse(LiveAuthResponse response) {
+                super.dispatchResponse(response);
+                // The caller hears of success first, then the loaded hook runs, then the pending
+                // flag clears.
+                success.invoke(response);
+                TokenAuthLoader.this.onAuthInfoLoaded();
+                TokenAuthLoader.this.setAuthPending(false);
+            }
+
+            @Override
+            public boolean onDealError(int i, Object message) {
+                // The code reaches the caller before onAuthError(1), and the base handler's result
+                // is returned unchanged.
+                error.invoke(i);
+                TokenAuthLoader.this.onAuthError(1);
+                return super.onDealError(i, message);
+            }
+        });
+        request.send();
+    }
+}

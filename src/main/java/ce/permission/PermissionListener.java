@@ -1,0 +1,7 @@
+package ce.permission;
+
+/**
+ * Has no methods; DefaultPermissionListener implements it.
+ */
+public interface PermissionListener {
+}

@@ -1,0 +1,115 @@
+package ce.recycler;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.ClickThrottle;
+
+import java.util.List;
+
+/**
+ * Adapter whose holders forward taps and long presses to the listeners set on the adapter.
+ */
+public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleClickAdapter.ClickViewHolder> {
+
+    public OnItemClickListener clickListener;
+    public OnItemLongClickListener longClickListener;
+
+    public abstract ClickViewHolder<T> createViewHolder(View itemView, int viewType);
+
+    public SimpleClickAdapter(Context context, List<T> items) {
+        super(context, items);
+    }
+
+    public abstract static class ClickViewHolder<T> extends RecyclerView.ViewHolder {
+
+        public OnItemClickListener clickListener;
+        public OnItemLongClickListener longClickListener;
+
+        public T item;
+
+        public abstract void bindItem(Context context, T item);
+
+        public abstract void attachContext(Context context);
+
+        public void bindItemAt(Context context, T item, int position) {
+
+        }
+
+        public ClickViewHolder(View itemView) {
+            super(itemView);
+            // The throttle key combines the click listener's and the view's hash codes, so each
+            // row is throttled on its own.
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // ignore repeated clicks within 600 ms
+                    if (ClickThrottle.isFastclick(hashCode() + "-" + v.hashCode(), 600L)) {
+                        return;
+                    }
+
+                    if (clickListener != null && g() != RecyclerView.NO_POSITION) {
+                        clickListener.onItemClick(ClickViewHolder.this, g());
+                    }
+                }
+            });
+
+            itemView.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View v) {
+                    // The long press is consumed only when a listener exists; otherwise it is left
+                    // unhandled.
+                    if (longClickListener != null) {
+                        longClickListener.onItemLongClick(ClickViewHolder.this,
+                                g());
+                        return true;
+                    }
+                    return false;
+                }
+            });
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(ClickViewHolder holder, int position);
+    }
+
+    public interface OnItemLongClickListener {
+        void onItemLongClick(ClickViewHolder holder, int position);
+    }
+
+    /**
+     * The item is null for an out-of-range position. bindItem runs first, then bindItemAt with the
+     * position, whose default does nothing.
+     */
+    @Override
+    public void onBindViewHolder(ClickViewHolder holder, int position) {
+        holder.item = getItem(position);
+        holder.bindItem(context, holder.item);
+        holder.bindItemAt(context, holder.item, position);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        clickListener = listener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        longClickListener = listener;
+    }
+
+    /**
+     * Listeners are copied into the holder at creation, so listeners set afterwards reach only
+     * holders created later.
+     */
+    @Override
+    public ClickViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ClickViewHolder holder = createViewHolder(inflateView(parent, viewType), viewType);
+        holder.clickListener = clickListener;
+        holder.longClickListener = longClickListener;
+        holder.attachContext(context);
+        return holder;
+    }
+}

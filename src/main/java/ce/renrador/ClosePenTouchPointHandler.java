@@ -1,0 +1,19 @@
+package ce.renrador;
+
+import app.jsbridge.actions.JsHandler;
+import app.util.Intrinsics;
+
+public final class ClosePenTouchPointHandler extends JsHandler {
+  @Override
+  public String getName() {
+    return "closePenTouchPoint";
+  }
+
+  @Override
+  public void handle(String methodName, String params) {
+    Intrinsics.checkNotNullParameter(methodName, "methodName");
+    Intrinsics.checkNotNullParameter(params, "params");
+    // Stops point reception. It does nothing when no manager instance exists. params is not used.
+    RenraDorManagerHelper.INSTANCE.setEnabled(false);
+  }
+}

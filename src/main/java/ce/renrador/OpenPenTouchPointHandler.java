@@ -1,0 +1,20 @@
+package ce.renrador;
+
+import app.jsbridge.actions.JsHandler;
+import app.util.Intrinsics;
+
+public final class OpenPenTouchPointHandler extends JsHandler {
+  @Override
+  public String getName() {
+    return "openPenTouchPoint";
+  }
+
+  @Override
+  public void handle(String methodName, String params) {
+    Intrinsics.checkNotNullParameter(methodName, "methodName");
+    Intrinsics.checkNotNullParameter(params, "params");
+    // Turns on point reception only. It does nothing when no manager instance exists. params is
+    // not used.
+    RenraDorManagerHelper.INSTANCE.setEnabled(true);
+  }
+}

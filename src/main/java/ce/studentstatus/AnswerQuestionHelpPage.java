@@ -1,0 +1,25 @@
+package ce.studentstatus;
+
+import app.jsbridge.actions.JsHandler;
+import app.navigation.Navigator;
+import app.webbridge.JsBridgeFragment;
+
+public class AnswerQuestionHelpPage extends JsBridgeFragment {
+    @Override
+    public void initView() {
+        super.initView();
+        // The web page calls this handler by name.
+        addJsHandler(new JsHandler() {
+            @Override
+            public String getName() {
+                return "answerQuestionHelpList";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                // Action and data are ignored, so every call opens the same page.
+                Navigator.openQuestionHelpForResult(getContext(), 3);
+            }
+        });
+    }
+}

@@ -1,0 +1,71 @@
+package ce.upgrade2;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import ce.launch.intents.ClassIntents;
+import ce.taskqueue.DialogTaskManager;
+import ce.upgrade.UpgradeManager;
+import app.analytics.UpgradeChecker;
+
+public class UpgradeDialog extends UpgradeManager {
+    public UpgradeDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onUpgradeResult(UpgradeChecker.Result result, Integer updateType, String url,
+            String md5, String desc) {
+        super.onUpgradeResult(result, updateType, url, md5, desc);
+
+        // Any result other than a new version starts the dialog queue right away.
+        if (result != UpgradeChecker.Result.RET_NEW_VER) {
+            DialogTaskManager.getInstance().start();
+        }
+    }
+
+    public static void buildDialog(UpgradeDialog upgrade){
+        // 开始下载
+        upgrade.startDownload();
+    }
+
+    /**
+     * 创建升级提示框
+     */
+    @Override
+    public void ensureDialog() {
+        // Built once. Later calls reuse the existing dialog.
+        if (dialog == null) {
+            UpgradeDialogView.Builder builder = new UpgradeDialogView.Builder(context);
+            builder.setMessage(versionDesc);
+
+            builder.setWidthRatio(0.7F);
+            builder.setTitle(String.format(
+                    context.getString(com.easemob.easeui.R.string.upgrade_version_title),
+                    versionName));
+            // The dialog cannot be cancelled. The positive button starts the download.
+            builder.setCancelable(false);
+            builder.setPositiveClickListener(new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    buildDialog(UpgradeDialog.this);
+                }
+            });
+
+            UpgradeDialogView builtDialog = (UpgradeDialogView) builder.create();
+            // Every update type except 3 makes the dialog forced.
+            builtDialog.setForced(updateType != 3);
+            dialog = builtDialog;
+        }
+    }
+
+    @Override
+    public void showDialog() {
+        // 需要排队时交给弹窗队列展示，否则直接展示
+        if (ClassIntents.shouldQueueDialog(context)) {
+            DialogTaskManager.getInstance().attachDialog(dialog);
+        } else {
+            super.showDialog();
+        }
+    }
+}

@@ -1,0 +1,1000 @@
+package ce.usercenter
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+
+import ce.account.AccountOption
+import ce.account.UserFlags
+import app.base.BaseActivity
+import app.net.url.ApiUrl
+import ce.api.H5Config
+import ce.api.H5Url
+import app.base.BaseFragment
+import ce.bindings.FragmentUserCenterBinding
+import ce.common.AppFlags
+import app.navigation.DialogHelper
+import ce.common.GrowthRepository
+import app.navigation.Navigator
+import ce.config.AppConfig
+import ce.config.LoginState
+import ce.config.Prefs
+import ce.dialog.GrowthBaseDialog
+import ce.eventbus.AppEventBus
+import app.integral.FontHelper
+import ce.guide.GuideQueue
+import ce.guide.GuideTask
+import ce.quanedor.QuaneDor
+import ce.quanedor.OnStepChangedListener
+import ce.helper.RatingHelper
+import ce.helper.ServicePhone
+import ce.helper.SvgaHelper
+import ce.ktx.Dimens
+import ce.ktx.Views
+import app.login.LoginLauncher
+import ce.minetab.BaseMineFragment
+import ce.minetab.GrowthConfig
+import ce.mineviewmodel.UserCenterViewModel
+import ce.network.ProtoListener
+import app.chatlist.NewsManager
+import ce.proto.CourseCountResponse
+import ce.proto.HelpEntry
+import ce.proto.UserCenterBriefInfoResponse
+import ce.proto.UserCenterUnreadInfo
+import ce.remoteconfig.ActivityConfig
+import ce.stat.ClickTracker
+import ce.stat.StatManager
+import ce.tabs.RedDotTab
+import ce.theme.ThemeUtil
+import ce.toast.ToastUtil
+import ce.util.DateUtil
+import ce.util.DisplayUtil
+import ce.util.EnvUtil
+import ce.util.ImageUrlUtil
+import ce.util.PackageUtil
+import ce.util.StatusBarUtil
+import ce.util.UrlUtil
+import ce.util.ViewsUtil
+
+import com.velrator.base.test.TestActivity
+import com.velrator.base.view.NestedScrollView
+import com.velrator.student.R
+import com.velrator.student.ui.StudentHtmlActivity
+import com.velrator.student.ui.appraise.MyAppraiseListActivity
+import com.velrator.student.ui.me.AboutQQActivity
+import com.velrator.student.ui.me.MyProfilesActivity
+import com.velrator.student.ui.me.teachers.MyTeachersActivity
+import com.velrator.student.ui.order.MyOrderActivity
+import com.velrator.student.ui.tab.mine.growupbase.GrowUpBaseActivity
+
+import kotlinx.android.synthetic.main.p1.*
+
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Proxy
+
+class UserCenterFragment : BaseMineFragment(), RedDotTab {
+
+    interface UserCenterFragListenerV2 : BaseFragment.FragListener {
+        fun refreshRedDot()
+    }
+
+    companion object {
+        val SCROLL_RANGE: Int = Dimens.dp(50f)
+    }
+
+    lateinit var mDataBinding: FragmentUserCenterBinding
+
+    private var mInviteInfo: ActivityConfig? = null
+    private var mUserInfo: UserCenterUnreadInfo? = null
+    private var mPendingRunnable: Runnable? = null
+
+    /**
+     * Scoped to this fragment, so it survives view recreation but not the fragment.
+     */
+    private val viewModel: UserCenterViewModel by lazy { ViewModelProvider(this).get(UserCenterViewModel::class.java) }
+
+    private val REQ_SETTING = 0x24d
+    private val REQ_EVALUATE = 0x24e
+
+    /**
+     * Created on first show; its confirm button logs the click, records the duck tap, hides the
+     * tip and opens the growth base.
+     */
+    private val popupDialog: GrowthBaseDialog by lazy {
+        GrowthBaseDialog(activity, object : GrowthBaseDialog.OnConfirmListener {
+            override fun onConfirm(dialog: Dialog) {
+                ClickTracker.Builder(ClickTracker.LogType.LOG_TYPE_CLICK).apply {
+                    setPageId("my_985_growth_base")
+                    setClickId("c_fast_growth_base")
+                    send()
+                }
+                // Recording the click keeps the comic tip and this popup from appearing again,
+                // since both check hasClickedDuck.
+                GrowthConfig.setDuckClicked()
+                hideComicTip()
+                openGrowUpBase()
+                dialog.dismiss()
+            }
+        })
+    }
+
+    /**
+     * Lazy, so svgPointer is resolved on first use, which must happen after the view exists.
+     */
+    private val svgaHand: SvgaHelper by lazy {
+        SvgaHelper.Builder().apply {
+            target(svgPointer)
+            asset("icon_mine_hand_decoration.svga")
+        }.build()
+    }
+
+    /**
+     * A fresh install shows the dot. The protection-mode key defaults to true and
+     * authentication_go_setting defaults to false. Any positive badge or course count also shows
+     * it.
+     */
+    override fun hasRedDot(): Boolean = if (!couldOperateUI()) {
+        false
+    } else if ((viewModel.badgeCount.value ?: 0) > 0
+            || (viewModel.courseCount.value ?: 0) > 0
+            || Prefs.getBoolean("MyProfilesFragment_KEY_EYV_PROTECTION_MODE", true)
+            || !Prefs.getBoolean("authentication_go_setting", false)) {
+        true
+    } else {
+        false
+    }
+
+    override fun refreshMessageBadge() {
+        if (couldOperateUI()) {
+            if (NewsManager.getInstance().unreadState.hasUnread()) {
+                tv_message.setMeasureMode(3)
+                Views.show(tv_message)
+            } else {
+                Views.gone(tv_message)
+            }
+        }
+    }
+
+    /**
+     * Zeroes all three counts; called on logout so no stale badges remain.
+     */
+    private fun resetCounts() {
+        viewModel.setPendingCount(0)
+        viewModel.setBadgeCount(0)
+        viewModel.setCourseCount(0)
+    }
+
+    private fun requestBriefInfo() {
+        val req = newProtoReq(ApiUrl.USER_CENTER_BRIEF_INFO.config())
+        req.setRspListener(object : ProtoListener<UserCenterBriefInfoResponse>(UserCenterBriefInfoResponse::class.java) {
+            override fun onDealResult(result: UserCenterBriefInfoResponse?) {
+                super.onDealResult(result)
+                handleBriefInfo(result)
+            }
+        })
+        req.send()
+    }
+
+    // 每次动画重复时计数，每两次切换一次提示图
+    private var mDuckState = 1
+    private var mDuckResId = R.drawable.ax8
+    private val mReplaceAnim by lazy {
+        AlphaAnimation(
+                0f, 1f).apply {
+                    repeatMode = Animation.REVERSE
+                    setAnimationListener(RepeatAnimationListener())
+                    duration = 2000L
+                    repeatCount = Animation.INFINITE
+                }
+    }
+
+    private inner class RepeatAnimationListener() : Animation.AnimationListener {
+        /**
+         * A dynamic proxy whose handler returns null for every call, so forwarding start and end
+         * to it does nothing. This only works because those methods return void; a method with a
+         * primitive return would throw on the null.
+         */
+        private val delegate = Proxy.newProxyInstance(Animation.AnimationListener::class.java.classLoader, arrayOf(Animation.AnimationListener::class.java),
+                InvocationHandler { _, _, _ -> null }) as Animation.AnimationListener
+
+        override fun onAnimationRepeat(animation: Animation?) {
+            val count = mDuckState
+            mDuckState = count + 1
+            // With REVERSE mode each repeat falls at the end of one 2 s half-cycle. Repeats
+            // alternate between alpha 1 (count odd) and alpha 0 (count even). The image therefore
+            // changes only while fully transparent. Repeats land at 2 s (count 1, visible, no
+            // swap), 4 s (count 2, swap), 6 s (count 3) and 8 s (count 4, swap back).
+            if ((count and 1) == 0) {
+                if (mDuckResId == R.drawable.ax8) {
+                    mDuckResId = R.drawable.ani
+                    svgaHand.start()
+                } else {
+                    mDuckResId = R.drawable.ax8
+                    svgaHand.stop()
+                }
+                tvLevel1Tip.setImageResource(mDuckResId)
+            }
+        }
+
+        override fun onAnimationEnd(animation: Animation?) {
+            delegate.onAnimationEnd(animation)
+        }
+
+        override fun onAnimationStart(animation: Animation?) {
+            delegate.onAnimationStart(animation)
+        }
+    }
+
+    private fun handleBriefInfo(result: UserCenterBriefInfoResponse?) {
+        // The response arrives asynchronously, so the view may be gone by then.
+        if (couldOperateUI() && result != null) {
+            mUserInfo = result.unreadInfo
+            mUserInfo?.let {
+                // Sums ten unread counters, e.g. 1 unpaid order + 2 coupons = 3. A total of 0
+                // leaves the previous pending count unchanged; resetCounts clears it on logout.
+                val total = it.unpaidOrderCount + it.unconfirmedCourseCount + it.unreadMessageCount + it.couponCount +
+                        it.homeworkCount + it.reportCount + it.feedbackCount + it.taskCount + it.activityCount + it.questionCount
+                if (total != 0) {
+                    viewModel.setPendingCount(total)
+                }
+            }
+            val count = result.noticeInfo.messageCount + result.noticeInfo.systemNoticeCount
+            val inviteInfo = result.inviteInfo
+            // Badge = messages + system notices, plus invites when inviteInfo is present, e.g. 2 +
+            // 1 + 3 = 6.
+            viewModel.setBadgeCount(if (inviteInfo != null) count + inviteInfo.inviteCount else count)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Header and invite info reload only when settings returned RESULT_OK with isInfoChange
+        // set.
+        if (requestCode == REQ_SETTING && resultCode == Activity.RESULT_OK) {
+            if (null != data && null != data.extras) {
+                if (data.extras!!.getBoolean("isInfoChange", false)) {
+                    updateUserInfo()
+                    loadInviteInfo()
+                }
+            }
+        } else if (requestCode == REQ_EVALUATE && resultCode == Activity.RESULT_OK) {
+            requestCourseCount()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mDataBinding = DataBindingUtil.inflate(inflater, R.layout.p1, container, false)
+        mDataBinding.viewModel = viewModel
+        mDataBinding.setHandler(this)
+        // Ties data-binding LiveData updates to the view's lifecycle, not the fragment's.
+        mDataBinding.setLifecycleOwner(viewLifecycleOwner)
+        return mDataBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        refreshData()
+        observeEvents()
+        observeData()
+        // In immersive mode the title bar content is padded down by the status bar height.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && ThemeUtil.isImmersive()) {
+            Views.setPaddings(title_bar_content, 0,
+                    StatusBarUtil.getStatusBarHeight(), 0, 0)
+        }
+        refreshMessageBadge()
+    }
+
+    fun onClick(view: View) {
+        val intent = Intent()
+
+        when (view.id) {
+            R.id.clScoreStore -> {
+                Navigator.openScoreStore(activity, "usercenter")
+                StatManager.getInstance().click("stu_my_950", "c_qingdou_store")
+            }
+            R.id.fragment_user_center_avator -> {
+                StatManager.getInstance().click("stu_my_950", "c_face_area")
+                if (!LoginState.isLogin()) {
+                    login(view.findViewById<View>(view.id))
+                }
+            }
+            R.id.iv_message -> {
+                Navigator.openMessages(activity)
+                StatManager.getInstance().click("stu_my_950", "c_message")
+            } // 消息
+            // 关于青青
+            R.id.settingAboutVelraTor -> {
+                intent.setClass(activity!!, AboutQQActivity::class.java)
+                startActivity(intent)
+                StatManager.getInstance().click("stu_my_950", "c_about")
+            }
+            R.id.settingHelpCenter -> {
+                Navigator.openHelpCenter(activity, null as HelpEntry?)
+                StatManager.getInstance().click("stu_my_950", "c_help")
+            } // 帮助中心
+            R.id.settingProjection -> {//集课投屏跳转
+                // Cleared permanently; initView reads this flag to decide whether the indicator is
+                // shown.
+                Prefs.putBoolean("projection_click_ind_key", false)
+                settingProjection.showRightIndication(false)
+
+                val htmlIntent = Intent(activity, StudentHtmlActivity::class.java)
+                htmlIntent.putExtra("param_url",
+                        H5Config.projection().config().url())
+                startActivity(htmlIntent)
+            }
+            R.id.settingService -> {
+                // 服务介绍
+                Navigator.openServiceIntro(activity)
+                UserFlags.INSTANCE.setServiceRedDot(false)
+                StatManager.getInstance().click("stu_my_950", "c_follow_service")
+            }
+            R.id.settingToEvaluate -> {
+                // Same as the projection flag: once tapped, the indicator stays hidden on later
+                // views.
+                Prefs.putBoolean("good_score_click_ind_key", false)
+                settingToEvaluate.showRightIndication(false)
+                // Requires the fragment's context to be an Activity; it is cast to reach its decor
+                // view.
+                RatingHelper.showRatingGuide(context!!,
+                        PackageUtil.getPackageName(), (context!! as Activity).window.decorView,
+                        PackageUtil.getLabel(), PackageCallback())
+            } // 给好评
+            R.id.tv_test -> {
+                startActivity(Intent(activity, TestActivity::class.java))
+            }
+            else -> {
+                //游客登录
+                if (!LoginState.isLogin()) {
+                    if (view.id != R.id.fragment_user_center_nick) {
+                        // view.findViewById with the view's own id returns the view itself, so the
+                        // clicked view is passed on and clicked again after a successful login.
+                        login(view.findViewById<View>(view.id))
+                        return
+                    }
+                    StatManager.getInstance().click("stu_my_950", "c_login")
+                    login(view.findViewById<View>(view.id))
+                    return
+                }
+                when (view.id) {
+                    R.id.clGift -> {
+                        if (mInviteInfo != null && !TextUtils.isEmpty(mInviteInfo?.url)) {
+                            // The invite page gets channel_no=1016954 appended. Without an invite
+                            // URL a not-started toast is shown.
+                            Navigator.openUrl(activity,
+                                    UrlUtil.appendParam(mInviteInfo?.url, "channel_no", "1016954"))
+                        } else {
+                            ToastUtil.show(com.easemob.easeui.R.string.text_activity_not_started)
+                        }
+                        StatManager.getInstance().click("stu_my_950", "c_invitation_courtesy")
+                    }
+                    com.easemob.easeui.R.id.iv_call_icon -> {
+                        // 联系客服
+                        if (LoginState.isLogin()) {
+                            StatManager.getInstance().click("all_questions", "c_complain")
+                            showCustomerServiceDialog()
+                        } else {
+                            login()
+                        }
+                    }
+                    R.id.iv_setting_icon -> { // 设置
+                        // Set before updateSettingBadge so the setting badge disappears
+                        // immediately. hasRedDot then no longer counts the never-opened condition.
+                        Prefs.putBoolean("authentication_go_setting", true)
+                        updateSettingBadge()
+                        intent.setClass(activity!!, MyProfilesActivity::class.java)
+                        startActivityForResult(intent, REQ_SETTING)
+                        StatManager.getInstance().click("stu_my_950", "c_set")
+                    }
+                    R.id.settingAward -> { // 我的优惠券列表
+                        StatManager.getInstance().click("stu_my_950", "c_coupon")
+                        Navigator.openCoupons(context)
+                    }
+                    R.id.tvDate -> {
+                        // 成长体系入口
+                        ClickTracker.Builder(ClickTracker.LogType.LOG_TYPE_CLICK).apply {
+                            setPageId("my_985_growth_base")
+                            setClickId("c_view_my")
+                            send()
+                        }
+                        openGrowUpBase()
+                    }
+                    R.id.vReplaceDuckClickView -> {
+                        if (!GrowthConfig.hasClickedDuck()) {
+                            popupDialog.show()
+                            ClickTracker.Builder(ClickTracker.LogType.LOG_TYPE_CLICK).apply {
+                                setPageId("my_985_growth_base")
+                                setClickId("c_look_my")
+                                send()
+                            }
+                        }
+                    }
+                    R.id.settingMyAnswer -> { // 我的答疑
+                        Navigator.openWebPage(context, H5Url.MY_PURCHASED_LIST_H5.config().url())
+                        StatManager.getInstance().click("stu_my_950", "c_my_answer")
+                    }
+                    R.id.settingMyEvaluate -> {
+                        intent.setClass(activity!!, MyAppraiseListActivity::class.java)
+                        startActivityForResult(intent, REQ_EVALUATE)
+                        StatManager.getInstance().click("stu_my_950", "c_my_appraise")
+                    } // 我的推荐
+                    R.id.settingMyMoney -> {
+                        Navigator.openWallet(activity)
+                        StatManager.getInstance().click("stu_my_950", "c_my_balance")
+                    } // 我的钱包
+                    R.id.settingMyOrder -> {// 我的订单
+                        StatManager.getInstance().click("stu_my_950", "c_my_order")
+                        // tab_index is 3 when the course order count is positive, otherwise 4.
+                        intent.putExtra("tab_index", if (UserFlags.INSTANCE.getCourseOrderCount() > 0) 3 else 4)
+                        intent.setClass(activity!!, MyOrderActivity::class.java)
+                        startActivity(intent)
+                    }
+                    R.id.settingMyPublicClass -> {
+                        Navigator.openUrl(context, H5Url.SIGN_LESSON_LIST.config().url())
+                    }
+                    R.id.settingMyTeacher -> { // 我的老师
+                        intent.setClass(activity!!, MyTeachersActivity::class.java)
+                        startActivity(intent)
+                        StatManager.getInstance().click("stu_my_950", "c_my_teacher")
+                    }
+                }
+            }
+        }
+    }
+
+    private fun requestCourseCount() {
+        if (LoginState.isLogin()) {
+            val req = newProtoReq(ApiUrl.STUDENT_COURSE_COUNT_URL.config())
+            req.setRspListener(object : ProtoListener<CourseCountResponse>(CourseCountResponse::class.java) {
+                override fun onDealResult(result: CourseCountResponse?) {
+                    // Checked again here because the result comes back after the request, possibly
+                    // once the UI can no longer be touched.
+                    if (this@UserCenterFragment.couldOperateUI() && null != result) {
+                        viewModel.setCourseCount(result.toEvaluateCount + result.toAppendEvaluateCount)
+                    }
+                }
+            })
+            req.send()
+        }
+    }
+
+    fun refreshData() {
+        requestCourseCount()
+        updateUserInfo()
+    }
+
+    fun observeEvents() {
+        // Brief info is requested on every change of the visibility state. The page view, invite
+        // info and grow-up guide run only when the state is 0.
+        mFragmentVisibleState.observe(viewLifecycleOwner, Observer<Int> {
+            requestBriefInfoIfLogin()
+            if (it == 0) {
+                StatManager.getInstance().pageView("stu_my_950")
+                loadInviteInfo()
+                checkGrowUpGuide()
+            }
+        })
+
+        AppEventBus.with("login_status", Boolean::class.javaObjectType).observe(this) {
+            onLoginStatusChanged(it)
+        }
+        AppEventBus.with("evt_update_base_info_done", Boolean::class.javaObjectType).observe(this) {
+            if (it) refreshData()
+        }
+        AppEventBus.with("drawBottomTabHeight", Int::class.javaObjectType).sticky().observe(this) {
+            setBottomHeight(it)
+        }
+    }
+
+    fun observeData() {
+        viewModel.badgeCount.observe(viewLifecycleOwner, Observer {
+            notifyRedDotChanged()
+        })
+        viewModel.courseCount.observe(viewLifecycleOwner, Observer {
+            notifyRedDotChanged()
+        })
+        GrowthRepository.levelInfo.observe(viewLifecycleOwner, Observer { levelInfo ->
+            levelInfo?.let {
+                // The bar spans current plus remaining value, e.g. growth 300 and next 200 give
+                // max 500 and progress 300 (60%).
+                pbGrowUpValue.max = it.growthValue + it.nextLevelValue
+                pbGrowUpValue.progress = it.growthValue
+                // Values up to 990000 are printed in full; anything above shows "99万+".
+                clOpenTag.text = if (it.growthValue > 990000) "99万+" else it.growthValue.toString()
+                val level = it.level
+                // A level of 0 or less skips the level text, duck animation, guides and level
+                // badge here. The medal observer can still update the badge.
+                if (level <= 0) {
+                    return@Observer
+                }
+                tvLevel.text = "LV $level"
+                val duckRes = GrowthConfig.duckSvgaForLevel(level)
+                SvgaHelper.Builder().apply {
+                    target(svgDecorationDuck)
+                    asset(duckRes)
+                }.build().start()
+
+                showGrowthViewsIfLogin()
+                // The comic tip appears only for logged-in users who have not yet tapped the duck.
+                // Confirming the popup records that tap.
+                if (!GrowthConfig.hasClickedDuck() && LoginState.isLogin()) {
+                    showComicTip()
+                }
+                checkGrowUpGuide()
+                checkGoodScoreGuide()
+                updateLevelBadge()
+            }
+        })
+
+        GrowthRepository.medal.observe(viewLifecycleOwner, Observer {
+            updateLevelBadge()
+        })
+        GrowthRepository.headPortrait.observe(viewLifecycleOwner, Observer {
+            ivFrameIcon.setImageUrl(it?.headPortrait ?: "")
+        })
+        // Called once up front so the badge is correct before any eye-protection event arrives.
+        updateSettingBadge()
+        AppEventBus.with("EVT_USER_CENTER_EYE_PROTECTION_MODE", Boolean::class.javaObjectType).observe(viewLifecycleOwner) {
+            updateSettingBadge()
+        }
+    }
+
+    fun playCloudAnimation() {
+        SvgaHelper.Builder().apply {
+            target(svgBgCloud)
+            asset("icon_mine_bg_cloud.svga")
+        }.build().start()
+    }
+
+    fun notifyRedDotChanged() {
+        if (!couldOperateUI()) {
+            return
+        }
+        // mFragListener, when set, must implement UserCenterFragListenerV2, or this cast throws
+        // ClassCastException.
+        if (mFragListener != null) {
+            (mFragListener as UserCenterFragListenerV2).refreshRedDot()
+        }
+    }
+
+    private fun showCustomerServiceDialog() {
+        // A missing service phone is shown as an empty string.
+        val message = String.format("客服电话：%1s\n咨询时间：%2s",
+                AppConfig.getInstance().customerServicePhone ?: "", "周一至周五09:00-21:00")
+        DialogHelper.showDialog(activity, resources.getString(R.string.kr),
+                message,
+                resources.getString(R.string.kr),
+                DialogInterface.OnClickListener { _, _ -> ServicePhone.dial() },
+                resources.getString(R.string.brc),
+                DialogInterface.OnClickListener { _, _ -> },
+                20)
+    }
+
+    // 未传入view时登录后不重新触发点击
+    private fun login(view: View? = null) {
+        val launcher = LoginLauncher()
+        launcher.setActivity(activity)
+        // Must stay equal to the request code checked in ActivityResultListener.
+        launcher.setRequestCode(111)
+        launcher.setResultListener(ActivityResultListener(launcher, this, view))
+        launcher.launch()
+    }
+
+    private fun hideComicTip() {
+        tvLevel1Tip.clearAnimation()
+        Views.gone(groupComicTip)
+        svgaHand.stop()
+    }
+
+    private fun showGrowthViewsIfLogin() {
+        if (LoginState.isLogin()) {
+            showGrowthViews()
+        }
+    }
+
+    private fun showComicTip() {
+        Views.show(groupComicTip)
+        tvLevel1Tip.startAnimation(mReplaceAnim)
+    }
+
+    private fun updateSettingBadge() {
+        val protectionMode = Prefs.getBoolean("MyProfilesFragment_KEY_EYV_PROTECTION_MODE", true)
+        val wentToSetting = Prefs.getBoolean("authentication_go_setting", false)
+        // Unlike hasRedDot, which ORs the two flags, this badge needs protection mode on and
+        // settings never opened.
+        ViewsUtil.showIf(protectionMode && !wentToSetting, sbvSetting)
+    }
+
+    private fun requestBriefInfoIfLogin() {
+        if (LoginState.isLogin()) {
+            requestBriefInfo()
+        }
+    }
+
+    private fun loadInviteInfo() {
+        // Re-read each time the fragment's visibility state is 0 and after profile info changes.
+        mInviteInfo = AppConfig.getInstance().getActivityConfig("student_invite_friend")
+    }
+
+    private fun checkGoodScoreGuide() {
+        if (!AppConfig.getInstance().goodScoreEnabled) {
+            return
+        }
+        //如果已经点过了，就不再显示Guide了
+        if (QuaneDor.hasShown("good_score_guide_key")) {
+            return
+        }
+
+        // Posted to the scroll view so queuing the guide task is deferred to a later message on
+        // the UI thread.
+        sv_content.post(GoodScoreGuideRunnable(this))
+    }
+
+    private fun showGrowthViews() {
+        Views.show(ivFrameIcon)
+        Views.show(groupLevel)
+        Views.show(svgBgCloud)
+        Views.show(groupDuck)
+        Views.show(groupTeachAssist)
+    }
+
+    private fun setBottomHeight(height: Int) {
+        // The spacer is the bottom tab height minus 20 dp, e.g. 56 dp gives 36 dp.
+        view_bottom.layoutParams.height = height - Dimens.dp(20f)
+        view_bottom.visibility = View.VISIBLE
+    }
+
+    /**
+     * Any login change scrolls back to the top. Only logout clears counts and repaints the header
+     * as a guest.
+     */
+    private fun onLoginStatusChanged(isLogin: Boolean) {
+        if (couldOperateUI()) {
+            sv_content.smoothScrollTo(0, 0)
+        }
+
+        // Logging in does not refresh here; refreshData runs on evt_update_base_info_done.
+        if (!isLogin) {
+            resetCounts()
+            updateUserInfo()
+        }
+    }
+
+    private fun checkGrowUpGuide() {
+        // The same key is used for the hasShown check, the Prefs flag written in onShow and the
+        // QuaneDor. Change them together.
+        if (mFragmentVisibleState.value == 0
+                && !QuaneDor.hasShown("grow_up_help_guide_key")
+                && LoginState.isLogin()) {
+            GuideQueue.getInstance().add(object : GuideTask("newGuideDialog", 100, activity) {
+                override fun canShow(): Boolean {
+                    return !this@UserCenterFragment.activity?.isFinishing!!
+                }
+
+                override fun onShow() {
+                    // Written when the guide is shown, not when it finishes.
+                    Prefs.putBoolean("grow_up_help_guide_key", true)
+
+                    ivAssistantBg.post {
+                        val fragment = this@UserCenterFragment
+                        val guide = QuaneDor(fragment.activity, "grow_up_help_guide_key")
+                        val step = QuaneDor.StepBuilder(fragment.activity)
+                        step.targetWithCorners(ivAssistantBg,
+                                floatArrayOf(Dimens.dp(16f).toFloat(), Dimens.dp(16f).toFloat(),
+                                        Dimens.dp(16f).toFloat(), Dimens.dp(16f).toFloat(),
+                                        0f, 0f, 0f, 0f))
+                        step.imageRes(R.drawable.a6b)
+                        step.spacing(18)
+                        val halfWidth = DisplayUtil.getScreenWidth() / 2
+                        val drawable = fragment.context!!.resources.getDrawable(R.drawable.a6b)
+                        // Centers the image horizontally, e.g. screen 1080 px and image 400 px
+                        // give 540 - 200 = 340 px.
+                        step.marginLeft(halfWidth - drawable.intrinsicWidth / 2)
+                        // The negative margin pulls the image 20 dp up toward the target.
+                        step.marginTop(-DisplayUtil.dp2px(20f))
+                        guide.addStep(step.build())
+                        guide.setOnStepChangedListener(object : OnStepChangedListener {
+                            override fun onFinish() {
+                                ClickTracker.Builder(ClickTracker.LogType.LOG_TYPE_CLICK).apply {
+                                    setPageId("my_985_growth_base")
+                                    setClickId("c_know")
+                                    send()
+                                }
+                                finish()
+                            }
+
+                            override fun onStepChanged(from: Int, to: Int) {}
+
+                            override fun onStart() {}
+
+                            override fun onSkip() {}
+                        })
+                        guide.show()
+                    }
+                }
+            })
+        }
+    }
+
+    private fun openGrowUpBase() {
+        val intent = Intent(activity, GrowUpBaseActivity::class.java)
+        intent.putExtra("param_url", H5Config.growUpBase().config().url())
+        startActivity(intent)
+    }
+
+    private fun updateSimpleInfo() {
+        if (null != fragment_user_center_simple_info) {
+            if (LoginState.isLogin()) {
+                val courseInfo = AccountOption.INSTANCE().gradeName
+                viewModel.setSimpleInfo(courseInfo)
+            } else {
+                val courseInfo = resources.getString(R.string.ach)
+                viewModel.setSimpleInfo(courseInfo)
+                // updateTitleBar lowers this alpha while scrolled; the guest state resets it to
+                // fully opaque.
+                fragment_user_center_simple_info.alpha = 1f
+            }
+        }
+    }
+
+    fun initView() {
+        if (AppFlags.hideMyAnswer()) {
+            Views.gone(settingMyAnswer)
+        }
+
+        FontHelper.applyNumberFont(tvLevel)
+
+        // The test entry stays visible only in debug builds.
+        if (!EnvUtil.isDebug()) {
+            tv_test.visibility = View.GONE
+        }
+
+        tv_message.setMaxPlusCount(9)
+
+        sv_content.setScrollListener(object : NestedScrollView.ScrollListener {
+
+            override fun onScroll(v: NestedScrollView, l: Int, t: Int, oldl: Int, oldt: Int) {
+                updateTitleBar()
+            }
+        })
+
+        sv_content.setOnScrollModeChangeListener(object : NestedScrollView.OnScrollModeChangeListener {
+
+            override fun onScrollStop() {
+                // 结束滚动
+                mPendingRunnable?.run()
+            }
+
+            override fun onScrollStart() {
+                // 开始滚动
+            }
+        })
+
+        playCloudAnimation()
+        sbvSetting.setMeasureMode(3)
+
+        settingToEvaluate.showRightIndication(
+                Prefs.getBoolean("good_score_click_ind_key", true))
+
+        settingProjection.showRightIndication(
+                Prefs.getBoolean("projection_click_ind_key", true))
+
+        Views.visibleWhen(settingToEvaluate, AppConfig.getInstance().goodScoreEnabled)
+
+        // For logged-in users the good-score check comes from the levelInfo observer once a level
+        // above 0 arrives.
+        if (!LoginState.isLogin()) {
+            checkGoodScoreGuide()
+        }
+    }
+
+    // 有勋章或等级为0时显示勋章图，否则显示等级背景
+    private fun updateLevelBadge() {
+        val levelInfo = GrowthRepository.levelInfo.value
+        if (GrowthRepository.medal.value == null
+                && (levelInfo == null || levelInfo.level != 0)) {
+            // With no levelInfo the background for level 0 is used.
+            ivLevelbg.setImageRes(GrowthConfig.levelBackgrounds().get(GrowthRepository.levelInfo.value?.level
+                    ?: 0))
+            ivLevelbg.layoutParams = ivLevelbg.layoutParams.apply {
+                // Level background is 38x16 dp with an 8 dp right margin on tvLevel. The medal
+                // image is 62x26 dp with 10 dp.
+                width = DisplayUtil.dp2px(38f)
+                height = DisplayUtil.dp2px(16f)
+            }
+            if (tvLevel.layoutParams is ViewGroup.MarginLayoutParams) {
+                tvLevel.layoutParams = (tvLevel.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    setMargins(leftMargin, topMargin, DisplayUtil.dp2px(8f), bottomMargin)
+                }
+            }
+        } else {
+            ivLevelbg.setImageUrl(GrowthRepository.medal.value?.medal)
+            ivLevelbg.layoutParams = ivLevelbg.layoutParams.apply {
+                width = DisplayUtil.dp2px(62f)
+                height = DisplayUtil.dp2px(26f)
+            }
+            if (tvLevel.layoutParams is ViewGroup.MarginLayoutParams) {
+                tvLevel.layoutParams = (tvLevel.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    setMargins(leftMargin, topMargin, DisplayUtil.dp2px(10f), bottomMargin)
+                }
+            }
+        }
+    }
+
+    private fun updateTitleBar() {
+        // Fraction of the 50 dp range scrolled, capped at 1. At 25 dp the avatar, info and nick
+        // are half faded and the title background is half shown. The title text appears only at
+        // the full 50 dp.
+        var percent = sv_content.scrollY * 1f / SCROLL_RANGE
+        if (percent > 1) {
+            percent = 1f
+        }
+        fragment_user_center_avator.alpha = 1 - percent
+        fragment_user_center_simple_info.alpha = 1 - percent
+        fragment_user_center_nick.alpha = 1 - percent
+        vTitleBarBackground.alpha = percent
+        tv_title.visibility = if (percent == 1f) View.VISIBLE else View.INVISIBLE
+    }
+
+    private fun updateUserInfo() {
+        if (couldOperateUI()) {
+            if (null != fragment_user_center_avator) {
+
+                if (!LoginState.isLogin()) {
+                    fragment_user_center_avator.setImageRes(R.drawable.b14)
+                } else {
+                    val imageUrl = ImageUrlUtil.getAvatarUrl(AccountOption.INSTANCE().avatar)
+                    fragment_user_center_avator.setImageUrlWithDefault(imageUrl,
+                            ThemeUtil.defaultAvatar(AccountOption.INSTANCE().gender))
+                }
+            }
+            if (null != fragment_user_center_nick) {
+                if (LoginState.isLogin()) {
+                    val nick = AccountOption.INSTANCE().nickName
+                    viewModel.setNickName(nick)
+                    tv_title.text = AccountOption.INSTANCE().nickName
+                } else {
+                    val nick = resources.getString(R.string.aui)
+                    viewModel.setNickName(nick)
+                    tv_title.text = ""
+                }
+            }
+            updateSimpleInfo()
+            if (LoginState.isLogin()) {
+                showGrowthViewsIfLogin()
+                Views.show(barrier)
+                if (AccountOption.INSTANCE().isTeachQualityOpen) {
+                    Views.show(settingTeachQuality)
+                    val qualityText = context?.getString(R.string.bls,
+                            DateUtil.DATE_FORMAT.format(AccountOption.INSTANCE().teachQualityTime))
+                    settingTeachQuality.setValueText(qualityText)
+                }
+                ivHeadBg?.setImageResource(R.drawable.a7z)
+            } else {
+                Views.gone(barrier)
+                Views.gone(ivFrameIcon)
+                Views.gone(groupLevel)
+                Views.gone(svgBgCloud)
+                Views.gone(groupComicTip)
+                Views.gone(groupDuck)
+                Views.invisible(groupTeachAssist)
+                Views.gone(settingTeachQuality)
+                hideComicTip()
+                ivHeadBg?.setImageResource(R.drawable.a7n)
+            }
+        }
+    }
+
+    /**
+     * A no-op callback; the rating guide's outcome is ignored.
+     */
+    class PackageCallback : RatingHelper.Callback {
+        override fun onResult(packageName: String?) {}
+
+        override fun onCancel() {}
+
+        override fun onFinish() {}
+    }
+
+    // 登录成功返回后重新触发原来的点击
+    class ActivityResultListener(val pk: LoginLauncher, val fragment: UserCenterFragment, val viw: View?) : BaseActivity.OnActivityResultListener {
+        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+            // The click is replayed only for request 111 with result code 16 while the UI is
+            // usable. The listener unregisters itself after any result, so it fires at most once.
+            if (requestCode == 111 && resultCode == 16 && fragment.couldOperateUI()) {
+                viw?.performClick()
+            }
+            (pk.activity as? BaseActivity)?.unregisterOnActivityResultListener(this)
+            return true
+        }
+
+    }
+
+    class GoodScoreShowRunnable(val task: GoodScoreGuideTask) : Runnable {
+        override fun run() {
+            // Reaches the fragment through task, then the GuideRunnable, then outer.
+            val fragment = task.holder.outer
+            val guide = QuaneDor(fragment.activity, "good_score_guide_key")
+            val step = QuaneDor.StepBuilder(fragment.activity)
+            step.target(fragment.settingToEvaluate)
+            step.imageRes(R.drawable.a5p)
+            step.spacing(18)
+            val halfWidth = DisplayUtil.getScreenWidth() / 2
+            val drawable = fragment.context!!.resources.getDrawable(R.drawable.a5p)
+            // Same centering as the grow-up guide: half the screen width minus half the image
+            // width.
+            step.marginLeft(halfWidth - drawable.intrinsicWidth / 2)
+            step.marginTop(DisplayUtil.dp2px(10f))
+            guide.addStep(step.build())
+            guide.setOnStepChangedListener(
+                    GoodScoreStepListener(this)
+            )
+            guide.show()
+
+            // 清除任务
+            fragment.mPendingRunnable = null
+        }
+    }
+
+    /**
+     * Every OnStepChangedListener method except onFinish goes to a proxy that returns null, making
+     * them no-ops. As with the animation listener, this holds only while the interface methods
+     * return nothing.
+     */
+    class GoodScoreStepListener(val show: GoodScoreShowRunnable) : OnStepChangedListener by Proxy.newProxyInstance(OnStepChangedListener::class.java.classLoader, arrayOf(OnStepChangedListener::class.java),
+                InvocationHandler { _, _, _ -> null }) as OnStepChangedListener {
+        override fun onFinish() {
+            // Finishing the guide task here is the one thing the good-score guide's step callbacks
+            // do.
+            show.task.finish()
+        }
+    }
+
+    /**
+     * A guide queue entry that scrolls to the bottom and then shows the good-score QuaneDor.
+     */
+    class GoodScoreGuideTask(val holder: GoodScoreGuideRunnable, guideName: String, priority: Int, o: Any?) : GuideTask(guideName, priority, o) {
+        override fun canShow(): Boolean {
+            return !holder.outer.activity?.isFinishing!!
+        }
+
+        override fun onShow() {
+            // Marked as shown before scrolling, so leaving mid-scroll still counts as shown.
+            Prefs.putBoolean("good_score_guide_key", true)
+            holder.outer.sv_content.fullScroll(View.FOCUS_DOWN)
+            // The guide is not shown here but stored. It runs from onScrollStop once fullScroll
+            // above has settled, so settingToEvaluate is on screen when QuaneDor targets it.
+            holder.outer.mPendingRunnable = GoodScoreShowRunnable(this)
+            // 内容不足一屏时不会滚动，直接展示
+            if (holder.outer.sv_content.height >= holder.outer.fragment_user_center_profile.measuredHeight) {
+                holder.outer.mPendingRunnable?.run()
+            }
+        }
+    }
+
+    /**
+     * Posted from checkGoodScoreGuide; only enqueues the task, which shows the guide later.
+     */
+    class GoodScoreGuideRunnable(val outer: UserCenterFragment) : Runnable {
+        override fun run() {
+            // Queued with priority 101, while the grow-up guide uses 100.
+            val task = GoodScoreGuideTask(this, "goodScoreGuide", 101, outer.activity)
+            GuideQueue.getInstance().add(task)
+        }
+    }
+
+}

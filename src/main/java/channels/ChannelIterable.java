@@ -1,0 +1,8 @@
+package channels;
+
+/**
+ * Supplies the asynchronous iterator used to walk the channel's elements.
+ */
+public interface ChannelIterable<E> {
+    ChannelIterator<E> iterator();
+}

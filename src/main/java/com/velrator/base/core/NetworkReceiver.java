@@ -1,0 +1,41 @@
+package com.velrator.base.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import log.AppLogger;
+import mqtt.MqttManager;
+import util.NetworkUtil;
+
+public class NetworkReceiver extends BroadcastReceiver {
+
+    private int lastNetworkType;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
+            int currentNetworkType = NetworkUtil.getNetworkType();
+            AppLogger.info(
+                    "network change : new type = " + currentNetworkType + "   old type = " + lastNetworkType);
+            if(currentNetworkType == -1) {
+                return;
+            }
+            if (lastNetworkType != currentNetworkType) {
+                lastNetworkType = currentNetworkType;
+                if (MqttManager.getInstance() != null) {
+                    boolean mIsConnected = MqttManager.getInstance().isConnected();
+                    boolean mIsConning = MqttManager.getInstance().isConnecting();
+                    AppLogger.debug("network change : mqtt isConnected = " + mIsConnected + ",isConnecting = " + mIsConning);
+                    if (!mIsConnected && !mIsConning) {
+                        MqttManager.getInstance().connect();
+                    } else {
+                        AppLogger.debugWithTag("Mqtt", "mqtt  is connected or connecting");
+                    }
+                } else {
+                    AppLogger.errorWithTag("Mqtt", "mqtt manager is null");
+                }
+            }
+        }
+    }
+}

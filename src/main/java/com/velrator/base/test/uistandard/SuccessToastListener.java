@@ -1,0 +1,18 @@
+package com.velrator.base.test.uistandard;
+
+import android.view.View;
+
+import app.core.ClickThrottle;
+import app.widget.ToastManager;
+
+public final class SuccessToastListener implements View.OnClickListener {
+    public final static SuccessToastListener INSTANCE = new SuccessToastListener();
+
+    @Override
+    public final void onClick(View it) {
+        // INSTANCE is shared, so its hash never changes and the throttle key varies only by view.
+        if (!ClickThrottle.isThrottled(this.hashCode() + "-" + it.hashCode(), 600L)) {
+            ToastManager.showSuccessMessage("带有成功icon的\nToast");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.velrator.base.test.uistandard.v3;
+
+import app.function.Function1;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.widget.ToastManager;
+
+import com.velrator.base.widget.dialog.VelraTorBottomDialog;
+
+/**
+ * Holds no state, so one shared instance serves every dialog.
+ */
+public final class CancelClickAction extends Lambda implements Function1 {
+    public static final CancelClickAction INSTANCE = new CancelClickAction();
+
+    public CancelClickAction() {
+        super(1);
+    }
+
+    @Override
+    public Object apply(Object velraTorBottomDialog) {
+        return onCancelClick((VelraTorBottomDialog) velraTorBottomDialog);
+    }
+
+    /**
+     * Returns true so the dialog closes, as the toast says. ConfirmClickAction returns false
+     * instead.
+     */
+    public final boolean onCancelClick(VelraTorBottomDialog it) {
+        Intrinsics.checkParameter(it, "it");
+        ToastManager.showMessage("你点击了 取消 按钮，弹窗关闭");
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package com.velrator.base.test.uistandard.v3;
+
+import app.function.Function1;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.widget.ToastManager;
+
+import com.velrator.base.widget.dialog.VelraTorBottomDialog;
+
+/**
+ * Holds no state; one shared instance.
+ */
+public final class CommentCloseAction extends Lambda implements Function1 {
+    public static final CommentCloseAction INSTANCE = new CommentCloseAction();
+
+    public CommentCloseAction() {
+        super(1);
+    }
+
+    @Override
+    public Object apply(Object velraTorBottomDialog) {
+        return onCommentCloseClick((VelraTorBottomDialog) velraTorBottomDialog);
+    }
+
+    /**
+     * Returns true so the dialog closes after the toast, unlike ConfirmClickAction, which returns
+     * false.
+     */
+    public final boolean onCommentCloseClick(VelraTorBottomDialog it) {
+        Intrinsics.checkParameter(it, "it");
+        ToastManager.showMessage("你点击了关闭按钮，弹窗关闭");
+        return true;
+    }
+}

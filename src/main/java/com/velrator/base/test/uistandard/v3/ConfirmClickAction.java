@@ -1,0 +1,34 @@
+package com.velrator.base.test.uistandard.v3;
+
+import app.function.Function1;
+import app.util.Intrinsics;
+import app.util.Lambda;
+
+import app.widget.ToastManager;
+
+import com.velrator.base.widget.dialog.VelraTorBottomDialog;
+
+/**
+ * Shared stateless instance. ButtonDialogConfigurator wires it to the cancel slot, while its toast
+ * names the 确认 button.
+ */
+public final class ConfirmClickAction extends Lambda implements Function1 {
+    public static final ConfirmClickAction INSTANCE = new ConfirmClickAction();
+
+    public ConfirmClickAction() {
+        super(1);
+    }
+
+    @Override
+    public Object apply(Object velraTorBottomDialog) {
+        // The argument must be a VelraTorBottomDialog; other types fail the cast.
+        return onConfirmClick((VelraTorBottomDialog) velraTorBottomDialog);
+    }
+
+    // Returning false keeps the dialog open
+    public final boolean onConfirmClick(VelraTorBottomDialog it) {
+        Intrinsics.checkParameter(it, "it");
+        ToastManager.showMessage("你点击了 确认 按钮，弹窗可以不关闭");
+        return false;
+    }
+}

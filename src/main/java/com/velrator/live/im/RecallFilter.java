@@ -1,0 +1,25 @@
+package com.velrator.live.im;
+
+import app.function.l;
+import app.util.m;
+
+import com.velrator.live.im.model.MessageData;
+
+// matches the upload-result and withdraw messages that are dropped from the list
+public final class RecallFilter extends m implements l {
+    public static final RecallFilter INSTANCE = new RecallFilter();
+
+    public RecallFilter() {
+        super(1);
+    }
+
+    @Override
+    public Object a(Object o) {
+        return invoke((MessageData.Message) o);
+    }
+
+    public final boolean invoke(MessageData.Message message) {
+        // Type 2, which markWithdrawn writes onto a withdrawn target, is not matched.
+        return message.getMessageType() == 6 || message.getMessageType() == 4;
+    }
+}

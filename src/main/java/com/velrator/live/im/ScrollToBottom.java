@@ -1,0 +1,24 @@
+package com.velrator.live.im;
+
+import app.util.w;
+
+import com.velrator.live.im.model.MessageData;
+
+/**
+ * The constructor arguments other than the view are ignored.
+ */
+public final class ScrollToBottom implements Runnable {
+    public final ChatPageView this$0;
+
+    public ScrollToBottom(ChatPageView chatPageView, MessageData messageData, w intRef, boolean z) {
+        this.this$0 = chatPageView;
+    }
+
+    @Override
+    public final void run() {
+        // The flag is read when the task runs, not when it is posted.
+        if (this.this$0.getMIsCanAutoScrollToBottom()) {
+            this.this$0.scrollToBottom();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.velrator.student.model.growthsys
+
+import androidx.annotation.Keep
+import ce.Vd.c
+
+/**
+ * Every field is non-null with no default, so all four must be supplied.
+ */
+@Keep
+data class H5ScoreChangeModel(
+        @c("all_wrong_answers")
+        var allWrongAnswers: Int,
+        @c("qing_dou_num")
+        var qingDouNum: Int,
+        @c("ref_id")
+        var refId: String,
+        @c("ref_type")
+        var refType: String
+)

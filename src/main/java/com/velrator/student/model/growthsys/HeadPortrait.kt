@@ -1,0 +1,15 @@
+package com.velrator.student.model.growthsys
+
+import androidx.annotation.Keep
+import ce.Vd.c
+
+/**
+ * Both fields are non-null Strings, and var allows replacing either after construction.
+ */
+@Keep
+data class HeadPortrait(
+        @c("head_portrait")
+        var headPortrait: String,
+        @c("version")
+        var version: String
+)

@@ -1,0 +1,139 @@
+package com.velrator.student.ui;
+
+import app.jsbridge.actions.JSHandlerProvider;
+import app.jsbridge.actions.JSHandlerRegistry;
+import app.jsbridge.actions.JsHandler;
+
+/**
+ * Binds each bridge name to a fragment method. The url argument is ignored, and msg is passed on
+ * as the raw JSON text.
+ */
+public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<ReplayLessonFragment> {
+	@Override
+	public void addJSHandlers(final ReplayLessonFragment fragment,
+			JSHandlerRegistry registry) {
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				return "videoplayer:kejian:replayVideo";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.replayVideo(msg);
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				// The reply from getVideoSize is sent back under this same name.
+				return "videoplayer:kejian:getVideoSize";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.getVideoSize(msg);
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				return "videoplayer:kejian:boardLocation";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.boardLocation(msg);
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				return "videoplayer:kejian:teacherMask";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.teacherMask(msg);
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				return "videoplayer:kejian:seekVideo";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.seekVideo(msg);
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				return "videoplayer:kejian:add";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.addMediaPlayer(msg);
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				// remove, play and playOver take no payload; their msg is ignored.
+				return "videoplayer:kejian:remove";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.removeMediaPlayer();
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				return "videoplayer:kejian:statusChange";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.statusChange(msg);
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				return "videoplayer:kejian:play";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.play();
+			}
+		});
+		registry.addHandler(new JsHandler() {
+
+			@Override
+			public String getName() {
+				// Sets RESULT_OK with play_complete, which onBackPressed then leaves in place.
+				return "videoplayer:kejian:playOver";
+			}
+
+			@Override
+			public void handle(String url, String msg) {
+				fragment.playOver();
+			}
+		});
+	}
+}

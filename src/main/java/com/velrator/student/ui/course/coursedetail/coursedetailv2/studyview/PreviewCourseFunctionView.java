@@ -1,0 +1,52 @@
+package com.velrator.student.ui.course.coursedetail.coursedetailv2.studyview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.util.g;
+import app.util.l;
+
+import java.util.HashMap;
+
+/**
+ * 预习课程
+ */
+public final class PreviewCourseFunctionView extends BaseCourseFunctionView {
+
+    /**
+     * This class adds only its own view cache and constructors. Row text, image and visibility are
+     * left to callers, and bindCourseDetail is inherited unchanged.
+     */
+    public HashMap _$_findViewCache;
+
+    public PreviewCourseFunctionView(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    public PreviewCourseFunctionView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
+    }
+
+    public PreviewCourseFunctionView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        l.c(context, "context");
+    }
+
+    public PreviewCourseFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    @Override
+    public View findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+}

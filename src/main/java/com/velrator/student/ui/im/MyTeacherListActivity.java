@@ -1,0 +1,21 @@
+package com.velrator.student.ui.im;
+
+import android.os.Bundle;
+
+import activity.BaseFragmentActivity;
+
+import com.velrator.student.R;
+import com.velrator.student.ui.me.MyTeacherFragment;
+
+public class MyTeacherListActivity extends BaseFragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_full_screen_fragment);
+        // Hosts MyTeacherFragment full screen; the container id is set before the fragment is
+        // attached.
+        setFragGroupID(R.id.full_screen_fragment_container);
+        setFragBottom(new MyTeacherFragment());
+    }
+}

@@ -1,0 +1,2765 @@
+package com.velrator.student.ui.liveclass.answer;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import ce.Bc.i;
+import ce.Bc.StatisticsManager;
+import ce.Jd.TimeUtil;
+import ce.Lf.PingTask;
+import ce.Nd.DateUtil;
+import ce.Nd.K;
+import ce.Nd.u;
+import ce.Nd.v;
+import ce.Nd.x;
+import ce.Pb.k;
+import ce.Qc.l;
+import ce.Wb.Gc;
+import ce.Wb.Ic;
+import ce.Wb.ha;
+import ce.Wb.UploadImage;
+import ce.We.ApiUrls;
+import ce.ff.a;
+import ce.ie.f;
+import ce.ug.CourseNavigator;
+
+import com.velrator.base.view.AsyncGifView;
+import com.velrator.base.view.AsyncImageViewV2;
+import com.velrator.base.view.editor.LimitEditText;
+import com.velrator.student.R;
+import com.velrator.student.ui.answerclass.AnswerClassDetailActivity;
+import com.velrator.student.ui.liveclass.answer.camera.CameraActivity;
+import com.velrator.student.ui.liveclass.live.LiveLayoutView;
+import com.velrator.student.ui.liveclass.live.LivePlayView;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AnswerLiveClassFragment extends a
+        implements View.OnClickListener, DialogInterface.OnDismissListener, SensorEventListener {
+
+    ce.ie.d networkMonitor;
+    /**
+     * Request code and id for every class notification.
+     */
+    int notifyId = 100;
+    boolean cameraOn = true;
+    int lastNetworkLevel = 0;
+    boolean networkNormal = u.h();
+    LiveLayoutView liveLayout;
+    TextView networkText;
+    TextView tipText;
+    TextView loadingText;
+    ImageView retryIcon;
+    View loadingView;
+    LimitEditText helpInput;
+    ImageView deleteTextButton;
+    FrameLayout funLayer;
+    View landscapeTipView;
+    ViewGroup networkStatusLayer;
+    ViewGroup netLoadLayer;
+    ViewGroup netFailLayer;
+    TextView netContinueText;
+    TextView netExitText;
+    AsyncGifView netLoadingGif;
+    AsyncImageViewV2 imagePreview;
+    ViewPager imagePager;
+    TextView pageIndicator;
+    TextView imageCountText;
+    FrameLayout helpLayer;
+    FrameLayout imageLayer;
+    LinearLayout actionLayout;
+
+    ImageView cameraButton;
+    AsyncGifView backButton;
+    AsyncGifView menuButton;
+    ImageView bgView;
+    AsyncGifView teacherMask;
+    ImageView menuTip;
+    View progressView;
+    ce.Wd.o imagePagerAdapter;
+    ce.Yd.a moreMenu;
+    // 0: nothing to retry, 1: manual retry offered, 2 or more: retrying given up
+    int manualRetryCount = 0;
+    int maxRetryCount = 3;
+    int retryCount = 0;
+    View progressFailLayout;
+    TextView uploadFailTitle;
+    TextView uploadFailText;
+
+    ce.Pb.a courseDetail;
+    String orderCourseId;
+    private f volumeMonitor;
+
+    private JSONObject timeRemainJson;
+
+    ArrayList<UploadImage> uploadedImages;
+
+    private final String willLeaveRoomEvent = "faqclass:mobile:willLeaveRoom";
+    private final String quickReplyEvent = "faqclass:mobile:quickReply";
+    private final String imageUploadedEvent = "faqclass:mobile:imageUploaded";
+    private final String classTimeRemainEvent = "faqclass:mobile:classTimeRemain";
+
+    private SparseArray<String> imageUrls;
+    private Dialog helpDialog;
+    private Dialog refreshDialog;
+    /**
+     * Read by onCloseClicked and cleared by loadClassData.
+     */
+    private volatile boolean agoraEnabled = ce.Ec.h.t().p();
+    ce.Kf.h liveRoom;
+    boolean uploading;
+
+    boolean classStarted = false;
+    boolean teacherJoined = false;
+    boolean connected = false;
+    boolean studentJoined = false;
+    boolean leaveLogSent = false;
+    /**
+     * Set after a failed class extension, marking the local countdown as stale.
+     */
+    boolean fromBackground;
+    private ce.Lf.d logger;
+    private boolean sensorEnabled = true;
+    private SensorManager sensorManager;
+    private long classStartTime;
+    private boolean classOver;
+
+    private long classBeginTime = 0;
+    private int initialVolume;
+    /**
+     * Seconds left at the last class-timer tick.
+     */
+    private int countDownSeconds;
+    /**
+     * Overtime seconds left at the last overtime tick. It stays -1 until that timer first ticks.
+     */
+    private int startTimeRemain = -1;
+    private ce.Gb.a packageInfo;
+
+    /**
+     * Failed uploads by tag, kept for retrying.
+     */
+    private HashMap<Integer, String> failedUploads = new HashMap<>();
+
+    /**
+     * Upload start time by file path.
+     */
+    private HashMap<String, Long> uploadStartTimes = new HashMap<>();
+    private ArrayList<String> successPaths = new ArrayList<>();
+
+    private int failCount = 0;
+    private int successCount = 0;
+    /**
+     * Once set, the dialog helpers show nothing.
+     */
+    private boolean leaving;
+    private int totalUploads;
+    private int pendingUploads;
+    private HashMap<Integer, UploadImage> pendingImageBinds = new HashMap<>();
+    private boolean timeUpShown;
+
+    /**
+     * Set from course detail.
+     */
+    private boolean timeLimited = false;
+
+    private Runnable hideTipTask = new Runnable() {
+        @Override
+        public void run() {
+            networkText.setVisibility(View.GONE);
+        }
+    };
+
+    /**
+     * Network tips appear only when the state changes. a() shows the recovered tip only after a
+     * loss, and d() shows the lost tip only when the state was normal. c() clears the flag without
+     * a tip, so the next a() still shows recovery.
+     */
+    private void initNetworkMonitor() {
+        networkMonitor = ce.ie.d.a(new ce.ie.d.a() {
+
+            @Override
+            public void a() {
+
+                if (!networkNormal) {
+                    networkNormal = true;
+                    networkText.setVisibility(View.VISIBLE);
+                    networkText.setText(R.string.a8a);
+                    // Removing the pending hide first restarts the 3-second window, so an older
+                    // post cannot hide a newer tip early.
+                    AnswerLiveClassFragment.this.removeCallbacks(hideTipTask);
+                    AnswerLiveClassFragment.this.postDelayed(hideTipTask, 3000L);
+                }
+            }
+
+            @Override
+            public void c() {
+                networkNormal = false;
+            }
+
+            @Override
+            public void d() {
+                if (networkNormal) {
+                    networkNormal = false;
+                    networkText.setVisibility(View.VISIBLE);
+                    networkText.setText(R.string.a83);
+                    AnswerLiveClassFragment.this.removeCallbacks(hideTipTask);
+                    AnswerLiveClassFragment.this.postDelayed(hideTipTask, 3000L);
+                }
+            }
+        });
+        networkMonitor.a();
+
+    }
+
+    /**
+     * Back is always reported as handled, so leaving goes through the on-screen buttons.
+     */
+    @Override
+    public boolean onBackPressed() {
+        return true;
+    }
+
+    /**
+     * Leaves the live room, or returns at once when liveRoom is null. The leave log is sent once.
+     * leaveLogSent keeps the result of logger.a, so a false result lets the next release try
+     * again.
+     */
+    void releaseLiveRoom() {
+        if (liveRoom == null) {
+            return;
+        }
+        liveRoom.q();
+        logger.g();
+        logger.e();
+        logger.c();
+        if (!leaveLogSent) {
+            leaveLogSent = logger.a("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u9000\u51fa\u6559\u5ba4");
+        }
+    }
+
+    /**
+     * The live room is released and the timers cancelled before the activity finishes.
+     */
+    void finishPage() {
+        releaseLiveRoom();
+        cancelTimers();
+        getActivity().finish();
+    }
+
+    /**
+     * End of class. A class that never started is reported and the page closes. A time-limited
+     * class goes to the comment page. Otherwise the end-class info decides: d true shows funLayer
+     * first, and tv_fun then opens the promotion; d false opens the promotion straight away.
+     */
+    private void handleClassEnd() {
+        if (!classStarted) {
+            reportEndEvent();
+        } else if (timeLimited) {
+            releaseLiveRoom();
+            cancelTimers();
+            finishCourseComment();
+        } else {
+            ce.oc.h req = new ce.oc.h();
+            // An empty id is sent when course detail never loaded.
+            req.a = courseDetail == null ? "" : courseDetail.f;
+            ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.GET_INFO_FOR_END_CLASS
+                    .a());
+            reqApi.a(req);
+            reqApi.b(new ce.Uc.ProtoCallback(ce.Gb.a.class) {
+                @Override
+                public void onDealResult(Object resultObj) {
+                    super.onDealResult(resultObj);
+                    packageInfo = (ce.Gb.a) resultObj;
+                    if (packageInfo.d) {
+                        funLayer.setVisibility(View.VISIBLE);
+                    } else {
+                        openPromotion();
+                    }
+                }
+            });
+            reqApi.d();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        classBeginTime = TimeUtil.d();
+        logger = ce.Lf.d.a(1);
+        liveRoom = new ce.Kf.h(logger);
+        liveRoom.b(false);
+        liveRoom.a(new ce.Kf.b.QualityCallback() {
+            @Override
+            public void a() {
+
+            }
+
+            @Override
+            public void a(boolean connected) {
+
+            }
+
+            // Link quality callback. It acts only when quality differs from lastNetworkLevel, is 2
+            // or higher, u.g() is true and the class has started. requestParams reports u.g() true
+            // as net_disconnect 0.
+            @Override
+            public void a(int quality) {
+                if (quality != lastNetworkLevel) {
+                    if (quality >= 2 && u.g() && classStarted) {
+                        if (cameraOn) {
+                            JSONObject data = new JSONObject();
+                            try {
+                                data.put("isPoorQuality", true);
+                                // Window pixels are divided by content height over view height to
+                                // get web content units. Content 1334 over view 667 gives 2, so a
+                                // left of 300 is sent as 150.
+                                float screenRatio = jsWebView.getContentHeight() * 1f / jsWebView.getHeight();
+                                int[] location = new int[2];
+                                menuButton.getLocationInWindow(location);
+                                data.put("left", (int) (location[0] / screenRatio));
+                                data.put("top", (int) (location[1] / screenRatio));
+                                data.put("right", (int) (location[0] + menuButton.getWidth() / screenRatio));
+                                data.put("bottom", (int) (location[1] + menuButton.getHeight() / screenRatio));
+                                callH5("faqclass:mobile:videoStreamQuality", data.toString());
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                        } else {
+                            networkText.setVisibility(View.VISIBLE);
+                            networkText.setText(R.string.a86);
+                            AnswerLiveClassFragment.this.removeCallbacks(hideTipTask);
+                            AnswerLiveClassFragment.this.postDelayed(hideTipTask, 3000L);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void b() {
+                showConfirmDialog(getString(R.string.f7), getString(R.string.ac0),
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                refresh();
+                            }
+                        });
+            }
+
+            // Line failure. While failTime is below ce.Ec.h.t().D(), the status layer is hidden
+            // and the classroom reloads. From that count on, the failure view stays up until the
+            // user continues or exits.
+            @Override
+            public void b(int failTime) {
+                if (liveRoom != null) {
+                    liveRoom.t();
+                }
+                if (failTime < ce.Ec.h.t().D()) {
+                    synchronized (this) {
+                        post(new Runnable() {
+                            @Override
+                            public void run() {
+                                netLoadingGif.h();
+                                networkStatusLayer.setVisibility(View.GONE);
+                                loadClassData();
+                            }
+                        });
+                    }
+                } else {
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
+                            updateNetworkView(true);
+                        }
+                    });
+
+                }
+            }
+        });
+        imageUrls = new SparseArray<>();
+        uploadedImages = new ArrayList<>();
+        pendingImageBinds.clear();
+        logger.d("AnswerClass create");
+        initialVolume = ce.ug.b.g();
+        // A zero volume reading is taken again when ce.ug.b reports through this listener.
+        if (initialVolume == 0) {
+            ce.ug.b
+                    .b(new ce.ug.b.h() {
+
+                        @Override
+                        public void a(ce.Fb.a messageGroup) {
+                            initialVolume = ce.ug.b.g();
+                        }
+                    });
+        }
+        initNetworkMonitor();
+
+        volumeMonitor = f.a(new f.a() {
+            @Override
+            public void a(int volumeType, int current, int max) {
+                logger.d(volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
+                        : "\u901a\u8bdd\u5f53\u524d\u97f3\u91cf:" + current + " \u6700\u5927\u97f3\u91cf:" + max);
+
+            }
+        }, 3, 8);
+        volumeMonitor.a();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.jx, container, false);
+        return view;
+    }
+
+    /**
+     * The network and volume monitors stop with the fragment.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (networkMonitor != null) {
+            networkMonitor.b();
+        }
+        if (volumeMonitor != null) {
+            volumeMonitor.b();
+        }
+    }
+
+    private void initGifViews() {
+        menuButton.setImageRes(R.drawable.zd);
+        menuButton.setNeedManualStart(true);
+        menuButton.setRepeatCount(0);
+        menuButton.setNeedStopAtLast(true);
+        menuButton.setListener(new AsyncGifView.d() {
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void d() {
+                menuTip.setVisibility(View.VISIBLE);
+
+                // Shakes 8 px, then 4 px, over one second. The tip hides 2 seconds later and the
+                // teacher mask gif starts.
+                ObjectAnimator translate = ObjectAnimator.ofFloat(menuTip, "translationX", 0, 8, 0,
+                        4, 0);
+                translate.setDuration(1000L).start();
+                translate.addListener(new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        super.onAnimationEnd(animation);
+                        AnswerLiveClassFragment.this.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                menuTip.setVisibility(View.INVISIBLE);
+                                teacherMask.g();
+                            }
+                        }, 2000L);
+                    }
+                });
+
+            }
+
+            @Override
+            public void a() {
+            }
+        });
+        backButton.setImageRes(R.drawable.za);
+        backButton.setNeedManualStart(true);
+        backButton.setRepeatCount(0);
+        backButton.setNeedStopAtLast(true);
+
+        teacherMask.setImageRes(R.drawable.zi);
+        teacherMask.setScaleType(ImageView.ScaleType.FIT_XY);
+        teacherMask.setNeedManualStart(true);
+        teacherMask.setRepeatCount(0);
+        teacherMask.setNeedStopAtLast(true);
+        teacherMask.setListener(new AsyncGifView.d() {
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void b() {
+            }
+
+            // When the first mask gif ends, R.drawable.zf replaces it with manual start turned
+            // off.
+            @Override
+            public void d() {
+                teacherMask.setImageRes(R.drawable.zf);
+                teacherMask.setScaleType(ImageView.ScaleType.FIT_XY);
+                teacherMask.setNeedManualStart(false);
+            }
+
+            @Override
+            public void a() {
+            }
+        });
+    }
+
+    /**
+     * Sends the status 3 end statistic unless classOver is set. A class that never started leaves
+     * here; otherwise the arrears check follows. Other status values: 0 from timeStart, 1 from
+     * classTimeOut, 2 from rejectNeedLeave.
+     */
+    private void reportEndEvent() {
+        if (!classOver) {
+            StatisticsManager instance = StatisticsManager
+                    .l();
+
+            ce.vc.q.a statisticalData = new ce.vc.q.a();
+            statisticalData.a("status", 3);
+            statisticalData.a("teacher_id",
+                    courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+            statisticalData.a("end",
+                    DateUtil.e.format(classBeginTime) + " - "
+                            + DateUtil.e.format(TimeUtil.d()));
+            statisticalData.a("student_id",
+                    courseDetail == null || courseDetail.h == null ? ce.Ec.c.h()
+                            : courseDetail.h.a);
+            statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+            statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
+            instance.a("o_answer_online", statisticalData.a());
+            if (!classStarted) {
+                finishPage();
+                return;
+            }
+
+        }
+        requestArrearsDetail();
+    }
+
+    private void restoreSystemUi() {
+        getActivity().getWindow().getDecorView()
+                .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
+    }
+
+    @Override
+    public void onHostPause() {
+        super.onHostPause();
+    }
+
+    /**
+     * On return, the countdown resumes only for a started class whose countdown is not stale after
+     * a failed extension.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        StatisticsManager.l()
+                .h("teacher_answer");
+        if (classStarted && !fromBackground) {
+            if (startTimeRemain > 0) {
+                startCountDown(startTimeRemain - 60);
+            } else {
+                refreshCourseTime();
+            }
+
+        }
+        logger.d("AnswerClass onResume class start is " + classStarted);
+    }
+
+    /**
+     * Loads the classroom page with the order course id and hardware=1. Clearing agoraEnabled
+     * first means that from now on onCloseClicked shows the end dialogs instead of exiting
+     * directly. Course detail is requested only once the teacher has joined or the class has
+     * started.
+     */
+    private synchronized void loadClassData() {
+        agoraEnabled = false;
+        String url = K.a(K.a(ApiUrls.PLAY_LIVE_CLASS_ANSWER.a().c(),
+                "velrator_live_order_course_id", orderCourseId), "hardware", "1");
+        callH5Raw(url);
+        if (classStarted || teacherJoined) {
+            requestCourseDetail();
+        }
+        if (classStarted) {
+            actionLayout.setVisibility(View.VISIBLE);
+            backButton.a(backButton.getMaxLevel());
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideUrl(URL url) {
+        return true;
+    }
+
+    /**
+     * loaded marks the student as joined, which decides how a cancelled class leaves.
+     */
+    @Override
+    public void onLoadProgress(int progress, boolean loading, boolean loaded) {
+        if (!connected) {
+            errorLayout.setVisibility(View.GONE);
+        }
+        if (loading) {
+            loadingView.setVisibility(View.VISIBLE);
+        }
+        if (loaded) {
+            studentJoined = true;
+            loadingView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * An error shows the retry layout and hides loading. No error hides the error layout.
+     */
+    @Override
+    public void onLoadError(boolean error) {
+        this.connected = error;
+        View hiddenView;
+        if (error) {
+            errorLayout.setVisibility(View.VISIBLE);
+            retryButton.setVisibility(View.VISIBLE);
+            tipText.setText(R.string.a4y);
+            retryIcon.setImageResource(R.drawable.a1i);
+            hiddenView = loadingView;
+        } else {
+            hiddenView = errorLayout;
+        }
+        hiddenView.setVisibility(View.GONE);
+    }
+
+    /**
+     * leaving is set first so the dialog helpers return early. Finishing is posted to run after
+     * the current callback.
+     */
+    void exitClass() {
+        leaving = true;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                finishPage();
+            }
+        });
+
+    }
+
+    /**
+     * Fetches course detail and applies it: time limit, start time, shown images, live room setup
+     * and countdown. It can run more than once, from loadClassData and from showHelpTip.
+     */
+    private void requestCourseDetail() {
+        ce.oc.h reqCourseDetail = new ce.oc.h();
+        reqCourseDetail.a = orderCourseId;
+
+        ce.Uc.ProtoRequest reqClassDetail = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
+        reqClassDetail.a(reqCourseDetail);
+        reqClassDetail
+                .b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+
+                    @Override
+                    public void onDealError(ce.Sc.b error,
+                                            boolean handled, int rspCode, Object rspObj) {
+                        super.onDealError(error, handled, rspCode, rspObj);
+                        logger.d(
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a() + " error " + rspCode);
+                    }
+
+                    @Override
+                    public void onDealResultData(Object resultObj) {
+                        super.onDealResultData(resultObj);
+                        logger.d(
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a() + " success");
+
+                        if (resultObj instanceof ce.Pb.b) {
+                            ce.Pb.b result = (ce.Pb.b) resultObj;
+                            courseDetail = result.a;
+                            // A class counts as time limited when G is false.
+                            timeLimited = !courseDetail.G;
+                            classStartTime = courseDetail.x;
+                            // Images are downloaded only while none are shown, so repeated calls
+                            // do not add duplicates. Keys run from 0 to n-1, and the preview shows
+                            // the last one.
+                            if (courseDetail.c.length != 0 && imageUrls.size() == 0) {
+                                uploading = true;
+                                loadingText.setText(R.string.a16);
+                                progressView.setVisibility(View.VISIBLE);
+                                ce.If.b downloadUtil = new ce.If.b();
+                                downloadUtil.a(imagePreview,
+                                        courseDetail.c, new ce.If.b.a() {
+                                            @Override
+                                            public void a(ArrayList<String> imgs) {
+                                                uploading = false;
+                                                int size = imgs.size();
+                                                for (int i = 0; i < size; i++) {
+                                                    imageUrls.put(i, imgs.get(i));
+                                                }
+                                                imagePreview.setVisibility(View.VISIBLE);
+                                                imageCountText.setText(getString(R.string.ew,
+                                                        imageUrls.size()));
+                                                imagePreview.setImageUrl(
+                                                        imageUrls.get(imageUrls.size() - 1));
+                                                imageCountText.setVisibility(View.VISIBLE);
+                                                progressView.setVisibility(View.GONE);
+                                            }
+                                        });
+
+                            }
+                            liveRoom.c(courseDetail.i.a);
+                            liveRoom.a(liveLayout, courseDetail.q, new k[]{courseDetail.p});
+                            liveRoom.a((Object) orderCourseId);
+
+                            // Local overtime is resumed only when the countdown is not stale and
+                            // overtime seconds remain. Otherwise server time is used, computed as
+                            // in refreshCourseTime.
+                            if (classStarted) {
+                                if (!fromBackground && startTimeRemain > 0) {
+                                    startCountDown(startTimeRemain - 60);
+                                } else {
+                                    int timeRemain = (int) result.a.a;
+                                    if (timeRemain <= 0) {
+                                        timeRemain =
+                                                (int) ((result.a.z - TimeUtil.d()) / 1000L);
+                                    }
+                                    startCountDown(timeRemain);
+                                }
+                            }
+
+                        }
+                    }
+                });
+        reqClassDetail.d();
+    }
+
+    /**
+     * Asks the server to extend the class once overtime runs out. It reads courseDetail.n and
+     * courseDetail.I, so course detail must already be loaded. The outcome goes to H5 as
+     * classPayDur, true on success.
+     */
+    private void continueClass() {
+        ce.Pb.f req = new ce.Pb.f();
+        req.c = courseDetail.n;
+        req.a = orderCourseId;
+        req.e = courseDetail.I;
+
+        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a());
+        reqApi.a(req);
+        reqApi
+                .b(new ce.Uc.ProtoCallback(Gc.class) {
+                    @Override
+                    public void onDealResult(Object result) {
+                        super.onDealResult(result);
+                        logger.a("requestPayDue", "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a()
+                                + " success");
+                        reportPayDur(true);
+                        refreshCourseTime();
+                        if (!ce.Nd.b.e()) {
+                            showDialog(getString(R.string.fa));
+                        }
+
+                    }
+
+                    @Override
+                    public void onDealError(ce.Sc.b error,
+                                            boolean handled, int rspCode, Object rspObj) {
+                        super.onDealError(error, handled, rspCode, rspObj);
+                        logger.a("requestPayDue",
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a() + " fail " + rspCode);
+                        reportPayDur(false);
+                        if (!ce.Nd.b.e()) {
+                            showDialog(getString(R.string.f_));
+                        }
+                        // A failed extension marks the local countdown as stale. onResume then
+                        // skips resuming it, and startClass refreshes from the server until
+                        // refreshCourseTime succeeds.
+                        fromBackground = true;
+                    }
+                });
+        reqApi.d();
+    }
+
+    /**
+     * Re-reads course detail and restarts the countdown from the server. Remaining seconds come
+     * from field a. When a is 0 or less, they are computed from z (milliseconds) minus now, so a z
+     * 90,000 ms ahead gives 90. A z in the past gives a negative value, which startCountDown
+     * treats as overtime.
+     */
+    private void refreshCourseTime() {
+        ce.oc.h reqDetail = new ce.oc.h();
+        reqDetail.a = orderCourseId;
+
+        ce.Uc.ProtoRequest reqInfo = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
+        reqInfo.a(reqDetail);
+        reqInfo
+                .b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+
+                    @Override
+                    public void onDealResultData(Object resultObj) {
+                        super.onDealResultData(resultObj);
+
+                        if (resultObj instanceof ce.Pb.b) {
+                            ce.Pb.b response = (ce.Pb.b) resultObj;
+                            int timeRemain = (int) response.a.a;
+                            if (timeRemain <= 0) {
+                                timeRemain =
+                                        (int) ((response.a.z - TimeUtil.d())
+                                                / 1000L);
+                            }
+                            startCountDown(timeRemain);
+                            // Clearing fromBackground here lets onResume and startClass resume the
+                            // local overtime again.
+                            fromBackground = false;
+                        }
+                    }
+                });
+        reqInfo.d();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 1 is the camera started from iv_camera. Its result carries the chosen paths
+        // in "param_files".
+        if (resultCode == Activity.RESULT_OK && requestCode == 1 && data != null) {
+            // The camera button stays disabled until onUploadFileOver, so a second batch cannot
+            // start while the counters belong to this one.
+            cameraButton.setEnabled(false);
+            progressView.setVisibility(View.VISIBLE);
+            uploading = true;
+            ArrayList<String> files = data.getStringArrayListExtra("param_files");
+            pendingUploads = files.size();
+            totalUploads = files.size();
+            logger.d("\u5f00\u59cb\u4e0a\u4f20\u56fe\u7247 : " + pendingUploads + "\u5f20");
+            // Failures and the retry stage left from an earlier batch are cleared before counting
+            // starts.
+            resetUploadState();
+            updateImageCountText();
+            if (pendingUploads > 0) {
+                int size = files.size();
+                // uploadedImages is replaced for each batch, so onImageBindSuccess appends only
+                // this batch.
+                uploadedImages = new ArrayList<>();
+                failCount = 0;
+                for (int i = 0; i < size; i++) {
+                    // tags continue after the images already shown
+                    uploadImage(files.get(i), imageUrls.size() + i, true);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_replay: {
+                callH5(quickReplyEvent, "");
+                break;
+            }
+            case R.id.iv_image: {
+                if (!uploading && imageUrls.size() != 0) {
+                    showImagePreview();
+                }
+                break;
+            }
+            case R.id.tv_net_exit: {
+                onCloseClicked();
+                break;
+            }
+            case R.id.tv_net_continue: {
+                networkStatusLayer.setVisibility(View.GONE);
+                loadClassData();
+                break;
+            }
+            case R.id.iv_back: {
+                logger.d("\u70b9\u51fb\u8fd4\u56de");
+                onCloseClicked();
+                if (courseDetail != null) {
+                    ce.vc.q.a data = new ce.vc.q.a();
+                    data.a("e_course_id", courseDetail.l);
+                    StatisticsManager.l()
+                            .a("teacher_answer", "c_stop_question", data.a());
+                }
+                break;
+            }
+            // Before the teacher joins, the menu opens the help dialog. The popup is built once
+            // and reused, and change-video shows only after the class starts.
+            case R.id.iv_menu: {
+                if (!teacherJoined) {
+                    showHelpDialog();
+                } else {
+                    if (moreMenu == null) {
+                        View moreView = LayoutInflater.from(getContext())
+                                .inflate(R.layout.ur, null);
+                        moreView.findViewById(R.id.tv_ask_help).setOnClickListener(this);
+                        moreView.findViewById(R.id.tv_refresh_classroom).setOnClickListener(this);
+                        moreView.findViewById(R.id.tv_change_video).setOnClickListener(this);
+                        moreMenu = new ce.Yd.a(moreView, LinearLayout.LayoutParams.WRAP_CONTENT,
+                                LinearLayout.LayoutParams.WRAP_CONTENT, true);
+                        moreMenu.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                            @Override
+                            public void onDismiss() {
+                                restoreSystemUi();
+                            }
+                        });
+                    }
+
+                    TextView changeVideo = (TextView) moreMenu.getContentView()
+                            .findViewById(R.id.tv_change_video);
+                    changeVideo.setText(cameraOn ? R.string.aqc : R.string.aqd);
+                    changeVideo.setVisibility(classStarted ? View.VISIBLE : View.GONE);
+                    moreMenu.showAsDropDown(menuButton);
+                }
+                break;
+            }
+            case R.id.tv_ask_help: {
+                showHelpDialog();
+                break;
+            }
+            case R.id.tv_refresh_classroom: {
+                if (moreMenu != null && moreMenu.isShowing()) {
+                    moreMenu.dismiss();
+                }
+                if (refreshDialog == null) {
+                    ce.Gc.i.Builder builder =
+                            new ce.Gc.i.Builder(getContext(), R.style.nm);
+                    builder.c(R.string.ace);
+                    builder.b(R.string.b2r);
+                    builder.c(R.string.x_, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                            refresh();
+                        }
+                    });
+                    builder.a(R.string.tb, null);
+                    refreshDialog = builder.a();
+                    refreshDialog.setOnDismissListener(this);
+                }
+                refreshDialog.show();
+                WindowManager.LayoutParams param = refreshDialog.getWindow().getAttributes();
+                param.width = ce.Nd.j.a(270.0F);
+                refreshDialog.getWindow().setAttributes(param);
+
+                StatisticsManager.l()
+                        .a("teacher_answer", "c_refresh");
+                break;
+            }
+            case R.id.tv_change_video: {
+                // e_type is 2 when the camera is now on and 1 when it is off.
+                cameraOn = !cameraOn;
+                ce.vc.q.a data = new ce.vc.q.a();
+                data.a("e_type", cameraOn ? 2 : 1);
+                StatisticsManager.l()
+                        .a("teacher_answer", "c_trans_voice", data.a());
+                if (cameraOn) {
+                    liveRoom.o();
+                } else {
+                    liveRoom.g();
+                }
+
+                if (moreMenu != null) {
+                    moreMenu.dismiss();
+                }
+                break;
+            }
+            case R.id.iv_help:
+                helpLayer.setVisibility(View.GONE);
+                ce.Ec.k.b("help", true);
+                break;
+            case R.id.iv_camera: {
+                helpLayer.setVisibility(View.GONE);
+                ce.Ec.k.b("help", true);
+                Intent intent = new Intent(getContext(), CameraActivity.class);
+                intent.putExtra("from", 18);
+                startActivityForResult(intent, 1);
+
+                StatisticsManager.l()
+                        .a("teacher_answer", "c_answer_camera");
+                break;
+            }
+            case R.id.fl_images:
+            case R.id.tv_close: {
+                imageLayer.setVisibility(View.GONE);
+                break;
+            }
+            // Stops at the first page.
+            case R.id.iv_left: {
+                int position = imagePager.getCurrentItem() - 1;
+                if (position >= 0) {
+                    imagePager.setCurrentItem(position, true);
+                }
+                break;
+            }
+            // Stops at the last page, and does nothing before the adapter exists.
+            case R.id.iv_right: {
+                int position = imagePager.getCurrentItem() + 1;
+                if (imagePagerAdapter != null && position < imagePagerAdapter.getCount()) {
+                    imagePager.setCurrentItem(position, true);
+                }
+                break;
+            }
+            case R.id.iv_delete_text:
+                helpInput.setText("");
+                break;
+            // At stage 1 a tap retries by hand, at 2 or more it clears the failure state, and at 0
+            // it does nothing.
+            case R.id.tv_upload_fail:
+                if (manualRetryCount >= 1) {
+                    if (manualRetryCount >= 2) {
+                        resetUploadState();
+                    } else {
+                        retryFailedImages(false);
+                    }
+                }
+                break;
+            case R.id.tv_fun:
+                funLayer.setVisibility(View.GONE);
+                openPromotion();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void setupDialogs() {
+        jsBridge.a(this);
+        jsBridge.a(new ce.Qc.g() {
+
+            @Override
+            public int f() {
+                return R.style.nm;
+            }
+
+            @Override
+            public Dialog a(ce.Pc.b.e data) {
+                Dialog dialog = super.a(data);
+                if (dialog != null) {
+                    WindowManager.LayoutParams param = dialog.getWindow()
+                            .getAttributes();
+                    param.width = ce.Nd.j.a(270.0F);
+                    dialog.getWindow()
+                            .setAttributes(param);
+                }
+                return dialog;
+            }
+
+        });
+
+    }
+
+    private void onUploadsFinished() {
+        int sucessNum = totalUploads - pendingUploads;
+        if (sucessNum == totalUploads) {
+            failCount = 0;
+            failedUploads.clear();
+        }
+        logger.d("\u56fe\u7247\u6587\u4ef6\u4e0a\u4f20\u7ed3\u675f\uff0c\u6210\u529f" + sucessNum
+                + "\u5f20\uff0c\u5931\u8d25" + failCount + "\u5f20");
+    }
+
+    private void showImagePreview() {
+        imageLayer.setVisibility(View.VISIBLE);
+        ArrayList<ce.Wd.a> files = new ArrayList<>();
+        int size = imageUrls.size();
+        for (int i = 0; i < size; i++) {
+            ce.Wd.a file = new ce.Wd.a(imageUrls.get(i), null);
+            file.a(ImageView.ScaleType.CENTER_INSIDE);
+            files.add(file);
+        }
+
+        imagePagerAdapter = new ce.Wd.o(files);
+        imagePager.setAdapter(imagePagerAdapter);
+        imagePager.setOnPageChangeListener(new ViewPager.j() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset,
+                                       int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                pageIndicator.setText((position + 1) + "/" + files.size());
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+        pageIndicator.setText("1/" + files.size());
+    }
+
+    /**
+     * For a batch of more than one image, the progress text starts with arguments 1 and
+     * totalUploads.
+     */
+    private void updateImageCountText() {
+        if (imageUrls.size() > 0) {
+            if (totalUploads > 1) {
+                loadingText
+                        .setText(getString(R.string.a18, 1, totalUploads));
+            } else {
+                loadingText.setText(R.string.a17);
+            }
+        }
+    }
+
+    /**
+     * True when every image of the batch has ended as a bound success or a counted failure, e.g. a
+     * total of 3 with 2 bound and 1 failed.
+     */
+    private boolean allImagesUploaded() {
+        return successCount + failCount == totalUploads;
+    }
+
+    /**
+     * Finishes a fully bound batch. Each entry of uploadedImages is appended to imageUrls at key
+     * imageUrls.size(), so keys stay contiguous from 0 for the pager and the count text. The
+     * preview shows the last local file from successPaths.
+     */
+    private void onImageBindSuccess() {
+        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " success");
+        int size = uploadedImages.size();
+        for (int i = 0; i < size; i++) {
+            imageUrls.put(imageUrls.size(), ce.Nd.p
+                    .f(uploadedImages.get(i).c));
+        }
+        imageCountText.setText(getString(R.string.ew, imageUrls.size()));
+        imageCountText.setVisibility(View.VISIBLE);
+        String tips = "img path" + ce.Nd.p
+                .f(uploadedImages.get(uploadedImages.size() - 1).c);
+        Bitmap bp =
+                BitmapFactory.decodeFile(successPaths.get(successPaths.size() - 1));
+        imagePreview.setImageBitmap(bp);
+        HashMap<String, Object> data = new HashMap<>();
+        data.put("isTeaching", String.valueOf(classStarted));
+        callH5(imageUploadedEvent, new JSONObject(data).toString());
+        uploading = false;
+        progressView.setVisibility(View.GONE);
+        progressFailLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * Shown only once: the "closeVideo" flag is stored on dismiss and checked above.
+     */
+    private void showCloseVideoTip() {
+        if (ce.Ec.k.b("closeVideo")) {
+            return;
+        }
+        final PopupWindow popupWindow = new PopupWindow(getContext());
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        ImageView iv = new ImageView(getContext());
+        iv.setImageResource(R.drawable.a25);
+        iv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                popupWindow.dismiss();
+            }
+        });
+        popupWindow.setContentView(iv);
+        popupWindow.setOutsideTouchable(true);
+
+        // The horizontal offset is half the menu width minus 0.21 of the image width. A menu of
+        // 120 and an image of 400 give 60 - 84 = -24.
+        int x = -getContext().getResources().getDrawable(R.drawable.a25).getIntrinsicWidth();
+        popupWindow.showAsDropDown(menuButton,
+                (int) (menuButton.getWidth() / 2 + x * 0.21),
+                ce.Nd.j.a(4.0F));
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                ce.Ec.k.b("closeVideo", true);
+            }
+        });
+    }
+
+    /**
+     * Marks the teacher as joined and fetches course detail, which starts the countdown once the
+     * class has started. The help tip keeps appearing until tapping iv_help or iv_camera stores
+     * the "help" flag.
+     */
+    private void showHelpTip() {
+        actionLayout.setVisibility(View.VISIBLE);
+        teacherJoined = true;
+        if (!ce.Ec.k.a("help", false)) {
+            // Posted so that the camera button and the action layout are laid out before they are
+            // measured.
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    Rect rect = new Rect();
+                    cameraButton.getDrawingRect(rect);
+                    ((ViewGroup) getActivity().getWindow()
+                            .getDecorView()).offsetDescendantRectToMyCoords(
+                            cameraButton, rect);
+                    // aligns the tip arrow with the centre of the camera button
+                    double right = getActivity().getWindow().getDecorView().getWidth()
+                            - rect.right + cameraButton.getWidth() / 2;
+                    // Right padding centres the tip over the camera. A decor 1920 wide, a camera
+                    // right edge at 1800 and a camera width of 100 give right = 170. A 200-wide
+                    // tip then gives padding 170 - 100 = 70.
+                    double tipWidth = getContext().getResources().getDrawable(R.drawable.zc)
+                            .getIntrinsicWidth();
+                    helpLayer.setPadding(0, 0, (int) (right - tipWidth * 0.5),
+                            actionLayout.getHeight() - ce.Nd.j.a(10.0F));
+                    helpLayer.setVisibility(View.VISIBLE);
+
+                }
+            });
+        }
+
+        menuButton.g();
+        requestCourseDetail();
+    }
+
+    /**
+     * Uploads one file under the given tag. An empty path counts as a failure at once, with no
+     * callback and no batch-end check. isCameraImg is passed on to onUploadFileOver: true allows
+     * automatic retries, false goes straight to the failure state.
+     */
+    private void uploadImage(final String path, final int tag, final boolean isCameraImg) {
+        if (TextUtils.isEmpty(path)) {
+            pendingUploads--;
+            failCount++;
+        } else {
+            uploadStartTimes.put(path, System.currentTimeMillis());
+            i.a().a(ApiUrls.LIVE_APPLY_PIC_UP.a(), Integer.valueOf(29), tag,
+                    new File(path),
+                    new i.UploadCallback() {
+
+                        @Override
+                        public void a(int tag, boolean success) {
+                            StatisticsManager instance =
+                                    StatisticsManager.l();
+                            ce.vc.q.a data = new ce.vc.q.a();
+                            data.a("e_status", success ? 1 : 2);
+                            data.a("course_id",
+                                    courseDetail != null ? courseDetail.l : 0);
+                            instance.a("c_conserve_picture_xcx", data.a());
+                            if (success) {
+                                successPaths.add(path);
+                                if (uploadStartTimes.containsKey(path)) {
+                                    long dur = System.currentTimeMillis() - uploadStartTimes.get(path);
+                                    ce.vc.q.a timeData = new ce.vc.q.a();
+                                    timeData.a("e_time_quantum", dur);
+                                    StatisticsManager.l().a("teacher_answer", "c_picturesuccess",
+                                            timeData.a());
+                                    uploadStartTimes.remove(path);
+                                }
+                            }
+                            // failedUploads is keyed by tag, so a file that fails again on retry
+                            // is counted only once in failCount.
+                            if (!success) {
+                                if (!failedUploads.containsKey(tag)) {
+                                    failCount++;
+                                    failedUploads.put(tag, path);
+                                }
+                            }
+
+                            // Retries call uploadImage without raising pendingUploads, so a
+                            // retried callback reaches here at 0. The clamp keeps the counter from
+                            // going negative, and every such callback then runs the batch end
+                            // below again.
+                            pendingUploads--;
+                            if (pendingUploads <= 0) {
+                                pendingUploads = 0;
+                            }
+                            // Progress reads done of total, e.g. 2 and 3 after the second callback
+                            // of a three-image batch.
+                            if (imageUrls.size() > 0) {
+                                if (totalUploads > 1) {
+                                    loadingText
+                                            .setText(getString(R.string.a18, totalUploads - pendingUploads, totalUploads));
+                                } else {
+                                    loadingText.setText(R.string.a17);
+                                }
+                            }
+
+                            if (pendingUploads == 0) {
+                                onUploadsFinished();
+                                onUploadFileOver(isCameraImg);
+                            }
+
+                        }
+
+                        // URL callback. The image is bound right away. If this tag had failed
+                        // before, its failure is withdrawn from failCount and failedUploads.
+                        @Override
+                        public void a(int tag, long picId,
+                                      String url) {
+                            UploadImage image = new UploadImage();
+                            image.a = picId;
+                            image.c = url;
+                            uploadedImages.add(image);
+                            bindSingleImage(tag, image);
+                            if (failedUploads.containsKey(tag)) {
+                                failCount--;
+                                failedUploads.remove(tag);
+
+                            }
+                        }
+
+
+                    });
+        }
+
+    }
+
+    /**
+     * Binds one uploaded image to the current course.
+     */
+    private void bindSingleImage(final int tag, final UploadImage picInfo) {
+        ce.Pb.c bindRequest = new ce.Pb.c();
+
+        bindRequest.a = new UploadImage[]{picInfo};
+        bindRequest.b = orderCourseId;
+        final long st = System.currentTimeMillis();
+        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_IMAGE_BIND.a());
+        reqApi.a(bindRequest);
+        reqApi
+                .b(new ce.Uc.ProtoCallback(Ic.class) {
+                    @Override
+                    public void onDealError(ce.Sc.b error,
+                                            boolean handled, int rspCode, Object rspObj) {
+                        super.onDealError(error, handled, rspCode, rspObj);
+                        onImageBindFail(rspCode);
+                    }
+
+                    // Each bind success counts toward the batch. The batch finishes only when
+                    // successes plus failures reach totalUploads. successCount is reset there, so
+                    // the next batch starts from 0.
+                    @Override
+                    public void onDealResultData(Object resultObj) {
+                        super.onDealResultData(resultObj);
+                        successCount++;
+                        if (allImagesUploaded()) {
+                            successCount = 0;
+                            onImageBindSuccess();
+                        } else {
+                            // An image bound before the batch completes is parked here by tag, and
+                            // H5 is still told that an image arrived.
+                            pendingImageBinds.put(tag, picInfo);
+                            logger.d(
+                                    "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " success");
+                            HashMap<String, Object> data = new HashMap<>();
+                            data.put("isTeaching", String.valueOf(classStarted));
+                            callH5(imageUploadedEvent, new JSONObject(data).toString());
+                        }
+                        ce.vc.q.a timeData = new ce.vc.q.a();
+                        timeData.a("e_time_quantum", System.currentTimeMillis() - st);
+                        StatisticsManager.l().a("teacher_answer", "c_picture_bind_time", timeData.a());
+                    }
+                });
+        reqApi.d();
+    }
+
+    /**
+     * A bind failure stops the upload display and shows the failure bar. Below stage 2 it sets the
+     * stage to 1, so a manual retry is offered.
+     */
+    private void onImageBindFail(int rspCode) {
+        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " fail code is " + rspCode);
+        uploading = false;
+        progressView.setVisibility(View.GONE);
+        if (manualRetryCount >= 2) {
+            uploadFailTitle.setText(getString(R.string.bqg));
+            uploadFailText.setText(getString(R.string.y8));
+        } else {
+            uploadFailTitle.setText(getString(R.string.bqf));
+            uploadFailText.setText(getString(R.string.g9));
+            manualRetryCount = 1;
+        }
+        progressFailLayout.setVisibility(View.VISIBLE);
+        ce.Od.ToastUtil.b(getString(R.string.fg), R.drawable.aff);
+    }
+
+    /**
+     * Allows up to maxRetryCount (3) automatic rounds. After that, retryCount goes back to 0, so a
+     * later batch gets its own three rounds, and the failure state is shown.
+     */
+    private void retryOrUploadImage(int imagSize) {
+        if (retryCount < maxRetryCount) {
+            retryCount++;
+            retryFailedImages(true);
+        } else {
+            retryCount = 0;
+            showUploadFailState(imagSize);
+        }
+    }
+
+    /**
+     * imagSize is the number of images in this batch that got a URL. With none, uploading ends and
+     * the failure bar is shown. With some, the bar is shown only while failures remain, and the
+     * progress view is left for the bind success to hide.
+     */
+    private void showUploadFailState(int imagSize) {
+        if (imagSize == 0) {
+            uploading = false;
+            progressView.setVisibility(View.GONE);
+            progressFailLayout.setVisibility(View.VISIBLE);
+            // A stage of 2 or more shows the given-up texts. Otherwise the retry texts are shown
+            // and the stage becomes 1, which enables the tap handled in onClick.
+            if (manualRetryCount >= 2) {
+                uploadFailTitle.setText(getString(R.string.bqg));
+                uploadFailText.setText(getString(R.string.y8));
+            } else {
+                uploadFailTitle.setText(getString(R.string.bqf));
+                uploadFailText.setText(getString(R.string.g9));
+                manualRetryCount = 1;
+            }
+            return;
+        } else if (failCount > 0) {
+            progressFailLayout.setVisibility(View.VISIBLE);
+            if (manualRetryCount >= 2) {
+                uploadFailTitle.setText(getString(R.string.bqg));
+                uploadFailText.setText(getString(R.string.y8));
+                return;
+            } else {
+                uploadFailTitle.setText(getString(R.string.bqf));
+                uploadFailText.setText(getString(R.string.g9));
+                manualRetryCount = 1;
+            }
+        }
+
+        logger.d("\u4e0a\u4f20\u56fe\u7247url\u5230\u670d\u52a1\u5668");
+        String uploadImagTips = "uploadFileOver retryOrUploadImage size =  " + imagSize;
+
+    }
+
+    /**
+     * Batch end. Reports success and failure counts, then either retries automatically or shows
+     * the failure state. It retries only when failures remain and tryRetry is true.
+     */
+    private void onUploadFileOver(boolean tryRetry) {
+        cameraButton.setEnabled(true);
+        int imagSize = uploadedImages.size();
+        ce.vc.q.a successData = new ce.vc.q.a();
+        successData.a("e_times", totalUploads - failCount);
+        StatisticsManager.l().a("teacher_answer", "c_picturesuccess", successData.a());
+
+        ce.vc.q.a failData = new ce.vc.q.a();
+        failData.a("e_times", failCount);
+        StatisticsManager.l().a("teacher_answer", "c_picturefail", failData.a());
+
+        String uploadFail = "uploadFileOver mUploadingImages size= " + imagSize + "mFailCount = " + failCount
+                + "mManualRetry = " + manualRetryCount;
+        if (failedUploads.size() > 0 && tryRetry) {
+            retryOrUploadImage(imagSize);
+        } else {
+            showUploadFailState(imagSize);
+        }
+    }
+
+    private void showHelpDialog() {
+        ce.Lf.d.a(1).a("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u70b9\u51fb\u6c42\u52a9");
+        if (moreMenu != null && moreMenu.isShowing()) {
+            moreMenu.dismiss();
+        }
+
+        // The dialog is built once, and later calls reuse it with its typed text. The input is
+        // prefilled from ce.Xe.a.J().g() when that is not empty.
+        if (helpDialog == null) {
+            View view =
+                    LayoutInflater.from(getContext()).inflate(R.layout.t3,
+                            null);
+            helpInput = (LimitEditText) view.findViewById(R.id.et_input_number);
+            deleteTextButton = (ImageView) view.findViewById(R.id.iv_delete_text);
+            helpInput.addTextChangedListener(new ce.Od.g(ce.Od.g.c.NO_CHINESE_EMOJI) {
+                @Override
+                public void afterTextChecked(Editable s) {
+                    super.afterTextChecked(s);
+                    deleteTextButton
+                            .setVisibility(
+                                    s.length() > 0 && helpInput.isFocused() ? View.VISIBLE
+                                            : View.GONE);
+                    helpInput.setHint("");
+                }
+            });
+            helpInput.setOnFocusChangeListener(
+                    new View.OnFocusChangeListener() {
+                        @Override
+                        public void onFocusChange(View v, boolean hasFocus) {
+                            deleteTextButton
+                                    .setVisibility(helpInput.getText()
+                                                    .length() > 0 && hasFocus ? View.VISIBLE
+                                                    : View.GONE);
+                        }
+                    });
+            deleteTextButton.setOnClickListener(this);
+
+            if (!TextUtils.isEmpty(ce.Xe.a.J()
+                    .g())) {
+                helpInput
+                        .setText(ce.Xe.a.J()
+                                .g());
+            }
+            ce.Gc.i.Builder builder =
+                    new ce.Gc.i.Builder(getContext(), R.style.nm);
+            builder.c(R.string.avg);
+            builder.a(view);
+            builder.a(R.string.tb, null);
+            builder.c(R.string.bee,
+                    new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(final DialogInterface dialog, int which) {
+                            // Empty text sets a hint and returns, so nothing is sent. The request
+                            // carries the order course id (or an empty one), the typed text and
+                            // one problem with a = 5.
+                            if (helpInput.getText()
+                                    .length() == 0) {
+                                helpInput.setHint(R.string.b9m);
+                                return;
+                            }
+                            ce.Pb.n helpReq =
+                                    new ce.Pb.n();
+                            helpReq.a = TextUtils.isEmpty(orderCourseId) ? "" :
+                                    orderCourseId;
+                            helpReq.d = helpInput
+                                    .getText()
+                                    .toString();
+                            ce.Pb.m problem = new ce.Pb.m();
+                            problem.a = 5;
+                            helpReq.c = new ce.Pb.m[]{problem};
+                            ce.Uc.ProtoRequest reqApi =
+                                    newProtoReq(ApiUrls.LIVE_ORDER_COURSE_HELP.a());
+                            reqApi.a(helpReq);
+                            reqApi
+                                    .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                        @Override
+                                        public void onDealResult(Object result) {
+                                            super.onDealResult(result);
+                                            dialog.dismiss();
+                                            ce.Od.ToastUtil.b(R.string.b2p, R.drawable.afj);
+                                        }
+                                    });
+                            reqApi.d();
+                        }
+                    });
+            helpDialog = builder.a();
+            helpDialog.setOnDismissListener(this);
+
+        }
+        helpDialog.show();
+
+        WindowManager.LayoutParams param = helpDialog.getWindow().getAttributes();
+        param.width = ce.Nd.j.a(270.0F);
+        helpDialog.getWindow().setAttributes(param);
+        if (courseDetail != null) {
+            ce.vc.q.a data = new ce.vc.q.a();
+            data.a("e_course_id", courseDetail.l);
+            StatisticsManager.l().a("teacher_answer", "c_askhelp", data.a());
+
+        }
+        ce.Lf.d.a(1).a("classroom", "c_help", (Map) null);
+
+    }
+
+    private void refresh() {
+        logger.d("\u5237\u65b0\u6559\u5ba4");
+        liveRoom.a((ce.Kf.g.a) null);
+        logger.g();
+        loadClassData();
+
+    }
+
+    /**
+     * Dialogs that use this listener restore the immersive flags when they close.
+     */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        restoreSystemUi();
+    }
+
+    public void log(String log) {
+        logger.a("H5\u8c03\u7528qqJSCallBackWithContent", log);
+    }
+
+    /**
+     * Reshapes an H5 performance record into metric, timestamp, value and a tags map with app,
+     * user, course and stream. Pingpong metrics also copy line_name and global_zone, and
+     * p2p.elapse metrics copy opposite_uid. Other metrics get no extra tags.
+     */
+    public void performance(String data) {
+        logger.a("faqclass:mobile:performance", data);
+        try {
+            JSONObject origin = new JSONObject(data);
+            HashMap<String, Object> transformed = new HashMap<>();
+            String metric = origin.optString("metric");
+            transformed.put("metric", metric);
+            transformed.put("timestamp", origin.opt("timestamp"));
+            transformed.put("value", origin.opt("value"));
+
+            HashMap<String, Object> tags = new HashMap<>();
+            tags.put("appversion", x.f());
+            tags.put("app_context", "qingqingclassroom");
+            tags.put("appname", "android_student");
+            tags.put("uid", ce.Ec.c.h());
+            tags.put("course_id", ce.Lf.d.i);
+            tags.put("appplatform", "android");
+            tags.put("stream", liveRoom.r());
+            if (metric.contains("pingpong")) {
+                JSONObject originalTags = origin.optJSONObject("tags");
+                tags.put("line_name", originalTags.opt("line_name"));
+                tags.put("global_zone", originalTags.opt("global_zone"));
+
+            } else if (metric.contains("p2p.elapse")) {
+                JSONObject originalTags = origin.optJSONObject("tags");
+                tags.put("opposite_uid", originalTags.opt("opposite_uid"));
+            }
+            transformed.put("tags", tags);
+            logger.a(transformed);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void requestMonitor(String data) {
+        logger.a("faqclass:mobile:requestMonitor", data);
+        logEvent(data);
+    }
+
+    public void requestLog(String data) {
+        logger.a("faqclass:mobile:requestLog", data);
+        logEvent(data);
+    }
+
+    /**
+     * Answers faqclass:mobile:requestParams with the given params plus ping and network state.
+     */
+    public void requestParams(final String data) {
+        logger.a("faqclass:mobile:requestParams", data);
+        ce.Nd.k.a(new Runnable() {
+            @Override
+            public void run() {
+                // The ping runs inside the runnable given to ce.Nd.k.a. The reply is built in the
+                // runnable given to ce.Nd.k.b. A payload that is not JSON gets no reply.
+                PingTask pingTask = new PingTask("www.baidu.com", 3, 5, new StringBuffer());
+                ce.Lf.f.a(pingTask);
+                final double pingValue = pingTask.c();
+                ce.Nd.k.b(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            JSONObject obj = new JSONObject(data);
+                            obj.put("ping_baidu", pingValue);
+                            obj.put("net_disconnect", u.g() ? 0 : 1);
+                            l jsCallback = new l(AnswerLiveClassFragment.this);
+                            jsCallback.a("faqclass:mobile:requestParams", obj.toString());
+                            jsCallback.c("success");
+                            jsCallback.a();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    public void studentJoin() {
+        logger.d("faqclass:mobile:studentJoined");
+    }
+
+    /**
+     * Called from H5 with {"open": boolean}.
+     */
+    public void switchVideo(String data) {
+        // A missing "open" reads as false and turns the camera off.
+        try {
+            JSONObject obj = new JSONObject(data);
+            cameraOn = obj.optBoolean("open");
+            if (cameraOn) {
+                liveRoom.o();
+            } else {
+                liveRoom.g();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public void jsTeacherJoin() {
+        logger.d("faqclass:mobile:teacherJoined");
+        if (!teacherJoined) {
+            showHelpTip();
+        }
+    }
+
+    /**
+     * Without a teacher, showHelpTip marks the join and fetches detail, which then starts the
+     * countdown. Otherwise the countdown resumes locally or is refreshed from the server.
+     */
+    public void startClass() {
+        logger.d("faqclass:mobile:faqStart");
+        classStarted = true;
+        backButton.g();
+        teacherMask.h();
+        teacherMask.setVisibility(View.GONE);
+        if (!teacherJoined) {
+            showHelpTip();
+        } else {
+            if (!fromBackground) {
+                if (startTimeRemain > 0) {
+                    startCountDown(startTimeRemain - 60);
+                } else {
+                    refreshCourseTime();
+                }
+            } else {
+                refreshCourseTime();
+            }
+        }
+
+        // The start time is fetched only when it is not yet known.
+        if (classStartTime == 0) {
+            ce.oc.h courseDetailReq = new ce.oc.h();
+            courseDetailReq.a = orderCourseId;
+
+            ce.Uc.ProtoRequest reqClassDetail =
+                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
+            reqClassDetail.a(courseDetailReq);
+            reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+
+                @Override
+                public void onDealResultData(Object resultObj) {
+                    super.onDealResultData(resultObj);
+                    classStartTime = ((ce.Pb.b) resultObj).a.x;
+                }
+            });
+            reqClassDetail.d();
+
+        }
+    }
+
+    /**
+     * Sends the status 0 statistic. The toast text depends on timeLimited.
+     */
+    public void timeStart() {
+        logger.d("faqclass:mobile:timeStartRunning");
+        StatisticsManager instance = StatisticsManager.l();
+        ce.vc.q.a statisticalData = new ce.vc.q.a();
+        statisticalData.a("status", 0);
+        statisticalData.a("teacher_id", courseDetail != null ? courseDetail.i.a : "");
+        statisticalData.a("end",
+                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
+        statisticalData.a("student_id", courseDetail != null ? courseDetail.h.a : ce.Ec.c.h());
+        statisticalData.a("answer_record_id", courseDetail != null ? courseDetail.f : "");
+        statisticalData.a("course_id", courseDetail != null ? courseDetail.l : 0);
+        instance.a("o_answer_online", statisticalData.a());
+        ce.Od.ToastUtil.b(getString(timeLimited ? R.string.a4o : R.string.a4n), R.drawable.afj);
+    }
+
+    /**
+     * Accelerometer check on a full x, y, z reading. The first reading that is not upright hides
+     * the landscape tip and unregisters, so the tip does not show again for this fragment.
+     */
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        if (!sensorEnabled) {
+            return;
+        }
+        float[] values = event.values;
+        if (values.length > 2) {
+            if (values[0] < values[1]) {
+                // device held upright: ask for landscape
+                landscapeTipView.setVisibility(View.VISIBLE);
+            } else {
+                landscapeTipView.setVisibility(View.GONE);
+                sensorEnabled = false;
+                sensorManager.unregisterListener(this);
+            }
+        }
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+
+    }
+
+    /**
+     * Registers the orientation listener and reads the order course id before binding views.
+     * Binding then starts either the line setup or the classroom load.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
+        sensorManager.registerListener(this,
+                sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+                SensorManager.SENSOR_DELAY_NORMAL);
+        orderCourseId = getBundle().getString("order_course_id");
+        String agoraConfig = "shdahdkjsahkd : " + agoraEnabled;
+        bindViews(view);
+    }
+
+    private void bindViews(View view) {
+        tipText = (TextView) view.findViewById(R.id.tv_tip);
+        retryIcon = (ImageView) view.findViewById(R.id.iv_retry);
+        liveLayout = (LiveLayoutView) view.findViewById(R.id.live_class);
+        backButton = (AsyncGifView) view.findViewById(R.id.iv_back);
+        menuButton = (AsyncGifView) view.findViewById(R.id.iv_menu);
+        bgView = (ImageView) view.findViewById(R.id.iv_bg);
+        teacherMask = (AsyncGifView) view.findViewById(R.id.iv_teacher_mask);
+        menuTip = (ImageView) view.findViewById(R.id.iv_menu_tip);
+        actionLayout = (LinearLayout) view.findViewById(R.id.ll_action);
+        landscapeTipView = view.findViewById(R.id.ll_landscape_tip);
+        loadingText = (TextView) view.findViewById(R.id.tv_loading);
+        backButton.setOnClickListener(this);
+        menuButton.setOnClickListener(this);
+        retryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                jsWebView.reload();
+                StatisticsManager.l().a("stu_app_broadcast", "c_try_again");
+            }
+        });
+        networkText = (TextView) view.findViewById(R.id.tv_network);
+        loadingView = view.findViewById(R.id.iv_loading);
+        helpLayer = (FrameLayout) view.findViewById(R.id.fl_help);
+        cameraButton = (ImageView) view.findViewById(R.id.iv_camera);
+        cameraButton.setOnClickListener(this);
+        view.findViewById(R.id.iv_left)
+                .setOnClickListener(this);
+        view.findViewById(R.id.iv_right)
+                .setOnClickListener(this);
+        view.findViewById(R.id.tv_close)
+                .setOnClickListener(this);
+        view.findViewById(R.id.iv_replay)
+                .setOnClickListener(this);
+        view.findViewById(R.id.iv_help)
+                .setOnClickListener(this);
+        imagePreview = (AsyncImageViewV2) view.findViewById(R.id.iv_image);
+        imageCountText = (TextView) view.findViewById(R.id.tv_image_count);
+        progressView = view.findViewById(R.id.ll_progress);
+        imageLayer = (FrameLayout) view.findViewById(R.id.fl_images);
+
+        pageIndicator = (TextView) view.findViewById(R.id.tv_page);
+        imagePager = (ViewPager) view.findViewById(R.id.viewpager);
+        imagePreview.setOnClickListener(this);
+        imageLayer.setOnClickListener(this);
+        progressFailLayout = view.findViewById(R.id.ll_progress_fail);
+        uploadFailTitle = (TextView) view.findViewById(R.id.tv_upload_fail_title);
+        uploadFailText = (TextView) view.findViewById(R.id.tv_upload_fail);
+        uploadFailText.setOnClickListener(this);
+        ((LivePlayView) view.findViewById(R.id.live_teacher))
+                .setDefaultIcon(R.drawable.ze);
+        funLayer = (FrameLayout) view.findViewById(R.id.fl_fun);
+        funLayer.setPadding(0, 0, ce.Nd.b.b(), 0);
+        view.findViewById(R.id.tv_fun)
+                .setOnClickListener(this);
+
+        networkStatusLayer = (ViewGroup) view.findViewById(R.id.lv_network_status);
+        netLoadLayer = (ViewGroup) view.findViewById(R.id.cl_net_load);
+        netFailLayer = (ViewGroup) view.findViewById(R.id.cl_net_fail);
+        netContinueText = (TextView) view.findViewById(R.id.tv_net_continue);
+        netExitText = (TextView) view.findViewById(R.id.tv_net_exit);
+        netLoadingGif = (AsyncGifView) view.findViewById(R.id.iv_net_loading);
+
+        netContinueText.setOnClickListener(this);
+        netExitText.setOnClickListener(this);
+        // With agoraEnabled, the line config is fetched first and loading waits for the line
+        // callbacks. Otherwise the classroom loads straight away.
+        if (agoraEnabled) {
+            initAgora();
+        } else {
+            loadClassData();
+        }
+
+        initGifViews();
+    }
+
+    /**
+     * Shows the network status loading view, then passes config.a to liveRoom.b once it arrives.
+     * Nothing happens without liveRoom.
+     */
+    private void initAgora() {
+        if (liveRoom != null) {
+            networkStatusLayer.setVisibility(View.VISIBLE);
+            updateNetworkView(false);
+            ce.Uc.a reqApi = newProtoReq(ApiUrls.AGORA_CONFIG.a());
+            reqApi.b(new ce.Uc.ProtoCallback(ce.Qb.a.class) {
+
+                @Override
+                public void onDealResult(Object result) {
+                    super.onDealResult(result);
+                    ce.Qb.a config = (ce.Qb.a) result;
+                    liveRoom.b(config.a);
+                }
+            });
+            reqApi.d();
+        }
+    }
+
+    /**
+     * isFail false shows loading with the gif running. true stops the gif and shows the failure
+     * view.
+     */
+    private void updateNetworkView(boolean isFail) {
+        if (!isFail) {
+            netLoadLayer.setVisibility(View.VISIBLE);
+            netFailLayer.setVisibility(View.GONE);
+            netLoadingGif.g();
+        } else {
+            netLoadingGif.h();
+            netLoadLayer.setVisibility(View.GONE);
+            netFailLayer.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        sensorManager.unregisterListener(this);
+    }
+
+    private void cancelLiveAnswer(final Runnable runnable) {
+        ce.Pb.e cancelReq = new ce.Pb.e();
+        cancelReq.a = orderCourseId;
+        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CANCEL.a());
+        reqApi.a(cancelReq);
+        reqApi
+                .b(new ce.Uc.ProtoCallback(Ic.class) {
+                    @Override
+                    public void onDealError(ce.Sc.b error,
+                                            boolean handled, int rspCode, Object rspObj) {
+                        super.onDealError(error, handled, rspCode, rspObj);
+                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.a() + " error " + rspCode);
+                    }
+
+                    @Override
+                    public void onDealResultData(Object resultObj) {
+                        super.onDealResultData(resultObj);
+                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.a() + " success");
+                        if (runnable != null) {
+                            runnable.run();
+                        }
+                    }
+                });
+        reqApi.d();
+    }
+
+    /**
+     * Like the other dialog helpers, it shows nothing once leaving is set, cannot be cancelled,
+     * and restores immersive mode on dismiss.
+     */
+    private void showTwoButtonDialog(String message, String whiteText, DialogInterface.OnClickListener whiteListener, String blueText, DialogInterface.OnClickListener onClickListener) {
+        if (leaving) {
+            return;
+        }
+        ce.Gc.i.Builder builder = new ce.Gc.i.Builder(getContext(), R.style.nm);
+
+        builder.a(message);
+        builder.a(whiteText, whiteListener);
+        builder.c(blueText, onClickListener);
+        builder.a(false);
+        builder.a(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                restoreSystemUi();
+            }
+        });
+        Dialog dialog = builder.a();
+        dialog.show();
+        WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
+        param.width = ce.Nd.j.a(270.0F);
+        dialog.getWindow()
+                .setAttributes(param);
+
+    }
+
+    private void showDialogWithTitle(String message, String title, String okText, DialogInterface.OnClickListener okListener) {
+        if (leaving) {
+            return;
+        }
+        ce.Gc.c builder = new ce.Gc.c(getContext());
+        builder.h(R.style.nm);
+        builder.c(title);
+        builder.b(message);
+        builder.c(okText, okListener);
+        builder.a(false);
+        ce.Gc.d dialog = builder.a();
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                restoreSystemUi();
+            }
+        });
+        WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
+        param.width = ce.Nd.j.a(270.0F);
+        dialog.getWindow()
+                .setAttributes(param);
+        dialog.show();
+    }
+
+
+    private void showConfirmDialog(String message, String okText, DialogInterface.OnClickListener okListener) {
+        if (leaving) {
+            return;
+        }
+        ce.Gc.i.Builder builder = new ce.Gc.i.Builder(getContext(), R.style.nm);
+        builder.a(message);
+        builder.b(okText, okListener);
+        builder.a(false);
+        builder.a(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                restoreSystemUi();
+            }
+        });
+        Dialog dialog = builder.a();
+        dialog.show();
+        WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
+        param.width = ce.Nd.j.a(270.0F);
+        dialog.getWindow().setAttributes(param);
+    }
+
+    private void showDialogWithTwoActions(String message, String title, String whiteText, DialogInterface.OnClickListener whiteListener, String blueText,
+                                          DialogInterface.OnClickListener clickListener) {
+        if (leaving) {
+            return;
+        }
+        ce.Gc.c builder = new ce.Gc.c(getContext());
+        builder.h(R.style.nm);
+        builder.c(title);
+        builder.b(message);
+        builder.c(blueText, clickListener);
+        builder.a(whiteText, whiteListener);
+        builder.a(false);
+        ce.Gc.d dialog = builder.a();
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                restoreSystemUi();
+            }
+        });
+        WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
+        param.width = ce.Nd.j.a(270.0F);
+        dialog.getWindow()
+                .setAttributes(param);
+        dialog.show();
+    }
+
+    /**
+     * callback: faqclass:mobile:kickOut
+     */
+    public void kickOut() {
+        // The result carries offline = true for the caller.
+        logger.d("faqclass:mobile:kickOut");
+        Intent data = new Intent();
+        data.putExtra("offline", true);
+        getActivity().setResult(Activity.RESULT_OK, data);
+        finishPage();
+    }
+
+    /**
+     * callback: faqclass:mobile:changeLine
+     */
+    public void changeLine() {
+        logger.d("faqclass:mobile:changeLine");
+        liveRoom.w();
+    }
+
+    /**
+     * callback: faqclass:mobile:classOver
+     */
+    public void classOver() {
+        // Setting classOver makes a later reportEndEvent skip the end statistic.
+        classOver = true;
+        logger.d("faqclass:mobile:classOver");
+        cancelTimers();
+        // timeUpShown is set by the time-up dialog and by a successful end-class request, so the
+        // student sees only one end prompt.
+        if (!timeUpShown) {
+            showConfirmDialog(getString(R.string.n9), getString(R.string.b1p), new DialogInterface.OnClickListener() {
+
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                    leaving = true;
+                    handleClassEnd();
+                }
+            });
+        }
+    }
+
+    /**
+     * callback: faqclass:mobile:classCancel
+     */
+    public void classCancel() {
+        logger.d("faqclass:mobile:classCancel");
+        cancelTimers();
+        showConfirmDialog(getString(R.string.k4), getString(R.string.b1p), new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                exitClass();
+            }
+        });
+    }
+
+    /**
+     * Sends the status 1 statistic before prompting to leave.
+     */
+    public void classTimeOut() {
+        logger.d("faqclass:mobile:timeOutNeedLeave");
+        StatisticsManager instance = StatisticsManager.l();
+        ce.vc.q.a statisticalData = new ce.vc.q.a();
+        statisticalData.a("status", 1);
+        statisticalData.a("teacher_id",
+                courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+        statisticalData.a("end",
+                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
+        statisticalData.a("student_id",
+                courseDetail == null || courseDetail.h == null ? ce.Ec.c.h() : courseDetail.h.a);
+        statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+        statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
+        instance.a("o_answer_online", statisticalData.a());
+        showConfirmDialog(getString(R.string.ne), getString(R.string.b1p), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                ce.vc.q.a data = new ce.vc.q.a();
+                data.a("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                StatisticsManager.l().a("teacher_answer", "c_a_over_time", data.a());
+                dialog.dismiss();
+                exitClass();
+            }
+        });
+    }
+
+    /**
+     * Sends the status 2 statistic. The message depends on teacherJoined, and the overtime click
+     * statistic is sent only when no teacher has joined.
+     */
+    public void rejectNeedLeave() {
+        logger.d("faqclass:mobile:teacherRejectNeedLeave");
+        StatisticsManager instance = StatisticsManager.l();
+        ce.vc.q.a statisticalData = new ce.vc.q.a();
+        statisticalData.a("status", 2);
+        statisticalData.a("teacher_id",
+                courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+        statisticalData.a("end",
+                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
+        statisticalData.a("student_id",
+                courseDetail == null || courseDetail.h == null ? ce.Ec.c.h() : courseDetail.h.a);
+        statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+        statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
+        instance.a("o_answer_online", statisticalData.a());
+        String message;
+        String okText;
+        DialogInterface.OnClickListener listener;
+        if (teacherJoined) {
+            message = getString(R.string.k4);
+            okText = getString(R.string.b1p);
+            listener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                    exitClass();
+                }
+            };
+        } else {
+            message = getString(R.string.ne);
+            okText = getString(R.string.b1p);
+            listener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    ce.vc.q.a data = new ce.vc.q.a();
+                    data.a("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                    StatisticsManager.l().a("teacher_answer", "c_a_over_time", data.a());
+                    dialog.dismiss();
+                    exitClass();
+                }
+            };
+        }
+        showConfirmDialog(message, okText, listener);
+    }
+
+    /**
+     * callback: faqclass:mobile:canLeaveRoom
+     */
+    public void canLeaveRoom() {
+        // Clearing classOver makes reportEndEvent send the end statistic again. The time-limited
+        // branch matches the first two cases of handleClassEnd.
+        classOver = false;
+        logger.d("faqclass:mobile:canLeaveRoom");
+        if (timeLimited) {
+            if (!classStarted) {
+                reportEndEvent();
+            } else {
+                releaseLiveRoom();
+                cancelTimers();
+                finishCourseComment();
+            }
+        } else {
+            handleClassEnd();
+        }
+
+    }
+
+    /**
+     * classTimeRemain is not logged, since it goes out on every timer tick.
+     */
+    private void callH5(String method, String value) {
+        if (!method.equals(classTimeRemainEvent)) {
+            logger.d("\u8c03\u7528h5 method is " + method + " value is " + (value == null ? "" : value));
+        }
+        l jsCallback = new l(this);
+        jsCallback.c("success");
+        jsCallback.a(method, value);
+        jsCallback.a();
+    }
+
+    private void notifyTimeOut(int time) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("time", time);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        sendH5Event("faqclass:mobile:classTimeOut", data.toString());
+    }
+
+    /**
+     * Sends faqclass:mobile:classTimeRemain with {"time": seconds}.
+     */
+    private void notifyTimeRemain(int time) {
+        // One JSONObject is reused for every tick, with "time" overwritten each time.
+        if (timeRemainJson == null) {
+            timeRemainJson = new JSONObject();
+        }
+        try {
+            timeRemainJson.put("time", time);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        callH5(classTimeRemainEvent, timeRemainJson.toString());
+    }
+
+    /**
+     * Swaps the menu gif for R.drawable.zg and drops the earlier end listener, so the menu tip
+     * shake no longer follows it.
+     */
+    public void showOpenViewTip() {
+        showCloseVideoTip();
+        menuButton.setImageRes(R.drawable.zg);
+        menuButton.setRepeatCount(0);
+        menuButton.setNeedManualStart(false);
+        menuButton.setListener(null);
+        // During the first half of the gif the background pulses. scale rises from 0 to 0.25 at
+        // percent 0.25 and falls back to 0 at 0.5, so the factor goes from 1.0 to 1.1 and back;
+        // percent 0.1 gives 1.04. After the first half the factor stays at 1.0.
+        menuButton.setOnGifAnimtorUpdateListener(new AsyncGifView.e() {
+
+            @Override
+            public void a(float percent) {
+                double p = percent;
+                double scale;
+                if (p <= 0.5) {
+                    scale = 0.25 - Math.abs(p - 0.25);
+                } else {
+                    scale = 0.0;
+                }
+                float factor = (float) (scale * 0.4) + 1.0F;
+                bgView.setScaleX(factor);
+                bgView.setScaleY(factor);
+            }
+        });
+
+    }
+
+    /**
+     * Releases the room first. OK tells H5 willLeaveRoom and blocks later dialogs.
+     */
+    private void showTimeUpDialog() {
+        releaseLiveRoom();
+        timeUpShown = true;
+        showDialogWithTitle(getString(R.string.n9), getString(R.string.ey),
+                getString(R.string.on), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        leaving = true;
+                        callH5(willLeaveRoomEvent, "");
+                    }
+                });
+    }
+
+    /**
+     * Posts a system notification that reopens AnswerLiveClassActivity. notifyId 100 is used as
+     * both the request code and the id every time.
+     */
+    private void showDialog(String message) {
+        Intent intent = new Intent(getContext(), AnswerLiveClassActivity.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getContext(), notifyId, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT);
+        v.a(getContext(), getResources().getString(R.string.fj), message,
+                R.drawable.ic_launcher, pendingIntent, notifyId);
+    }
+
+    private void requestArrearsDetail() {
+        ce.Uc.a reqDetail = newProtoReq(ApiUrls.ANSWER_ARREARS_DETAIL.a());
+        reqDetail.b(new ce.Uc.ProtoCallback(ce.Eb.f.class) {
+
+            @Override
+            public void onDealError(ce.Sc.b error,
+                                    boolean handled, int rspCode, Object rspObj) {
+                super.onDealError(error, handled, rspCode, rspObj);
+                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.a() + " error " + rspCode);
+            }
+
+            @Override
+            public void onDealResultData(Object resultObj) {
+                super.onDealResultData(resultObj);
+                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.a() + " success");
+                handleArrears((ce.Eb.f) resultObj);
+            }
+
+        });
+        reqDetail.d();
+    }
+
+    /**
+     * Arrears are checked first. A positive c.g opens the detail page with the response. Otherwise
+     * the comment page opens, fetching course detail first if needed. In every case the page
+     * finishes with RESULT_OK at once, without waiting for that fetch.
+     */
+    private void handleArrears(ce.Eb.f response) {
+        if (response != null) {
+            if (response.c != null && response.c.g > 0) {
+                Intent arrearInfo = new Intent(getActivity(), AnswerClassDetailActivity.class);
+                arrearInfo.putExtra("AnswersvctArrearsDetailResponse", response);
+                arrearInfo.putExtra("need_to_answer_appraise", true);
+                startActivity(arrearInfo);
+
+            } else if (courseDetail != null) {
+                String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c() + courseDetail.f;
+                CourseNavigator.f(getContext(), jumpUrl);
+
+            } else {
+                ce.oc.h courseDetailReq = new ce.oc.h();
+                courseDetailReq.a = orderCourseId;
+
+                ce.Uc.ProtoRequest reqClassDetail =
+                        newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
+                reqClassDetail.a(courseDetailReq);
+                reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+
+                    @Override
+                    public void onDealResultData(Object resultObj) {
+                        super.onDealResultData(resultObj);
+                        if (resultObj instanceof ce.Pb.b) {
+                            ce.Pb.b response = (ce.Pb.b) resultObj;
+                            courseDetail = response.a;
+
+                            String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c()
+                                    + courseDetail.f;
+                            CourseNavigator.f(getContext(), jumpUrl);
+
+                        }
+                    }
+                });
+                reqClassDetail.d();
+
+            }
+        }
+        getActivity().setResult(Activity.RESULT_OK);
+        finishPage();
+    }
+
+    /**
+     * Unlike handleArrears, this finishes the activity only after navigating. With courseDetail
+     * missing, finishing waits for a successful detail fetch.
+     */
+    private void finishCourseComment() {
+        if (courseDetail != null) {
+            String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c() + courseDetail.f;
+            CourseNavigator.f(getContext(), jumpUrl);
+            getActivity().finish();
+
+        } else {
+            ce.oc.h courseDetailReq = new ce.oc.h();
+            courseDetailReq.a = orderCourseId;
+
+            ce.Uc.ProtoRequest reqClassDetail =
+                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
+            reqClassDetail.a(courseDetailReq);
+            reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+
+                @Override
+                public void onDealResultData(Object resultObj) {
+                    super.onDealResultData(resultObj);
+                    if (resultObj instanceof ce.Pb.b) {
+                        ce.Pb.b response = (ce.Pb.b) resultObj;
+                        courseDetail = response.a;
+                        String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c()
+                                + courseDetail.f;
+                        CourseNavigator.f(getContext(), jumpUrl);
+                        getActivity().finish();
+
+                    }
+                }
+            });
+            reqClassDetail.d();
+
+        }
+    }
+
+    /**
+     * Forwards an H5 log event; keys other than eventcode and actioncode become parameters.
+     */
+    private void logEvent(String logData) {
+        try {
+            JSONObject obj = new JSONObject(logData);
+            String eventCode = obj.optString("eventcode");
+            // actioncode is null when it is absent. All other values are sent as strings.
+            String actionCode = obj.optString("actioncode", null);
+            Iterator<String> keys = obj.keys();
+            HashMap<String, String> params = new HashMap<>();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                if (key.equals("eventcode") || key.equals("actioncode")) {
+                    continue;
+                }
+                params.put(key, obj.optString(key));
+            }
+
+            logger.a(eventCode, actionCode, params);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Re-uploads every failed entry under its original tag. A manual retry (tryRetry false)
+     * advances manualRetryCount, e.g. from 1 to 2, so a further failure shows the given-up texts.
+     */
+    private void retryFailedImages(boolean tryRetry) {
+        if (!tryRetry) {
+            manualRetryCount++;
+        }
+        if (failedUploads.size() > 0) {
+            for (Map.Entry<Integer, String> entry : failedUploads.entrySet()) {
+                uploadImage(entry.getValue(), entry.getKey(), tryRetry);
+                String fail = "retryImage fail path= " + entry.getValue() + "tag = " + entry.getKey();
+            }
+        }
+
+    }
+
+    /**
+     * Returns the upload failure UI to stage 0 and forgets the failed files.
+     */
+    private void resetUploadState() {
+        manualRetryCount = 0;
+        failedUploads.clear();
+        progressFailLayout.setVisibility(View.GONE);
+        uploadFailTitle.setText(getString(R.string.bqf));
+        uploadFailText.setText(getString(R.string.g9));
+    }
+
+    private void cancelTimers() {
+        ce.Jd.b.a().a("AnswerLiveClassDebug");
+        ce.Jd.b.a().a("AnswerLiveClassDebug60");
+    }
+
+    /**
+     * Starts the one countdown that fits the remaining seconds. Positive time runs the class timer
+     * under "AnswerLiveClassDebug". Zero or negative time runs the 60-second overtime timer under
+     * "AnswerLiveClassDebug60". For example, 300 runs the class timer for 300 s, -20 runs overtime
+     * for 40 s, and -60 or less runs overtime for the full 60 s.
+     */
+    private void startCountDown(int time) {
+        // Both keys are cancelled first, so at most one timer ticks at a time. Otherwise two
+        // callbacks would send time events to H5 together.
+        cancelTimers();
+        if (time <= -60) {
+            ce.Jd.b.a().b("AnswerLiveClassDebug60", 60, retryCountDown);
+            notifyTimeOut(60);
+        } else if (time <= 0) {
+            // the last minute runs on the overtime timer
+            ce.Jd.b.a().b("AnswerLiveClassDebug60", time + 60, retryCountDown);
+            notifyTimeOut(time + 60);
+        } else {
+            ce.Jd.b.a().b("AnswerLiveClassDebug", time, classCountDown);
+            notifyTimeRemain(time);
+        }
+        logger.d("\u5f00\u59cb\u5012\u8ba1\u65f6 time is " + time);
+    }
+
+    private void reportPayDur(boolean success) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("result", success);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        sendH5Event("faqclass:mobile:classPayDur", data.toString());
+    }
+
+    /**
+     * Handles class timer ticks. Each tick, 0 included, goes to H5 as classTimeRemain and is kept
+     * in countDownSeconds.
+     */
+    ce.Jd.b.d classCountDown = new ce.Jd.b.d() {
+        @Override
+        public void onCountDown(String key, int i) {
+
+            // At zero, a time-limited class ends with the time-up dialog. Any other class rolls
+            // into the 60-second overtime timer, and H5 receives classTimeOut with 60.
+            if (i == 0) {
+                if (timeLimited) {
+                    showTimeUpDialog();
+                } else {
+                    ce.Jd.b.a().b("AnswerLiveClassDebug60", 60, retryCountDown);
+                    notifyTimeOut(60);
+                    // The system notification is posted only when ce.Nd.b.e() is false.
+                    if (!ce.Nd.b.e()) {
+                        showDialog(getString(R.string.fb));
+                    }
+
+                }
+
+            }
+            notifyTimeRemain(i);
+            countDownSeconds = i;
+
+        }
+    };
+
+    /**
+     * Handles overtime ticks. startTimeRemain keeps the overtime seconds left, so onResume,
+     * startClass and requestCourseDetail can resume it. At 0 the class extension is requested
+     * through continueClass.
+     */
+    private ce.Jd.b.d retryCountDown = new ce.Jd.b.d() {
+        @Override
+        public void onCountDown(String key, int i) {
+            // Callers resume with startTimeRemain - 60 so that startCountDown lands in its
+            // overtime range. With 45 s left it gets -15, which runs overtime for 45 s again. Once
+            // this reaches 0 their "> 0" checks fail, and they refresh from the server instead.
+            startTimeRemain = i;
+            if (i == 0) {
+                continueClass();
+            }
+        }
+
+    };
+
+    /**
+     * Does nothing until packageInfo has arrived. Without a package, the end statistic path runs.
+     * With one, the promotion page gets the package id, the background image and the order course
+     * id, and this page finishes.
+     */
+    private void openPromotion() {
+        if (packageInfo == null) {
+            return;
+        }
+        if (packageInfo.a == null) {
+            reportEndEvent();
+        } else {
+            Intent intent = new Intent(getActivity(), AnswerLiveBuyPromotionActivity.class);
+            intent.putExtra("velrator_package_id", packageInfo.a.a);
+            intent.putExtra("background_img_url", packageInfo.a.c);
+            intent.putExtra("order_course_id", orderCourseId);
+            startActivity(intent);
+            getActivity().setResult(Activity.RESULT_OK);
+            finishPage();
+        }
+    }
+
+    /**
+     * Close button. While agoraEnabled is still set, before the first loadClassData, the page
+     * exits directly.
+     */
+    private void onCloseClicked() {
+        if (agoraEnabled) {
+            exitClass();
+            return;
+        }
+        if (courseDetail != null && initialVolume * 30 < countDownSeconds && classStarted && !timeLimited) {
+            showDialogWithTwoActions(getString(R.string.v2),
+                    getString(R.string.f0),
+                    getString(R.string.ez),
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            if (dialog != null) {
+                                dialog.dismiss();
+                            }
+                            ce.vc.q.a data = new ce.vc.q.a();
+                            data.a("e_course_id", orderCourseId);
+                            StatisticsManager.l().a("teacher_answer", "c_still_answer", data.a());
+                        }
+                    }, "\u7ed3\u675f\u7b54\u7591", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            ce.vc.q.a data = new ce.vc.q.a();
+                            data.a("e_course_id", orderCourseId);
+                            data.a("e_click_type", 2);
+                            StatisticsManager.l().a("teacher_answer", "c_stop_question", data.a());
+                            if (dialog != null) {
+                                dialog.dismiss();
+                            }
+                            // The end-class request carries the order course id, the location
+                            // (longitude in geo.a, latitude in geo.c) and ce.Bc.b.j().a().
+                            ce.Pb.r endClassReq = new ce.Pb.r();
+                            endClassReq.a = orderCourseId;
+                            double lng = ce.vc.b.a().b.b;
+                            double lat = ce.vc.b.a().b.a;
+                            ha geo = new ha();
+                            geo.a = lng;
+                            geo.c = lat;
+                            endClassReq.c = geo;
+                            endClassReq.d = ce.Bc.b.j().a();
+
+                            ce.Uc.ProtoRequest reqApi = newProtoReq(
+                                    ApiUrls.LIVE_ANSWER_END_CLASS.a());
+                            reqApi.a(endClassReq);
+                            reqApi
+                                    .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                        @Override
+                                        public void onDealError(ce.Sc.b error,
+                                                                boolean handled, int rspCode, Object rspObj) {
+                                            super.onDealError(error, handled, rspCode, rspObj);
+                                            logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.a() + " fail "
+                                                    + rspCode);
+                                        }
+
+                                        @Override
+                                        public void onDealResultData(Object resultObj) {
+                                            // timeUpShown suppresses the classOver dialog that
+                                            // follows, and leaving blocks any further dialogs.
+                                            timeUpShown = true;
+                                            super.onDealResultData(resultObj);
+                                            logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.a()
+                                                    + " success");
+                                            leaving = true;
+                                            callH5(willLeaveRoomEvent, "");
+                                        }
+                                    });
+                            reqApi.d();
+                        }
+                    });
+
+        } else {
+
+            showTwoButtonDialog(getString(R.string.v2),
+                    getString(R.string.k0),
+                    null,
+                    getString(R.string.a9v),
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                            // A started class is ended on the server. A class that never started
+                            // is cancelled. After the cancel, H5 is told to leave only if the page
+                            // has loaded (studentJoined); otherwise the page exits directly.
+                            if (classStarted) {
+                                ce.Pb.r endClassReq = new ce.Pb.r();
+                                endClassReq.a = orderCourseId;
+                                double lng =
+                                        ce.vc.b.a().b.b;
+                                double lat =
+                                        ce.vc.b.a().b.a;
+                                ha geo = new ha();
+                                geo.a = lng;
+                                geo.c = lat;
+                                endClassReq.c = geo;
+                                endClassReq.d = ce.Bc.b.j().a();
+
+                                ce.Uc.ProtoRequest reqApi = newProtoReq(
+                                        ApiUrls.LIVE_ANSWER_END_CLASS.a());
+                                reqApi.a(endClassReq);
+                                reqApi
+                                        .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                            @Override
+                                            public void onDealError(ce.Sc.b error,
+                                                                    boolean handled, int rspCode, Object rspObj) {
+                                                super.onDealError(error, handled, rspCode, rspObj);
+                                                logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.a() + " fail "
+                                                        + rspCode);
+                                            }
+
+                                            @Override
+                                            public void onDealResultData(Object resultObj) {
+                                                super.onDealResultData(resultObj);
+                                                timeUpShown = true;
+                                                logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.a()
+                                                        + " success");
+                                                callH5(willLeaveRoomEvent, "");
+                                            }
+                                        });
+                                reqApi.d();
+                            } else {
+                                cancelLiveAnswer(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        if (studentJoined) {
+                                            callH5(willLeaveRoomEvent, "");
+                                        } else {
+                                            exitClass();
+                                        }
+                                    }
+                                });
+
+                            }
+
+                        }
+                    });
+
+
+        }
+
+    }
+
+}

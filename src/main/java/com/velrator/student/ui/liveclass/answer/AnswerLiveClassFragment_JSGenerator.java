@@ -1,0 +1,264 @@
+package com.velrator.student.ui.liveclass.answer;
+
+import app.jsbridge.actions.JsHandler;
+import app.jsbridge.actions.JSHandlerProvider;
+import app.jsbridge.actions.JSHandlerRegistry;
+
+/**
+ * Maps each bridge action string to one fragment method. The strings must match what the page
+ * sends exactly, or that event is silently never handled.
+ */
+public class AnswerLiveClassFragment_JSGenerator implements
+        JSHandlerProvider<AnswerLiveClassFragment> {
+
+    /**
+     * Each anonymous handler keeps a reference to this fragment. Registering them ties the
+     * fragment's reachability to the registry.
+     */
+    @Override
+    public void addJSHandlers(AnswerLiveClassFragment fragment, JSHandlerRegistry r) {
+
+        // Handlers that take no payload ignore both action and data. Only switchVideoStream,
+        // performance, requestMonitor, requestLog, requestParams and log pass data on, unparsed,
+        // so null or malformed data reaches the fragment as it arrived.
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:studentJoined";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.studentJoin();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:teacherJoined";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                // The teacher-joined event goes to jsTeacherJoin, not to a method mirroring
+                // studentJoin. Keep this pairing when renaming.
+                fragment.jsTeacherJoin();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:faqStart";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.startClass();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:timeStartRunning";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.timeStart();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:timeOutNeedLeave";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.classTimeOut();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:kickOut";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.kickOut();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:canLeaveRoom";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.canLeaveRoom();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:switchVideoStream";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                // The raw data string is handed over as is. Any parsing and null handling happen
+                // in the fragment.
+                fragment.switchVideo(data);
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:animationDone";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.showOpenViewTip();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:changeLine";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.changeLine();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:classOver";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.classOver();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:teacherRejectNeedLeave";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.rejectNeedLeave();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:classCancel";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.classCancel();
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:performance";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.performance(data);
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:requestMonitor";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.requestMonitor(data);
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:requestLog";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.requestLog(data);
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                return "faqclass:mobile:requestParams";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.requestParams(data);
+            }
+        });
+
+        r.register(new JsHandler() {
+
+            @Override
+            public String getAction() {
+                // This is the only action without the faqclass:mobile: prefix, so it matches the
+                // bare string "log".
+                return "log";
+            }
+
+            @Override
+            public void handle(String action, String data) {
+                fragment.log(data);
+            }
+        });
+    }
+}

@@ -1,0 +1,166 @@
+package com.velrator.student.ui.liveclass.live;
+
+import app.jsbridge.actions.JsHandler;
+import app.jsbridge.actions.JSHandlerProvider;
+import app.jsbridge.actions.JSHandlerRegistry;
+
+/**
+ * Maps page action names to fragment methods. A name must match what the page sends exactly, and
+ * params is passed on as the raw string.
+ */
+public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClassFragment> {
+    @Override
+    public void addJSHandlers(final LiveClassFragment fragment, JSHandlerRegistry JSHandlerRegistry) {
+
+        // Every handler calls the fragment passed in here, for as long as the registry holds the
+        // handlers.
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:pushIMMessage";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.getMessage(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:refresh";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.refreshRoomJS(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:supportIMMessage";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.supportIM(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:startH5MountTime";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                // This action and allMessagePullFinish ignore params. Only the name matters.
+                fragment.startH5MountTime();
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:allMessagePullFinish";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.allMessagePullFinish();
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:enterClassLoadingFail";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.enterClassLoadingFail(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:jianke:assistantjoinin";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.assistantJoinIn(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                // The action name differs from the method name (teacherMask), so search by the
+                // string when tracing it.
+                return "liveclass:mobile:show_teacherbackground_blur";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.teacherMask(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:courseware_page_lock";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.courseWarePageLock(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                // Unlike the others, this name has no "liveclass:mobile:" prefix, so the page must
+                // send it exactly as written.
+                return "h5CleanCourewareCache";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.h5CleanCourewareCache(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:getClassSkin";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.getClassSkin(params);
+            }
+        });
+
+        JSHandlerRegistry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:switchEngineRoom";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                fragment.switchEngineRoom(params);
+            }
+        });
+    }
+}

@@ -1,0 +1,100 @@
+package com.velrator.student.ui.liveclass.supervision;
+
+import app.jsbridge.actions.JSHandlerProvider;
+import app.jsbridge.actions.JSHandlerRegistry;
+import app.jsbridge.actions.JsHandler;
+
+/**
+ * Connects bridge action names sent by the page to fragment methods. The names must match the
+ * page's strings exactly, or the call reaches no handler.
+ */
+public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<SupervisionClassFragment>{
+    
+    @Override
+    public void addJSHandlers(final SupervisionClassFragment fragment, JSHandlerRegistry registry) {
+        registry.add(new JsHandler() {
+            @Override
+            public String getName() {
+                // Hands the raw params string to the fragment unchanged. No handler in this class
+                // uses callbackName, so no reply goes back through the bridge.
+                return "liveclass:mobile:pushIMMessage";
+            }
+
+            @Override
+            public void handle(String callbackName, String params) {
+                fragment.getMessage(params);
+            }
+        });
+        registry.add(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:show_teacherbackground_blur";
+            }
+
+            @Override
+            public void handle(String callbackName, String params) {
+                fragment.teacherMask(params);
+            }
+        });
+        registry.add(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:supportIMMessage";
+            }
+
+            @Override
+            public void handle(String callbackName, String params) {
+                fragment.supportIM(params);
+            }
+        });
+        registry.add(new JsHandler() {
+            @Override
+            public String getName() {
+                // Takes no params; any payload sent with this action is dropped.
+                return "liveclass:mobile:startH5MountTime";
+            }
+
+            @Override
+            public void handle(String callbackName, String params) {
+                fragment.startH5MountTime();
+            }
+        });
+        registry.add(new JsHandler() {
+            @Override
+            public String getName() {
+                // Signals that the page has finished pulling all messages. It takes no params and
+                // leads to h5Ready().
+                return "liveclass:mobile:allMessagePullFinish";
+            }
+
+            @Override
+            public void handle(String callbackName, String params) {
+                fragment.h5Ready();
+            }
+        });
+        registry.add(new JsHandler() {
+            @Override
+            public String getName() {
+                // Params are forwarded as they are; parsing and checking them is left to the
+                // fragment.
+                return "liveclass:mobile:switchEngineRoom";
+            }
+
+            @Override
+            public void handle(String callbackName, String params) {
+                fragment.switchEngineRoom(params);
+            }
+        });
+        registry.add(new JsHandler() {
+            @Override
+            public String getName() {
+                return "liveclass:mobile:refresh";
+            }
+
+            @Override
+            public void handle(String callbackName, String params) {
+                fragment.refreshRoomJS(params);
+            }
+        });
+    }
+}

@@ -1,0 +1,393 @@
+package com.velrator.student.ui.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.account.AccountOption;
+import app.activity.ToolbarActivity;
+import app.agreement.SignProtocolRequest;
+import app.androidx.FragmentActivity;
+import app.base.LoginManager;
+import app.base.UserBehaviorLog;
+import app.cache.BasicConfig;
+import app.cache.DefaultDataCache;
+import app.config.CommonUrl;
+import app.event.EventBus;
+import app.event.EventContext;
+import app.base.BaseFragment;
+import app.functions.Function2;
+import app.home.HomePageManager;
+import app.http.HttpError;
+import app.kotlin.Triple;
+import app.kotlin.Unit;
+import app.login.LoginInfoDataBuilder;
+import app.login.PasswordLoginFragment;
+import app.login.RegFragment;
+import app.login.ResetPasswordFragment;
+import app.onekey.OneKeyAuthPage;
+import app.onekey.OneKeyLoginConfig;
+import app.onekey.OneKeyLoginManager;
+import app.proto.SimpleResponse;
+import app.protocol.ProtocolUrlBuilder;
+import app.request.ProtoReq;
+import app.request.TypedProtoListener;
+import app.scheme.SchemeDispatcher;
+import app.stats.LoginTracker;
+import app.toast.ToastWrapper;
+
+import com.velrator.base.html.HtmlFragment;
+import com.velrator.student.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Login host. Registration, password login, password reset and protocol pages are shown as
+ * fragments in one container. Success returns result code 16; backing out returns 18.
+ */
+public final class LoginActivity extends ToolbarActivity {
+    public PasswordLoginFragment mPasswordLoginFragment;
+    public RegFragment mRegFragment;
+    public ResetPasswordFragment mResetPasswordFragment;
+    public boolean isHandingSchemeLogin;
+    public boolean isFromOneKeyLogin;
+    public LoginManager.LoginCallback mLoginCallback;
+
+    /**
+     * Reads the optional login_info_data_builder parcelable from the launching intent; it is null
+     * when the intent or the extra is missing.
+     */
+    public final void showRegFragment(boolean isFromOneKeyReg) {
+        RegFragment fragment = new RegFragment();
+        Intent intent = getIntent();
+        LoginInfoDataBuilder dataBuilder;
+        if (intent != null && intent.hasExtra("login_info_data_builder")) {
+            dataBuilder = (LoginInfoDataBuilder) getIntent().getParcelableExtra("login_info_data_builder");
+        } else {
+            dataBuilder = null;
+        }
+        if (dataBuilder != null) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("login_info_data_builder", dataBuilder);
+            fragment.setArguments(bundle);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("is_from_one_key_reg", isFromOneKeyReg);
+        fragment.setArguments(bundle);
+        fragment.setFragListener(new RegFragment.Listener() {
+            @Override
+            public void onLoginDone(boolean isRegister) {
+                LoginActivity.this.onLoginSuccess(isRegister);
+            }
+
+            @Override
+            public void onShowProtocol(String type) {
+                LoginActivity.this.showProtocolFragment(type);
+            }
+
+            @Override
+            public void onPasswordLogin(String phone) {
+                LoginActivity.this.showPasswordLoginFragment(phone);
+            }
+
+            @Override
+            public void onStart() {
+                LoginActivity.this.setTitle("");
+            }
+
+            @Override
+            public void onStop() {}
+        });
+        mRegFragment = fragment;
+        mFragAssist.showFragment(mRegFragment);
+    }
+
+    /**
+     * Closes the one-key auth page if it is still open, then sets result 16 with the register
+     * flag. Finishing waits for the account option update.
+     */
+    public final void onLoginSuccess(boolean isRegister) {
+        LoginTracker.track(2);
+        OneKeyAuthPage authPage = OneKeyLoginManager.INSTANCE.getAuthPage();
+        if (authPage != null) {
+            authPage.close();
+        }
+        Intent intent = new Intent();
+        intent.putExtra("login_is_register", isRegister);
+        setResult(16, intent);
+        updateOptionAndFinish();
+        markHomeNeedRefresh();
+    }
+
+    public final void showPasswordLoginFragment(final String phone) {
+        PasswordLoginFragment fragment = new PasswordLoginFragment();
+        // A null or empty phone leaves the fragment with no arguments, so no number is prefilled.
+        if (phone != null && phone.length() != 0) {
+            Bundle bundle = new Bundle();
+            bundle.putString("login_input_phone", phone);
+            fragment.setArguments(bundle);
+        }
+        fragment.setFragListener(new PasswordLoginFragment.Listener() {
+            @Override
+            public void onShowProtocol(String type) {
+                LoginActivity.this.showProtocolFragment(type);
+            }
+
+            @Override
+            public void onBack() {
+                LoginActivity.this.onBackPressed();
+            }
+
+            @Override
+            public void onForgetPassword() {
+                // showResetPasswordFragment() calls length() on phone, so null is turned into an
+                // empty string here.
+                LoginActivity.this.showResetPasswordFragment(phone == null ? "" : phone);
+            }
+
+            @Override
+            public void onStart() {
+                LoginActivity.this.setTitle("");
+            }
+
+            @Override
+            public void onStop() {}
+
+            @Override
+            public void onLoginSuccess() {
+                LoginActivity.this.onLoginSuccess(false);
+            }
+        });
+        mPasswordLoginFragment = fragment;
+        mFragAssist.showFragment(mPasswordLoginFragment);
+    }
+
+    /**
+     * phone must not be null; an empty string means no number is prefilled.
+     */
+    public final void showResetPasswordFragment(String phone) {
+        final ResetPasswordFragment fragment = new ResetPasswordFragment();
+        if (phone.length() != 0) {
+            Bundle bundle = new Bundle();
+            bundle.putString("login_input_phone", phone);
+            fragment.setArguments(bundle);
+        }
+        fragment.setFragListener(new ResetPasswordFragment.Listener() {
+            @Override
+            public void onResetPassword(final String userName, final String newPaw) {
+                // Created on the first reset and then reused for every later reset in this
+                // activity.
+                if (mLoginCallback == null) {
+                    mLoginCallback = new LoginManager.LoginCallback() {
+                        @Override
+                        public void onLoginResult(int code, String msg) {
+                            // Code 0 counts as success and goes through the normal success path;
+                            // any other code only shows the message and stays on the page.
+                            if (code == 0) {
+                                LoginActivity.this.onLoginSuccess(false);
+                            } else {
+                                ToastWrapper.show(msg);
+                            }
+                        }
+
+                        @Override
+                        public void onRegisterResult(int code, String msg) {}
+
+                        @Override
+                        public void onBindResult(int code, String msg) {}
+                    };
+                }
+                // log in again with the new password
+                fragment.postDelayed(new Runnable() {
+                    @Override
+                    public final void run() {
+                        LoginManager loginManager = LoginManager.getInstance();
+                        FragmentActivity activity = fragment.getActivity();
+                        LoginManager.LoginParams params = new LoginManager.LoginParams();
+                        params.setUserName(userName);
+                        params.setPassword(newPaw);
+                        params.setCallback(mLoginCallback);
+                        loginManager.login(activity, params);
+                    }
+                }, 300L);
+            }
+
+            @Override
+            public void onStart() {}
+
+            @Override
+            public void onStop() {}
+        });
+        mResetPasswordFragment = fragment;
+        mFragAssist.showFragment(mResetPasswordFragment);
+    }
+
+    public final void showProtocolFragment(final String type) {
+        HtmlFragment fragment = new HtmlFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("param_url", ProtocolUrlBuilder.build(type));
+        fragment.setArguments(bundle);
+        fragment.setFragListener(new BaseFragment.FragListener() {
+            @Override
+            public void onStart() {
+                LoginActivity.this.setTitle(type);
+            }
+
+            @Override
+            public void onStop() {}
+        });
+        mFragAssist.showFragment(fragment);
+    }
+
+    /**
+     * login_page_source: 1 when one-key login is not available, 2 when it is available and this
+     * login came from one-key, 3 when it is available otherwise.
+     */
+    public final Map<String, Object> getPageLogExtras() {
+        Map<String, Object> map = Collections.<String, Object>singletonMap("login_page_source",
+                LoginManager.getInstance().isOneKeyLoginAvailable()
+                        ? Integer.valueOf(isFromOneKeyLogin ? 2 : 3)
+                        : Integer.valueOf(1));
+        Triple failedInfo = OneKeyLoginManager.INSTANCE.getFailedInfo();
+        if (failedInfo == null) {
+            return map;
+        }
+        // singletonMap cannot be changed, so it is copied into a LinkedHashMap before the one-key
+        // failure details are added.
+        Map<String, Object> result = new LinkedHashMap<>(map);
+        result.put("failed_code", failedInfo.getFirst());
+        result.put("failed_msg", failedInfo.getSecond());
+        result.put("failed_operator", failedInfo.getThird());
+        return result;
+    }
+
+    public final void markHomeNeedRefresh() {
+        HomePageManager.getInstance().setNeedRefresh(true);
+    }
+
+    /**
+     * Finishes only after the account option update reports done. If it reports false, the
+     * activity stays open.
+     */
+    public final void updateOptionAndFinish() {
+        EventBus.INSTANCE.get("evt_update_option_done", Boolean.class)
+                .observe(this, new Function2<EventContext<Boolean>, Boolean, Unit>() {
+                    @Override
+                    public Unit invoke(EventContext<Boolean> receiver, Boolean done) {
+                        if (done) {
+                            // Protocol sign status 1 or 2 means the protocol still has to be
+                            // signed; any other status finishes at once with result 16.
+                            Integer[] statuses = {1, 2};
+                            AccountOption option = AccountOption.INSTANCE();
+                            if (Arrays.asList(statuses).contains(Integer.valueOf(option.getProtocolSignStatus()))) {
+                                // the protocol still has to be signed before leaving
+                                ProtoReq req = LoginActivity.this.newProtoReq(CommonUrl.PROTOCOL_SIGN.url());
+                                SignProtocolRequest request = new SignProtocolRequest();
+                                request.signType = 5;
+                                BasicConfig config = DefaultDataCache.basicConfig();
+                                request.protocolVersion = config.getProtocolVersion();
+                                req.setSendMsg(request);
+                                req.setRspListener(new TypedProtoListener<SimpleResponse>() {
+                                    @Override
+                                    public void onDealResult(SimpleResponse response) {
+                                        super.onDealResult(response);
+                                        // Sets the status to 3 locally so the next option check
+                                        // does not ask for signing again, then refreshes it from
+                                        // the server.
+                                        AccountOption.INSTANCE().setProtocolSignStatus(3);
+                                        LoginManager.getInstance().refreshAccountOption();
+                                        LoginActivity.this.setResult(16);
+                                        LoginActivity.this.finish();
+                                    }
+
+                                    @Override
+                                    public void onDealError(HttpError error, boolean handled, int errorCode, Object result) {
+                                        super.onDealError(error, handled, errorCode, result);
+                                        // On failure the activity still closes, but without result
+                                        // 16.
+                                        LoginActivity.this.finish();
+                                    }
+                                });
+                                // Tied to this activity's lifecycle, so the listener is not called
+                                // after the activity is gone.
+                                req.bindLifecycle(LoginActivity.this);
+                                req.request();
+                            } else {
+                                LoginActivity.this.setResult(16);
+                                LoginActivity.this.finish();
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                });
+        // Called after the observer is registered, so the observer is already listening when this
+        // refresh reports done.
+        LoginManager.getInstance().refreshAccountOption();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request 111 returning OK is treated as a completed registration.
+        if (requestCode == 111) {
+            if (resultCode == RESULT_OK) {
+                onLoginSuccess(true);
+            }
+        } else if (requestCode == 6001) {
+            if (resultCode == RESULT_OK) {
+                finish();
+            } else {
+                // When one-key login does not return OK, it is turned off for later attempts.
+                // Result 18 is set and the normal login flow starts again.
+                OneKeyLoginConfig.INSTANCE.setAvailable(false);
+                setResult(18);
+                LoginManager.getInstance().restartLogin();
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A pending scheme is dropped when the user backs out of a login that the scheme started.
+        if (isHandingSchemeLogin) {
+            SchemeDispatcher.reset();
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+        setFragGroupID(R.id.full_screen_fragment_container);
+        // Registration is the first page shown. The other pages are opened from its listener.
+        showRegFragment(false);
+        disableMsgReceiver();
+        Intent intent = getIntent();
+        if (intent != null) {
+            isHandingSchemeLogin = intent.getBooleanExtra("is_handing_scheme_login", false);
+            isFromOneKeyLogin = intent.getBooleanExtra("is_from_one_key_login", false);
+        }
+    }
+
+    @Override
+    public void onPreActivityBackPressed() {
+        // Result 18 tells the caller that the user backed out without logging in.
+        setResult(18);
+        UserBehaviorLog.Builder builder = new UserBehaviorLog.Builder(UserBehaviorLog.LogType.LOG_TYPE_CLICK);
+        builder.setPageId("login");
+        builder.setClickId("c_return");
+        builder.send();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        UserBehaviorLog.Builder builder = new UserBehaviorLog.Builder(UserBehaviorLog.LogType.LOG_TYPE_PAGE);
+        builder.setPageId("login");
+        builder.setExtraParams(getPageLogExtras());
+        builder.send();
+    }
+}

@@ -1,0 +1,21 @@
+package com.velrator.student.ui.nim;
+
+import ce.chat.BaseChatActivity;
+import ce.chat.ChatFragment;
+import app.chatui.ChatRoomFragment;
+import app.chatui.PersonalChatFragment;
+
+public class ChatActivity extends BaseChatActivity {
+	@Override
+	public ChatFragment createChatFragment() {
+		ChatFragment fragment;
+		switch (getChatType()) {
+			case ChatRoom:
+				fragment = new ChatRoomFragment();
+				break;
+			default:
+				fragment = new PersonalChatFragment();
+		}
+		return fragment;
+	}
+}

@@ -1,0 +1,33 @@
+package com.velrator.student.ui.order.pay.installment;
+
+import app.jsbridge.actions.JsHandler;
+import app.jsbridge.actions.JSHandlerProvider;
+import app.jsbridge.actions.JSHandlerRegistry;
+
+public class InstallmentPayFragment_JSGenerator implements JSHandlerProvider<InstallmentPayFragment> {
+    @Override
+    public void addJSHandlers(final InstallmentPayFragment fragment, JSHandlerRegistry registry) {
+        registry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "ChinaumsInstallment_Params";
+            }
+
+            @Override
+            public void handle(String method, String jsonString) {
+                fragment.sendInstallmentParams();
+            }
+        });
+        registry.register(new JsHandler() {
+            @Override
+            public String getName() {
+                return "ChinaumsInstallment";
+            }
+
+            @Override
+            public void handle(String method, String jsonString) {
+                fragment.getInstallmentResult(jsonString);
+            }
+        });
+    }
+}

@@ -1,0 +1,50 @@
+package com.velrator.student.ui.order.pay.third;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import app.core.PermissionState;
+import app.permission.PermissionRequester;
+import app.widget.ToastManager;
+
+import com.velrator.student.R;
+import com.velrator.student.ui.StudentHtmlActivity;
+
+public class LoveHiMiPayActivity extends StudentHtmlActivity {
+
+    public final void requestCameraPermission() {
+        if(!PermissionState.hasPermission("android.permission.CAMERA")){
+            PermissionRequester.requestPermissions(this, new String[]{}, 1);
+        }
+    }
+
+    public final void requestStoragePermission() {
+        if(!PermissionState.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")
+        || !PermissionState.hasPermission("android.permission.READ_EXTERNAL_STORAGE")){
+            PermissionRequester.requestPermissions(this, new String[]{}, 2);
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestCameraPermission();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        // storage permission is asked for only after the camera permission was granted
+        if (requestCode == 1) {
+            if (!granted) {
+                ToastManager.showText(R.string.chg);
+            } else {
+                requestStoragePermission();
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package com.velrator.student.ui.share;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import ce.E.f;
+import ce.base.BaseActivity;
+import ce.invite.InviteFragment;
+import ce.statistics.StatisticsManager;
+
+import com.velrator.student.R;
+
+public class InviteActivity extends BaseActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.b9);
+		String tag = InviteFragment.class.getName();
+		// A new InviteFragment is added only when the lookup under its class-name tag returns
+		// null, so recreation does not stack a second copy.
+		if (getSupportFragmentManager().a(tag) == null) {
+			setBottomFragment(new InviteFragment());
+		}
+	}
+
+	@Override
+	public void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		String tag = InviteFragment.class.getName();
+		// A repeated launch refreshes the existing fragment instead of adding another one.
+		f fragment = getSupportFragmentManager().a(tag);
+		if (fragment != null && fragment instanceof InviteFragment) {
+			((InviteFragment) fragment).refresh();
+		}
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		StatisticsManager.getInstance().logPage("homepage_invite_card");
+	}
+
+}

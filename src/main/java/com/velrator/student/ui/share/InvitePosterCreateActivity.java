@@ -1,0 +1,67 @@
+package com.velrator.student.ui.share;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import ce.base.BaseActivity;
+import ce.invite.PosterCreateFragment;
+import ce.invite.PosterFragment;
+
+import com.velrator.student.R;
+
+import java.io.ByteArrayOutputStream;
+
+public class InvitePosterCreateActivity extends BaseActivity {
+
+    public String codeUrl;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.b9);
+
+        // codeUrl stays null without an intent and is passed on unchanged under the same key.
+        if (getIntent() != null) {
+            codeUrl = getIntent().getStringExtra("code_url");
+        }
+
+        PosterCreateFragment fragment = new PosterCreateFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("code_url", codeUrl);
+        fragment.setArguments(bundle);
+        setBottomFragment(fragment);
+        // Only onPosterCreated acts; start and stop are ignored. Each created bitmap adds another
+        // PosterFragment.
+        fragment.setFragListener(new PosterCreateFragment.PosterListener() {
+
+            @Override
+            public void onStart() {
+
+            }
+
+            @Override
+            public void onStop() {
+
+            }
+
+            @Override
+            public void onPosterCreated(Bitmap bitmap) {
+                addPosterFragment(bitmap);
+            }
+        });
+
+    }
+
+    public final void addPosterFragment(Bitmap bitmap) {
+        PosterFragment fragment = new PosterFragment();
+        Bundle bundle = new Bundle();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        // PNG is lossless, so the quality argument 80 has no effect. The bytes go into the
+        // arguments so PosterFragment builds the image from its Bundle.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 80, baos);
+        bundle.putByteArray("poster", baos.toByteArray());
+        fragment.setArguments(bundle);
+        mFragAssist.addFragment(fragment, false);
+    }
+
+}

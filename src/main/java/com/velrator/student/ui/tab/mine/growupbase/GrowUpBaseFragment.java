@@ -1,0 +1,41 @@
+package com.velrator.student.ui.tab.mine.growupbase;
+
+import app.navigation.GrowUpManagerUtil;
+import app.webbridge.JsBridgeFragment;
+
+import java.util.HashMap;
+
+public final class GrowUpBaseFragment extends JsBridgeFragment {
+    public HashMap viewCache;
+
+    /**
+     * Runs from onDestroyView so cached views from a destroyed hierarchy are never handed out
+     * again.
+     */
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void initBridge() {
+        // The base bridge setup runs first; registering with skinRefresher comes after it.
+        super.initBridge();
+        this.skinRefresher.register(this);
+    }
+
+    /**
+     * Called from the page through the needRefreshGrowthLevelSkinUI bridge handler.
+     */
+    public final void notifyNativeRefreshSkin() {
+        GrowUpManagerUtil.INSTANCE.loadGrowUpTheme(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

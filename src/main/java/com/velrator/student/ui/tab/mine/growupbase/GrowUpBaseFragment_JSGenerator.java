@@ -1,0 +1,26 @@
+package com.velrator.student.ui.tab.mine.growupbase;
+
+import app.jsbridge.actions.JsHandler;
+import app.jsbridge.actions.JSHandlerProvider;
+import app.jsbridge.actions.JSHandlerRegistry;
+
+public class GrowUpBaseFragment_JSGenerator implements JSHandlerProvider<GrowUpBaseFragment> {
+
+    @Override
+    public void addJSHandlers(final GrowUpBaseFragment fragment, JSHandlerRegistry registry) {
+        registry.addHandler(new JsHandler() {
+            @Override
+            public String getName() {
+                // The page must call exactly this name; any other name reaches no handler.
+                return "needRefreshGrowthLevelSkinUI";
+            }
+
+            @Override
+            public void handle(String action, String params) {
+                // action and params are ignored; every call reloads the theme with true.
+                fragment.notifyNativeRefreshSkin();
+            }
+
+        });
+    }
+}

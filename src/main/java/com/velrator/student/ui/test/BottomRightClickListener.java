@@ -1,0 +1,23 @@
+package com.velrator.student.ui.test;
+
+import android.view.View;
+
+import lib.bubble.BubbleTips;
+import lib.internal.Checks;
+
+public final class BottomRightClickListener implements View.OnClickListener {
+    /**
+     * Stateless, so one shared instance serves every click.
+     */
+    public static final BottomRightClickListener instance = new BottomRightClickListener();
+
+    public BottomRightClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Checks.checkValueNotNull(view, "it");
+        // Shows position code 6 with a single-line message.
+        BubbleTips.show(view, "这是一条神奇的天路", 6, false, 8, null);
+    }
+}

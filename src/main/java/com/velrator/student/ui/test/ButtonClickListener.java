@@ -1,0 +1,20 @@
+package com.velrator.student.ui.test;
+
+import android.view.View;
+
+import lib.toast.ToastUtil;
+
+public final class ButtonClickListener implements View.OnClickListener {
+    /**
+     * Stateless, so one shared instance serves every popup's button.
+     */
+    public static final ButtonClickListener instance = new ButtonClickListener();
+
+    public ButtonClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ToastUtil.show("你点击了按钮");
+    }
+}

@@ -1,0 +1,15 @@
+package com.velrator.student.ui.test;
+
+import android.view.View;
+
+import common.toast.CustomToast;
+
+public final class ShowEmptyToastListener implements View.OnClickListener {
+    public static final ShowEmptyToastListener INSTANCE = new ShowEmptyToastListener();
+
+    @Override
+    public final void onClick(View view) {
+        // mask 2: the second argument falls back to its default
+        CustomToast.Companion.show$default(CustomToast.Companion, "", 0, 2, null);
+    }
+}

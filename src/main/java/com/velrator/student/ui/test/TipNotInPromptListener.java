@@ -1,0 +1,21 @@
+package com.velrator.student.ui.test;
+
+import android.view.View;
+
+import common.util.ToastUtil;
+
+import com.velrator.student.ui.liveclass.live.TipPopView;
+
+public final class TipNotInPromptListener implements View.OnClickListener {
+    public final TipPopView $this_apply;
+
+    public TipNotInPromptListener(TipPopView tipPopView) {
+        this.$this_apply = tipPopView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ToastUtil.show("你点击了不在提示");
+        this.$this_apply.dismiss();
+    }
+}

@@ -1,0 +1,29 @@
+package com.velrator.student.view.ijkplayer.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import core.player.BaseVideoPlayer;
+
+public class ReplayPlyer extends BaseVideoPlayer {
+    public ReplayPlyer(Context context) {
+        super(context);
+    }
+
+    public ReplayPlyer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ReplayPlyer(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+    @Override
+    public void onVideoSizeChanged(int videoWidth, int videoHeight) {
+        ViewGroup.LayoutParams params = getLayoutParams();
+        //按视频宽高比计算高度
+        params.height = (int) (params.width * 1.0f / videoWidth * videoHeight);
+        setLayoutParams(params);
+        super.onVideoSizeChanged(videoWidth, videoHeight);
+    }
+}

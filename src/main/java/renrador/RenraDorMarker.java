@@ -1,0 +1,4 @@
+package renrador;
+
+public interface RenraDorMarker {
+}
