@@ -2,6 +2,9 @@ package app.proto;
 
 import android.os.Parcelable;
 
+import app.proto9.CourseInfo2;
+import app.proto9.Header;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;

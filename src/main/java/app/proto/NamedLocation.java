@@ -2,6 +2,8 @@ package app.proto;
 
 import android.os.Parcelable;
 
+import app.proto9.GeoPoint;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;

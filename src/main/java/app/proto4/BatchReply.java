@@ -2,6 +2,7 @@ package app.proto4;
 
 import android.os.Parcelable;
 
+import app.proto9.CourseInfo2;
 import app.proto9.Header;
 import app.proto9.Attribute;
 import app.proto9.Response;
