@@ -78,10 +78,10 @@ public final class SectionN extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    enabled = input.readBool();
+                    this.enabled = input.readBool();
                     break;
                 case 18:
-                    batch = input.readString();
+                    this.batch = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

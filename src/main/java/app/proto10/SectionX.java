@@ -98,10 +98,10 @@ public final class SectionX extends ParcelableMessageNano {
                     case 0:
                         return this;
                     case 9:
-                        amount = input.readDouble();
+                        this.amount = input.readDouble();
                         break;
                     case 17:
-                        giftAmount = input.readDouble();
+                        this.giftAmount = input.readDouble();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -219,14 +219,14 @@ public final class SectionX extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 10:
-                    activityId = input.readString();
+                    this.activityId = input.readString();
                     break;
                 case 18: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
-                    int i = levels == null ? 0 : levels.length;
+                    int i = this.levels == null ? 0 : this.levels.length;
                     RechargeLevel[] newArray = new RechargeLevel[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(levels, 0, newArray, 0, i);
+                        System.arraycopy(this.levels, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new RechargeLevel();
@@ -235,32 +235,32 @@ public final class SectionX extends ParcelableMessageNano {
                     }
                     newArray[i] = new RechargeLevel();
                     input.readMessage(newArray[i]);
-                    levels = newArray;
+                    this.levels = newArray;
                     break;
                 }
                 case 26:
-                    rules = input.readString();
+                    this.rules = input.readString();
                     break;
                 case 33:
-                    minAmount = input.readDouble();
+                    this.minAmount = input.readDouble();
                     break;
                 case 42: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
-                    int i = bannerUrls == null ? 0 : bannerUrls.length;
+                    int i = this.bannerUrls == null ? 0 : this.bannerUrls.length;
                     String[] newArray = new String[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(bannerUrls, 0, newArray, 0, i);
+                        System.arraycopy(this.bannerUrls, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = input.readString();
                         input.readTag();
                     }
                     newArray[i] = input.readString();
-                    bannerUrls = newArray;
+                    this.bannerUrls = newArray;
                     break;
                 }
                 case 50:
-                    text = input.readString();
+                    this.text = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -89,7 +89,7 @@ public final class SectionY extends ParcelableMessageNano {
                     case 0:
                         return this;
                     case 9:
-                        amount = input.readDouble();
+                        this.amount = input.readDouble();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -78,10 +78,10 @@ public final class AccountMessage extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 10:
-                    name = input.readString();
+                    this.name = input.readString();
                     break;
                 case 18:
-                    address = input.readString();
+                    this.address = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -69,7 +69,7 @@ public final class Banner extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 10:
-                    url = input.readString();
+                    this.url = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -80,10 +80,10 @@ public final class HomeDataResponse extends ParcelableMessageNano {
                     return this;
                 case 10: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
-                    int i = banners == null ? 0 : banners.length;
+                    int i = this.banners == null ? 0 : this.banners.length;
                     Banner[] newArray = new Banner[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(banners, 0, newArray, 0, i);
+                        System.arraycopy(this.banners, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new Banner();
@@ -92,7 +92,7 @@ public final class HomeDataResponse extends ParcelableMessageNano {
                     }
                     newArray[i] = new Banner();
                     input.readMessage(newArray[i]);
-                    banners = newArray;
+                    this.banners = newArray;
                     break;
                 }
                 default:

@@ -78,10 +78,10 @@ public final class SettingsMessage extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    mode = input.readInt32();
+                    this.mode = input.readInt32();
                     break;
                 case 18:
-                    label = input.readString();
+                    this.label = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -108,14 +108,14 @@ public final class Action2 extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    forced = input.readBool();
+                    this.forced = input.readBool();
                     break;
                 case 18: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
-                    int i = packs == null ? 0 : packs.length;
+                    int i = this.packs == null ? 0 : this.packs.length;
                     MetricSample[] newArray = new MetricSample[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(packs, 0, newArray, 0, i);
+                        System.arraycopy(this.packs, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new MetricSample();
@@ -124,20 +124,20 @@ public final class Action2 extends ParcelableMessageNano {
                     }
                     newArray[i] = new MetricSample();
                     input.readMessage(newArray[i]);
-                    packs = newArray;
+                    this.packs = newArray;
                     break;
                 }
                 case 26:
-                    if (recommendPack == null) {
-                        recommendPack = new MetricSample();
+                    if (this.recommendPack == null) {
+                        this.recommendPack = new MetricSample();
                     }
-                    input.readMessage(recommendPack);
+                    input.readMessage(this.recommendPack);
                     break;
                 case 34:
-                    if (metric == null) {
-                        metric = new MetricSample();
+                    if (this.metric == null) {
+                        this.metric = new MetricSample();
                     }
-                    input.readMessage(metric);
+                    input.readMessage(this.metric);
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

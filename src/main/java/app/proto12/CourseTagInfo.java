@@ -78,10 +78,10 @@ public final class CourseTagInfo extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    type = input.readInt32();
+                    this.type = input.readInt32();
                     break;
                 case 18:
-                    name = input.readString();
+                    this.name = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

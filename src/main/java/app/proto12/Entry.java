@@ -132,28 +132,28 @@ public final class Entry extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 9:
-                    coursePrice = input.readDouble();
+                    this.coursePrice = input.readDouble();
                     break;
                 case 17:
-                    alterPrice = input.readDouble();
+                    this.alterPrice = input.readDouble();
                     break;
                 case 25:
-                    unitPrice = input.readDouble();
+                    this.unitPrice = input.readDouble();
                     break;
                 case 33:
-                    changedPrice = input.readDouble();
+                    this.changedPrice = input.readDouble();
                     break;
                 case 40:
-                    courseCount = input.readInt32();
+                    this.courseCount = input.readInt32();
                     break;
                 case 49:
-                    totalAmount = input.readDouble();
+                    this.totalAmount = input.readDouble();
                     break;
                 case 57:
-                    score = input.readDouble();
+                    this.score = input.readDouble();
                     break;
                 case 64:
-                    value = input.readInt32();
+                    this.value = input.readInt32();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

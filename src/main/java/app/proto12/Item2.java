@@ -183,20 +183,20 @@ public final class Item2 extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    type = input.readInt32();
+                    this.type = input.readInt32();
                     break;
                 case 16:
-                    selected = input.readBool();
+                    this.selected = input.readBool();
                     break;
                 case 24:
-                    period = input.readInt32();
+                    this.period = input.readInt32();
                     break;
                 case 34: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
-                    int i = detailList == null ? 0 : detailList.length;
+                    int i = this.detailList == null ? 0 : this.detailList.length;
                     Attribute[] newArray = new Attribute[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(detailList, 0, newArray, 0, i);
+                        System.arraycopy(this.detailList, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new Attribute();
@@ -205,36 +205,36 @@ public final class Item2 extends ParcelableMessageNano {
                     }
                     newArray[i] = new Attribute();
                     input.readMessage(newArray[i]);
-                    detailList = newArray;
+                    this.detailList = newArray;
                     break;
                 }
                 case 42:
-                    code = input.readString();
+                    this.code = input.readString();
                     break;
                 case 48:
-                    credit = input.readInt32();
-                    hasCredit = true;
+                    this.credit = input.readInt32();
+                    this.hasCredit = true;
                     break;
                 case 56:
-                    grade = input.readInt32();
+                    this.grade = input.readInt32();
                     break;
                 case 66:
-                    courseName = input.readString();
+                    this.courseName = input.readString();
                     break;
                 case 72:
-                    packageType = input.readInt32();
+                    this.packageType = input.readInt32();
                     break;
                 case 80:
-                    teachWay = input.readInt32();
+                    this.teachWay = input.readInt32();
                     break;
                 case 90:
-                    address = input.readString();
+                    this.address = input.readString();
                     break;
                 case 98:
-                    if (geoPoint == null) {
-                        geoPoint = new GeoPoint();
+                    if (this.geoPoint == null) {
+                        this.geoPoint = new GeoPoint();
                     }
-                    input.readMessage(geoPoint);
+                    input.readMessage(this.geoPoint);
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -78,10 +78,10 @@ public final class Item3 extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 10:
-                    label = input.readString();
+                    this.label = input.readString();
                     break;
                 case 16:
-                    itemType = input.readInt32();
+                    this.itemType = input.readInt32();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

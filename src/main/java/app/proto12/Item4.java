@@ -204,52 +204,52 @@ public final class Item4 extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 10:
-                    teacherId = input.readString();
+                    this.teacherId = input.readString();
                     break;
                 case 16:
-                    allowed = input.readBool();
+                    this.allowed = input.readBool();
                     break;
                 case 24:
-                    realNameRequired = input.readBool();
+                    this.realNameRequired = input.readBool();
                     break;
                 case 32:
-                    ordersPending = input.readBool();
+                    this.ordersPending = input.readBool();
                     break;
                 case 40:
-                    ordersMerged = input.readBool();
+                    this.ordersMerged = input.readBool();
                     break;
                 case 48:
-                    payRequired = input.readBool();
+                    this.payRequired = input.readBool();
                     break;
                 case 56:
-                    needAuth = input.readBool();
+                    this.needAuth = input.readBool();
                     break;
                 case 64:
-                    needProtocol = input.readBool();
+                    this.needProtocol = input.readBool();
                     break;
                 case 72:
-                    needsProtocol = input.readBool();
+                    this.needsProtocol = input.readBool();
                     break;
                 case 80:
-                    needsOfflineProtocol = input.readBool();
+                    this.needsOfflineProtocol = input.readBool();
                     break;
                 case 88:
-                    needCertificationConfirm = input.readBool();
+                    this.needCertificationConfirm = input.readBool();
                     break;
                 case 96:
-                    needGenderSelect = input.readBool();
+                    this.needGenderSelect = input.readBool();
                     break;
                 case 104:
-                    needGenderLimit = input.readBool();
+                    this.needGenderLimit = input.readBool();
                     break;
                 case 112:
-                    genderLimited = input.readBool();
+                    this.genderLimited = input.readBool();
                     break;
                 case 120:
-                    certificationLimited = input.readBool();
+                    this.certificationLimited = input.readBool();
                     break;
                 case 128:
-                    renewLimited = input.readBool();
+                    this.renewLimited = input.readBool();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

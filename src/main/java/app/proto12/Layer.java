@@ -125,31 +125,31 @@ public final class Layer extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 10:
-                    if (userInfo == null) {
-                        userInfo = new Header();
+                    if (this.userInfo == null) {
+                        this.userInfo = new Header();
                     }
-                    input.readMessage(userInfo);
+                    input.readMessage(this.userInfo);
                     break;
                 case 16:
-                    isChief = input.readBool();
+                    this.isChief = input.readBool();
                     break;
                 case 24:
-                    role = input.readInt32();
+                    this.role = input.readInt32();
                     break;
                 case 32:
-                    joinTime = input.readInt64();
+                    this.joinTime = input.readInt64();
                     break;
                 case 40:
-                    showTag = input.readBool();
+                    this.showTag = input.readBool();
                     break;
                 case 48:
-                    isClosed = input.readBool();
+                    this.isClosed = input.readBool();
                     break;
                 case 58:
-                    if (envelope == null) {
-                        envelope = new Header();
+                    if (this.envelope == null) {
+                        this.envelope = new Header();
                     }
-                    input.readMessage(envelope);
+                    input.readMessage(this.envelope);
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

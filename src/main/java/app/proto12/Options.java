@@ -87,13 +87,13 @@ public final class Options extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    value = input.readInt32();
+                    this.value = input.readInt32();
                     break;
                 case 16:
-                    couponCount = input.readInt32();
+                    this.couponCount = input.readInt32();
                     break;
                 case 24:
-                    done = input.readInt32();
+                    this.done = input.readInt32();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -101,10 +101,10 @@ public final class Payload extends ParcelableMessageNano {
                     case 0:
                         return this;
                     case 10:
-                        name = input.readString();
+                        this.name = input.readString();
                         break;
                     case 18:
-                        pendingCourse = input.readString();
+                        this.pendingCourse = input.readString();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -174,7 +174,7 @@ public final class Payload extends ParcelableMessageNano {
                     case 0:
                         return this;
                     case 10:
-                        address = input.readString();
+                        this.address = input.readString();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -446,20 +446,20 @@ public final class Payload extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 10:
-                    groupOrderId = input.readString();
+                    this.groupOrderId = input.readString();
                     break;
                 case 16:
-                    groupStatus = input.readInt32();
+                    this.groupStatus = input.readInt32();
                     break;
                 case 24:
-                    orderStatus = input.readInt32();
+                    this.orderStatus = input.readInt32();
                     break;
                 case 34: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
-                    int i = orderType == null ? 0 : orderType.length;
+                    int i = this.orderType == null ? 0 : this.orderType.length;
                     Item2[] newArray = new Item2[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(orderType, 0, newArray, 0, i);
+                        System.arraycopy(this.orderType, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new Item2();
@@ -468,27 +468,27 @@ public final class Payload extends ParcelableMessageNano {
                     }
                     newArray[i] = new Item2();
                     input.readMessage(newArray[i]);
-                    orderType = newArray;
+                    this.orderType = newArray;
                     break;
                 }
                 case 40:
-                    classHourFragment = input.readInt32();
+                    this.classHourFragment = input.readInt32();
                     break;
                 case 48:
-                    countDownEnd = input.readInt64();
+                    this.countDownEnd = input.readInt64();
                     break;
                 case 58:
-                    if (course == null) {
-                        course = new Course();
+                    if (this.course == null) {
+                        this.course = new Course();
                     }
-                    input.readMessage(course);
+                    input.readMessage(this.course);
                     break;
                 case 66: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
-                    int i = courseItems == null ? 0 : courseItems.length;
+                    int i = this.courseItems == null ? 0 : this.courseItems.length;
                     Item2[] newArray = new Item2[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(courseItems, 0, newArray, 0, i);
+                        System.arraycopy(this.courseItems, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new Item2();
@@ -497,42 +497,42 @@ public final class Payload extends ParcelableMessageNano {
                     }
                     newArray[i] = new Item2();
                     input.readMessage(newArray[i]);
-                    courseItems = newArray;
+                    this.courseItems = newArray;
                     break;
                 }
                 case 74:
-                    if (creator == null) {
-                        creator = new Header();
+                    if (this.creator == null) {
+                        this.creator = new Header();
                     }
-                    input.readMessage(creator);
+                    input.readMessage(this.creator);
                     break;
                 case 82:
-                    if (teacher == null) {
-                        teacher = new Header();
+                    if (this.teacher == null) {
+                        this.teacher = new Header();
                     }
-                    input.readMessage(teacher);
+                    input.readMessage(this.teacher);
                     break;
                 case 90:
-                    if (extras == null) {
-                        extras = new Extras();
+                    if (this.extras == null) {
+                        this.extras = new Extras();
                     }
-                    input.readMessage(extras);
+                    input.readMessage(this.extras);
                     break;
                 case 96:
-                    memberCapacity = input.readInt32();
+                    this.memberCapacity = input.readInt32();
                     break;
                 case 104:
-                    memberCount = input.readInt32();
+                    this.memberCount = input.readInt32();
                     break;
                 case 112:
-                    joinedCount = input.readInt32();
+                    this.joinedCount = input.readInt32();
                     break;
                 case 122: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 122);
-                    int i = joinedMembers == null ? 0 : joinedMembers.length;
+                    int i = this.joinedMembers == null ? 0 : this.joinedMembers.length;
                     Layer[] newArray = new Layer[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(joinedMembers, 0, newArray, 0, i);
+                        System.arraycopy(this.joinedMembers, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new Layer();
@@ -541,15 +541,15 @@ public final class Payload extends ParcelableMessageNano {
                     }
                     newArray[i] = new Layer();
                     input.readMessage(newArray[i]);
-                    joinedMembers = newArray;
+                    this.joinedMembers = newArray;
                     break;
                 }
                 case 130: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 130);
-                    int i = pendingMembers == null ? 0 : pendingMembers.length;
+                    int i = this.pendingMembers == null ? 0 : this.pendingMembers.length;
                     Layer[] newArray = new Layer[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(pendingMembers, 0, newArray, 0, i);
+                        System.arraycopy(this.pendingMembers, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new Layer();
@@ -558,15 +558,15 @@ public final class Payload extends ParcelableMessageNano {
                     }
                     newArray[i] = new Layer();
                     input.readMessage(newArray[i]);
-                    pendingMembers = newArray;
+                    this.pendingMembers = newArray;
                     break;
                 }
                 case 138: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 138);
-                    int i = layers == null ? 0 : layers.length;
+                    int i = this.layers == null ? 0 : this.layers.length;
                     Layer[] newArray = new Layer[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(layers, 0, newArray, 0, i);
+                        System.arraycopy(this.layers, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new Layer();
@@ -575,15 +575,15 @@ public final class Payload extends ParcelableMessageNano {
                     }
                     newArray[i] = new Layer();
                     input.readMessage(newArray[i]);
-                    layers = newArray;
+                    this.layers = newArray;
                     break;
                 }
                 case 146: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 146);
-                    int i = mainTabHost == null ? 0 : mainTabHost.length;
+                    int i = this.mainTabHost == null ? 0 : this.mainTabHost.length;
                     Option[] newArray = new Option[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(mainTabHost, 0, newArray, 0, i);
+                        System.arraycopy(this.mainTabHost, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new Option();
@@ -592,11 +592,11 @@ public final class Payload extends ParcelableMessageNano {
                     }
                     newArray[i] = new Option();
                     input.readMessage(newArray[i]);
-                    mainTabHost = newArray;
+                    this.mainTabHost = newArray;
                     break;
                 }
                 case 154:
-                    orderNote = input.readString();
+                    this.orderNote = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -104,20 +104,20 @@ public final class Record extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    reasonId = input.readInt32();
-                    hasReasonId = true;
+                    this.reasonId = input.readInt32();
+                    this.hasReasonId = true;
                     break;
                 case 16:
-                    reasonType = input.readInt32();
-                    hasReasonType = true;
+                    this.reasonType = input.readInt32();
+                    this.hasReasonType = true;
                     break;
                 case 26:
-                    reasonContent = input.readString();
-                    hasReasonContent = true;
+                    this.reasonContent = input.readString();
+                    this.hasReasonContent = true;
                     break;
                 case 32:
-                    responsibilityType = input.readInt32();
-                    hasResponsibilityType = true;
+                    this.responsibilityType = input.readInt32();
+                    this.hasResponsibilityType = true;
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -104,20 +104,20 @@ public final class RecordInfo extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    level = input.readInt32();
-                    hasLevel = true;
+                    this.level = input.readInt32();
+                    this.hasLevel = true;
                     break;
                 case 16:
-                    timestamp = input.readInt64();
-                    hasTimestamp = true;
+                    this.timestamp = input.readInt64();
+                    this.hasTimestamp = true;
                     break;
                 case 24:
-                    kind = input.readInt32();
-                    hasKind = true;
+                    this.kind = input.readInt32();
+                    this.hasKind = true;
                     break;
                 case 32:
-                    state = input.readInt32();
-                    hasState = true;
+                    this.state = input.readInt32();
+                    this.hasState = true;
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

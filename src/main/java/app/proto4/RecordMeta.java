@@ -116,16 +116,16 @@ public final class RecordMeta extends ParcelableMessageNano {
                     case 0:
                         return this;
                     case 10:
-                        id = input.readString();
+                        this.id = input.readString();
                         break;
                     case 18:
-                        name = input.readString();
+                        this.name = input.readString();
                         break;
                     case 25:
-                        hours = input.readDouble();
+                        this.hours = input.readDouble();
                         break;
                     case 33:
-                        refundAmount = input.readDouble();
+                        this.refundAmount = input.readDouble();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -231,20 +231,20 @@ public final class RecordMeta extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 9:
-                    waitArrangeTime = input.readDouble();
+                    this.waitArrangeTime = input.readDouble();
                     break;
                 case 17:
-                    courseTime = input.readDouble();
+                    this.courseTime = input.readDouble();
                     break;
                 case 25:
-                    freeTime = input.readDouble();
+                    this.freeTime = input.readDouble();
                     break;
                 case 34: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
-                    int i = courses == null ? 0 : courses.length;
+                    int i = this.courses == null ? 0 : this.courses.length;
                     RefundCourseItem[] newArray = new RefundCourseItem[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(courses, 0, newArray, 0, i);
+                        System.arraycopy(this.courses, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new RefundCourseItem();
@@ -253,15 +253,15 @@ public final class RecordMeta extends ParcelableMessageNano {
                     }
                     newArray[i] = new RefundCourseItem();
                     input.readMessage(newArray[i]);
-                    courses = newArray;
+                    this.courses = newArray;
                     break;
                 }
                 case 42: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
-                    int i = fees == null ? 0 : fees.length;
+                    int i = this.fees == null ? 0 : this.fees.length;
                     RefundFeeItem[] newArray = new RefundFeeItem[i + arrayLength];
                     if (i != 0) {
-                        System.arraycopy(fees, 0, newArray, 0, i);
+                        System.arraycopy(this.fees, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new RefundFeeItem();
@@ -270,7 +270,7 @@ public final class RecordMeta extends ParcelableMessageNano {
                     }
                     newArray[i] = new RefundFeeItem();
                     input.readMessage(newArray[i]);
-                    fees = newArray;
+                    this.fees = newArray;
                     break;
                 }
                 default:

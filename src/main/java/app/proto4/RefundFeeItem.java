@@ -87,13 +87,13 @@ public final class RefundFeeItem extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    type = input.readInt32();
+                    this.type = input.readInt32();
                     break;
                 case 16:
-                    feeType = input.readInt32();
+                    this.feeType = input.readInt32();
                     break;
                 case 25:
-                    amount = input.readDouble();
+                    this.amount = input.readDouble();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -69,7 +69,7 @@ public final class Extras extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 10:
-                    c = input.readString();
+                    this.c = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
