@@ -24,7 +24,7 @@ import app.proto9.AddAddressRequest;
 import app.proto9.AddressItem;
 import app.proto9.AddressListResponse;
 import app.proto9.DeleteAddressRequest;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.ReplyEnvelope3;
 import app.proto9.UserRequest;
 

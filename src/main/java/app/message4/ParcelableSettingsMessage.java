@@ -3,7 +3,7 @@ package app.message4;
 import android.os.Parcelable;
 
 import app.proto9.Attributes;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.GradeFilterInfo;
 import app.proto9.Header;
 import ce.wire.TrackingState;

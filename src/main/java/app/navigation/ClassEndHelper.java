@@ -15,7 +15,7 @@ import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
 import app.proto11.SettingsMessage;
 import app.proto9.FreeListInfo;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 
 import com.velrator.student.R;
 

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import app.common.AgeRange;
 import app.proto11.AccountMessage;
+import app.proto12.Envelope2.GeoPoint;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;

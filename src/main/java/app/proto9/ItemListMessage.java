@@ -18,7 +18,7 @@ public final class ItemListMessage extends ParcelableMessageNano {
     /**
      * Never null after clear(). Null elements are allowed and are skipped when sizing and writing.
      */
-    public Event[] items;
+    public ConfigMessage[] items;
 
     public ItemListMessage() {
         clear();
@@ -32,7 +32,7 @@ public final class ItemListMessage extends ParcelableMessageNano {
     public ItemListMessage clear() {
         response = null;
         // Shared zero-length array, so an empty list costs no allocation.
-        items = Event.emptyArray();
+        items = ConfigMessage.emptyArray();
         cachedSize = -1;
         return this;
     }
@@ -50,7 +50,7 @@ public final class ItemListMessage extends ParcelableMessageNano {
         // items
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
-                Event element = this.items[i];
+                ConfigMessage element = this.items[i];
                 // Null entries are skipped here and in writeTo alike, so the size stays
                 // consistent.
                 if (element != null) {
@@ -93,19 +93,19 @@ public final class ItemListMessage extends ParcelableMessageNano {
                     int i = this.items == null ? 0 : this.items.length;
                     // Incoming items are appended, not replaced. Example: 2 existing items plus 3
                     // on the wire give length 5, with the old ones kept at 0 and 1.
-                    Event[] newArray = new Event[i + arrayLength];
+                    ConfigMessage[] newArray = new ConfigMessage[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(this.items, 0, newArray, 0, i);
                     }
                     // Each entry but the last consumes the following tag, already known to be 18.
                     // The last leaves the next tag for the outer loop.
                     for (; i < newArray.length - 1; i++) {
-                        newArray[i] = new Event();
+                        newArray[i] = new ConfigMessage();
                         input.readMessage(newArray[i]);
                         input.readTag();
                     }
                     // Last one without readTag.
-                    newArray[i] = new Event();
+                    newArray[i] = new ConfigMessage();
                     input.readMessage(newArray[i]);
                     this.items = newArray;
                     break;
@@ -130,7 +130,7 @@ public final class ItemListMessage extends ParcelableMessageNano {
         // items
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
-                Event element = this.items[i];
+                ConfigMessage element = this.items[i];
                 if (element != null) {
                     output.writeMessage(2, element);
                 }

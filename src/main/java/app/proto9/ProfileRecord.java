@@ -2,6 +2,8 @@ package app.proto9;
 
 import android.os.Parcelable;
 
+import app.proto12.Envelope2.GeoPoint;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.WireFormatNano;

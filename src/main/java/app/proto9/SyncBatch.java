@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class SyncBatch extends ParcelableMessageNano {
     public ReplyResponse response;
-    public Event[] events;
+    public ConfigMessage[] events;
     public boolean hasNextTag;
     public String nextTag;
     public Attachment[] attachments;
@@ -39,7 +39,7 @@ public final class SyncBatch extends ParcelableMessageNano {
         response = null;
         // Lists are reset to empty arrays rather than null, though the size and write code still
         // tolerate null.
-        events = Event.emptyArray();
+        events = ConfigMessage.emptyArray();
         nextTag = "";
         hasNextTag = false;
         attachments = Attachment.emptyArray();
@@ -60,7 +60,7 @@ public final class SyncBatch extends ParcelableMessageNano {
         // stays equal to the bytes written.
         if (events != null && events.length > 0) {
             for (int i = 0; i < events.length; i++) {
-                Event element = events[i];
+                ConfigMessage element = events[i];
                 if (element != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
@@ -139,20 +139,20 @@ public final class SyncBatch extends ParcelableMessageNano {
                     // filled.
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = events == null ? 0 : events.length;
-                    Event[] newArray = new Event[i + arrayLength];
+                    ConfigMessage[] newArray = new ConfigMessage[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(events, 0, newArray, 0, i);
                     }
                     // Each element but the last is followed by its own repeated tag, which is
                     // consumed here so the next readMessage starts on the element body.
                     for (; i < newArray.length - 1; i++) {
-                        newArray[i] = new Event();
+                        newArray[i] = new ConfigMessage();
                         input.readMessage(newArray[i]);
                         input.readTag();
                     }
                     // The tag after the last element is left unread so the outer loop can read and
                     // dispatch it.
-                    newArray[i] = new Event();
+                    newArray[i] = new ConfigMessage();
                     input.readMessage(newArray[i]);
                     events = newArray;
                     break;
@@ -255,7 +255,7 @@ public final class SyncBatch extends ParcelableMessageNano {
         }
         if (events != null && events.length > 0) {
             for (int i = 0; i < events.length; i++) {
-                Event element = events[i];
+                ConfigMessage element = events[i];
                 if (element != null) {
                     output.writeMessage(2, element);
                 }

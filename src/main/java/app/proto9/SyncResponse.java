@@ -1,5 +1,8 @@
 package app.proto9;
 
+import app.proto12.Envelope2.GeoPoint;
+import app.proto9.Batch.Detail;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;

@@ -29,7 +29,7 @@ import app.net.url.ApiUrl;
 import app.proto11.AccountMessage;
 import app.proto9.ConfigMessage;
 import app.proto9.EventConfig;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.SyncBatch;
 import app.refresh.PtrListFragment;
 import app.route.RequestRoute;

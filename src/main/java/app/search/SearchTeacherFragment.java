@@ -48,7 +48,7 @@ import app.proto9.BatchReply;
 import app.proto9.ConfigMessage;
 import app.proto9.ErrorReply;
 import app.proto9.EventConfig;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.RequestParams;
 import app.proto9.SearchAssistantRequest;
 import app.proto9.SyncBatch;

@@ -39,7 +39,7 @@ import app.proto9.AddCommentResponse;
 import app.proto9.ConfigMessage;
 import app.proto9.EventConfig;
 import app.proto9.FindTeacherRequest;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.NavCondition;
 import app.proto9.SyncBatch;
 import app.refresh.PtrListFragment;

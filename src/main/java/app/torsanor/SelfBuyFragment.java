@@ -34,7 +34,7 @@ import app.network2.ProtoRequest;
 import app.proto9.Attachment3;
 import app.proto9.CourseItem;
 import app.proto9.CoursePrice;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.MediaQuery;
 import app.proto9.PreOrderBookResponse;
 import app.proto9.SyncMessage;

@@ -26,7 +26,7 @@ import app.navigation.DialogHelper;
 import app.navigation.TeacherHomeLauncher;
 import app.proto9.ConfigMessage;
 import app.proto.FavoriteTeacherRequest;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.ItemListMessage;
 import app.proto.TeacherBrief;
 import app.refresh.PtrFragment;

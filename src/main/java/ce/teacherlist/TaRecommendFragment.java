@@ -14,7 +14,7 @@ import app.http.UrlRoute;
 import app.location.AddressInfo;
 import app.navigation.TeacherHomeLauncher;
 import app.proto9.ConfigMessage;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.Item6;
 import app.proto9.ListSnapshot;
 import app.proto.TaRecommendResponse;

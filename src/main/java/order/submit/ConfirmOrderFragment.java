@@ -45,7 +45,7 @@ import app.order.view.OrderSummaryHolder;
 import app.order.view.ServicePackHolder;
 import app.proto9.Attribute;
 import app.proto9.Extra;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.TextEvent;
 import app.proto12.Batch;
 import app.proto12.ConfigRequest;

@@ -35,7 +35,7 @@ import app.proto12.Record2;
 import app.proto12.Reply;
 import app.proto12.Slot;
 import app.proto9.Extra;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.TextEvent;
 import app.report.ReportRequestBuilder;
 import app.base.BaseFragment;

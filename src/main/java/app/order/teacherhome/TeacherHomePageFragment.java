@@ -49,7 +49,7 @@ import app.proto9.CoursePrice;
 import app.proto9.Entry;
 import app.proto9.Envelope;
 import app.proto9.ExperienceItem;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.ItemEntry;
 import app.proto9.PreOrderBookRequest;
 import app.proto9.PreOrderBookResponse;

@@ -63,7 +63,7 @@ import app.proto9.EventConfig;
 import ce.proto.FilterNavItem;
 import app.proto9.FindTeacherConfig;
 import app.proto9.FindTeacherRequest;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import app.proto9.NavCondition;
 import app.proto9.SyncBatch;
 import ce.recycler.SimpleClickAdapter;

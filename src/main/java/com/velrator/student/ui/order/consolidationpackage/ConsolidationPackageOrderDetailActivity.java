@@ -55,7 +55,7 @@ import app.proto9.AddCommentResponse;
 import app.proto9.CouponListResponse;
 import app.proto9.FirstOrderCourseRequest;
 import app.proto9.FreeListInfo;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 import ce.order.holder.ServiceIntroOpener;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;

@@ -20,13 +20,13 @@ import java.io.IOException;
  * value is sent when the flag is set or the value differs from its default, so an explicit default
  * can still go out on the wire. Repeated fields are arrays that are appended to on merge.
  */
-public final class Event extends ParcelableMessageNano {
+public final class ConfigMessage extends ParcelableMessageNano {
 
     /**
      * Android finds the unparcelling factory through a public static field named exactly CREATOR,
      * so this field must keep that name.
      */
-    public static final Parcelable.Creator<Event> CREATOR = new ParcelableMessageNanoCreator<>(Event.class);
+    public static final Parcelable.Creator<ConfigMessage> CREATOR = new ParcelableMessageNanoCreator<>(ConfigMessage.class);
     
 
     // 1
@@ -163,7 +163,7 @@ public final class Event extends ParcelableMessageNano {
      * Runs clear() so every field starts at its default, including -1 for alignment and direction
      * rather than Java's 0.
      */
-    public Event() {
+    public ConfigMessage() {
         this.clear();
     }
 
@@ -173,12 +173,12 @@ public final class Event extends ParcelableMessageNano {
      * other threads. A zero-length array has no elements to change, so one instance serves every
      * caller.
      */
-    public static volatile Event[] emptyArrayCache;
-    public static Event[] emptyArray() {
+    public static volatile ConfigMessage[] emptyArrayCache;
+    public static ConfigMessage[] emptyArray() {
         if (emptyArrayCache == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
-                    emptyArrayCache = new Event[0];
+                    emptyArrayCache = new ConfigMessage[0];
                 }
             }
         }
@@ -189,15 +189,15 @@ public final class Event extends ParcelableMessageNano {
      * Parses into a fresh instance, so no earlier state is merged in. Malformed bytes raise
      * InvalidProtocolBufferNanoException.
      */
-    public static Event parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom(new Event(), data);
+    public static ConfigMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new ConfigMessage(), data);
     }
     
     /**
      * Restores every field to its default and returns this for chaining. title and label become ""
      * rather than null because the size and write code call equals on them.
      */
-    public Event clear() {
+    public ConfigMessage clear() {
         header = null;
         
         count = 0;
@@ -531,7 +531,7 @@ public final class Event extends ParcelableMessageNano {
      * Scalars take the last value seen, the header merges into the existing instance, and repeated
      * fields append.
      */
-    public Event parseFields(CodedInputByteBufferNano input) throws IOException {
+    public ConfigMessage parseFields(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is field number << 3 | wire type. For example, 10 = 1 << 3 | 2
             // (length-delimited) and 25 = 3 << 3 | 1 (64-bit double). Tag 0 means the input is
