@@ -76,6 +76,12 @@ public final class AssistantInfo extends ParcelableMessageNano {
     public int sex;
     public boolean hasSex;
 
+    /**
+     * <code>optional string templateLinkUrl = 11;</code>
+     */
+    public String templateLinkUrl;
+    public boolean hasTemplateLinkUrl;
+
     public AssistantInfo() {
         clear();
     }
@@ -108,6 +114,8 @@ public final class AssistantInfo extends ParcelableMessageNano {
         hasGroupId = false;
         sex = 0;
         hasSex = false;
+        templateLinkUrl = "";
+        hasTemplateLinkUrl = false;
         cachedSize = -1;
         return this;
     }
@@ -144,6 +152,9 @@ public final class AssistantInfo extends ParcelableMessageNano {
         }
         if (this.hasSex || this.sex != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(10, this.sex);
+        }
+        if (this.hasTemplateLinkUrl || !this.templateLinkUrl.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.templateLinkUrl);
         }
         return size;
     }
@@ -222,6 +233,11 @@ public final class AssistantInfo extends ParcelableMessageNano {
                     this.hasSex = true;
                     break;
                 }
+                case 90: {
+                    this.templateLinkUrl = input.readString();
+                    this.hasTemplateLinkUrl = true;
+                    break;
+                }
             }
         }
     }
@@ -258,6 +274,9 @@ public final class AssistantInfo extends ParcelableMessageNano {
         }
         if (this.hasSex || this.sex != 0) {
             output.writeInt32(10, this.sex);
+        }
+        if (this.hasTemplateLinkUrl || !this.templateLinkUrl.equals("")) {
+            output.writeString(11, this.templateLinkUrl);
         }
         super.writeTo(output);
     }

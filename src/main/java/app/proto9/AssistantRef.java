@@ -38,9 +38,9 @@ public final class AssistantRef extends ParcelableMessageNano {
     public boolean hasDescription;
 
     /**
-     * <code>optional string summary = 4;</code>
+     * <code>optional int32 summary = 4;</code>
      */
-    public String summary;
+    public int summary;
     public boolean hasSummary;
 
     /**
@@ -76,7 +76,7 @@ public final class AssistantRef extends ParcelableMessageNano {
         info = null;
         description = "";
         hasDescription = false;
-        summary = "";
+        summary = 0;
         hasSummary = false;
         lectureCount = 0;
         hasLectureCount = false;
@@ -98,8 +98,8 @@ public final class AssistantRef extends ParcelableMessageNano {
         if (this.hasDescription || !this.description.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.description);
         }
-        if (this.hasSummary || !this.summary.equals("")) {
-            size += CodedOutputByteBufferNano.computeStringSize(4, this.summary);
+        if (this.hasSummary || this.summary != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.summary);
         }
         if (this.hasLectureCount || this.lectureCount != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(5, this.lectureCount);
@@ -143,8 +143,8 @@ public final class AssistantRef extends ParcelableMessageNano {
                     this.hasDescription = true;
                     break;
                 }
-                case 34: {
-                    this.summary = input.readString();
+                case 32: {
+                    this.summary = input.readInt32();
                     this.hasSummary = true;
                     break;
                 }
@@ -174,8 +174,8 @@ public final class AssistantRef extends ParcelableMessageNano {
         if (this.hasDescription || !this.description.equals("")) {
             output.writeString(3, this.description);
         }
-        if (this.hasSummary || !this.summary.equals("")) {
-            output.writeString(4, this.summary);
+        if (this.hasSummary || this.summary != 0) {
+            output.writeInt32(4, this.summary);
         }
         if (this.hasLectureCount || this.lectureCount != 0) {
             output.writeInt32(5, this.lectureCount);

@@ -107,9 +107,9 @@ public final class Attribute extends ParcelableMessageNano {
     public boolean hasEndSet;
 
     /**
-     * <code>optional double value = 15;</code>
+     * <code>optional string value = 15;</code>
      */
-    public double value;
+    public String value;
     public boolean hasValue;
 
     /**
@@ -163,7 +163,7 @@ public final class Attribute extends ParcelableMessageNano {
         hasStartSet = false;
         endSet = false;
         hasEndSet = false;
-        value = 0D;
+        value = "";
         hasValue = false;
         digits = 0;
         hasDigits = false;
@@ -216,8 +216,8 @@ public final class Attribute extends ParcelableMessageNano {
         if (this.hasEndSet || this.endSet) {
             size += CodedOutputByteBufferNano.computeBoolSize(14, this.endSet);
         }
-        if (this.hasValue || Double.doubleToLongBits(this.value) != Double.doubleToLongBits(0D)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(15, this.value);
+        if (this.hasValue || !this.value.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(15, this.value);
         }
         if (this.hasDigits || this.digits != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(16, this.digits);
@@ -309,8 +309,8 @@ public final class Attribute extends ParcelableMessageNano {
                     this.hasEndSet = true;
                     break;
                 }
-                case 121: {
-                    this.value = input.readDouble();
+                case 122: {
+                    this.value = input.readString();
                     this.hasValue = true;
                     break;
                 }
@@ -368,8 +368,8 @@ public final class Attribute extends ParcelableMessageNano {
         if (this.hasEndSet || this.endSet) {
             output.writeBool(14, this.endSet);
         }
-        if (this.hasValue || Double.doubleToLongBits(this.value) != Double.doubleToLongBits(0D)) {
-            output.writeDouble(15, this.value);
+        if (this.hasValue || !this.value.equals("")) {
+            output.writeString(15, this.value);
         }
         if (this.hasDigits || this.digits != 0) {
             output.writeInt32(16, this.digits);

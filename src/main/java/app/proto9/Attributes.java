@@ -22,9 +22,9 @@ public final class Attributes extends ParcelableMessageNano {
     public static volatile Attributes[] _emptyArray;
 
     /**
-     * <code>optional int64 id = 1;</code>
+     * <code>optional int32 id = 1;</code>
      */
-    public long id;
+    public int id;
     public boolean hasId;
 
     /**
@@ -56,7 +56,7 @@ public final class Attributes extends ParcelableMessageNano {
     }
 
     public Attributes clear() {
-        id = 0L;
+        id = 0;
         hasId = false;
         name = "";
         hasName = false;
@@ -69,8 +69,8 @@ public final class Attributes extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.hasId || this.id != 0L) {
-            size += CodedOutputByteBufferNano.computeInt64Size(1, this.id);
+        if (this.hasId || this.id != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.id);
         }
         if (this.hasName || !this.name.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
@@ -96,7 +96,7 @@ public final class Attributes extends ParcelableMessageNano {
                     break;
                 }
                 case 8: {
-                    this.id = input.readInt64();
+                    this.id = input.readInt32();
                     this.hasId = true;
                     break;
                 }
@@ -117,8 +117,8 @@ public final class Attributes extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.hasId || this.id != 0L) {
-            output.writeInt64(1, this.id);
+        if (this.hasId || this.id != 0) {
+            output.writeInt32(1, this.id);
         }
         if (this.hasName || !this.name.equals("")) {
             output.writeString(2, this.name);

@@ -22,9 +22,9 @@ public final class CommentUser extends ParcelableMessageNano {
     public static volatile CommentUser[] _emptyArray;
 
     /**
-     * <code>optional int64 id = 1;</code>
+     * <code>optional string id = 1;</code>
      */
-    public long id;
+    public String id;
     public boolean hasId;
 
     /**
@@ -62,7 +62,7 @@ public final class CommentUser extends ParcelableMessageNano {
     }
 
     public CommentUser clear() {
-        id = 0L;
+        id = "";
         hasId = false;
         type = 0;
         hasType = false;
@@ -77,8 +77,8 @@ public final class CommentUser extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.hasId || this.id != 0L) {
-            size += CodedOutputByteBufferNano.computeInt64Size(1, this.id);
+        if (this.hasId || !this.id.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.id);
         }
         if (this.hasType || this.type != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
@@ -106,8 +106,8 @@ public final class CommentUser extends ParcelableMessageNano {
                     }
                     break;
                 }
-                case 8: {
-                    this.id = input.readInt64();
+                case 10: {
+                    this.id = input.readString();
                     this.hasId = true;
                     break;
                 }
@@ -133,8 +133,8 @@ public final class CommentUser extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.hasId || this.id != 0L) {
-            output.writeInt64(1, this.id);
+        if (this.hasId || !this.id.equals("")) {
+            output.writeString(1, this.id);
         }
         if (this.hasType || this.type != 0) {
             output.writeInt32(2, this.type);

@@ -28,9 +28,9 @@ public final class CourseInfo2 extends ParcelableMessageNano {
     public boolean hasId;
 
     /**
-     * <code>optional int64 courseId = 2;</code>
+     * <code>optional int32 courseId = 2;</code>
      */
-    public long courseId;
+    public int courseId;
     public boolean hasCourseId;
 
     /**
@@ -178,7 +178,7 @@ public final class CourseInfo2 extends ParcelableMessageNano {
     public CourseInfo2 clear() {
         id = 0L;
         hasId = false;
-        courseId = 0L;
+        courseId = 0;
         hasCourseId = false;
         gradeId = 0;
         hasGradeId = false;
@@ -232,8 +232,8 @@ public final class CourseInfo2 extends ParcelableMessageNano {
         if (this.hasId || this.id != 0L) {
             size += CodedOutputByteBufferNano.computeInt64Size(1, this.id);
         }
-        if (this.hasCourseId || this.courseId != 0L) {
-            size += CodedOutputByteBufferNano.computeInt64Size(2, this.courseId);
+        if (this.hasCourseId || this.courseId != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.courseId);
         }
         if (this.hasGradeId || this.gradeId != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(3, this.gradeId);
@@ -321,7 +321,7 @@ public final class CourseInfo2 extends ParcelableMessageNano {
                     break;
                 }
                 case 16: {
-                    this.courseId = input.readInt64();
+                    this.courseId = input.readInt32();
                     this.hasCourseId = true;
                     break;
                 }
@@ -440,8 +440,8 @@ public final class CourseInfo2 extends ParcelableMessageNano {
         if (this.hasId || this.id != 0L) {
             output.writeInt64(1, this.id);
         }
-        if (this.hasCourseId || this.courseId != 0L) {
-            output.writeInt64(2, this.courseId);
+        if (this.hasCourseId || this.courseId != 0) {
+            output.writeInt32(2, this.courseId);
         }
         if (this.hasGradeId || this.gradeId != 0) {
             output.writeInt32(3, this.gradeId);

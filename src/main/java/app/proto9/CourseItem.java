@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * One course item of a price.
+ * One course item of a price; callers read none of its fields here yet.
  */
 public final class CourseItem extends ParcelableMessageNano {
 
@@ -20,12 +20,6 @@ public final class CourseItem extends ParcelableMessageNano {
             CourseItem.class);
 
     public static volatile CourseItem[] _emptyArray;
-
-    /**
-     * <code>optional int64 id = 1;</code>
-     */
-    public long id;
-    public boolean hasId;
 
     public CourseItem() {
         clear();
@@ -44,8 +38,6 @@ public final class CourseItem extends ParcelableMessageNano {
     }
 
     public CourseItem clear() {
-        id = 0L;
-        hasId = false;
         cachedSize = -1;
         return this;
     }
@@ -53,9 +45,6 @@ public final class CourseItem extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.hasId || this.id != 0L) {
-            size += CodedOutputByteBufferNano.computeInt64Size(1, this.id);
-        }
         return size;
     }
 
@@ -73,11 +62,6 @@ public final class CourseItem extends ParcelableMessageNano {
                     }
                     break;
                 }
-                case 8: {
-                    this.id = input.readInt64();
-                    this.hasId = true;
-                    break;
-                }
             }
         }
     }
@@ -85,9 +69,6 @@ public final class CourseItem extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.hasId || this.id != 0L) {
-            output.writeInt64(1, this.id);
-        }
         super.writeTo(output);
     }
 }

@@ -51,6 +51,18 @@ public final class Detail2 extends ParcelableMessageNano {
     public long timestamp;
     public boolean hasTimestamp;
 
+    /**
+     * <code>optional int64 start = 6;</code>
+     */
+    public long start;
+    public boolean hasStart;
+
+    /**
+     * <code>optional int64 end = 7;</code>
+     */
+    public long end;
+    public boolean hasEnd;
+
     public Detail2() {
         clear();
     }
@@ -78,6 +90,10 @@ public final class Detail2 extends ParcelableMessageNano {
         hasEndMillis = false;
         timestamp = 0L;
         hasTimestamp = false;
+        start = 0L;
+        hasStart = false;
+        end = 0L;
+        hasEnd = false;
         cachedSize = -1;
         return this;
     }
@@ -99,6 +115,12 @@ public final class Detail2 extends ParcelableMessageNano {
         }
         if (this.hasTimestamp || this.timestamp != 0L) {
             size += CodedOutputByteBufferNano.computeInt64Size(5, this.timestamp);
+        }
+        if (this.hasStart || this.start != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.start);
+        }
+        if (this.hasEnd || this.end != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(7, this.end);
         }
         return size;
     }
@@ -142,6 +164,16 @@ public final class Detail2 extends ParcelableMessageNano {
                     this.hasTimestamp = true;
                     break;
                 }
+                case 48: {
+                    this.start = input.readInt64();
+                    this.hasStart = true;
+                    break;
+                }
+                case 56: {
+                    this.end = input.readInt64();
+                    this.hasEnd = true;
+                    break;
+                }
             }
         }
     }
@@ -163,6 +195,12 @@ public final class Detail2 extends ParcelableMessageNano {
         }
         if (this.hasTimestamp || this.timestamp != 0L) {
             output.writeInt64(5, this.timestamp);
+        }
+        if (this.hasStart || this.start != 0L) {
+            output.writeInt64(6, this.start);
+        }
+        if (this.hasEnd || this.end != 0L) {
+            output.writeInt64(7, this.end);
         }
         super.writeTo(output);
     }

@@ -34,9 +34,9 @@ public final class Element extends ParcelableMessageNano {
     public boolean hasName;
 
     /**
-     * <code>optional int64 courseId = 3;</code>
+     * <code>optional int32 courseId = 3;</code>
      */
-    public long courseId;
+    public int courseId;
     public boolean hasCourseId;
 
     /**
@@ -72,7 +72,7 @@ public final class Element extends ParcelableMessageNano {
         hasId = false;
         name = "";
         hasName = false;
-        courseId = 0L;
+        courseId = 0;
         hasCourseId = false;
         rangeStart = 0D;
         hasRangeStart = false;
@@ -91,8 +91,8 @@ public final class Element extends ParcelableMessageNano {
         if (this.hasName || !this.name.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
-        if (this.hasCourseId || this.courseId != 0L) {
-            size += CodedOutputByteBufferNano.computeInt64Size(3, this.courseId);
+        if (this.hasCourseId || this.courseId != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.courseId);
         }
         if (this.hasRangeStart || Double.doubleToLongBits(this.rangeStart) != Double.doubleToLongBits(0D)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(4, this.rangeStart);
@@ -128,7 +128,7 @@ public final class Element extends ParcelableMessageNano {
                     break;
                 }
                 case 24: {
-                    this.courseId = input.readInt64();
+                    this.courseId = input.readInt32();
                     this.hasCourseId = true;
                     break;
                 }
@@ -155,8 +155,8 @@ public final class Element extends ParcelableMessageNano {
         if (this.hasName || !this.name.equals("")) {
             output.writeString(2, this.name);
         }
-        if (this.hasCourseId || this.courseId != 0L) {
-            output.writeInt64(3, this.courseId);
+        if (this.hasCourseId || this.courseId != 0) {
+            output.writeInt32(3, this.courseId);
         }
         if (this.hasRangeStart || Double.doubleToLongBits(this.rangeStart) != Double.doubleToLongBits(0D)) {
             output.writeDouble(4, this.rangeStart);

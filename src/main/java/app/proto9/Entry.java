@@ -40,9 +40,9 @@ public final class Entry extends ParcelableMessageNano {
     public boolean hasName;
 
     /**
-     * <code>optional int64 courseId = 4;</code>
+     * <code>optional int32 courseId = 4;</code>
      */
-    public long courseId;
+    public int courseId;
     public boolean hasCourseId;
 
     public Entry() {
@@ -68,7 +68,7 @@ public final class Entry extends ParcelableMessageNano {
         hasCode = false;
         name = "";
         hasName = false;
-        courseId = 0L;
+        courseId = 0;
         hasCourseId = false;
         cachedSize = -1;
         return this;
@@ -86,8 +86,8 @@ public final class Entry extends ParcelableMessageNano {
         if (this.hasName || !this.name.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.name);
         }
-        if (this.hasCourseId || this.courseId != 0L) {
-            size += CodedOutputByteBufferNano.computeInt64Size(4, this.courseId);
+        if (this.hasCourseId || this.courseId != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.courseId);
         }
         return size;
     }
@@ -122,7 +122,7 @@ public final class Entry extends ParcelableMessageNano {
                     break;
                 }
                 case 32: {
-                    this.courseId = input.readInt64();
+                    this.courseId = input.readInt32();
                     this.hasCourseId = true;
                     break;
                 }
@@ -142,8 +142,8 @@ public final class Entry extends ParcelableMessageNano {
         if (this.hasName || !this.name.equals("")) {
             output.writeString(3, this.name);
         }
-        if (this.hasCourseId || this.courseId != 0L) {
-            output.writeInt64(4, this.courseId);
+        if (this.hasCourseId || this.courseId != 0) {
+            output.writeInt32(4, this.courseId);
         }
         super.writeTo(output);
     }

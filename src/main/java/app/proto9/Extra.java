@@ -28,14 +28,14 @@ public final class Extra extends ParcelableMessageNano {
     public boolean hasForced;
 
     /**
-     * <code>repeated Item7 packs = 2;</code>
+     * <code>repeated MetricSample packs = 2;</code>
      */
-    public Item7[] packs;
+    public MetricSample[] packs;
 
     /**
-     * <code>optional Item7 recommendPack = 3;</code>
+     * <code>optional MetricSample recommendPack = 3;</code>
      */
-    public Item7 recommendPack;
+    public MetricSample recommendPack;
 
     /**
      * <code>optional Attribute sample = 4;</code>
@@ -61,7 +61,7 @@ public final class Extra extends ParcelableMessageNano {
     public Extra clear() {
         forced = false;
         hasForced = false;
-        packs = Item7.emptyArray();
+        packs = MetricSample.emptyArray();
         recommendPack = null;
         sample = null;
         cachedSize = -1;
@@ -76,7 +76,7 @@ public final class Extra extends ParcelableMessageNano {
         }
         if (this.packs != null && this.packs.length > 0) {
             for (int i = 0; i < this.packs.length; i++) {
-                Item7 element = this.packs[i];
+                MetricSample element = this.packs[i];
                 if (element != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
@@ -113,23 +113,23 @@ public final class Extra extends ParcelableMessageNano {
                 case 18: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = this.packs == null ? 0 : this.packs.length;
-                    Item7[] newArray = new Item7[i + arrayLength];
+                    MetricSample[] newArray = new MetricSample[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(this.packs, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
-                        newArray[i] = new Item7();
+                        newArray[i] = new MetricSample();
                         input.readMessage(newArray[i]);
                         input.readTag();
                     }
-                    newArray[i] = new Item7();
+                    newArray[i] = new MetricSample();
                     input.readMessage(newArray[i]);
                     this.packs = newArray;
                     break;
                 }
                 case 26: {
                     if (this.recommendPack == null) {
-                        this.recommendPack = new Item7();
+                        this.recommendPack = new MetricSample();
                     }
                     input.readMessage(this.recommendPack);
                     break;
@@ -153,7 +153,7 @@ public final class Extra extends ParcelableMessageNano {
         }
         if (this.packs != null && this.packs.length > 0) {
             for (int i = 0; i < this.packs.length; i++) {
-                Item7 element = this.packs[i];
+                MetricSample element = this.packs[i];
                 if (element != null) {
                     output.writeMessage(2, element);
                 }

@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Recommended entry: its type and, as a oneof, either an event record (field 2) or a lecture
+ * Recommended entry: its type and, as a oneof, either an EventRecord2 (field 2) or a lecture
  * summary (field 3).
  */
 public final class Item4 extends ParcelableMessageNano {
@@ -59,14 +59,14 @@ public final class Item4 extends ParcelableMessageNano {
         return this;
     }
 
-    public EventRecord getEventRecord() {
+    public EventRecord2 getEventRecord() {
         if (itemCase == 2) {
-            return (EventRecord) item;
+            return (EventRecord2) item;
         }
         return null;
     }
 
-    public Item4 setEventRecord(EventRecord value) {
+    public Item4 setEventRecord(EventRecord2 value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -98,7 +98,7 @@ public final class Item4 extends ParcelableMessageNano {
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
         if (itemCase == 2) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, (EventRecord) item);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (EventRecord2) item);
         }
         if (itemCase == 3) {
             size += CodedOutputByteBufferNano.computeMessageSize(3, (LectureSummary) item);
@@ -129,9 +129,9 @@ public final class Item4 extends ParcelableMessageNano {
                 // replaces the other member.
                 case 18: {
                     if (itemCase != 2) {
-                        item = new EventRecord();
+                        item = new EventRecord2();
                     }
-                    input.readMessage((EventRecord) item);
+                    input.readMessage((EventRecord2) item);
                     itemCase = 2;
                     break;
                 }
@@ -154,7 +154,7 @@ public final class Item4 extends ParcelableMessageNano {
             output.writeInt32(1, this.type);
         }
         if (itemCase == 2) {
-            output.writeMessage(2, (EventRecord) item);
+            output.writeMessage(2, (EventRecord2) item);
         }
         if (itemCase == 3) {
             output.writeMessage(3, (LectureSummary) item);

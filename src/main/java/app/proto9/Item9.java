@@ -22,9 +22,9 @@ public final class Item9 extends ParcelableMessageNano {
     public static volatile Item9[] _emptyArray;
 
     /**
-     * <code>optional string classId = 1;</code>
+     * <code>optional int64 classId = 1;</code>
      */
-    public String classId;
+    public long classId;
     public boolean hasClassId;
 
     /**
@@ -49,7 +49,7 @@ public final class Item9 extends ParcelableMessageNano {
     }
 
     public Item9 clear() {
-        classId = "";
+        classId = 0L;
         hasClassId = false;
         position = null;
         cachedSize = -1;
@@ -59,8 +59,8 @@ public final class Item9 extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.hasClassId || !this.classId.equals("")) {
-            size += CodedOutputByteBufferNano.computeStringSize(1, this.classId);
+        if (this.hasClassId || this.classId != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.classId);
         }
         if (this.position != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(2, this.position);
@@ -82,8 +82,8 @@ public final class Item9 extends ParcelableMessageNano {
                     }
                     break;
                 }
-                case 10: {
-                    this.classId = input.readString();
+                case 8: {
+                    this.classId = input.readInt64();
                     this.hasClassId = true;
                     break;
                 }
@@ -101,8 +101,8 @@ public final class Item9 extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.hasClassId || !this.classId.equals("")) {
-            output.writeString(1, this.classId);
+        if (this.hasClassId || this.classId != 0L) {
+            output.writeInt64(1, this.classId);
         }
         if (this.position != null) {
             output.writeMessage(2, this.position);

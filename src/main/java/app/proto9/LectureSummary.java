@@ -76,9 +76,9 @@ public final class LectureSummary extends ParcelableMessageNano {
     public boolean hasAttendCount;
 
     /**
-     * <code>repeated string heads = 10;</code>
+     * <code>repeated Header heads = 10;</code>
      */
-    public String[] heads;
+    public Header[] heads;
 
     public LectureSummary() {
         clear();
@@ -115,7 +115,7 @@ public final class LectureSummary extends ParcelableMessageNano {
         hasSettled = false;
         attendCount = 0;
         hasAttendCount = false;
-        heads = WireFormatNano.EMPTY_STRING_ARRAY;
+        heads = Header.emptyArray();
         cachedSize = -1;
         return this;
     }
@@ -151,16 +151,12 @@ public final class LectureSummary extends ParcelableMessageNano {
             size += CodedOutputByteBufferNano.computeInt32Size(9, this.attendCount);
         }
         if (this.heads != null && this.heads.length > 0) {
-            int dataCount = 0;
-            int dataSize = 0;
             for (int i = 0; i < this.heads.length; i++) {
-                String element = this.heads[i];
+                Header element = this.heads[i];
                 if (element != null) {
-                    dataCount++;
-                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(10, element);
                 }
             }
-            size += dataSize + 1 * dataCount;
         }
         return size;
     }
@@ -227,15 +223,17 @@ public final class LectureSummary extends ParcelableMessageNano {
                 case 82: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 82);
                     int i = this.heads == null ? 0 : this.heads.length;
-                    String[] newArray = new String[i + arrayLength];
+                    Header[] newArray = new Header[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(this.heads, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
-                        newArray[i] = input.readString();
+                        newArray[i] = new Header();
+                        input.readMessage(newArray[i]);
                         input.readTag();
                     }
-                    newArray[i] = input.readString();
+                    newArray[i] = new Header();
+                    input.readMessage(newArray[i]);
                     this.heads = newArray;
                     break;
                 }
@@ -275,9 +273,9 @@ public final class LectureSummary extends ParcelableMessageNano {
         }
         if (this.heads != null && this.heads.length > 0) {
             for (int i = 0; i < this.heads.length; i++) {
-                String element = this.heads[i];
+                Header element = this.heads[i];
                 if (element != null) {
-                    output.writeString(10, element);
+                    output.writeMessage(10, element);
                 }
             }
         }
