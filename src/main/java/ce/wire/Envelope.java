@@ -237,7 +237,8 @@ final public class Envelope extends ParcelableMessageNano {
     @Override
     public Envelope mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            switch (input.readTag()) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 case 10: {
@@ -375,7 +376,7 @@ final public class Envelope extends ParcelableMessageNano {
                 }
 
                 default:
-                    if (!WireFormatNano.parseUnknownField(input, input.getLastTag())) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }

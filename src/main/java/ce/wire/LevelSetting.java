@@ -51,7 +51,8 @@ final public class LevelSetting extends ParcelableMessageNano {
     @Override
     public LevelSetting mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            switch (input.readTag()) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 // Tag 16 is field 2 as a varint.
@@ -69,7 +70,7 @@ final public class LevelSetting extends ParcelableMessageNano {
                     }
                     break;
                 default:
-                    if (!WireFormatNano.parseUnknownField(input, input.getLastTag())) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }

@@ -70,7 +70,8 @@ final public class PagedResponse extends ParcelableMessageNano {
     @Override
     public PagedResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            switch (input.readTag()) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 case 10: {
@@ -114,7 +115,7 @@ final public class PagedResponse extends ParcelableMessageNano {
                 }
 
                 default:
-                    if (!WireFormatNano.parseUnknownField(input, input.getLastTag())) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }

@@ -69,7 +69,8 @@ final public class ReplyResult extends ParcelableMessageNano {
     @Override
     public ReplyResult mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            switch (input.readTag()) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 // Tag 10 is field 1, length-delimited. A repeated occurrence merges into the
@@ -106,7 +107,7 @@ final public class ReplyResult extends ParcelableMessageNano {
                     break;
                 }
                 default:
-                    if (!WireFormatNano.parseUnknownField(input, input.getLastTag())) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }

@@ -72,7 +72,8 @@ final public class TextItem extends ParcelableMessageNano {
     @Override
     public TextItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            switch (input.readTag()) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 // Tags 8, 18 and 24 are fields 1, 2 and 3. Tag 18 is length-delimited, carrying
@@ -90,7 +91,7 @@ final public class TextItem extends ParcelableMessageNano {
                     hasCount = true;
                     break;
                 default:
-                    if (!WireFormatNano.parseUnknownField(input, input.getLastTag())) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }

@@ -79,7 +79,8 @@ final public class TrackingState extends ParcelableMessageNano {
         while (true) {
             // A tag is the field number shifted left three bits plus the wire type: 8, 16 and 24
             // are fields 1, 2 and 3 as varints. A tag of 0 marks the end of input.
-            switch (input.readTag()) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 case 8:
@@ -106,7 +107,7 @@ final public class TrackingState extends ParcelableMessageNano {
                 default:
                     // Skips a field with an unknown tag. A false result, at an end-group tag, ends
                     // this message.
-                    if (!WireFormatNano.parseUnknownField(input, input.getLastTag())) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }

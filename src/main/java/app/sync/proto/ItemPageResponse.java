@@ -14,13 +14,13 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Page of PageItem entries (field 2), with an optional Response (1) and a nextTag string (3).
+ * Page of TeacherItem entries (field 2), with an optional Response (1) and a nextTag string (3).
  * Parsing appends to items and merges into response, so call clear() before reuse.
  */
 public final class ItemPageResponse extends ParcelableMessageNano {
 
     public Response response;
-    public PageItem[] items;
+    public TeacherItem[] items;
     public String nextTag;
     public boolean hasNextTag;
 
@@ -31,7 +31,7 @@ public final class ItemPageResponse extends ParcelableMessageNano {
     public ItemPageResponse clear() {
         response = null;
         // Empty is the shared zero-length array. Size and write code also accept null.
-        items = PageItem.emptyArray();
+        items = TeacherItem.emptyArray();
         nextTag = "";
         hasNextTag = false;
         cachedSize = -1;
@@ -46,7 +46,7 @@ public final class ItemPageResponse extends ParcelableMessageNano {
         }
         if (items != null && items.length > 0) {
             for (int i = 0; i < items.length; i++) {
-                PageItem element = items[i];
+                TeacherItem element = items[i];
                 if (element != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
@@ -80,19 +80,19 @@ public final class ItemPageResponse extends ParcelableMessageNano {
                     // 7 slots.
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int existingItems = items == null ? 0 : items.length;
-                    PageItem[] newItems = new PageItem[existingItems + arrayLength];
+                    TeacherItem[] newItems = new TeacherItem[existingItems + arrayLength];
                     if (existingItems != 0) {
                         System.arraycopy(items, 0, newItems, 0, existingItems);
                     }
                     for (int i = existingItems; i < newItems.length - 1; i++) {
-                        newItems[i] = new PageItem();
+                        newItems[i] = new TeacherItem();
                         input.readMessage(newItems[i]);
                         // Consumes the next tag of the run, already known to be 18.
                         input.readTag();
                     }
                     // The final element leaves its following tag unread so the outer loop handles
                     // it.
-                    newItems[newItems.length - 1] = new PageItem();
+                    newItems[newItems.length - 1] = new TeacherItem();
                     input.readMessage(newItems[newItems.length - 1]);
                     items = newItems;
                     break;
@@ -127,7 +127,7 @@ public final class ItemPageResponse extends ParcelableMessageNano {
         }
         if (items != null && items.length > 0) {
             for (int i = 0; i < items.length; i++) {
-                PageItem element = items[i];
+                TeacherItem element = items[i];
                 if (element != null) {
                     output.writeMessage(2, element);
                 }

@@ -1,0 +1,70 @@
+package app.messages3;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.android.ParcelableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+/**
+ * Nested message of the wire layer. No code reads or sets any of its fields, so it declares
+ * none: whatever the server sends in it is skipped on parse.
+ */
+public final class Settings extends ParcelableMessageNano {
+  public static final Parcelable.Creator<Settings> CREATOR
+    = new ParcelableMessageNanoCreator<Settings>(Settings.class);
+
+  private static volatile Settings[] _emptyArray;
+
+  public static Settings[] emptyArray() {
+    if (_emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (_emptyArray == null) {
+          _emptyArray = new Settings[0];
+        }
+      }
+    }
+    return _emptyArray;
+  }
+
+  public Settings() {
+    clear();
+  }
+
+  public Settings clear() {
+    cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  public int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    return size;
+  }
+
+  @Override
+  public Settings mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default:
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
+            return this;
+          }
+          break;
+      }
+    }
+  }
+
+  @Override
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    super.writeTo(output);
+  }
+}

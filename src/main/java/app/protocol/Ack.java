@@ -1,0 +1,70 @@
+package app.protocol;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.android.ParcelableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+/**
+ * Nested message of the wire layer. No code reads or sets any of its fields, so it declares
+ * none: whatever the server sends in it is skipped on parse.
+ */
+public final class Ack extends ParcelableMessageNano {
+  public static final Parcelable.Creator<Ack> CREATOR
+    = new ParcelableMessageNanoCreator<Ack>(Ack.class);
+
+  private static volatile Ack[] _emptyArray;
+
+  public static Ack[] emptyArray() {
+    if (_emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (_emptyArray == null) {
+          _emptyArray = new Ack[0];
+        }
+      }
+    }
+    return _emptyArray;
+  }
+
+  public Ack() {
+    clear();
+  }
+
+  public Ack clear() {
+    cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  public int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    return size;
+  }
+
+  @Override
+  public Ack mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default:
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
+            return this;
+          }
+          break;
+      }
+    }
+  }
+
+  @Override
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    super.writeTo(output);
+  }
+}
