@@ -9,7 +9,7 @@ import app.log.Logger2
 import app.messages.EnterResponse
 import app.navigation.DialogHelper
 import app.net.url.UrlConfig
-import app.network2.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto.CourseIdRequest

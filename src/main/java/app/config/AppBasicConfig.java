@@ -12,7 +12,7 @@ import ce.json.JsonParser;
 import app.log.Logger2;
 import ce.model.ExamSeasonSkin;
 import ce.model.WeightedBanner;
-import ce.network.DnsResolver;
+import app.net.dns.DnsResolver;
 import ce.network.HostConfig;
 import ce.protocol.BasicConfigResponse;
 import ce.protocol.ConfigItem;

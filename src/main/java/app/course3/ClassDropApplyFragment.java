@@ -11,7 +11,7 @@ import app.core.ActivityUtils;
 import app.dialog.AppDialogBuilder;
 import ce.dialog.DialogBuilder;
 import ce.dropcourse.DropCourseSubmitFragment;
-import app.http.ErrorInfo;
+import app.error.ErrorInfo;
 import app.message4.CourseListMessage;
 import app.message4.SyncRequest;
 import app.net.url.ApiUrl;

@@ -8,7 +8,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.core.ActivityUtils;
 import app.deeplink.StudentAccount;
 import app.dropcourse.DropCourseProgressFragment;
-import app.http.ErrorInfo;
+import app.error.ErrorInfo;
 import app.message4.CourseListMessage;
 import app.message4.Envelope;
 import app.message4.NameMessage;

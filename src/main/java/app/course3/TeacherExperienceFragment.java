@@ -14,7 +14,7 @@ import app.proto9.ExperienceItem;
 import app.proto9.PreOrderBookRequest;
 import app.proto9.TeacherExperienceListResponse;
 import app.refresh.PtrListFragment;
-import app.request.RequestUrl;
+import app.network.RequestUrl;
 import app.widget.ListItemAdapter;
 
 import com.google.protobuf.nano.android.ParcelableMessageNano;

@@ -12,7 +12,7 @@ import app.proto9.PreOrderBookRequest;
 import app.proto9.SuccessCase;
 import app.proto9.SuccessCaseListResponse;
 import app.refresh.PtrListFragment;
-import app.request.RequestUrl;
+import app.network.RequestUrl;
 import app.widget.ListItemAdapter;
 
 import com.google.protobuf.nano.android.ParcelableMessageNano;

@@ -16,7 +16,7 @@ import app.model.AddressHolder;
 import app.model.AddressInfo;
 import app.model.AddressPoint;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.AddCommentResponse;

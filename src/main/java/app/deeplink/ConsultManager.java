@@ -16,7 +16,7 @@ import app.consult.ConsultRequest;
 import app.consult.ConsultResponse;
 import app.dialog.AssistantDialogs;
 import app.net.url.ApiUrl;
-import app.netbase.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto10.Batch;

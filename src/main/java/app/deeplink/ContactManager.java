@@ -6,7 +6,7 @@ import app.chat2.Conversation;
 import app.chat2.Conversation.Role;
 import app.log.Logger2;
 import app.net.url.ApiUrl;
-import app.netbase.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;

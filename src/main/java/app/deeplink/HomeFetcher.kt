@@ -4,7 +4,7 @@ import app.advertisement.PromotedContentV2Response
 import app.course.status.filterVisible
 import app.home.HomeData
 import app.net.url.ApiUrl
-import app.network.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest
 import app.network2.ProtoRequest2

@@ -5,7 +5,7 @@ import app.config.PrefUtil;
 import app.config.UserManager;
 import app.learn.ApiResult;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;

@@ -4,7 +4,7 @@ import app.message4.BriefStatusRequest;
 import app.message4.DeviceInfo;
 import app.message4.SyncPage;
 import app.net.url.ApiUrl;
-import app.netbase.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 

@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.config.UserManager;
 import app.enums.ApiType;
 import app.log.Logger2;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto12.ServerPayload;

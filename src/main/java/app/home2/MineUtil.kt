@@ -7,10 +7,10 @@ import app.config.PrefUtil
 import app.config.UserManager
 import app.core.HintException
 import app.net.url.UrlConfig
-import app.network2.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
-import app.network2.RequestUrl
+import app.network.RequestUrl
 import app.proto9.CourseCountInfo
 import app.proto9.UserCenterBrief
 import com.google.protobuf.nano.MessageNano

@@ -13,7 +13,7 @@ import app.integral.request.AddIntegralRequest
 import app.log.Logger2
 import app.navigation.GrowUpManagerUtil
 import app.navigation.Navigator
-import app.net.error.ErrorInfo
+import app.error.ErrorInfo
 import app.net.url.ApiUrl
 import app.net.url.H5PageUrl
 import app.network2.ProtoCallback

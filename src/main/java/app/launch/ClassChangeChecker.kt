@@ -9,7 +9,7 @@ import app.config.DefaultDataCache
 import app.config.PrefUtil
 import app.core.DateFormats
 import app.core.HintException
-import app.errors.ErrorInfo
+import app.error.ErrorInfo
 import app.messages2.StatusReply
 import app.navigation.DialogHelper
 import app.net.url.H5PageUrl

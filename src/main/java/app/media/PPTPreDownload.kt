@@ -14,7 +14,7 @@ import app.download.DownloadListener
 import app.download.DownloadManager
 import app.download.DownloadTask
 import app.net.url.ApiUrl
-import app.network.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto.CourseIdRequest

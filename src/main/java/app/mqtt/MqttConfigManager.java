@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.ActivityUtils;
-import app.dns.DnsResolver;
+import app.net.dns.DnsResolver;
 import app.enums.ApiType;
 import app.error.ErrorInfo;
 import app.log.Logger2;

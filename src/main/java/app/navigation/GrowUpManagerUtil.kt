@@ -7,7 +7,7 @@ import app.config.UserManager
 import app.core.HintException
 import app.core.NanoCacheIo
 import app.net.url.UrlConfig
-import app.network2.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto.growup.AllResourceInfo

@@ -18,7 +18,7 @@ import app.courseinfo.CourseIdRequest;
 import app.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import app.enums.FormatUtils;
-import app.http.RequestUrl;
+import app.network.RequestUrl;
 import app.logging.LogParams;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;

@@ -56,7 +56,7 @@ import app.navigation.OrderRequests;
 import app.navigation.TeacherHomeLauncher;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
-import app.netcore.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoListener;
 import app.network2.ProtoReq;
 import ce.order.PayCheckHelper;

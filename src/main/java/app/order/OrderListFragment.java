@@ -15,7 +15,7 @@ import app.core.SpanUtil;
 import app.deeplink.TipIndMgr;
 import app.enums.FormatUtils;
 import app.calendar.model.CourseTagViews;
-import app.http.RequestUrl;
+import app.network.RequestUrl;
 import app.net.url.ApiUrl;
 import app.proto12.Action;
 import app.proto12.OrderDetail;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api.proto.ItemInfo
 import api.proto.RetireOrderListResponse
 import app.core.DisplayInfo
-import app.net.RequestUrl
+import app.network.RequestUrl
 import app.net.url.UrlConfig
 import app.refresh.PtrRecyclerFragment
 import app.ui.ViewModelBinder

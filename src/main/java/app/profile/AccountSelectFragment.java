@@ -15,8 +15,8 @@ import app.network2.ProtoRequest2;
 import app.proto9.AccountInfo;
 import app.proto9.AddCommentResponse;
 import app.protocommon.CourseIdRequest;
-import app.request.RequestUrl;
-import app.url.ApiUrl;
+import app.network.RequestUrl;
+import app.net.url.ApiUrl;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;

@@ -29,7 +29,7 @@ import ce.dialog.DialogBuilder;
 import app.enums.ApiType;
 import app.event.EventBus;
 import app.host.HostActivity;
-import app.http.ErrorInfo;
+import app.error.ErrorInfo;
 import app.navigation.DialogHelper;
 import app.navigation.Navigator;
 import app.navigation.WeChatLogin;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.core.DateFormats;
 import app.core.DeviceUtil;
 import app.enums.FormatUtils;
-import app.net.http.RequestUrl;
+import app.network.RequestUrl;
 import app.net.url.ApiUrl;
 import app.proto9.AccountRecord;
 import app.proto9.BatchEntry;

@@ -16,7 +16,7 @@ import app.navigation.Navigator
 import app.net.url.ApiUrl
 import app.net.url.H5PageUrl
 import app.log.Logger2
-import app.network.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto9.AddCommentResponse

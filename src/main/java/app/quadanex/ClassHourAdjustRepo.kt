@@ -2,7 +2,7 @@ package app.quadanex
 
 import android.app.Activity
 import app.net.url.ApiUrl
-import app.network.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoRequest2
 import app.network2.ProtoResponseHandler
 import app.proto.adjust.ClassHourAdjustApplyRequest

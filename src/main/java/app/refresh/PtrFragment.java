@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.api.ApiUrl;
+import app.network.ApiUrl;
 import app.base.BaseFragment;
 import app.config.HostConfig;
 import app.error.ErrorInfo;

@@ -38,7 +38,7 @@ import app.model.SearchRecord;
 import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;

@@ -6,7 +6,7 @@ import app.network2.ProtoRequest2;
 import app.proto9.CourseAssignModels;
 import app.proto9.SettingsMessage2;
 import app.proto.TaskUpdateResponse;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 
 import com.velrator.base.BaseApplication;
 import com.qq.gdt.action.GDTAction;

@@ -1,7 +1,7 @@
 package ce.cache2;
 
-import ce.Ug.ApiUrl;
-import ce.Xg.ProtoRequest2;
+import app.network.ApiUrl;
+import app.network2.ProtoRequest2;
 
 public abstract class CacheRequestBase {
 

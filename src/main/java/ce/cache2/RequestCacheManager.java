@@ -3,9 +3,9 @@ package ce.cache2;
 import android.text.TextUtils;
 
 import ce.Gg.PrefUtil;
-import ce.Ug.ApiUrl;
-import ce.Xg.ProtoCallback;
-import ce.Xg.ProtoRequest2;
+import app.network.ApiUrl;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
 import app.core.DeviceUtil;
 import app.core.NanoCacheIo;
 import app.core.TaskRunner;

@@ -11,7 +11,7 @@ import app.live.manager.AbstractLiveClassManager;
 import app.messages.LiveRenderView;
 import app.messages.LiveView;
 import app.log.Logger2;
-import ce.neterror.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;

@@ -9,7 +9,7 @@ import ce.livelog.LiveLogManager;
 import app.live.manager.AbstractLiveClassManager2;
 import app.messages.LiveRenderView;
 import app.messages.LiveView;
-import ce.neterror.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.rtc.EngineMessageListener;

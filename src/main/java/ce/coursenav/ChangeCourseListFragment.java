@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import ce.api.ApiUrl;
+import app.network.ApiUrl;
 import app.changecourse.ChangeCourseFragment;
 import ce.config.UrlConfig;
 import ce.host.HostActivity;

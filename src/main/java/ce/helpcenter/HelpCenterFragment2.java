@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.analytics.UserBehaviorLogManager;
-import ce.api.ApiUrl;
+import app.net.url.ApiUrl;
 import app.base.BaseFragment;
 import app.config.AccountManager;
 import app.core.ClipboardUtil;

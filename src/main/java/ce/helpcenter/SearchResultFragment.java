@@ -13,13 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
-import ce.api.ApiUrl;
+import app.net.url.ApiUrl;
 import app.cache.DataCache;
 import app.core.SpanUtil;
 import ce.data.LogParams;
 import ce.data.SearchHelpRecord;
 import app.navigation.Navigator;
-import ce.net.RequestUrl;
+import app.network.RequestUrl;
 import app.proto9.PagingOptions;
 import ce.proto9.SearchResponse;
 import ce.proto9.SearchResultItem;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import live.agora.LiveRoom;
 import app.config.AccountManager;
-import ce.error.ErrorInfo;
+import app.error.ErrorInfo;
 import app.function.Function1;
 import ce.kotlin.Unit;
 import ce.livelog.LiveLogFiles;

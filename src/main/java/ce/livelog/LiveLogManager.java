@@ -23,7 +23,7 @@ import app.sharing.CpuMonitor;
 import app.sharing.Triplet;
 
 import app.netstate.ConnectionMonitor;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import ce.cache.CountDownManager;
 import ce.cache.TimeUtils;
 

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto12.Item4;

@@ -31,7 +31,7 @@ import app.proto9.ItemListMessage;
 import app.proto.TeacherBrief;
 import app.refresh.PtrFragment;
 import app.teachercard.TeacherCardAdapter;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 
 import com.easemob.easeui.R;
 import com.google.protobuf.nano.MessageNano;

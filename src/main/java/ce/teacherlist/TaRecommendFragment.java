@@ -20,7 +20,7 @@ import app.proto9.ListSnapshot;
 import app.proto.TaRecommendResponse;
 import app.refresh.PtrFragment;
 import app.teachercard.TeacherCardAdapter;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 
 import com.easemob.easeui.R;
 import com.google.protobuf.nano.android.ParcelableMessageNano;

@@ -24,7 +24,7 @@ import app.log.Logger2;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
-import ce.networkerror.ErrorInfo;
+import app.error.ErrorInfo;
 import ce.orderbase.BaseOrderFragment;
 import ce.order.holder.BaseOrderHolder;
 import ce.order.holder.ServiceIntroOpener;

@@ -20,7 +20,7 @@ import app.grade.ScoreCalculator;
 import app.log.Logger2;
 import app.menu.InfoItem;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.order.view.OrderSubmitFooter;

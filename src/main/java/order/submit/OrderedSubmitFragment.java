@@ -20,7 +20,7 @@ import app.log.Logger2;
 import app.menu.InfoItem;
 import app.navigation.OrderRequests;
 import app.net.url.ApiUrl;
-import app.network2.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.order.model.PriceReportModel;

@@ -29,7 +29,7 @@ import app.course.dialog2.CourseHelper
 import ce.day.Day
 import app.course.dialog.MakeUpRemedy
 import app.enums.ApiType
-import ce.error.ErrorInfo
+import app.error.ErrorInfo
 import ce.event.EventBus
 import ce.event.EventObserver
 import app.launch.MainActivityInterface

@@ -17,7 +17,7 @@ import app.deeplink.StudentAccount;
 import app.enums.FormatUtils;
 import app.gallery.PageItem;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.PagedBatchResponse;

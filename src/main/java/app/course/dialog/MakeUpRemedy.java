@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import app.navigation.DialogHelper;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.ApplyRequest;

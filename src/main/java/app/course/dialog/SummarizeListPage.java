@@ -25,7 +25,7 @@ import app.proto9.SummarizeRequest;
 import app.refresh2.RefreshListener;
 import app.widget.ListItemAdapter;
 
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.ptr.PtrListView;

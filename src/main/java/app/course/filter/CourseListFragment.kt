@@ -29,7 +29,7 @@ import app.navigation.ClassEndHelper
 import app.navigation.Navigator
 import app.network2.ProtoCallback
 import app.net.url.HtmlConfig
-import app.net.url.RequestUrl
+import app.network.RequestUrl
 import app.net.url.UrlConfig
 import app.proto.ShareCodeRequest
 import app.refresh.PtrRecyclerFragment

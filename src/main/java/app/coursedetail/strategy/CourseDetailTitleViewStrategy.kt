@@ -18,7 +18,7 @@ import app.quadanex.isShowRenewCourse
 import app.quadanex.isUnClassStarted
 import app.message4.ParcelableSettingsMessage
 import app.net.url.UrlConfig
-import app.netbase.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto.batch.BatchReply

@@ -11,7 +11,7 @@ import app.evralin.model.EvraLinInfo
 import app.learning.MottoProvider
 import app.net.url.UrlConfig
 import app.network.RequestUrl
-import app.network2.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.resources.StringResourceIds

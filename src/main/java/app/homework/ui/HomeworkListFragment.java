@@ -19,7 +19,7 @@ import app.protocol.HomeworkListResponse;
 import app.protocol.Settings;
 import app.refresh.PtrListFragment;
 import app.ui.ChildFragment;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 
 import com.easemob.easeui.R;
 import com.google.protobuf.nano.android.ParcelableMessageNano;

@@ -25,7 +25,7 @@ import app.login.captcha.ImageCaptchaRequest
 import app.login.captcha.PassportVerificationCodeClientResponse
 import app.navigation.DialogHelper
 import app.net.url.UrlConfig
-import app.network2.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto9.AddCommentResponse

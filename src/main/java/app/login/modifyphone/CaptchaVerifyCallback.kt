@@ -2,7 +2,7 @@ package app.login.modifyphone
 
 import app.core.HintException
 import app.network.RequestUrl
-import app.network2.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.proto9.FreeListInfo
 import app.resources.StringResourceIds

@@ -6,7 +6,7 @@ import app.download.DownloadListener;
 import app.download.DownloadManager;
 import app.download.DownloadTask;
 import app.enums.ApiType;
-import app.http.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.AudioRequest;

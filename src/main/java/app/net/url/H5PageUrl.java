@@ -1,7 +1,7 @@
 package app.net.url;
 
-import ce.Kg.DnsResolver;
-import ce.Ug.ApiUrl;
+import app.net.dns.DnsResolver;
+import app.network.ApiUrl;
 
 /**
  * Each constant holds a host, an environment bit mask and a page path in an ApiUrl. The ApiUrl is

@@ -1,7 +1,7 @@
 package app.net.url;
 
-import ce.Kg.DnsResolver;
-import ce.Ug.ApiUrl;
+import app.net.dns.DnsResolver;
+import app.network.ApiUrl;
 import app.util.Intrinsics;
 
 /**

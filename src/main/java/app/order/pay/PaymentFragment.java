@@ -64,7 +64,7 @@ import app.proto9.BankTransferInfo;
 import app.proto9.PayStage;
 import app.proto9.PayTypeInfo;
 import app.refresh.PtrScrollFragment;
-import app.response.ErrorInfo;
+import app.error.ErrorInfo;
 import app.thirdparty.ThirdAppHelper;
 import app.tracking.LogParams;
 import app.widget.ToastManager;

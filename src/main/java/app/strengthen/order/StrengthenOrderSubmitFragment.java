@@ -33,7 +33,7 @@ import app.proto12.OrderInfo;
 import app.enums.FormatUtils;
 import app.base.BaseFragment;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoCallback;
 import app.order.detail.OrderDetail;

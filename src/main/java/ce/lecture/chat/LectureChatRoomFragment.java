@@ -26,7 +26,7 @@ import ce.lecture.LectureHelper;
 import ce.lecture.ShareCallback;
 import app.chat2.MessageWrapper;
 import app.navigation.Navigator;
-import app.net.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.AddCommentResponse;

@@ -2,7 +2,7 @@ package com.velrator.base.config;
 
 import com.velrator.base.dns.DNSManager;
 
-import dq.ProtoUrl;
+import network.ProtoUrl;
 
 /**
  * Each constant pairs a request path with an optional domain type and an optional protocol flag,

@@ -8,7 +8,7 @@ import com.velrator.base.data.AppInfo;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.utils.DeviceUtils;
 import com.velrator.base.utils.VersionUtils;
-import network.ProtoRequest;
+import app.network2.ProtoRequest;
 import network.ProtoResponseCallback;
 import logging.Logger;
 

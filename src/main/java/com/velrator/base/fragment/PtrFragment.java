@@ -14,10 +14,10 @@ import com.velrator.base.view.ptr.PtrHolder;
 import com.velrator.base.view.ptr.PtrRefreshListener;
 import com.velrator.qingqingbase.ui.BaseFragment;
 
-import config.ProtoUrl;
+import network.ProtoUrl;
 
-import request.ProtoRequest;
-import request.ProtoResponseCallback;
+import app.network2.ProtoRequest;
+import network.ProtoResponseCallback;
 
 import logging.Logger;
 

@@ -8,10 +8,10 @@ import com.velrator.base.BaseApplication;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.view.Toolbar;
 
-import network.ProtoRequestManager;
+import app.network.ProtoRequestManager;
 import network.ProtoUrl;
 
-import request.ProtoRequest;
+import app.network2.ProtoRequest;
 
 /**
  * Fragment base that ties network requests to the fragment's lifetime, reports page start and end

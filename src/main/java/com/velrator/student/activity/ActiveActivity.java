@@ -33,7 +33,7 @@ import dialog.AlertDialogBuilder;
 import dialog.CompatDialog;
 import user.LocalPrefs;
 import user.LoginManager;
-import config.ApiUrls;
+import api.ApiUrls;
 import log.AppLogger;
 import util.ListViewUtil;
 import util.QrCodeUtil;

@@ -13,11 +13,11 @@ import account.UserManager;
 
 import adapter.FeedbackReplyAdapter;
 
-import callback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import common.ApiEndpoint;
 
-import error.HttpError;
+import com.velrator.base.http.error.HttpError;
 
 import request.ApiRequest;
 

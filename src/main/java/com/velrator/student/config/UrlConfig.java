@@ -2,7 +2,7 @@ package com.velrator.student.config;
 
 import com.velrator.base.dns.DNSManager;
 
-import http.ProtoUrl;
+import network.ProtoUrl;
 
 /**
  * Each constant builds its ProtoUrl once, when the enum class initializes. Declaration order fixes

@@ -14,7 +14,7 @@ import android.os.Parcelable;
 
 import app.analytics.UserBehaviorLogManager;
 import app.net.url.ApiUrl;
-import ce.http.ErrorInfo;
+import app.error.ErrorInfo;
 import ce.livecourse.LiveCourseInfoResponse;
 import ce.livecourse.LiveInfo;
 import ce.liveplay.LivePlayInfoResponse;

@@ -35,7 +35,7 @@ import app.proto9.AssistantRef;
 import app.proto9.BatchReply;
 import app.proto9.Credential;
 import app.proto9.StudentInfo;
-import app.request.RequestUrl;
+import app.network.RequestUrl;
 import app.share.HeaderBanner;
 import app.widget.ToastManager;
 

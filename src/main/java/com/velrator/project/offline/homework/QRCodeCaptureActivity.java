@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import app.base.BaseActivity;
 import ce.capture.QRCodeCaptureHelper;
 import app.enums.ApiType;
-import ce.net.DnsResolver;
+import app.net.dns.DnsResolver;
 import ce.res.R;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;

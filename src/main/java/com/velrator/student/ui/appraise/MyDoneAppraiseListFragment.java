@@ -7,7 +7,7 @@ import com.velrator.api.proto.v1.StudentProto;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import urls.ProtoUrl;
+import network.ProtoUrl;
 import navigation.ActivityNavigator;
 
 /**

@@ -11,7 +11,7 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.ui.course.CourseAppraiseActivity;
 
-import urls.ProtoUrl;
+import network.ProtoUrl;
 
 /**
  * 待评价课程列表

@@ -13,7 +13,7 @@ import com.velrator.base.view.EmptyView;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import netconfig.ProtoUrl;
+import network.ProtoUrl;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -39,7 +39,7 @@ import ce.dialog.CustomDialog;
 import app.log.Logger2;
 import app.navigation.DialogHelper;
 import app.net.url.ApiUrl;
-import app.network.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import photopick.SelectPictureManager;

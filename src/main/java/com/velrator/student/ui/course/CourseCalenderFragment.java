@@ -25,7 +25,7 @@ import helper.ActivityNavigator;
 import helper.CourseOperator;
 import helper.TeacherNavigator;
 import logging.Logger;
-import request.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import com.velrator.api.proto.v1.TeacherProto;
 import com.velrator.api.proto.v1.activity.InviteStudentActivity;

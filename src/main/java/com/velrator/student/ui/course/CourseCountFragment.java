@@ -23,7 +23,7 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.model.order.TeacherCourseTime;
-import net.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import router.ActivityNavigator;
 
 import java.util.ArrayList;

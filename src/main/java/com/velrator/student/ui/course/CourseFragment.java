@@ -46,7 +46,7 @@ import com.velrator.student.view.home.SpecialCustomScrollView;
 
 import log.Logger;
 import clock.ServerClock;
-import net.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import router.ActivityNavigator;
 import router.CourseOperator;
 import router.OrderNavigator;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.config.UserManager;
 import app.course3.StudentInfoAdapter;
 import app.enums.ApiType;
-import ce.error.ErrorInfo;
+import app.error.ErrorInfo;
 import ce.permission2.ListActivityBase;
 import ce.net.UrlInfo;
 import app.network2.ProtoCallback;

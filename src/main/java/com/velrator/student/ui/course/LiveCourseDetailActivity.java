@@ -33,7 +33,7 @@ import app.proto9.ApplyRequest;
 import app.proto9.Header;
 import ce.request.CourseIdRequest;
 import ce.share.HeaderBanner;
-import ce.url.ApiUrl;
+import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.core.DateFormats;
 import app.core.DisplayInfo;

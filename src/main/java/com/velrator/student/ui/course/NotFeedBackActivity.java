@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import common.api.ApiUrls;
+import api.ApiUrls;
 import common.chat.ChatLauncher;
 import common.course.CourseFragListener;
 import common.course.NotFeedbackFragment;

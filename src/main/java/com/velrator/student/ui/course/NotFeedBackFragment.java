@@ -22,11 +22,11 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.ui.course.AbsMyCourseFragment.CourseListener;
 
-import request.ProtoUrl;
+import network.ProtoUrl;
 
 import logging.Logger;
 
-import response.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import clock.ServerClock;
 

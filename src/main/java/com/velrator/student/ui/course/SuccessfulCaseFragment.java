@@ -17,7 +17,7 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.view.teacherhome.TwoLineItemView;
 
-import request.ProtoUrl;
+import network.ProtoUrl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -18,7 +18,7 @@ import com.velrator.base.view.BaseListAdapter;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import request.ProtoUrl;
+import network.ProtoUrl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -23,7 +23,7 @@ import app.config.AccountManager;
 import app.config.UserManager;
 import ce.dialog.AppDialogBuilder;
 import ce.dialog.DialogBuilder;
-import ce.http.ApiUrl;
+import app.network.ApiUrl;
 import ce.location.AddressInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ce.analytics.UserBehaviorLogger;
-import ce.http.ApiUrl;
+import app.network.ApiUrl;
 import ce.permission2.BaseListActivity;
 import ce.recycler.SimpleClickAdapter;
 import app.proto3.ReviewItem;

@@ -14,7 +14,7 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import request.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -24,7 +24,7 @@ import com.velrator.base.view.text.ClickableLinkSpan;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import url.ProtoUrl;
+import network.ProtoUrl;
 
 import history.SearchHistoryManager;
 

@@ -17,7 +17,7 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.ui.learningcenter.HomeworkListAdapter;
 
-import netapi.ProtoUrl;
+import network.ProtoUrl;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -42,7 +42,7 @@ import com.velrator.student.core.VipManager;
 import com.velrator.student.view.homework.HomeworkCardView;
 
 import navigation.ActivityNavigator;
-import netcallback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -11,7 +11,7 @@ import app.core.PhoneValidator
 import ce.course.CourseIdRequest
 import ce.dialog.DialogBuilder
 import ce.dialog.DialogManager
-import ce.error.ErrorInfo
+import app.error.ErrorInfo
 import app.ui.ids.ViewIds
 import app.network2.ProtoResponseHandler
 import app.proto9.AddCommentResponse

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import ce.account.AccountManager;
 import ce.activity.PagedListActivity;
-import ce.api.ApiUrls;
+import api.ApiUrls;
 import ce.image.AvatarHelper;
-import ce.net.ProtoRequest;
+import app.network2.ProtoRequest;
 import ce.proto.CourseFeedback;
 import ce.proto.CourseFeedbackListRequest;
 import ce.proto.CourseFeedbackListResponse;

@@ -18,7 +18,7 @@ import ce.permission2.ListActivityBase;
 import app.navigation.LiveShareKt;
 import app.navigation.Navigator;
 import app.net.UrlInfo;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.proto9.CourseInfo2;
 import app.sync.ReportListRequest;

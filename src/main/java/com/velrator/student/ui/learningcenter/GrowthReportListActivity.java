@@ -16,7 +16,7 @@ import app.core.DateFormats;
 import ce.permission2.ListActivityBase;
 import app.navigation.Navigator;
 import app.net.UrlInfo;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.proto9.CourseInfo2;
 import app.proto9.GrowthReportItem;

@@ -67,7 +67,7 @@ import java.util.List;
 
 import clock.ServerClock;
 import navigation.ActivityNavigator;
-import request.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 public class LearningCenterFragment extends BaseFragment
 		implements

@@ -24,7 +24,7 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import callbacks.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import navigation.ActivityNavigator;
 import servertime.ServerClock;
 

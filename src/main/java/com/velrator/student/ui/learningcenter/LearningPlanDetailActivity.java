@@ -15,7 +15,7 @@ import ce.permission2.ListActivityBase;
 import app.navigation.Navigator;
 import app.net.UrlInfo;
 import app.settings.ConfigManager;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 import app.proto9.ListItem;
 import app.proto9.PagedResponse;
 import app.proto9.PlanListRequest;

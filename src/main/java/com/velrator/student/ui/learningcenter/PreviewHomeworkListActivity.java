@@ -19,7 +19,7 @@ import ce.permission2.ListActivityBase;
 import app.protocol.ListRequest;
 import app.protocol.ListResponse;
 import app.protocol.Settings;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 
 import com.google.protobuf.nano.MessageNano;
 import com.velrator.student.R;

@@ -26,7 +26,7 @@ import ce.permission2.ListActivityBase;
 import app.proto9.PagedItemQuery;
 import app.proto9.PagedItemRequest;
 import app.proto9.RenewCourseItem;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 import app.widget.ListItemAdapter;
 
 import com.google.protobuf.nano.MessageNano;

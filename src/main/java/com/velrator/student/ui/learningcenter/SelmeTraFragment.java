@@ -61,7 +61,7 @@ import com.velrator.student.ui.main.MemberCenterActivity;
 import com.velrator.student.ui.studycenter.NotYetStartCourseListActivity;
 
 import network.ProtoUrl;
-import request.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import logging.Logger;
 import clock.ServerClock;
 import helper.ActivityNavigator;

@@ -29,7 +29,7 @@ import app.proto9.OrderPayResponse;
 import app.proto9.ServicePackageListResponse;
 import app.richtext.LinkSpan;
 import app.tracking.LogParams;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;

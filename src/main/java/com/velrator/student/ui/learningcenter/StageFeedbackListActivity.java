@@ -30,7 +30,7 @@ import app.proto9.GrowthReportListResponse;
 import app.proto9.StageFeedbackRequest;
 import app.proto9.StageFeedbackResponse;
 import app.proto9.StatusInfo;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.widget.ListItemAdapter;
 

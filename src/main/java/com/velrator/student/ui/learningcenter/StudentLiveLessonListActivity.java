@@ -33,7 +33,7 @@ import app.deeplink.StudentAccount;
 import app.enums.ApiType;
 import ce.log.LogParams;
 import app.navigation.Navigator;
-import ce.net.ApiUrl;
+import app.network.ApiUrl;
 import ce.urls.StudentUrls;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

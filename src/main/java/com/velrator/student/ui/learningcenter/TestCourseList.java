@@ -31,7 +31,7 @@ import app.utils.ResUtils;
 import ce.time.DateUtils2;
 import ce.time.TimeRange;
 import app.enums.FormatUtils;
-import ce.net.ApiUrl;
+import app.network.ApiUrl;
 import ce.urls.StudentUrls;
 import app.navigation.DialogHelper;
 import ce.state.AppState;

@@ -42,7 +42,7 @@ import app.config.UserManager;
 import ce.dialog.CustomDialog;
 import ce.expert.LectureShareHelper;
 import ce.expert.UserInfoCallback;
-import ce.http.HttpError;
+import com.velrator.base.http.error.HttpError;
 import app.chat2.MessageWrapper;
 import ce.lecture.ChatMessageAdapter;
 import ce.lecture.HistoryPage;

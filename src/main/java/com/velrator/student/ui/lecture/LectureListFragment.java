@@ -19,9 +19,9 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.core.AccountManager;
 
-import callbacks.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import servertime.ServerClock;
-import urls.ProtoUrl;
+import network.ProtoUrl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

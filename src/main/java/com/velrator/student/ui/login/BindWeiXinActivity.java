@@ -9,7 +9,7 @@ import app.account.AccountOption;
 import app.activity.ToolbarActivity;
 import app.dialog.CompatDialogBuilder;
 import ce.dialog.DialogBuilder;
-import app.http.HttpError;
+import com.velrator.base.http.error.HttpError;
 import app.localbroadcast.LocalBroadcastManager;
 import app.login.BindWeiXinFragment;
 import app.login.LoginSource;

@@ -17,7 +17,7 @@ import app.event.EventContext;
 import app.base.BaseFragment;
 import app.functions.Function2;
 import app.home.HomePageManager;
-import app.http.HttpError;
+import com.velrator.base.http.error.HttpError;
 import app.kotlin.Triple;
 import app.kotlin.Unit;
 import app.login.LoginInfoDataBuilder;

@@ -74,7 +74,7 @@ import app.navigation.BadgeNavigator
 import app.navigation.DialogHelper
 import app.navigation.GrowUpManagerUtil
 import app.navigation.Navigator
-import app.network.ErrorInfo
+import app.error.ErrorInfo
 import app.network2.ProtoRequest
 import app.network2.ProtoRequest2
 import app.network2.ProtoResponseHandler

@@ -32,7 +32,7 @@ import com.velrator.student.config.UrlConfig;
 
 import countdown.CountDownManager;
 import dialoghelper.DialogUtils;
-import request.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 /**
  * Screen for binding an Alipay account. Binding needs an SMS code sent to the user's own phone.

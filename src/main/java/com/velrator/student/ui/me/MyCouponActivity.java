@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.velrator.student.ui.StudentHtmlActivity;
 
 import core.session.SessionManager;
-import core.urls.ApiUrls;
+import api.ApiUrls;
 
 public class MyCouponActivity extends StudentHtmlActivity {
     @Override

@@ -16,8 +16,8 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
 import request.BaseRequest;
-import request.ProtoResponseCallback;
-import request.ProtoRequest;
+import network.ProtoResponseCallback;
+import app.network2.ProtoRequest;
 
 /**
  * Shows whether the student's wallet has a bound payment account. Either state hands off to the

@@ -40,7 +40,7 @@ import com.velrator.student.ui.city.SelectCityActivity;
 
 import java.io.File;
 
-import requests.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import widgets.DialogUtils;
 import widgets.WeChatLoginDialog;
 

@@ -25,7 +25,7 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.ui.me.wallet.WithDrawActivity;
 
-import http.ProtoUrl;
+import network.ProtoUrl;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -45,8 +45,8 @@ import com.velrator.student.config.UrlConfig;
 import com.velrator.student.core.AccountManager;
 import com.velrator.student.core.PromotionManager;
 
-import request.ProtoRequest;
-import request.ProtoResponseCallback;
+import app.network2.ProtoRequest;
+import network.ProtoResponseCallback;
 import log.Logger;
 import helper.ActivityApi;
 import helper.ActivityNavigator;

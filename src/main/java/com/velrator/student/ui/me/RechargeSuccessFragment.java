@@ -16,8 +16,8 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import request.ProtoRequest;
-import request.ProtoResponseCallback;
+import app.network2.ProtoRequest;
+import network.ProtoResponseCallback;
 import log.Logger;
 import helper.ActivityNavigator;
 

@@ -22,7 +22,7 @@ import app.deeplink.StudentAccount;
 import ce.dialog.CustomDialog;
 import app.enums.ApiType;
 import app.enums.FormatUtils;
-import app.http.ErrorInfo;
+import app.error.ErrorInfo;
 import app.navigation.ActivityPopupHelper;
 import app.navigation.OrderActions;
 import app.navigation.TeacherHomeLauncher;

@@ -22,7 +22,7 @@ import app.enums.ApiType;
 import app.listener.CourseCallback;
 import app.log.Logger2;
 import app.log.params.LogParams;
-import app.net.error.ErrorInfo;
+import app.error.ErrorInfo;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

@@ -24,7 +24,7 @@ import com.velrator.base.view.check.CheckImageView;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import ds.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -24,7 +24,7 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.core.TipIndManager;
 
-import request.ProtoUrl;
+import network.ProtoUrl;
 
 import liveorder.LiveOrderUtil;
 

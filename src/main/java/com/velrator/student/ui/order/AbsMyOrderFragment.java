@@ -25,7 +25,7 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.core.TipIndManager;
 
-import net.ProtoUrl;
+import network.ProtoUrl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

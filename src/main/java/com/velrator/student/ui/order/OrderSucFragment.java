@@ -32,7 +32,7 @@ import com.velrator.student.ui.neworder.CommitOrderActivity;
 
 import log.Logger;
 import net.HttpRequest;
-import net.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import nav.ActivityApi;
 import nav.ActivityNavigator;
 import nav.CourseNoticeBuilder;

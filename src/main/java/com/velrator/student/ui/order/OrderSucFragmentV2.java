@@ -29,7 +29,7 @@ import com.velrator.student.core.AccountManager;
 
 import log.Logger;
 import net.HttpRequest;
-import net.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import nav.ActivityApi;
 import nav.ActivityNavigator;
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import ce.activity.BaseFragmentActivity;
-import ce.api.ApiUrls;
+import api.ApiUrls;
 import ce.pay.PayFragment;
 import ce.pay.PayStepFragment;
 import ce.proto.PaySummaryRequest;
 import ce.proto.PaySummaryResponse;
-import ce.request.ProtoCallback;
-import ce.request.ProtoRequest;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest;
 import ce.toast.ToastUtil;
 
 import com.velrator.student.R;

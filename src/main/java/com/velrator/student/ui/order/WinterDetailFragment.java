@@ -32,7 +32,7 @@ import com.velrator.student.config.UrlConfig;
 import com.velrator.student.model.order.WinterSubOrderInfo;
 import com.velrator.student.view.order.ItemSubOrder;
 
-import callback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import dialog.DialogUtils;
 import logger.Logger;
 

@@ -42,14 +42,14 @@ import com.velrator.student.ui.login.LoginCallback;
 import com.velrator.student.view.filter.FilterDataHelper;
 import com.velrator.student.view.filter.FilterTeacherView;
 
-import url.ProtoUrl;
+import network.ProtoUrl;
 import logging.Logger;
 import clock.ServerClock;
 import place.PlaceManager;
 import params.SearchParams;
 import navigation.ActivityNavigator;
 import navigation.CourseNoticeBuilder;
-import callback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -67,7 +67,7 @@ import com.velrator.student.view.filter.FilterTeacherView;
 import com.velrator.student.view.filter.FilterTeacherView.FilterBuilder;
 import com.velrator.student.view.filter.FilterTeacherView.TeacherFilterListener;
 
-import callback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import clock.ServerClock;
 import contacts.ContactManager;
 import logging.Logger;

@@ -32,8 +32,8 @@ import com.velrator.student.ui.address.EditAddressActivity;
 import com.velrator.student.ui.address.MyAddressActivity;
 
 import api.ApiUrls;
-import error.ErrorInfo;
-import callback.ProtoCallback;
+import app.error.ErrorInfo;
+import app.network2.ProtoCallback;
 import log.AppLogger;
 import url.ProtoRequestType;
 import ui.BaseFragmentActivity;

@@ -14,8 +14,8 @@ import api.ApiUrls;
 import clock.ServerClock;
 import dialog.AppDialog;
 import log.AppLogger;
-import net.ErrorInfo;
-import proto.ProtoCallback;
+import app.error.ErrorInfo;
+import app.network2.ProtoCallback;
 
 import com.velrator.api.proto.v1.Time;
 import com.velrator.api.proto.v1.order.Order;

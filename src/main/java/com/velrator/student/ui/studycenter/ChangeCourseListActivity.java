@@ -26,7 +26,7 @@ import app.message4.PageInfo;
 import app.message4.PagedList;
 import app.navigation.Navigator;
 import app.net.UrlConfig;
-import app.url.ApiUrl;
+import app.net.url.ApiUrl;
 import app.proto9.Element;
 import app.refresh2.RefreshHandler;
 import app.util.ResourceUtils;

@@ -27,7 +27,7 @@ import com.velrator.student.ui.me.SelectGradeActivity;
 
 import java.util.Arrays;
 
-import network.ProtoRequest;
+import app.network2.ProtoRequest;
 import network.ProtoResponseCallback;
 import navigation.ActivityNavigator;
 import navigation.CourseNoticeBuilder;

@@ -100,7 +100,7 @@ import com.velrator.student.view.teacherhome.info.TeacherHomeInfoViewV2;
 import com.velrator.student.view.teacherhome.order.OrderFragment;
 import com.velrator.student.view.teacherhome.order.TeacherHomeOrderView;
 
-import endpoint.ProtoUrl;
+import network.ProtoUrl;
 import logging.Logger;
 import navigation.ActivityNavigator;
 import navigation.CourseNoticeBuilder;

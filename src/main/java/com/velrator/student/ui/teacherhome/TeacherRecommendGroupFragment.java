@@ -45,8 +45,8 @@ import com.velrator.student.view.order.reversecourse.DialogContentPackageReverse
 import com.velrator.student.view.order.reversecourse.DialogGroupReverseCourse;
 import com.velrator.student.view.teacherhome.DialogGroupDescription;
 
-import request.ProtoUrl;
-import response.ProtoResponseCallback;
+import network.ProtoUrl;
+import network.ProtoResponseCallback;
 import logging.Logger;
 import navigation.ActivityNavigator;
 

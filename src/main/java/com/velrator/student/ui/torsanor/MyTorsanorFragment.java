@@ -31,7 +31,7 @@ import com.velrator.student.ui.help.HelpCenterActivity;
 import com.velrator.student.ui.order.MyOrderDetailActivity;
 import com.velrator.student.ui.search.FindTeacherFilterActivity;
 
-import callbacks.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import clock.ServerClock;
 
 import java.util.ArrayList;

@@ -47,7 +47,7 @@ import com.velrator.student.ui.address.MyAddressActivity;
 import com.velrator.student.view.selfbuy.GradeSelectDialog;
 import com.velrator.student.view.selfbuy.TimeSelectDialog;
 
-import ds.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;

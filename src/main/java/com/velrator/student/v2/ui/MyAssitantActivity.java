@@ -22,7 +22,7 @@ import widget.CompatAlertDialog.AlertDialogBuilder;
 
 import netrequest.ApiRequest;
 
-import netcallback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import com.velrator.api.proto.v1.AssistantProto;
 import com.velrator.api.proto.v1.ProtoBufResponse;

@@ -19,7 +19,7 @@ import com.velrator.student.config.UrlConfig;
 import com.velrator.student.view.course.contentpack.CourseContentPackageItemView;
 
 import navigation.PageRouter;
-import network.RequestUrl;
+import app.network.RequestUrl;
 
 import java.util.ArrayList;
 import java.util.Collections;

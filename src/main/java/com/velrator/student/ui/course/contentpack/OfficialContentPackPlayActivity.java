@@ -25,7 +25,7 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.AddCommentResponse;
 import app.proto9.FirstOrderCourseRequest;
-import app.request.ProtoRequestManager;
+import app.network.ProtoRequestManager;
 
 import com.velrator.base.ijkplayer.controller.StandardVideoController;
 import com.velrator.base.view.AsyncImageViewV2;

@@ -51,7 +51,7 @@ import com.velrator.student.ui.lecture.UserInfoCallback;
 import com.velrator.student.ui.login.LoginCallback;
 import com.velrator.student.ui.order.PayActivity;
 
-import network.ProtoRequest;
+import app.network2.ProtoRequest;
 import network.ProtoResponseCallback;
 import logging.Logger;
 import clock.ServerClock;

@@ -22,7 +22,7 @@ import com.velrator.student.R;
 import com.velrator.student.core.AccountManager;
 
 import network.ProtoUrl;
-import callback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -49,7 +49,7 @@ import ce.Wb.Gc;
 import ce.Wb.Ic;
 import ce.Wb.ha;
 import ce.Wb.UploadImage;
-import ce.We.ApiUrls;
+import api.ApiUrls;
 import ce.ff.a;
 import ce.ie.f;
 import ce.ug.CourseNavigator;

@@ -69,7 +69,7 @@ import ce.messages.MinorCourseInfo;
 import ce.messages.MinorCourseInfoResponse;
 import app.messages.Settings;
 import ce.messages.VisitCourseInfoResponse;
-import ce.neterror.ErrorInfo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;

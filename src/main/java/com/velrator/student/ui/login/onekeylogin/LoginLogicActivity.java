@@ -12,7 +12,7 @@ import ce.collections.ArraysKt;
 import app.core.VersionConfig;
 import ce.core.AccountManager;
 import app.analytics.LogTracker;
-import ce.error.ErrorInfo;
+import app.error.ErrorInfo;
 import ce.event.EventBus;
 import ce.event.EventReceiver;
 import ce.functions.Function2;

@@ -31,7 +31,7 @@ import history.BrowseHistoryManager;
 
 import log.Logger;
 
-import net.ProtoUrl;
+import network.ProtoUrl;
 
 import teacher.TeacherInfoItem;
 import teacher.TeacherItem;

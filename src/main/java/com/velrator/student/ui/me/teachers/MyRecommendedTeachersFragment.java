@@ -21,7 +21,7 @@ import adapter.TeacherListAdapter;
 
 import helper.CourseNoticeBuilder;
 
-import net.ProtoUrl;
+import network.ProtoUrl;
 
 import recommend.RecommendItemData;
 

@@ -46,7 +46,7 @@ import dialog.ActionCallback;
 
 import logging.Logger;
 
-import response.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import submitview.OrderHeaderView;
 import submitview.SubmitButtonView;

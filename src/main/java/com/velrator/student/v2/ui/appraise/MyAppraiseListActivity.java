@@ -8,7 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 
 import tracking.EventTracker;
-import network.ErrorInfo;
+import app.error.ErrorInfo;
 import business.ServiceRouter;
 
 import com.velrator.api.proto.v1.activity.ActivityProto.StudentAllActivityResponse;

@@ -25,7 +25,7 @@ import logging.AppLog;
 import network.ProtoResponseCallback;
 import sharing.ShareScene;
 import tracking.FeedbackTracker;
-import urls.ApiUrls;
+import api.ApiUrls;
 import utils.ImageUrls;
 
 /**

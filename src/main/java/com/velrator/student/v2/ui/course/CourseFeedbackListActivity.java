@@ -34,7 +34,7 @@ import logging.AppLog;
 import navigation.ToastUtil;
 import network.ProtoResponseCallback;
 import request.ApiRequest;
-import urls.ApiUrls;
+import api.ApiUrls;
 import utils.FriendGroupHelper;
 import utils.ImageUrls;
 

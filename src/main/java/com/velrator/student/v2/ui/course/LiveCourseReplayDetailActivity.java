@@ -33,7 +33,7 @@ import com.tencent.rtmp.TXLivePlayer;
 
 import tracking.EventTracker;
 import http.RequestError;
-import protoreq.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import logging.AppLog;
 import util.ImageUrls;
 import util.ScreenUtil;

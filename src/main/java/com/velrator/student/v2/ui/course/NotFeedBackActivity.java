@@ -17,7 +17,7 @@ import com.velrator.base.view.ToastHelper;
 import com.velrator.student.R;
 
 import api.ApiUrls;
-import callback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import device.DeviceUtil;
 import dialog.CompatAlertDialog.AlertDialogBuilder;
 import helper.ChatNavigator;

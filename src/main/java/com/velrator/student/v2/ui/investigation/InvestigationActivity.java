@@ -13,7 +13,7 @@ import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.student.R;
 import com.velrator.student.v2.ui.HtmlFragment;
 import com.velrator.student.v2.ui.order.TeacherHomePageActivity;
-import config.ApiUrls;
+import api.ApiUrls;
 
 /**
  * Hosts the find-teacher flow: the H5 quiz, the investigation result and the all-teachers list. In

@@ -28,7 +28,7 @@ import com.velrator.student.v2.ui.order.TeacherHomePageActivity;
 import com.velrator.student.v2.ui.plan.PlanAndSummarizeDetailActivity;
 
 import dialog.CommonDialog;
-import http.HttpError;
+import com.velrator.base.http.error.HttpError;
 import network.ProtoResponseCallback;
 import common.ApiEndpoint;
 import common.DistanceFormatter;

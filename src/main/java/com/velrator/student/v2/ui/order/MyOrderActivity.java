@@ -31,7 +31,7 @@ import mqtt.MqttMessage;
 import mqtt.MqttMessageListener;
 import util.CourseTypeUtil;
 import util.NetworkUtil;
-import studentapi.ApiUrls;
+import api.ApiUrls;
 import ordercache.OrderStatusCache;
 import navigation.ChatNavigator;
 import navigation.OrderNavigator;

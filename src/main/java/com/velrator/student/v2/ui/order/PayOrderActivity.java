@@ -30,7 +30,7 @@ import dialog.AlertDialogBuilder;
 import events.PayEvent;
 import format.PriceFormatter;
 import log.AppLogger;
-import net.ApiUrls;
+import api.ApiUrls;
 import orderapi.OrderApi;
 import stats.AppInitializer;
 

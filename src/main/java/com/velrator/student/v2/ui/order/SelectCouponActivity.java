@@ -10,7 +10,7 @@ import com.velrator.base.seltime.TimeSlice;
 import com.velrator.student.R;
 
 import log.AppLog;
-import urls.ApiUrls;
+import api.ApiUrls;
 
 import java.net.URLEncoder;
 

@@ -20,9 +20,9 @@ import java.util.List;
 
 import account.UserManager;
 import api.ApiUrls;
-import error.HttpError;
+import com.velrator.base.http.error.HttpError;
 import log.AppLog;
-import network.ProtoRequest;
+import app.network2.ProtoRequest;
 import network.ProtoResponseCallback;
 
 /**

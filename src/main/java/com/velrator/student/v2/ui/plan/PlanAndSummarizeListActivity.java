@@ -17,7 +17,7 @@ import com.velrator.base.activity.BaseListActivity;
 import com.velrator.base.view.BaseItemAdapter;
 import com.velrator.student.R;
 
-import ed.ApiUrls;
+import api.ApiUrls;
 import eu.PlanSummarizeItemView;
 
 import java.util.ArrayList;

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import request.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import logging.AppLog;
 import api.ApiUrls;
-import net.HttpError;
+import com.velrator.base.http.error.HttpError;
 
 import com.velrator.api.proto.v1.TeacherProto;
 import com.velrator.api.proto.v1.UserAddress;

@@ -30,7 +30,7 @@ import net.ApiRequest;
 
 import error.RequestError;
 
-import callback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import logging.AppLog;
 

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import request.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 import api.ApiUrls;
 
 import com.velrator.api.proto.v1.PhraseProto;

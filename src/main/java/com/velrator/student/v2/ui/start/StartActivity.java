@@ -50,7 +50,7 @@ import dialog.DialogUtil;
 import dns.DnsManager;
 
 import http.HttpCall;
-import http.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import log.AppLog;
 

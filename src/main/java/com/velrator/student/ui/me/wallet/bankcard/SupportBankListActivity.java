@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.config.ApiUrlConfig;
 import app.core.ImageUrls;
-import app.http.ApiUrl;
+import app.network.ApiUrl;
 import ce.permission2.ListActivityBase;
 import app.proto9.SupportBank;
 import app.proto9.SupportBankListResponse;

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import app.analytics.UserBehaviorLogManager;
 import app.core.ImageUrls;
 import app.databinding.VideoCardBaseBinding;
-import app.errors.ErrorInfo;
+import app.error.ErrorInfo;
 import app.homefeed.CourseItem;
 import app.hometab.CourseItemsReceiver;
 import app.hometask.CardViewModel2;

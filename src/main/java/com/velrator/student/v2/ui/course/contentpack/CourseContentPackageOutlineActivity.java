@@ -7,7 +7,7 @@ import com.velrator.api.proto.v1.util.Common;
 import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.student.R;
 
-import callback.ProtoResponseCallback;
+import network.ProtoResponseCallback;
 
 import api.ApiUrls;
 

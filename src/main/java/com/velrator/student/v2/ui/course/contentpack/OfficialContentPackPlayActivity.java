@@ -27,8 +27,8 @@ import com.velrator.base.view.TagTextItemView;
 import com.velrator.base.view.video.VideoController;
 import com.velrator.base.view.video.VideoPlayView;
 import com.velrator.student.R;
-import callbacks.ProtoResponseCallback;
-import urls.ApiUrls;
+import network.ProtoResponseCallback;
+import api.ApiUrls;
 import requests.RequestManager;
 
 public class OfficialContentPackPlayActivity extends BaseFragmentActivity

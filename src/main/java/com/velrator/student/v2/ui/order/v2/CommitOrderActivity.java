@@ -17,9 +17,9 @@ import com.velrator.student.v2.ui.order.MyOrderDetailActivity;
 import com.velrator.student.v2.ui.order.OrderPaymentFragment;
 import com.velrator.student.v2.ui.order.PayActivity;
 
-import config.ApiUrls;
+import api.ApiUrls;
 import fragment.BaseFragment;
-import http.HttpError;
+import com.velrator.base.http.error.HttpError;
 import network.ProtoResponseCallback;
 
 import java.util.Arrays;

@@ -1,6 +1,6 @@
-package app.url;
+package app.net.url;
 
-import app.dns.DnsResolver.Host;
+import app.net.dns.DnsResolver.Host;
 import app.route.Route;
 
 /**
@@ -669,6 +669,23 @@ public enum ApiUrl {
      * callers.
      */
     public Route getRoute() {
+        return route;
+    }
+
+    // the other names callers use for getRoute()
+    public Route getUrl() {
+        return route;
+    }
+
+    public Route url() {
+        return route;
+    }
+
+    public Route config() {
+        return route;
+    }
+
+    public Route getUrlInfo() {
         return route;
     }
 }

@@ -1,0 +1,388 @@
+package app.network2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import app.error.ErrorInfo;
+import app.network.ApiUrl;
+import app.network.NetworkConfig;
+import app.network.ProtoRequestManager;
+import app.network.RequestPart;
+
+import com.google.protobuf.nano.MessageNano;
+import com.velrator.base.http.error.HttpClientError;
+import com.velrator.base.http.error.HttpError;
+import com.velrator.base.http.error.HttpNetworkError;
+import com.velrator.base.http.error.HttpNoNetworkError;
+import com.velrator.base.http.error.HttpPermissionError;
+import com.velrator.base.http.error.HttpServerError;
+import com.velrator.base.http.error.HttpTimeOutError;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A request to the backend: it posts its body (the request message's bytes, or its form fields)
+ * to {@code <api host><path>} with java.net.HttpURLConnection on a background thread, and hands
+ * the answer to its {@link ProtoCallback} or {@link Listener} on the main Looper.
+ */
+public class ProtoRequest<T> {
+
+    /** Hears of a request's parsed answer or of its failure, on the main Looper. */
+    public interface Listener<T> {
+        void onResponse(ProtoRequest<T> request, T response);
+
+        void onError(ProtoRequest<T> request, ErrorInfo error);
+    }
+
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "proto-request");
+        t.setDaemon(true);
+        return t;
+    });
+
+    private static Handler mainHandler;
+
+    public final List<RequestPart> requestParts = new ArrayList<>();
+    public ApiUrl apiUrl;
+    public String reqUrl;
+    public Object tag;
+    public String contentType = "application/x-protobuf";
+    public boolean authRequired = true;
+    public boolean encrypted;
+    public ProtoCallback callback;
+    public Listener<T> listener;
+    public MessageNano requestMessage;
+    public volatile boolean canceled;
+
+    public ProtoRequest(ApiUrl apiUrl) {
+        this.apiUrl = apiUrl;
+        this.reqUrl = apiUrl == null ? null : apiUrl.getUrl();
+    }
+
+    public ProtoRequest(String reqUrl) {
+        this.reqUrl = reqUrl;
+    }
+
+    public ApiUrl getApiUrl() {
+        return apiUrl;
+    }
+
+    public String getUrl() {
+        return reqUrl;
+    }
+
+    public ProtoRequest<T> setContentType(String contentType) {
+        this.contentType = contentType;
+        return this;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public ProtoRequest<T> setAuthRequired(boolean authRequired) {
+        this.authRequired = authRequired;
+        return this;
+    }
+
+    public ProtoRequest<T> setEncrypted(boolean encrypted) {
+        this.encrypted = encrypted;
+        return this;
+    }
+
+    public ProtoRequest<T> setTag(Object tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    /** The request message; its bytes are the body. */
+    public ProtoRequest<T> setMessage(MessageNano message) {
+        this.requestMessage = message;
+        return this;
+    }
+
+    public ProtoRequest<T> setRequestMessage(MessageNano message) {
+        return setMessage(message);
+    }
+
+    public ProtoRequest<T> setCallback(ProtoCallback callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public ProtoRequest<T> setResponseCallback(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
+    public ProtoRequest<T> setResponseListener(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
+    public ProtoRequest<T> setRspListener(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
+    public ProtoRequest<T> setListener(Listener<T> listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public ProtoRequest<T> setResponseListener(Listener<T> listener) {
+        return setListener(listener);
+    }
+
+    /** The body bytes: the request message's bytes; none without a message. */
+    public byte[] getRequestBody() {
+        return requestMessage == null ? null : MessageNano.toByteArray(requestMessage);
+    }
+
+    /** The answer as the listener receives it; here the raw bytes. */
+    public Object parseResponse(byte[] responseByte) {
+        return responseByte;
+    }
+
+    public void send() {
+        enqueue();
+    }
+
+    public void send(ProtoCallback callback) {
+        setCallback(callback);
+        enqueue();
+    }
+
+    public void sendDirectly() {
+        enqueue();
+    }
+
+    public void sendNoDelay() {
+        enqueue();
+    }
+
+    public ProtoRequest<T> request() {
+        enqueue();
+        return this;
+    }
+
+    public void cancel() {
+        canceled = true;
+        ProtoRequestManager.getInstance().remove(this);
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    private void enqueue() {
+        canceled = false;
+        if (callback != null) {
+            callback.reqUrl = reqUrl;
+        }
+        ProtoRequestManager.getInstance().add(this);
+        EXECUTOR.execute(this::perform);
+    }
+
+    /** Runs on the background thread: the HTTP exchange, then delivery on the main Looper. */
+    private void perform() {
+        byte[] answer = null;
+        ErrorInfo error = null;
+        try {
+            answer = execute();
+        } catch (ErrorInfo e) {
+            error = e;
+        }
+        final byte[] data = answer;
+        final ErrorInfo failure = error;
+        postToMain(() -> deliver(data, failure));
+    }
+
+    public byte[] execute() throws ErrorInfo {
+        String url = buildUrl();
+        if (TextUtils.isEmpty(url)) {
+            throw new HttpClientError();
+        }
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(NetworkConfig.getConnectTimeoutMs());
+            conn.setReadTimeout(NetworkConfig.getReadTimeoutMs());
+            conn.setRequestMethod("POST");
+            conn.setDoOutput(true);
+            byte[] body = buildBody();
+            conn.setRequestProperty("Content-Type", bodyContentType());
+            conn.setFixedLengthStreamingMode(body.length);
+            OutputStream out = conn.getOutputStream();
+            out.write(body);
+            out.close();
+            int status = conn.getResponseCode();
+            byte[] answer = readAll(status >= 400 ? conn.getErrorStream() : conn.getInputStream());
+            if (status >= 200 && status < 300) {
+                return answer;
+            }
+            HttpError e;
+            if (status == 401 || status == 403) {
+                e = new HttpPermissionError("HTTP " + status);
+            } else if (status >= 500) {
+                e = new HttpServerError();
+            } else {
+                e = new HttpClientError();
+            }
+            e.statusCode = status;
+            e.data = answer;
+            throw e;
+        } catch (SocketTimeoutException e) {
+            throw new HttpTimeOutError();
+        } catch (UnknownHostException | ConnectException e) {
+            throw new HttpNoNetworkError();
+        } catch (IOException e) {
+            throw new HttpNetworkError(e.toString());
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+    }
+
+    private String buildUrl() {
+        if (reqUrl == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(reqUrl);
+        for (RequestPart part : requestParts) {
+            if (part.type == RequestPart.TYPE_URL_PARAM) {
+                sb.append(sb.indexOf("?") < 0 ? '?' : '&').append(encode(part.key));
+            }
+        }
+        return sb.toString();
+    }
+
+    private byte[] buildBody() {
+        byte[] body = getRequestBody();
+        if (body == null) {
+            for (RequestPart part : requestParts) {
+                if (part.type == RequestPart.TYPE_BODY) {
+                    body = part.body;
+                }
+            }
+        }
+        if (body != null) {
+            return body;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (RequestPart part : requestParts) {
+            if (part.type == RequestPart.TYPE_FIELD) {
+                if (sb.length() > 0) {
+                    sb.append('&');
+                }
+                sb.append(encode(part.key)).append('=').append(part.value == null ? "" : encode(part.value));
+            }
+        }
+        return sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private String bodyContentType() {
+        if (getRequestBody() == null) {
+            for (RequestPart part : requestParts) {
+                if (part.type == RequestPart.TYPE_BODY) {
+                    return part.contentType;
+                }
+            }
+            for (RequestPart part : requestParts) {
+                if (part.type == RequestPart.TYPE_FIELD) {
+                    return "application/x-www-form-urlencoded";
+                }
+            }
+        }
+        return contentType;
+    }
+
+    private static String encode(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return s;
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        if (in == null) {
+            return new byte[0];
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            bos.write(buf, 0, n);
+        }
+        in.close();
+        return bos.toByteArray();
+    }
+
+    private static synchronized void postToMain(Runnable r) {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        mainHandler.post(r);
+    }
+
+    /** Runs on the main Looper: hands the answer or the failure on, unless cancelled. */
+    @SuppressWarnings("unchecked")
+    private void deliver(byte[] data, ErrorInfo error) {
+        ProtoRequestManager.getInstance().remove(this);
+        if (canceled) {
+            return;
+        }
+        if (error != null) {
+            if (listener != null) {
+                listener.onError(this, error);
+            }
+            if (callback != null) {
+                callback.onDealError(error, false, error.statusCode, null);
+            }
+            return;
+        }
+        if (listener != null) {
+            T parsed;
+            try {
+                parsed = (T) parseResponse(data);
+            } catch (RuntimeException e) {
+                ErrorInfo parseError = new HttpError(ds.ErrorMessages.PARSE_ERROR, e);
+                parseError.data = data;
+                listener.onError(this, parseError);
+                parsed = null;
+                if (callback == null) {
+                    return;
+                }
+            }
+            if (parsed != null) {
+                listener.onResponse(this, parsed);
+            }
+        }
+        if (callback != null) {
+            try {
+                callback.onDealResponse(data);
+            } catch (Exception e) {
+                ErrorInfo parseError = new HttpError(ds.ErrorMessages.PARSE_ERROR, e);
+                parseError.data = data;
+                callback.onDealError(parseError, false, 0, null);
+            }
+        }
+    }
+}
