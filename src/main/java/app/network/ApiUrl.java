@@ -12,6 +12,8 @@ public class ApiUrl {
     public final String hostName;
     public final int serviceId;
     public final String path;
+    /** Query parameters added to this address (shared by everyone who holds it). */
+    public final java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
 
     protected ApiUrl(String hostName, int serviceId, String path, boolean unused) {
         this.hostName = hostName;
@@ -47,13 +49,55 @@ public class ApiUrl {
         return hostName;
     }
 
-    /** The full address: the host's base address followed by the path. */
+    /** The full address: the host's base address, the path, then the added parameters. */
     public String getUrl() {
         String base = DnsResolver.getInstance().getBaseUrl(hostName);
-        if (path == null || path.length() == 0) {
-            return base;
+        StringBuilder sb = new StringBuilder(base);
+        if (path != null && path.length() > 0) {
+            if (!path.startsWith("/")) {
+                sb.append('/');
+            }
+            sb.append(path);
         }
-        return path.startsWith("/") ? base + path : base + "/" + path;
+        synchronized (params) {
+            for (java.util.Map.Entry<String, String> e : params.entrySet()) {
+                sb.append(sb.indexOf("?") < 0 ? '?' : '&').append(e.getKey()).append('=')
+                        .append(android.net.Uri.encode(e.getValue()));
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Sets the query parameter key (replacing an earlier value). */
+    public ApiUrl putParam(String key, String value) {
+        synchronized (params) {
+            params.put(key, value);
+        }
+        return this;
+    }
+
+    public ApiUrl addParam(String key, String value) {
+        return putParam(key, value);
+    }
+
+    public ApiUrl appendParam(String key, String value) {
+        return putParam(key, value);
+    }
+
+    public String getFullUrl() {
+        return getUrl();
+    }
+
+    public String getUrlString() {
+        return getUrl();
+    }
+
+    public String toUrlString() {
+        return getUrl();
+    }
+
+    public String build() {
+        return getUrl();
     }
 
     public String getValue() {

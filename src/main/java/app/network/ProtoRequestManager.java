@@ -31,6 +31,33 @@ public final class ProtoRequestManager {
         return running.size();
     }
 
+    public synchronized boolean isRunning(Object tag) {
+        for (ProtoRequest<?> r : running) {
+            if (tag != null && tag.equals(r.getTag())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void cancel(Object tag) {
+        cancelByTag(tag);
+    }
+
+    public void cancelAll(Object tag) {
+        cancelByTag(tag);
+    }
+
+    public void cancelAll() {
+        List<ProtoRequest<?>> all;
+        synchronized (this) {
+            all = new ArrayList<>(running);
+        }
+        for (ProtoRequest<?> r : all) {
+            r.cancel();
+        }
+    }
+
     /** Cancels every running request whose tag equals this tag; a null tag cancels nothing. */
     public void cancelByTag(Object tag) {
         if (tag == null) {

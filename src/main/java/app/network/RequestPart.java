@@ -32,6 +32,10 @@ public final class RequestPart {
         return new RequestPart(TYPE_FIELD, key, value, null, null);
     }
 
+    public static RequestPart urlParam(String key, String value) {
+        return new RequestPart(TYPE_URL_PARAM, key, value, null, null);
+    }
+
     public static RequestPart urlParam(String key) {
         return new RequestPart(TYPE_URL_PARAM, key, null, null, null);
     }

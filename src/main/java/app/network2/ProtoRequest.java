@@ -67,6 +67,16 @@ public class ProtoRequest<T> {
     public Listener<T> listener;
     public MessageNano requestMessage;
     public volatile boolean canceled;
+    public final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+    /** 0 sends a GET with the parameters in the url; any other value a POST. */
+    public int method = 1;
+    public int retryCount;
+    public int priority;
+    public int cacheMode;
+    public int requestMode;
+    public boolean showLoading;
+    /** The screen the request serves: answers are dropped once it is finishing or gone. */
+    public Object uiHost;
 
     public ProtoRequest(ApiUrl apiUrl) {
         this.apiUrl = apiUrl;
@@ -190,6 +200,215 @@ public class ProtoRequest<T> {
         return canceled;
     }
 
+    // ---- the other names callers use ----
+
+    public ProtoRequest<T> setRequest(MessageNano message) {
+        return setMessage(message);
+    }
+
+    public ProtoRequest<T> setRequestBody(MessageNano message) {
+        return setMessage(message);
+    }
+
+    public ProtoRequest<T> setRequestData(MessageNano message) {
+        return setMessage(message);
+    }
+
+    public ProtoRequest<T> setSendMessage(MessageNano message) {
+        return setMessage(message);
+    }
+
+    public ProtoRequest<T> setSendMsg(MessageNano message) {
+        return setMessage(message);
+    }
+
+    public ProtoRequest<T> addCallback(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
+    public ProtoRequest<T> setResponseHandler(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
+    public ProtoRequest<T> setDataListener(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
+    public ProtoRequest<T> setResultListener(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
+    public void req() {
+        enqueue();
+    }
+
+    public void reqSilent() {
+        enqueue();
+    }
+
+    public void requestSilently() {
+        enqueue();
+    }
+
+    public void sendAsync() {
+        enqueue();
+    }
+
+    public void sendQuietly() {
+        enqueue();
+    }
+
+    public void sendNow() {
+        enqueue();
+    }
+
+    /** Adds the url parameter key=value. */
+    public ProtoRequest<T> addParam(String key, String value) {
+        if (!TextUtils.isEmpty(key)) {
+            requestParts.add(RequestPart.urlParam(key, value));
+        }
+        return this;
+    }
+
+    public ProtoRequest<T> putParam(String key, String value) {
+        return addParam(key, value);
+    }
+
+    public ProtoRequest<T> addUrlParam(String key, String value) {
+        return addParam(key, value);
+    }
+
+    public ProtoRequest<T> setParams(java.util.Map<String, String> params) {
+        if (params != null) {
+            for (java.util.Map.Entry<String, String> e : params.entrySet()) {
+                addParam(e.getKey(), e.getValue());
+            }
+        }
+        return this;
+    }
+
+    /** Appends a ready query string ("a=1&b=2") to the url. */
+    public ProtoRequest<T> setExtraParams(String query) {
+        if (!TextUtils.isEmpty(query)) {
+            requestParts.add(RequestPart.urlParam(query));
+        }
+        return this;
+    }
+
+    public ProtoRequest<T> addHeader(String name, String value) {
+        headers.put(name, value);
+        return this;
+    }
+
+    public ProtoRequest<T> setMethod(int method) {
+        this.method = method;
+        return this;
+    }
+
+    /** Network failures are tried again this many times. */
+    public ProtoRequest<T> setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+        return this;
+    }
+
+    public ProtoRequest<T> setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public ProtoRequest<T> setCacheMode(int cacheMode) {
+        this.cacheMode = cacheMode;
+        return this;
+    }
+
+    public ProtoRequest<T> setCacheType(int cacheMode) {
+        return setCacheMode(cacheMode);
+    }
+
+    public ProtoRequest<T> setRequestMode(int requestMode) {
+        this.requestMode = requestMode;
+        return this;
+    }
+
+    public ProtoRequest<T> setMode(int requestMode) {
+        return setRequestMode(requestMode);
+    }
+
+    public ProtoRequest<T> setRequestType(int requestMode) {
+        return setRequestMode(requestMode);
+    }
+
+    public ProtoRequest<T> setSendMode(int requestMode) {
+        return setRequestMode(requestMode);
+    }
+
+    public ProtoRequest<T> setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
+
+    public ProtoRequest<T> setUiHost(Object host) {
+        this.uiHost = host;
+        return this;
+    }
+
+    public ProtoRequest<T> setContext(Object host) {
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> setActivity(Object host) {
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> setOwner(Object host) {
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> attachActivity(Object host) {
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> bindTo(Object host) {
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> bindLifecycle(Object host) {
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> bindUi(Object host) {
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> bindActivity(Object host) {
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> bindActivity(Object host, boolean showLoading) {
+        setShowLoading(showLoading);
+        return setUiHost(host);
+    }
+
+    public ProtoRequest<T> attach(Object host, boolean showLoading) {
+        return bindActivity(host, showLoading);
+    }
+
+    public ProtoRequest<T> showLoading(Object host, boolean showLoading) {
+        return bindActivity(host, showLoading);
+    }
+
+    public ProtoRequest<T> setProgressView(Object host, Object progressView) {
+        return setUiHost(host);
+    }
+
+    private boolean isUiHostGone() {
+        if (uiHost instanceof android.app.Activity) {
+            android.app.Activity a = (android.app.Activity) uiHost;
+            return a.isFinishing() || a.isDestroyed();
+        }
+        return false;
+    }
+
     private void enqueue() {
         canceled = false;
         if (callback != null) {
@@ -203,10 +422,17 @@ public class ProtoRequest<T> {
     private void perform() {
         byte[] answer = null;
         ErrorInfo error = null;
-        try {
-            answer = execute();
-        } catch (ErrorInfo e) {
-            error = e;
+        for (int attempt = 0; attempt <= retryCount && !canceled; attempt++) {
+            try {
+                answer = execute();
+                error = null;
+                break;
+            } catch (ErrorInfo e) {
+                error = e;
+                if (!(e instanceof HttpNetworkError || e instanceof HttpTimeOutError)) {
+                    break;
+                }
+            }
         }
         final byte[] data = answer;
         final ErrorInfo failure = error;
@@ -223,14 +449,21 @@ public class ProtoRequest<T> {
             conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(NetworkConfig.getConnectTimeoutMs());
             conn.setReadTimeout(NetworkConfig.getReadTimeoutMs());
-            conn.setRequestMethod("POST");
-            conn.setDoOutput(true);
-            byte[] body = buildBody();
-            conn.setRequestProperty("Content-Type", bodyContentType());
-            conn.setFixedLengthStreamingMode(body.length);
-            OutputStream out = conn.getOutputStream();
-            out.write(body);
-            out.close();
+            for (java.util.Map.Entry<String, String> h : headers.entrySet()) {
+                conn.setRequestProperty(h.getKey(), h.getValue());
+            }
+            if (method == 0) {
+                conn.setRequestMethod("GET");
+            } else {
+                conn.setRequestMethod("POST");
+                conn.setDoOutput(true);
+                byte[] body = buildBody();
+                conn.setRequestProperty("Content-Type", bodyContentType());
+                conn.setFixedLengthStreamingMode(body.length);
+                OutputStream out = conn.getOutputStream();
+                out.write(body);
+                out.close();
+            }
             int status = conn.getResponseCode();
             byte[] answer = readAll(status >= 400 ? conn.getErrorStream() : conn.getInputStream());
             if (status >= 200 && status < 300) {
@@ -267,7 +500,12 @@ public class ProtoRequest<T> {
         StringBuilder sb = new StringBuilder(reqUrl);
         for (RequestPart part : requestParts) {
             if (part.type == RequestPart.TYPE_URL_PARAM) {
-                sb.append(sb.indexOf("?") < 0 ? '?' : '&').append(encode(part.key));
+                sb.append(sb.indexOf("?") < 0 ? '?' : '&');
+                if (part.value == null) {
+                    sb.append(part.key);
+                } else {
+                    sb.append(encode(part.key)).append('=').append(encode(part.value));
+                }
             }
         }
         return sb.toString();
@@ -346,7 +584,7 @@ public class ProtoRequest<T> {
     @SuppressWarnings("unchecked")
     private void deliver(byte[] data, ErrorInfo error) {
         ProtoRequestManager.getInstance().remove(this);
-        if (canceled) {
+        if (canceled || isUiHostGone()) {
             return;
         }
         if (error != null) {
