@@ -12,7 +12,7 @@ public final class SyncRecord extends com.google.protobuf.nano.android.Parcelabl
 
     public java.lang.String name;
     public boolean hasName;
-    public app.proto9.GeoPoint detail;
+    public app.proto12.Envelope2.GeoPoint detail;
     public app.proto11.SettingsMessage info;
 
     public SyncRecord() {
@@ -72,7 +72,7 @@ public final class SyncRecord extends com.google.protobuf.nano.android.Parcelabl
                     // Repeated occurrences of fields 2 and 3 merge into the existing instances.
                     // Field 1 is simply overwritten by the last value.
                     if (detail == null) {
-                        detail = new app.proto9.GeoPoint();
+                        detail = new app.proto12.Envelope2.GeoPoint();
                     }
                     input.readMessage(detail);
                     break;

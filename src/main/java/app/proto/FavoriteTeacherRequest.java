@@ -2,7 +2,7 @@ package app.proto;
 
 import android.os.Parcelable;
 
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;

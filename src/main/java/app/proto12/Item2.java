@@ -3,7 +3,7 @@ package app.proto12;
 import android.os.Parcelable;
 
 import app.proto9.Attribute;
-import app.proto9.GeoPoint;
+import app.proto12.Envelope2.GeoPoint;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;

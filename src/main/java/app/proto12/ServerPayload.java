@@ -6,7 +6,7 @@ import app.catalog.CoursePackage;
 import app.proto9.Attachment2;
 import app.proto9.Attribute;
 import app.proto9.CoursePrice;
-import app.proto9.Detail;
+import app.proto9.Batch.Detail;
 import app.proto9.Extra;
 import app.proto9.Header;
 import app.proto9.Response;

@@ -2,7 +2,7 @@ package app.proto12;
 
 import android.os.Parcelable;
 
-import app.protocommon.AgeRange;
+import app.common.AgeRange;
 import app.proto9.Response;
 import app.proto9.TextEvent;
 

@@ -2,7 +2,7 @@ package app.proto12;
 
 import android.os.Parcelable;
 
-import ce.common.AgeRange;
+import app.common.AgeRange;
 import app.proto9.TextEvent;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
