@@ -2,7 +2,7 @@ package app.proto12;
 
 import android.os.Parcelable;
 
-import app.catalog.CoursePackage;
+import app.course.CoursePackage;
 import app.proto9.Attachment2;
 import app.proto9.Attribute;
 import app.proto9.CoursePrice;
