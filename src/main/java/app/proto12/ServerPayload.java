@@ -2,11 +2,11 @@ package app.proto12;
 
 import android.os.Parcelable;
 
-import app.catalog.CoursePackage;
+import app.course.CoursePackage;
 import app.proto9.Attachment2;
 import app.proto9.Attribute;
 import app.proto9.CoursePrice;
-import app.proto9.Detail;
+import app.proto9.Batch.Detail;
 import app.proto9.Extra;
 import app.proto9.Header;
 import app.proto9.Response;
