@@ -11,6 +11,7 @@ import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import com.velrator.api.proto.v1.ProtoBufResponse;
+import com.velrator.api.tmk.proto.TmkUserProto;
 
 import java.io.IOException;
 

@@ -1144,7 +1144,7 @@ public interface LiveLectureProto {
                         break;
                     }
                     case 26: {
-                        tag = input.readString();
+                        this.tag = input.readString();
                         hasTag = true;
                         break;
                     }
@@ -1395,7 +1395,7 @@ public interface LiveLectureProto {
                         break;
                     }
                     case 50: {
-                        tag = input.readString();
+                        this.tag = input.readString();
                         hasTag = true;
                         break;
                     }

@@ -3153,12 +3153,6 @@ public interface QueryTeacher {
             return size;
         }
 
-        // 老师必须拥有的课程评论词语
-        public String courseCommentPhrases[];
-
-        // 老师必须拥有的评价词语
-        public String evaluatePhrases[];
-
         // 逐个读取字段标签，未知字段跳过
         @Override
         public SEARCHQueryTeacherQuery mergeFrom(

@@ -8883,6 +8883,284 @@ public interface StudentPoolForTAProto {
             }
             return size;
         }
+
+        @Override
+        public StudentPoolDetailForTAResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        if (this.response == null) {
+                            this.response = new ProtoBufResponse.BaseResponse();
+                        }
+                        input.readMessage(this.response);
+                        break;
+                    }
+                    case 18: {
+                        this.velratorStudentPoolId = input.readString();
+                        hasVelratorStudentPoolId = true;
+                        break;
+                    }
+                    case 26: {
+                        this.phoneNum = input.readString();
+                        hasPhoneNum = true;
+                        break;
+                    }
+                    case 32: {
+                        this.gradeId = input.readInt32();
+                        hasGradeId = true;
+                        break;
+                    }
+                    case 40: {
+                        this.courseId = input.readInt32();
+                        hasCourseId = true;
+                        break;
+                    }
+                    case 50: {
+                        this.studentSchoolName = input.readString();
+                        hasStudentSchoolName = true;
+                        break;
+                    }
+                    case 56: {
+                        int arrayLength = WireFormatNano
+                                .getRepeatedFieldArrayLength(input, 56);
+                        int i = this.siteType == null ? 0 : this.siteType.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.siteType, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.siteType = newArray;
+                        break;
+                    }
+                    case 58: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.siteType == null ? 0 : this.siteType.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.siteType, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.siteType = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 64: {
+                        this.isDistanceLimit = input.readBool();
+                        hasIsDistanceLimit = true;
+                        break;
+                    }
+                    case 74: {
+                        this.studentAddress = input.readString();
+                        hasStudentAddress = true;
+                        break;
+                    }
+                    case 82: {
+                        if (this.studentGeopoint == null) {
+                            this.studentGeopoint = new Geo.GeoPoint();
+                        }
+                        input.readMessage(this.studentGeopoint);
+                        break;
+                    }
+                    case 88: {
+                        this.sexType = input.readInt32();
+                        hasSexType = true;
+                        break;
+                    }
+                    case 97: {
+                        this.coursePriceMin = input.readDouble();
+                        hasCoursePriceMin = true;
+                        break;
+                    }
+                    case 105: {
+                        this.coursePriceMax = input.readDouble();
+                        hasCoursePriceMax = true;
+                        break;
+                    }
+                    case 114: {
+                        int arrayLength = WireFormatNano
+                                .getRepeatedFieldArrayLength(input, 114);
+                        int i = this.teachingTimes == null ? 0 : this.teachingTimes.length;
+                        StudentPoolProto.StudentPoolTimeV2[] newArray = new StudentPoolProto.StudentPoolTimeV2[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.teachingTimes, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new StudentPoolProto.StudentPoolTimeV2();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new StudentPoolProto.StudentPoolTimeV2();
+                        input.readMessage(newArray[i]);
+                        this.teachingTimes = newArray;
+                        break;
+                    }
+                    case 122: {
+                        int arrayLength = WireFormatNano
+                                .getRepeatedFieldArrayLength(input, 122);
+                        int i = this.purposes == null ? 0 : this.purposes.length;
+                        String[] newArray = new String[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.purposes, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readString();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readString();
+                        this.purposes = newArray;
+                        break;
+                    }
+                    case 130: {
+                        this.extraInfo = input.readString();
+                        hasExtraInfo = true;
+                        break;
+                    }
+                    case 136: {
+                        this.enrollmentCount = input.readInt32();
+                        hasEnrollmentCount = true;
+                        break;
+                    }
+                    case 146: {
+                        if (this.userInfo == null) {
+                            this.userInfo = new UserProto.LimitUserInfoV2();
+                        }
+                        input.readMessage(this.userInfo);
+                        break;
+                    }
+                    case 154: {
+                        int arrayLength = WireFormatNano
+                                .getRepeatedFieldArrayLength(input, 154);
+                        int i = this.purposeItems == null ? 0 : this.purposeItems.length;
+                        PurposeItem[] newArray = new PurposeItem[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.purposeItems, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new PurposeItem();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new PurposeItem();
+                        input.readMessage(newArray[i]);
+                        this.purposeItems = newArray;
+                        break;
+                    }
+                    case 160: {
+                        this.createTime = input.readInt64();
+                        hasCreateTime = true;
+                        break;
+                    }
+                    case 168: {
+                        this.isPriceDiscuss = input.readBool();
+                        hasIsPriceDiscuss = true;
+                        break;
+                    }
+                    case 176: {
+                        this.isTimeDiscuss = input.readBool();
+                        hasIsTimeDiscuss = true;
+                        break;
+                    }
+                    case 184: {
+                        this.sendType = input.readInt32();
+                        hasSendType = true;
+                        break;
+                    }
+                    case 194: {
+                        int arrayLength = WireFormatNano
+                                .getRepeatedFieldArrayLength(input, 194);
+                        int i = this.receiverTeachers == null ? 0 : this.receiverTeachers.length;
+                        TeacherForTA.TeacherWithRealName[] newArray = new TeacherForTA.TeacherWithRealName[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.receiverTeachers, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new TeacherForTA.TeacherWithRealName();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new TeacherForTA.TeacherWithRealName();
+                        input.readMessage(newArray[i]);
+                        this.receiverTeachers = newArray;
+                        break;
+                    }
+                    case 200: {
+                        this.poolStatus = input.readInt32();
+                        hasPoolStatus = true;
+                        break;
+                    }
+                    case 210: {
+                        this.studentRemark = input.readString();
+                        hasStudentRemark = true;
+                        break;
+                    }
+                    case 216: {
+                        this.receiverTeacherCount = input.readInt32();
+                        hasReceiverTeacherCount = true;
+                        break;
+                    }
+                    case 226: {
+                        this.studentPoolH5Url = input.readString();
+                        hasStudentPoolH5Url = true;
+                        break;
+                    }
+                    case 232: {
+                        this.isShieldOrderTeacher = input.readBool();
+                        hasIsShieldOrderTeacher = true;
+                        break;
+                    }
+                    case 240: {
+                        this.studentCityId = input.readInt32();
+                        hasStudentCityId = true;
+                        break;
+                    }
+                    case 250: {
+                        if (this.wantedTeacherDetail == null) {
+                            this.wantedTeacherDetail = new StudentPoolReceiverTeacherDetail();
+                        }
+                        input.readMessage(this.wantedTeacherDetail);
+                        break;
+                    }
+                    case 256: {
+                        this.canAddFreeAudition = input.readBool();
+                        hasCanAddFreeAudition = true;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static StudentPoolDetailForTAResponse parseFrom(byte[] data)
+                throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new StudentPoolDetailForTAResponse(), data);
+        }
+
+        public static StudentPoolDetailForTAResponse parseFrom(CodedInputByteBufferNano input)
+                throws IOException {
+            return new StudentPoolDetailForTAResponse().mergeFrom(input);
+        }
     }
     /**
      * The request's queryCondition defaults to -1, so "all" is left off the wire unless
