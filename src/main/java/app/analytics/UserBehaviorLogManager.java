@@ -20,7 +20,7 @@ import app.core.VersionConfig;
 import app.enums.ApiType;
 import app.error.ErrorInfo;
 import app.log.Logger2;
-import app.model.LogParams;
+import app.log.LogParams;
 import app.model.LogRecord;
 import app.network2.ProtoRequest;
 import app.network2.TextRequest;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.analytics.UserBehaviorLogManager;
 import app.fragment.HostActivity;
-import app.logging.LogParams;
+import app.log.LogParams;
 import app.network.ApiUrl;
 import app.network.ProtoRequestManager;
 import app.network2.ProtoRequest;

@@ -22,7 +22,7 @@ import app.proto9.ApplyRequest;
 import app.proto9.AssistantInfo;
 import app.proto9.DropCourseReason;
 import app.responses.ReplyMessage;
-import app.stats.LogParams;
+import app.log.LogParams;
 import app.ui.ChildFragment;
 import app.widget.ToastManager;
 

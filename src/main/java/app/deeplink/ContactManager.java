@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import app.analytics.AccountManager;
+import app.config.AccountManager;
 import app.chat.ChatBaseManager;
 import app.chat2.Conversation;
 import app.chat2.Conversation.Role;

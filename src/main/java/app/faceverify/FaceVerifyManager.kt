@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import ce.dialog.DialogBuilder
-import app.analytics.AccountManager
+import app.config.AccountManager
 import app.config.UserManager
 import app.core.DeviceUtil
 import app.dialog.AbstractContentDialog

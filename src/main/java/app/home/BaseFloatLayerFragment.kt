@@ -26,7 +26,7 @@ import app.event.EventBus
 import app.homedata.AdvertisementItem
 import app.homedata.CourseItem
 import app.homepage.HomePageVM
-import app.logging.LogParams
+import app.log.LogParams
 import app.navigation.DialogHelper
 import app.navigation.HomeDataHelper
 import app.navigation.Navigator

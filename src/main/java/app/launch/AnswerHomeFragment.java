@@ -67,7 +67,7 @@ import app.packages.PackageItem;
 import app.packages.PackageListResponse;
 import ce.pager.ItemPagerAdapter;
 import app.params.Grade;
-import app.params.LogParams;
+import app.log.LogParams;
 import app.proto9.Attributes;
 import app.proto9.FreeListInfo;
 import app.proto9.StatusInfo;

@@ -1,6 +1,6 @@
 package app.launch
 
-import app.analytics.AccountManager
+import app.config.AccountManager
 import app.base.BaseActivity
 import app.chat.GroupManager
 import app.config.PrefUtil

@@ -11,7 +11,7 @@ import app.login.LoginLauncher;
 import app.navigation.HomeDataHelper;
 import app.navigation.Navigator;
 import app.network2.ProtoRequest2;
-import app.params.LogParams;
+import app.log.LogParams;
 import app.proto9.AddCommentResponse;
 import app.request.CourseIdRequest;
 import ce.studentstatus.StudentStatusCache;

@@ -13,7 +13,7 @@ import app.order.presenter.AbstractTimeData;
 import app.order.view.OrderHeaderHolder;
 import app.order.view.OrderSetHolder;
 import app.order.view.OrderSubmitDetail;
-import app.params.LogParams;
+import app.log.LogParams;
 import app.proto9.CountConfig;
 import app.res.AttrRes;
 import app.res.IdRes;

@@ -13,7 +13,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.analytics.AccountManager;
+import app.config.AccountManager;
 import app.base.BaseFragment;
 import app.config.UserManager;
 import app.core.KeyboardUtil;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.analytics.AccountManager;
+import app.config.AccountManager;
 import app.ui.ChildFragment;
 import app.widget.ToastManager;
 

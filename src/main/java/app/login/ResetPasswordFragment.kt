@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.address.AddressInfo
-import app.analytics.AccountManager
+import app.config.AccountManager
 import app.base.BaseFragment
 import ce.cache.CountDownManager
 import app.config.BaseData

@@ -9,7 +9,7 @@ import app.activity.ActivityProgress;
 import app.analytics.UserBehaviorLogManager;
 import app.common.AddressInfo;
 import app.common.ConfigItem;
-import app.common.LogParams;
+import app.log.LogParams;
 import app.config.AccountManager;
 import app.config.PrefUtil;
 import app.config.UserManager;

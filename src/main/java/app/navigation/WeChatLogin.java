@@ -3,7 +3,7 @@ package app.navigation;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.analytics.AccountManager;
+import app.config.AccountManager;
 import app.config.UserManager;
 import app.core.AppInfo;
 import app.core.StringDelegates;

@@ -18,7 +18,7 @@ import app.chatlist.NewsTimeComparator;
 import app.log.Logger2;
 import app.refresh.PtrListFragment;
 import app.rx.SimpleSubscriber;
-import app.stats.LogParams;
+import app.log.LogParams;
 
 import com.easemob.easeui.R;
 

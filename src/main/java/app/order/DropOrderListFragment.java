@@ -19,7 +19,7 @@ import app.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import app.enums.FormatUtils;
 import app.http.RequestUrl;
-import app.logging.LogParams;
+import app.log.LogParams;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

@@ -13,7 +13,7 @@ import app.mqtt.MessageTracker;
 import app.mqtt.MqttManager;
 import app.mqtt.MqttMessageHandler;
 import app.route.Navigator;
-import app.stat.LogParams;
+import app.log.LogParams;
 
 public class PushClickReceiver extends BroadcastReceiver {
 

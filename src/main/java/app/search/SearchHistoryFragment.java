@@ -21,7 +21,7 @@ import app.error.ErrorInfo;
 import app.find.FindTeacherHotWordsRequest;
 import app.login.LoginLauncher;
 import app.model.ConfigItem;
-import app.model.LogParams;
+import app.log.LogParams;
 import app.model.SearchRecord;
 import app.navigation.Navigator;
 import app.net.url.ApiUrl;

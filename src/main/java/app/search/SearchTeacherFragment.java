@@ -33,7 +33,7 @@ import app.model.AddressConstants;
 import app.model.AddressHolder;
 import app.model.AddressInfo;
 import app.model.AddressPoint;
-import app.model.LogParams;
+import app.log.LogParams;
 import app.model.SearchRecord;
 import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;

@@ -5,7 +5,7 @@ import app.config.UserManager;
 import app.counter.PendingTaskCounter;
 import app.deeplink.StudentAccount;
 import app.error.ErrorInfo;
-import app.log.Logger;
+import logging.Logger;
 import app.network.DefaultProtoRequest;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.address.AddressInfo;
-import app.analytics.AccountManager;
+import app.config.AccountManager;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseFragment;
 import app.core.ImageUrls;

@@ -2,7 +2,7 @@ package ce.cache2;
 
 import android.text.TextUtils;
 
-import ce.Gg.PrefUtil;
+import app.config.PrefUtil;
 import ce.Ug.ApiUrl;
 import ce.Xg.ProtoCallback;
 import ce.Xg.ProtoRequest2;

@@ -36,7 +36,7 @@ import app.svip.lecture.LoginNavigator;
 
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
-import ce.log.LogParams;
+import app.log.LogParams;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.AtMostGridView;

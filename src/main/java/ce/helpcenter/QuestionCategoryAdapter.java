@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
 import app.core.ImageUrls;
-import ce.data.LogParams;
+import app.log.LogParams;
 import app.navigation.Navigator;
 import app.proto9.CategoryItem;
 import app.widget.ListItemAdapter;

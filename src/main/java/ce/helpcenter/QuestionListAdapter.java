@@ -18,7 +18,7 @@ import app.navigation.Navigator;
 
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
-import ce.log.LogParams;
+import app.log.LogParams;
 
 import com.velrator.student.R;
 

@@ -15,7 +15,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.base.BaseFragment;
 import app.cache.DataCache;
 import app.config.BackgroundTask;
-import ce.data.LogParams;
+import app.log.LogParams;
 import ce.data.SearchHelpRecord;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;

@@ -16,7 +16,7 @@ import app.analytics.UserBehaviorLogManager;
 import ce.api.ApiUrl;
 import app.cache.DataCache;
 import app.core.SpanUtil;
-import ce.data.LogParams;
+import app.log.LogParams;
 import ce.data.SearchHelpRecord;
 import app.navigation.Navigator;
 import ce.net.RequestUrl;

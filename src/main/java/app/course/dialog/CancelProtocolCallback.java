@@ -1,6 +1,6 @@
 package app.course.dialog;
 
-import app.analytics.AccountManager;
+import app.config.AccountManager;
 import app.network2.ProtoCallback;
 import app.proto9.Response;
 

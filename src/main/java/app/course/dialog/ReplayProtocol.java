@@ -6,7 +6,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import ce.dialog.CustomDialog;
-import app.logging.LogParams;
+import app.log.LogParams;
 import app.net.url.ApiUrl;
 import app.network2.ProtoRequest2;
 import app.proto9.Response;

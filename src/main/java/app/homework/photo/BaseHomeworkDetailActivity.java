@@ -40,7 +40,7 @@ import app.common.ConfigItem;
 import app.common.ImageGroup;
 import app.common.ImageHelper;
 import app.common.ImageInfo2;
-import app.common.LogParams;
+import app.log.LogParams;
 import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

@@ -25,7 +25,7 @@ import app.resources.ThemeStyles;
 import app.analytics.UserBehaviorLogManager;
 import app.share.ErrorHandler;
 import app.share.ShareDialog;
-import app.stats.LogParams;
+import app.log.LogParams;
 import app.text.StringResolver;
 import app.widget.ToastManager;
 import ce.dialog.CustomDialog;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.analytics.AccountManager;
+import app.config.AccountManager;
 import ce.content.ResourceUtils;
 import app.widget.ToastManager;
 

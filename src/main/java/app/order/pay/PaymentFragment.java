@@ -66,7 +66,7 @@ import app.proto9.PayTypeInfo;
 import app.refresh.PtrScrollFragment;
 import app.response.ErrorInfo;
 import app.thirdparty.ThirdAppHelper;
-import app.tracking.LogParams;
+import app.log.LogParams;
 import app.widget.ToastManager;
 
 import com.velrator.base.view.CompatItemView;

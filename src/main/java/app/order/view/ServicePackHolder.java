@@ -29,7 +29,7 @@ import app.proto9.Extra;
 import app.proto9.MetricSample;
 import ce.recycler.GridSpacingDecoration;
 import app.res.R;
-import app.stats.LogParams;
+import app.log.LogParams;
 
 import com.google.protobuf.nano.MessageNano;
 

@@ -42,7 +42,7 @@ import app.speaker.LectureShareHelper;
 import app.deeplink.StudentAccount;
 import ce.cache.TimeUtils;
 import app.widget.ToastManager;
-import app.tracking.LogParams;
+import app.log.LogParams;
 import app.net.url.ApiUrl;
 import app.core.ImageUrls;
 import app.core.UrlBuilder;

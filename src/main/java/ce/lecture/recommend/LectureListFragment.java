@@ -35,7 +35,7 @@ import app.deeplink.HomeFetcher;
 import app.gallery.BasePagerAdapter;
 import app.gallery.LoopPagerAdapter;
 import app.gallery.PageItem;
-import ce.log.LogParams;
+import app.log.LogParams;
 import app.navigation.Navigator;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;

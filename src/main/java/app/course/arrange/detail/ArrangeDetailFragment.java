@@ -24,7 +24,7 @@ import app.log.Logger2;
 import app.navigation.Navigator;
 import app.popup.PopupDialog;
 import app.proto9.Batch;
-import app.tracking.LogParams;
+import app.log.LogParams;
 
 import com.gavin.com.library.PowerfulStickyDecoration;
 import com.gavin.com.library.listener.PowerGroupListener;

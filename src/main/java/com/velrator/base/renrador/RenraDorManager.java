@@ -24,7 +24,7 @@ import ce.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import ce.eventbus.EventBus;
 import ce.eventbus.EventChannel;
-import ce.log.Logger;
+import logging.Logger;
 import app.dialog2.DialogUtil;
 import ce.permission.DeniedPermission;
 import ce.permission.PermissionRequestBuilder;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import com.velrator.base.R;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * 方便外界使用Fragment

@@ -49,7 +49,7 @@ import account.LoginManager;
 import api.ApiUrls;
 import course.CourseStatus;
 import dictionary.CourseDictionary;
-import format.DateFormats;
+import app.core.DateFormats;
 import init.AppInitializer;
 import location.CityInfo;
 import location.LocationHolder;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import account.UserManager;
+import app.config.UserManager;
 
 import adapter.FeedbackReplyAdapter;
 

@@ -13,9 +13,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import tracking.AppStartManager;
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 
-import account.UserManager;
+import app.config.UserManager;
 
 import api.ApiUrls;
 

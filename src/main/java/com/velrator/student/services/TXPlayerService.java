@@ -20,7 +20,7 @@ import ce.livecourse.LiveInfo;
 import ce.liveplay.LivePlayInfoResponse;
 import app.proto9.ProfileRequest;
 import app.proto9.VideoRequest;
-import ce.log.LogParams;
+import app.log.LogParams;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.player.StateListener;

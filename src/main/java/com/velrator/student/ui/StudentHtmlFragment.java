@@ -14,7 +14,7 @@ import com.velrator.base.share.ShareItem;
 import com.velrator.base.share.ShareShow;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.ui.investigation.InvestigationActivity;
 import com.velrator.student.ui.neworder.LiveClassCommitActivity;
 import com.velrator.student.ui.order.PayActivity;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.analytics.UserBehaviorLogManager;
 import ce.cache.CountDownManager;
 import ce.cache.TimeUtils;
-import ce.common.LogParams;
+import app.log.LogParams;
 import app.config.UserManager;
 
 import com.velrator.base.activity.VideoPlayActivity;

@@ -14,9 +14,9 @@ import com.velrator.base.bean.CourseEndFragment;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;
 
-import dr.ImageUrls;
+import app.core.ImageUrls;
 
-import et.TimeUtils;
+import ce.cache.TimeUtils;
 
 import java.text.SimpleDateFormat;
 

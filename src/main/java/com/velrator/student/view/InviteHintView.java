@@ -16,7 +16,7 @@ import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.DateFormats;
 import app.invite.InviteInfo;
-import app.model.LogParams;
+import app.log.LogParams;
 import app.pref.PreferenceKeys;
 
 import com.velrator.student.R;

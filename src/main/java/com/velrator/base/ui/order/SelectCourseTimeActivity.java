@@ -3,7 +3,7 @@ package com.velrator.base.ui.order;
 import android.content.Intent;
 import android.os.Bundle;
 
-import analytics.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.base.seltime.TimeSlice;

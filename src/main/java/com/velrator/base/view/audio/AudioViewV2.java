@@ -19,10 +19,10 @@ import ce.analytics.Analytics;
 import ce.audio.AudioItem;
 import ce.audio.AudioView;
 import ce.audiomachine.AudioMachine;
-import ce.click.ClickThrottle;
+import app.core.ClickThrottle;
 import ce.content.ContextCompat;
 import ce.countdown.CountDownManager;
-import ce.time.TimeUtils;
+import ce.cache.TimeUtils;
 
 import java.lang.reflect.Method;
 

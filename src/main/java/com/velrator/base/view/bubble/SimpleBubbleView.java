@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import ce.R;
-import ce.click.ClickThrottle;
+import app.core.ClickThrottle;
 import ce.functions.Function1;
 import ce.popuphelper.PopupHelper;
 

@@ -23,11 +23,11 @@ import com.velrator.base.view.AtMostGridView;
 import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.ratingbar.AutoResizeRatingBar;
 
-import util.ImageUrls;
+import app.core.ImageUrls;
 import util.TimeUtil;
 import util.ScreenUtil;
 
-import user.UserManager;
+import app.config.UserManager;
 
 import res.R;
 

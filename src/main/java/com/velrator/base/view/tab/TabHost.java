@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * Keeps the tabs list and the container's children in the same order, so list index and child

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import common.log.Logger;
+import logging.Logger;
 import common.params.StatsParams;
 import common.push.MsgHandler;
 import common.push.PushManager;

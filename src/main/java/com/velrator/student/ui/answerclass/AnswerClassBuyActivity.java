@@ -16,7 +16,7 @@ import app.config.UserManager;
 import app.analytics.UserBehaviorLogManager;
 import app.enums.FormatUtils;
 import ce.launch.answer.ClassIntents;
-import ce.log.LogParams;
+import app.log.LogParams;
 import app.navigation.DialogHelper;
 import app.navigation.HomeDataHelper;
 import app.navigation.Navigator;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.analytics.UserBehaviorLogManager;
 import app.net.url.ApiUrl;
 import app.base.BaseActivity2;
-import ce.common.LogParams;
+import app.log.LogParams;
 import app.core.DeviceUtil;
 import ce.course.CourseIdRequest;
 import app.message4.SyncRequest;

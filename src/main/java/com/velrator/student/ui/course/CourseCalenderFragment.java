@@ -38,7 +38,7 @@ import com.velrator.base.fragment.PtrLayoutFragment;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.im.ImHelper;
 import com.velrator.base.im.domain.ContactInfo;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.view.BaseListAdapter;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.picker.DatePicker;

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.analytics.ConfigItem;
-import app.analytics.LogParams;
+import app.log.LogParams;
 import app.base.BaseActivity;
 import app.analytics.UserBehaviorLogManager;
 import app.config.AccountManager;

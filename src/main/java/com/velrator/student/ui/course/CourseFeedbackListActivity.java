@@ -21,7 +21,7 @@ import common.course.FeedbackModuleViewHolder;
 import common.group.GroupTypeUtil;
 import common.image.ImageUrlUtil;
 import common.list.BaseProtoListActivity;
-import common.log.Logger;
+import logging.Logger;
 import common.navigation.CourseNavigator;
 import common.net.ProtoCallback;
 import common.net.ProtoRequest;

@@ -28,7 +28,7 @@ import com.velrator.base.data.AppInfo;
 import com.velrator.base.im.ImHelper;
 import com.velrator.base.im.domain.ContactInfo;
 import com.velrator.base.ui.AbstractFragment;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.utils.ScreenUtil;
 import com.velrator.base.utils.ScreenUtils;
 import com.velrator.base.view.ToastUtils;
@@ -44,7 +44,7 @@ import com.velrator.student.ui.im.ChatActivity;
 import com.velrator.student.view.TagCountView;
 import com.velrator.student.view.home.SpecialCustomScrollView;
 
-import log.Logger;
+import logging.Logger;
 import clock.ServerClock;
 import net.ProtoResponseCallback;
 import router.ActivityNavigator;

@@ -17,12 +17,12 @@ import com.velrator.api.proto.v1.course.OrderCourse;
 import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.im.ImHelper;
 import com.velrator.base.im.domain.ContactInfo;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.view.timeline.ItemTimeLine;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import network.ProtoResponseCallback;
 import contact.ContactHelper;
 

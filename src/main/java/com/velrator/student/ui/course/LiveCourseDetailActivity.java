@@ -25,7 +25,7 @@ import ce.live.LiveCourseInfoResponse;
 import ce.live.LiveInfo;
 import ce.proto.LiveCourseDetailResponse;
 import ce.proto.ShareLiveResponse;
-import ce.log.LogParams;
+import app.log.LogParams;
 import ce.monitor.ConnectionMonitor;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

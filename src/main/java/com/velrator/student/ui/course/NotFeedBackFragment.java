@@ -16,7 +16,7 @@ import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.PreferenceUtil;
 import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.fragment.PtrListFragment;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.project.offline.view.DialogArcImage;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;

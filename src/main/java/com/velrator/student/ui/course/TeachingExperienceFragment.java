@@ -13,7 +13,7 @@ import com.velrator.api.proto.v1.TeacherProfileProto.TeachingExperienceItem;
 import com.velrator.api.proto.v1.TeacherProfileProto.TeachingExperienceListResponse;
 import com.velrator.api.proto.v1.TeacherProto.SimpleVelraTorTeacherIdRequest;
 import com.velrator.base.fragment.PtrListFragment;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.view.BaseListAdapter;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;

@@ -54,7 +54,7 @@ import eo.PriceListOrderFragment;
 
 import fe.CatalogItemView;
 
-import ej.UserManager;
+import app.config.UserManager;
 
 import java.util.List;
 

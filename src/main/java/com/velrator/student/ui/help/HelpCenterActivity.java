@@ -16,7 +16,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
 import ce.common.AddressInfo;
 import ce.common.ConfigItem;
-import ce.common.LogParams;
+import app.log.LogParams;
 import app.config.AccountManager;
 import app.config.UserManager;
 import app.core.ClipboardUtil;

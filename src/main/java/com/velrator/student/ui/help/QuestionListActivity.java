@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
-import ce.common.LogParams;
+import app.log.LogParams;
 import app.config.AccountManager;
 import ce.helpcenter.HelpCenterFragment;
 import ce.helpcenter.HelpCenterFragment2;

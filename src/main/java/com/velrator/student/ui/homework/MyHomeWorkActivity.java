@@ -14,7 +14,7 @@ import app.deeplink.TipIndMgr;
 import app.homework.ui.HomeworkListFragment;
 import app.homework.ui.HomeworkPracticeFragment;
 import app.homework.ui.HomeworkReviewFragment;
-import app.model.LogParams;
+import app.log.LogParams;
 import app.navigation.DialogHelper;
 import app.navigation.Navigator;
 import app.pager.BaseFragmentPagerAdapter;

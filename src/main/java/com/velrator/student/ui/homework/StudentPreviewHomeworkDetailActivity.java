@@ -16,7 +16,7 @@ import app.config.AccountManager;
 import app.deeplink.PrivilegeManager;
 import app.homework.photo.BaseHomeworkDetailActivity;
 import app.model.ConfigItem;
-import app.model.LogParams;
+import app.log.LogParams;
 import app.navigation.Navigator;
 import app.proto.MessageItem;
 import app.rule.HomeworkScoreRule;

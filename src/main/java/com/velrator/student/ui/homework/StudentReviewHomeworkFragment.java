@@ -32,7 +32,7 @@ import com.velrator.base.dialog.CommonDialog;
 import com.velrator.base.dialog.component.CompContent;
 import com.velrator.base.dialog.component.CompFooter;
 import com.velrator.base.dialog.component.CompHeader;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.ToastUtils;

@@ -19,7 +19,7 @@ import ce.cache.TimeUtils;
 import app.common.ImageGroup;
 import app.common.ImageHelper;
 import app.common.ImageInfo2;
-import app.common.LogParams;
+import app.log.LogParams;
 import app.config.AccountManager;
 import app.core.ImageUrls;
 import app.core.NumberUtil;

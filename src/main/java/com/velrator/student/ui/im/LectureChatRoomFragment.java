@@ -44,7 +44,7 @@ import com.velrator.student.ui.lecture.LectureUserHelper;
 import com.velrator.student.ui.share.IntroduceShareShow;
 
 import clock.ServerClock;
-import logger.Logger;
+import logging.Logger;
 import navigator.ActivityNavigator;
 import network.ProtoListener;
 

@@ -11,7 +11,7 @@ import com.velrator.api.proto.v1.UserProto;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.core.UpdateNotifier;
 import com.velrator.student.ui.MyAssitantActivity;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.base.BaseActivity;
 import app.analytics.UserBehaviorLogManager;
-import ce.log.LogParams;
+import app.log.LogParams;
 import ce.network.ProtoListener;
 import ce.network.ProtoReq;
 import app.proto9.ErrorReply;

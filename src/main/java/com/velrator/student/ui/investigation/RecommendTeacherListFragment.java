@@ -26,7 +26,7 @@ import com.velrator.base.view.BaseListAdapter2;
 import com.velrator.base.view.BaseListAdapter2.BaseViewHolder;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.view.course.contentpack.CourseContentPackageFindTeacherView;
 
 import databinding.FragmentRecommendTeacherListBinding;

@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ce.account.AccountManager;
+import app.config.AccountManager;
 import ce.activity.PagedListActivity;
 import ce.api.ApiUrls;
 import ce.image.AvatarHelper;

@@ -17,7 +17,7 @@ import com.velrator.api.proto.v1.util.Common;
 import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.core.QQEventTracker;
 import com.velrator.base.data.PreferenceUtil;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.qingqingbase.ui.BaseFragment;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.analytics.UserBehaviorLogManager;
 import app.config.UserManager;
 import app.course.dialog.CourseListAdapter;
-import app.logging.LogParams;
+import app.log.LogParams;
 import app.navigation.Navigator;
 import app.net.UrlInfo;
 import app.network2.ProtoRequest2;

@@ -19,7 +19,7 @@ import app.core.DateFormats;
 import app.core.DeviceUtil;
 import app.core.ImageUrls;
 import app.enums.FormatUtils;
-import app.logging.LogParams;
+import app.log.LogParams;
 import app.navigation.OrderActions;
 import app.net.UrlInfo;
 import ce.permission2.ListActivityBase;

@@ -28,7 +28,7 @@ import app.proto9.MetricSample;
 import app.proto9.OrderPayResponse;
 import app.proto9.ServicePackageListResponse;
 import app.richtext.LinkSpan;
-import app.tracking.LogParams;
+import app.log.LogParams;
 import app.url.ApiUrl;
 import app.widget.ToastManager;
 

@@ -31,7 +31,7 @@ import app.course.dialog.ReplayProtocol;
 import app.course.dialog.ReplayProtocol.ProtocolListener;
 import app.deeplink.StudentAccount;
 import app.enums.ApiType;
-import ce.log.LogParams;
+import app.log.LogParams;
 import app.navigation.Navigator;
 import ce.net.ApiUrl;
 import ce.urls.StudentUrls;

@@ -35,7 +35,7 @@ import ce.chatproto.ProbationResponse;
 import ce.common.ImageGroup;
 import ce.common.ImageHelper;
 import ce.common.ImageInfo2;
-import ce.common.LogParams;
+import app.log.LogParams;
 import app.config.AccountManager;
 import app.config.BackgroundTask;
 import app.config.UserManager;

@@ -21,7 +21,7 @@ import com.velrator.student.view.FilterMenuTextItem;
 import java.util.List;
 
 import config.DefaultDataCache;
-import log.Logger;
+import logging.Logger;
 
 /**
  * 

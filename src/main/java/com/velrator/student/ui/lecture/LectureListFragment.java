@@ -17,7 +17,7 @@ import com.velrator.base.utils.ProtoFieldUtils;
 import com.velrator.base.view.EmptyView;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 
 import callbacks.ProtoResponseCallback;
 import servertime.ServerClock;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velrator.api.proto.v1.LectureProto;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;

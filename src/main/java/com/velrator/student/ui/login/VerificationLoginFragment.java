@@ -40,7 +40,7 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.FeatureConfig;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 
 import java.util.concurrent.TimeUnit;
 

@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.analytics.AccountManager
+import app.config.AccountManager
 import app.analytics.TaskManager
 import app.analytics.UserBehaviorLogManager
 import app.assist.AssistanceInfo
@@ -34,7 +34,7 @@ import app.chatlist.NewsEvent
 import app.chatlist.NewsListener
 import app.chatlist.NewsManager
 import app.classcheck.LiveClass
-import app.config.FeatureConfig
+import com.velrator.student.config.FeatureConfig
 import app.config.PrefUtil
 import app.config.UserManager
 import app.core.ActivityUtils

@@ -39,7 +39,7 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.FeatureConfig;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.core.LevelStyleProvider;
 import com.velrator.student.core.TipIndManager;
 import com.velrator.student.core.VipManager;

@@ -16,7 +16,7 @@ import com.velrator.api.proto.v1.PaymentAccount;
 import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.api.proto.v1.captcha.CaptchaProto;
 import com.velrator.base.config.CommonUrl;
-import com.velrator.base.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.base.data.AppInfo;
 import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.ui.AbstractFragment;

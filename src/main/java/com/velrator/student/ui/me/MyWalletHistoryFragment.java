@@ -16,7 +16,7 @@ import com.velrator.api.proto.v1.UserBalanceTakeInfo.StudentBalanceDynamicRespon
 import com.velrator.api.proto.v1.UserBalanceTakeInfo.StudentBalanceInfoItemForList;
 import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.fragment.PtrListFragment;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.utils.ScreenUtils;
 import com.velrator.base.view.AsyncImageViewV2;

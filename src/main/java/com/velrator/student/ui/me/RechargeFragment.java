@@ -42,12 +42,12 @@ import com.velrator.base.view.pager.PageItem;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.core.PromotionManager;
 
 import request.ProtoRequest;
 import request.ProtoResponseCallback;
-import log.Logger;
+import logging.Logger;
 import helper.ActivityApi;
 import helper.ActivityNavigator;
 

@@ -18,7 +18,7 @@ import com.velrator.student.config.UrlConfig;
 
 import request.ProtoRequest;
 import request.ProtoResponseCallback;
-import log.Logger;
+import logging.Logger;
 import helper.ActivityNavigator;
 
 /**

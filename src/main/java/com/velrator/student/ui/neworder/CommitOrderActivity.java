@@ -21,7 +21,7 @@ import app.dialog4.RenewOrderHelper;
 import app.enums.ApiType;
 import app.listener.CourseCallback;
 import app.log.Logger2;
-import app.log.params.LogParams;
+import app.log.LogParams;
 import app.net.error.ErrorInfo;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;

@@ -13,7 +13,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.velrator.api.proto.v1.order.Order;
 import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.fragment.PtrListFragment;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.utils.SpanUtils;
 import com.velrator.base.view.AsyncImageViewV2;

@@ -10,7 +10,7 @@ import cmb.pb.util.CMBKeyboardFunc;
 import com.velrator.qingqingbase.ui.BaseActivity;
 import com.velrator.student.R;
 
-import log.Logger;
+import logging.Logger;
 
 public class CMBPayActivity extends BaseActivity {
 

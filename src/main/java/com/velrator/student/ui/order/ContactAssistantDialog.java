@@ -14,7 +14,7 @@ import com.velrator.base.dialog.component.IconComponent;
 import com.velrator.base.dialog.component.TextComponent;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.student.R;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.ui.MyAssitantActivity;
 
 public class ContactAssistantDialog extends CompDefaultDialog {

@@ -19,7 +19,7 @@ import ce.messages.PageList;
 import app.tab.TabHostController;
 import app.tab.TabItem;
 import app.deeplink.TipIndMgr;
-import app.tracking.LogParams;
+import app.log.LogParams;
 import app.net.url.ApiUrl;
 import ce.ra.l;
 import ce.ra.p;

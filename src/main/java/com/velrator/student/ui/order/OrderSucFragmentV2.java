@@ -25,9 +25,9 @@ import com.velrator.project.offline.neworder.ui.FragmentListener;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 
-import log.Logger;
+import logging.Logger;
 import net.HttpRequest;
 import net.ProtoResponseCallback;
 import nav.ActivityApi;

@@ -14,7 +14,7 @@ import com.velrator.api.proto.v1.StudentPoolProto.StudentPoolListResponseForStud
 import com.velrator.base.core.EventTracker;
 import com.velrator.base.fragment.PtrListFragment;
 import com.velrator.base.ui.AbstractFragment;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.view.BaseListAdapter;
 import com.velrator.base.view.EmptyView;
 import com.velrator.student.R;

@@ -22,7 +22,7 @@ import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.fragment.PtrScrollFragment;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.utils.SpanUtils;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.view.AtMostListView;
 import com.velrator.base.view.BaseListAdapter;
 import com.velrator.base.view.ToastUtils;
@@ -34,7 +34,7 @@ import com.velrator.student.view.order.ItemSubOrder;
 
 import callback.ProtoResponseCallback;
 import dialog.DialogUtils;
-import logger.Logger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Arrays;

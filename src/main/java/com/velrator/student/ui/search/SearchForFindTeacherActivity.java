@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity2;
-import app.common.LogParams;
+import app.log.LogParams;
 import app.config.AccountManager;
 import app.core.KeyboardUtil;
 import app.deeplink.StudentAccount;

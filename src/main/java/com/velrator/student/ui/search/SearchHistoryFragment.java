@@ -16,7 +16,7 @@ import com.velrator.base.view.TagLayout;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.view.TagSearchItemView;
 
 import network.ProtoResponseCallback;

@@ -34,7 +34,7 @@ import com.velrator.base.utils.StringUtils;
 import com.velrator.qingqingbase.ui.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.core.AddressManager;
 import com.velrator.student.ui.address.EditAddressActivity;
 import com.velrator.student.ui.address.MyAddressActivity;

@@ -50,7 +50,7 @@ import com.velrator.base.view.ptr.PtrBase.PtrMode;
 import com.velrator.qingqingbase.ui.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.core.UserProfileManager;
 import com.velrator.student.ui.MyAssitantActivity;
 import com.velrator.student.ui.address.EditAddressActivity;

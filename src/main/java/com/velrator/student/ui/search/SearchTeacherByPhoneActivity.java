@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity2;
-import app.common.LogParams;
+import app.log.LogParams;
 import app.core.KeyboardUtil;
 import app.search.SearchKeywordFragment;
 import app.search.SearchTagFragment;

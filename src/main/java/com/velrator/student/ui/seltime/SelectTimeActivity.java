@@ -27,7 +27,7 @@ import com.velrator.project.offline.seltime.SelectTimeWeekView;
 import com.velrator.project.offline.seltime.SelectionState;
 import com.velrator.project.offline.seltime.TimeSlice;
 import com.velrator.project.offline.seltime.TimeSliceList;
-import com.velrator.project.offline.seltime.TimeUtils;
+import ce.cache.TimeUtils;
 import com.velrator.project.offline.seltime.WeekCalendar;
 import com.velrator.project.offline.seltime.WeekPagerAdapter;
 import com.velrator.student.R;

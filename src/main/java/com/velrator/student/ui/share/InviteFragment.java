@@ -33,7 +33,7 @@ import com.velrator.base.view.ToastUtils;
 import com.velrator.qingqingbase.ui.BaseActionBarActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.core.PromotionManager;
 import com.velrator.student.view.vip.ItemRatioViewPager;
 

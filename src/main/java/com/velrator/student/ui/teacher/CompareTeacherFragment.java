@@ -21,7 +21,7 @@ import com.velrator.base.view.table.TablePartitionNestedLayout;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.core.TeacherCompareManager;
 import com.velrator.student.ui.me.SelectGradeActivity;
 

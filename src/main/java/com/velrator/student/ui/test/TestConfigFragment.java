@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.view.SwitchItemView;
 
 /**

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import dx.Logger;
+import logging.Logger;
 
 /**
  * Nested-scroll parent that scrolls itself first until the view tagged "NestedTopView" is hidden,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.widget.NestedScrollView;
 import android.util.AttributeSet;
 
-import dx.Logger;
+import logging.Logger;
 
 /**
  * Nested-scroll child that logs each nested-scroll call and returns NestedScrollView's result

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.velrator.base.view.PPTView;
 import com.velrator.qingqingbase.ui.BaseFragment;
 
-import dx.Logger;
+import logging.Logger;
 
 /**
  * Fragment that shows a PPTView over a fixed image list. Back presses cycle its admin mode instead

@@ -17,7 +17,7 @@ import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.api.proto.v1.StudentPoolProto;
 import com.velrator.base.core.EventTracker;
 import com.velrator.base.dialog.CommonDialog;
-import com.velrator.base.utils.TimeUtils;
+import ce.cache.TimeUtils;
 import com.velrator.base.view.recycler.BaseRecyclerAdapter;
 import com.velrator.base.view.recycler.DividerDecoration;
 import com.velrator.base.view.recycler.RecyclerView;

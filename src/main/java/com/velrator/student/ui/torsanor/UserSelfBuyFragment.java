@@ -42,7 +42,7 @@ import com.velrator.base.view.text.SquareTextView;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.ui.address.MyAddressActivity;
 import com.velrator.student.view.selfbuy.GradeSelectDialog;
 import com.velrator.student.view.selfbuy.TimeSelectDialog;

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import common.ApiEndpoint;
 import common.DistanceFormatter;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import userdata.GradeCourseManager;
-import userdata.UserManager;
+import app.config.UserManager;
 
 import widget.CompatAlertDialog.AlertDialogBuilder;
 
@@ -42,7 +42,7 @@ import com.velrator.student.v2.ui.me.FeedbackActivity;
 
 import logging.AppLog;
 
-import utils.ImageUrls;
+import app.core.ImageUrls;
 
 import statistics.ShareStatistics;
 

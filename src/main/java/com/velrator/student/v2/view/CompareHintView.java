@@ -17,7 +17,7 @@ import com.velrator.student.R;
 import com.velrator.student.v2.ui.login.LoginCallback;
 import com.velrator.student.v2.ui.login.LoginHelper;
 
-import manager.UserManager;
+import app.config.UserManager;
 import util.ToastUtil;
 
 public class CompareHintView extends RelativeLayout {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import analytics.EventTracker;
+import com.velrator.base.core.EventTracker;
 import basedata.GradeCourseManager;
 import filter.FilterParams;
 import logging.AppLog;
@@ -21,7 +21,7 @@ import profile.Gender;
 import com.velrator.api.proto.v1.CityDistrictProto;
 import com.velrator.api.proto.v1.util.Common;
 import com.velrator.base.bean.CourseItem;
-import com.velrator.base.bean.LogParams;
+import app.log.LogParams;
 import com.velrator.base.bean.SimpleOption;
 import com.velrator.base.view.BaseItemAdapter;
 import com.velrator.base.view.BaseTabView;

@@ -13,7 +13,7 @@ import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;
 import com.velrator.student.v2.ui.lecture.LectureStatusHelper;
 
-import util.DateFormats;
+import app.core.DateFormats;
 
 import java.util.Calendar;
 

@@ -12,7 +12,7 @@ import app.deeplink.StudentAccount;
 import app.analytics.UserBehaviorLogManager;
 import ce.common.Gender;
 import app.config.AccountManager;
-import core.log.LogParams;
+import app.log.LogParams;
 import app.proto9.District;
 import core.search.SchoolAgeUtil;
 

@@ -11,7 +11,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.config.AccountManager;
 import common.util.SchoolAgeUtil;
 import app.proto9.District;
-import common.data.LogParams;
+import app.log.LogParams;
 
 import com.velrator.base.view.LimitedSizeLinearLayout;
 import com.velrator.base.view.TagLayout;

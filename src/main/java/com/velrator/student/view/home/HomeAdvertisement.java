@@ -16,7 +16,7 @@ import app.core.UrlBuilder;
 import app.widget.ToastManager;
 import app.log.Logger2;
 import app.svip.lecture.VipManager;
-import app.statistics.LogParams;
+import app.log.LogParams;
 import app.session.AppSession;
 import app.advert.AdvertisementList;
 import app.advert.AdvertisementItem;

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.velrator.base.dialog.CompDialog;
-import com.velrator.base.utils.DateFormats;
+import app.core.DateFormats;
 import com.velrator.base.view.recycler.ListDividerDecoration;
 import com.velrator.project.offline.neworder.NewOrderDialogs;
 import com.velrator.project.offline.seltime.TimeSlice;

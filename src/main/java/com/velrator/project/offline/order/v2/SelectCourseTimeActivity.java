@@ -8,7 +8,7 @@ import analytics.AnalyticsTracker;
 
 import com.velrator.project.offline.order.DateSelection;
 import com.velrator.project.offline.seltime.TimeSlice;
-import com.velrator.project.offline.seltime.TimeUtils;
+import ce.cache.TimeUtils;
 
 import projectres.FragmentResourceIds;
 

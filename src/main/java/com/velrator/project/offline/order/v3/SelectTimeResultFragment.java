@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-import log.Logger;
+import logging.Logger;
 import res.R;
 
 /**

@@ -27,7 +27,7 @@ import app.proto9.Header;
 import app.proto9.PreOrderBookRequest;
 import app.proto9.SubmitDoubtRequest;
 import app.sharing.ChatLauncher;
-import app.tracking.LogParams;
+import app.log.LogParams;
 
 import com.velrator.base.view.editor.EditTextWithLimit;
 import com.velrator.base.view.text.ColorfulTextView;

@@ -54,7 +54,7 @@ import common.route.CourseFinishHelper;
 import common.route.CourseNavigator;
 import common.route.DialogUtil;
 import common.route.OrderNavigator;
-import common.setting.FeatureConfig;
+import com.velrator.student.config.FeatureConfig;
 import common.share.ShareCodeResp;
 import common.site.SiteTypeUtil;
 import common.startup.LaunchHelper;

@@ -43,7 +43,7 @@ import com.velrator.qingqingbase.ui.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.ui.lecture.InviteCodeDialog;
 import com.velrator.student.ui.lecture.LectureHelper;
 import com.velrator.student.ui.lecture.LectureHistoryActivity;

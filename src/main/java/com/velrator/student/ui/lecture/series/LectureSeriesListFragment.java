@@ -19,7 +19,7 @@ import com.velrator.base.fragment.PtrRecyclerViewFragment;
 import com.velrator.base.utils.ProtoFieldUtils;
 import com.velrator.base.view.EmptyView;
 import com.velrator.student.R;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 
 import network.ProtoUrl;
 import callback.ProtoResponseCallback;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import app.analytics.UserBehaviorLogManager;
 import ce.answer.AnswerCourseDetailResponse;
 import app.base.BaseActivity;
-import ce.common.LogParams;
+import app.log.LogParams;
 import ce.course.CourseIdRequest;
 import ce.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import app.analytics.UserBehaviorLogManager;
 import ce.common.AddressInfo;
-import ce.common.LogParams;
+import app.log.LogParams;
 import app.core.DisplayInfo;
 import app.log.Logger2;
 

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.analytics.UserBehaviorLogManager;
-import ce.log.LogParams;
+import app.log.LogParams;
 import app.core.DisplayInfo;
 import app.core.MemoryInspector;
 

@@ -60,7 +60,7 @@ import ce.livelog.LiveLogAppInfo;
 import ce.livelog.LiveLogManager;
 import app.live2.LiveRestHelper;
 import app.log.Logger2;
-import ce.logparams.LogParams;
+import app.log.LogParams;
 import app.messages.ConfigItem;
 import ce.messages.CourseInfo;
 import app.messages.LiveRenderView;

@@ -3,7 +3,7 @@ package com.velrator.student.ui.login.modifyphonenum;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
-import ce.core.AccountManager;
+import app.config.AccountManager;
 import ce.event.EventBus;
 import ce.event.EventReceiver;
 import ce.functions.Function2;

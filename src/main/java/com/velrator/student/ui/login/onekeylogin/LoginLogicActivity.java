@@ -10,7 +10,7 @@ import app.config.AppBasicConfig;
 import ce.cache.DefaultDataCache;
 import ce.collections.ArraysKt;
 import app.core.VersionConfig;
-import ce.core.AccountManager;
+import app.config.AccountManager;
 import app.analytics.LogTracker;
 import ce.error.ErrorInfo;
 import ce.event.EventBus;

@@ -29,7 +29,7 @@ import helper.DialogUtils;
 import history.BrowseHistory;
 import history.BrowseHistoryManager;
 
-import log.Logger;
+import logging.Logger;
 
 import net.ProtoUrl;
 

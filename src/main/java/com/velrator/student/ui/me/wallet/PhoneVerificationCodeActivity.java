@@ -17,7 +17,7 @@ import ce.captcha.VerifyCodeRequest;
 import app.config.UserManager;
 import app.navigation.DialogHelper;
 import app.enums.ApiType;
-import app.analytics.AccountManager;
+import app.config.AccountManager;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import ce.proto.AddBankCardRequest;

@@ -41,7 +41,7 @@ import com.velrator.project.offline.seltime.TimeSlice;
 import com.velrator.project.offline.seltime.TimeSliceConverter;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.AccountManager;
+import app.config.AccountManager;
 import com.velrator.student.ui.neworder.RenewOrderStrategy;
 import com.velrator.student.ui.order.ContactAssistantDialog;
 import com.velrator.student.ui.order.SelectCouponActivity;

@@ -21,7 +21,7 @@ import app.core.TeachingRoleIcons;
 import app.proto9.Header;
 import app.proto9.SubItem;
 import app.proto9.Config2;
-import app.logging.LogParams;
+import app.log.LogParams;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.TagLayout;

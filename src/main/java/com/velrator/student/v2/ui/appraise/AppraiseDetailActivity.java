@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import common.ApiEndpoint;
 import common.DistanceFormatter;
-import tracking.EventTracker;
-import account.UserManager;
+import com.velrator.base.core.EventTracker;
+import app.config.UserManager;
 import network.ErrorInfo;
 import callback.ProtoResponseCallback;
 import logging.AppLog;
-import utils.ImageUrls;
+import app.core.ImageUrls;
 import utils.UrlUtil;
 import config.ApiUrls;
 import business.ServiceRouter;

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 import network.ErrorInfo;
 import business.ServiceRouter;
 

@@ -46,7 +46,7 @@ import util.AnalyticsHelper;
 import util.DeviceUtil;
 import util.PriceFormatter;
 import api.ApiUrls;
-import user.UserManager;
+import app.config.UserManager;
 
 import java.io.File;
 import java.util.ArrayList;

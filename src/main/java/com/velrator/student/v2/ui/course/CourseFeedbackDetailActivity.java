@@ -18,7 +18,7 @@ import com.velrator.student.R;
 import com.velrator.student.activity.FeedbackReplyActivity;
 import com.velrator.student.v2.view.course.CourseFeedbackDetailView;
 
-import account.UserManager;
+import app.config.UserManager;
 import config.UI;
 import dialog.CompatDialog;
 import logging.AppLog;
@@ -26,7 +26,7 @@ import network.ProtoResponseCallback;
 import sharing.ShareScene;
 import tracking.FeedbackTracker;
 import urls.ApiUrls;
-import utils.ImageUrls;
+import app.core.ImageUrls;
 
 /**
  * 课后反馈列表详情

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import analytics.EventTracker;
+import com.velrator.base.core.EventTracker;
 import cache.DataCache;
 import config.DistanceFormatter;
 import logging.AppLog;
@@ -36,7 +36,7 @@ import network.ProtoResponseCallback;
 import request.ApiRequest;
 import urls.ApiUrls;
 import utils.FriendGroupHelper;
-import utils.ImageUrls;
+import app.core.ImageUrls;
 
 /**
  * Paged list of course feedback, with header counts for feedback given and feedback still missing.

@@ -33,10 +33,10 @@ import com.tencent.rtmp.ITXLivePlayListener;
 import com.tencent.rtmp.TXLivePlayConfig;
 import com.tencent.rtmp.TXLivePlayer;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 import network.ProtoResponseCallback;
 import logging.AppLog;
-import util.ImageUrls;
+import app.core.ImageUrls;
 import util.NetworkUtil;
 import util.ScreenUtil;
 import api.ApiUrls;

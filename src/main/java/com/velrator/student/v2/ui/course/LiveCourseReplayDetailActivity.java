@@ -31,16 +31,16 @@ import com.tencent.rtmp.ITXLivePlayListener;
 import com.tencent.rtmp.TXLivePlayConfig;
 import com.tencent.rtmp.TXLivePlayer;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 import http.RequestError;
 import protoreq.ProtoResponseCallback;
 import logging.AppLog;
-import util.ImageUrls;
+import app.core.ImageUrls;
 import util.ScreenUtil;
 import util.TimeFormats;
 import netstate.NetworkStateMonitor;
 import api.ApiUrls;
-import format.DateFormats;
+import app.core.DateFormats;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -20,7 +20,7 @@ import com.velrator.base.view.calendar.CalendarUtil;
 import com.velrator.student.R;
 import com.velrator.student.view.CourseItem;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 import http.ApiRequest;
 import api.ApiUrls;
 import converter.CourseGroupBuilder;

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import gradecourse.GradeCourseManager;
 
@@ -52,9 +52,9 @@ import holder.BindingHolder;
 
 import model.ItemModel;
 
-import user.UserManager;
+import app.config.UserManager;
 
-import util.ImageUrls;
+import app.core.ImageUrls;
 import util.ScreenUtil;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.base.activity.InformationFragment;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import homework.BaseHomeworkDetailActivity;
 import support.FollowServiceHelper;
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.student.R;
 

@@ -2,7 +2,7 @@ package com.velrator.student.v2.ui.homework;
 
 import homework.BaseSubmitHomeworkAnswerActivity;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.student.R;
 

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import analytics.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.ImageMessageBody;
@@ -58,7 +58,7 @@ import com.velrator.student.wxapi.WXEntryActivity;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
 import util.DeviceUtil;
-import util.ImageUrls;
+import app.core.ImageUrls;
 import util.UrlUtil;
 
 import dialog.CommonDialog;
@@ -67,7 +67,7 @@ import common.ApiEndpoint;
 import common.DistanceFormatter;
 import app.BackgroundTask;
 import app.GradeCourseManager;
-import app.UserManager;
+import app.config.UserManager;
 import network.ProtoResponseCallback;
 import errors.ProtoError;
 import logging.AppLog;

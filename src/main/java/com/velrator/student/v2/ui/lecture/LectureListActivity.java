@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import analytics.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.base.activity.BaseFragmentActivity;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import course.GradeCourseManager;
 import logger.AppLog;
-import account.UserManager;
+import app.config.UserManager;
 
 /**
  * Lecture list with a grade filter popup in the extended title bar. Choosing a grade sets the

@@ -18,7 +18,7 @@ import com.velrator.student.R;
 
 import util.PriceFormatter;
 import api.ApiUrls;
-import manager.UserManager;
+import app.config.UserManager;
 import network.ProtoResponseCallback;
 
 /**

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import tracker.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.api.proto.v1.StudentProto;
@@ -33,13 +33,13 @@ import network.ProtoResponseCallback;
 import common.ApiEndpoint;
 import common.DistanceFormatter;
 import constant.ShareConstants;
-import util.ImageUrls;
+import app.core.ImageUrls;
 import util.ShareUrls;
 import helper.LoadingHelper;
 import api.ApiUrls;
 import manager.ContactManager;
 import manager.TeacherDetailLoader;
-import manager.UserManager;
+import app.config.UserManager;
 import navigator.ChatNavigator;
 
 /**

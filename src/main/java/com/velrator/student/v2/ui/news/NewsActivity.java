@@ -2,7 +2,7 @@ package com.velrator.student.v2.ui.news;
 
 import android.os.Bundle;
 
-import tracker.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.student.R;

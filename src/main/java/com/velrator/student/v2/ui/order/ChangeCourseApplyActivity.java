@@ -17,7 +17,7 @@ import com.velrator.base.view.ToastHelper;
 import com.velrator.student.R;
 import com.velrator.student.v2.view.ChangeCourseItemView;
 
-import account.UserManager;
+import app.config.UserManager;
 import dialog.AppAlertDialog.AlertDialogBuilder;
 import network.ProtoResponseCallback;
 import logging.AppLog;

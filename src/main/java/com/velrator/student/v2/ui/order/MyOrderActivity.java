@@ -24,7 +24,7 @@ import com.velrator.student.R;
 import com.velrator.student.v2.view.TagCountView;
 
 import baseapi.ApiEndpoint;
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 import network.ProtoResponseCallback;
 import mqtt.MqttManager;
 import mqtt.MqttMessage;

@@ -22,7 +22,7 @@ import com.velrator.base.view.ToastHelper;
 import com.velrator.student.R;
 
 import common.CountDownManager;
-import common.EventTracker;
+import com.velrator.base.core.EventTracker;
 import dialog.CompatDialog;
 import format.DistanceFormatter;
 import helper.ActivityHelper;

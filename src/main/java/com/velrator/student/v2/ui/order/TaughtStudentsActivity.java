@@ -18,7 +18,7 @@ import com.velrator.student.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.UserManager;
+import app.config.UserManager;
 import api.ApiUrls;
 import error.HttpError;
 import log.AppLog;

@@ -14,7 +14,7 @@ import com.velrator.student.v2.ui.order.v2.CommitOrderActivity;
 
 import java.util.ArrayList;
 
-import account.UserManager;
+import app.config.UserManager;
 import fragment.BaseFragment;
 import log.AppLog;
 import teacherhome.TeacherDetailPresenter;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import bu.DistanceFormatter;
-import bx.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.api.proto.v1.UserProto;
@@ -21,7 +21,7 @@ import com.velrator.base.view.tab.TabItem;
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
 
-import dr.ImageUrls;
+import app.core.ImageUrls;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bx.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import ce.ApiRequest;
 

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import bx.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import cd.FragAssist;
 

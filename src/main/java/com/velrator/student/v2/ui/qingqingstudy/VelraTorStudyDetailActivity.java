@@ -29,7 +29,7 @@ import com.velrator.student.R;
 import bu.ApiEndpoint;
 import bu.DistanceFormatter;
 import cp.AppLog;
-import dr.ImageUrls;
+import app.core.ImageUrls;
 import dr.PriceFormatter;
 import dr.ScreenUtil;
 

@@ -33,9 +33,9 @@ import com.velrator.student.R;
 
 import bu.ApiEndpoint;
 import bu.DistanceFormatter;
-import bz.UserManager;
+import app.config.UserManager;
 import cp.AppLog;
-import dr.ImageUrls;
+import app.core.ImageUrls;
 import dr.PriceFormatter;
 import dr.ScreenUtil;
 

@@ -20,11 +20,11 @@ import android.widget.TextView;
 
 import gender.SexHelper;
 
-import stats.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import common.GradeCourseManager;
 import common.PreferenceHelper;
-import common.UserManager;
+import app.config.UserManager;
 
 import net.ApiRequest;
 
@@ -35,7 +35,7 @@ import callback.ProtoResponseCallback;
 import logging.AppLog;
 
 import util.AddressKeyHelper;
-import util.ImageUrls;
+import app.core.ImageUrls;
 import util.ProtoFieldSetter;
 
 import startup.StartupHelper;

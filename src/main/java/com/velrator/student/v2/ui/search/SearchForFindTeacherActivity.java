@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import stats.EventTracker;
+import com.velrator.base.core.EventTracker;
 import course.GradeCourseManager;
 import fragment.FragmentAssist;
 import utils.SoftInputUtils;

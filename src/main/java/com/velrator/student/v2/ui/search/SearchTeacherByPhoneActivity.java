@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import stats.EventTracker;
+import com.velrator.base.core.EventTracker;
 import fragment.BaseFragment;
 import fragment.FragmentAssist;
 import utils.SoftInputUtils;

@@ -41,7 +41,7 @@ import common.DistanceFormatter;
 
 import data.GradeCourseManager;
 import data.PreferenceHelper;
-import data.UserManager;
+import app.config.UserManager;
 
 import debug.DebugHelper;
 
@@ -66,12 +66,12 @@ import net.ReqError;
 
 import records.RecordManager;
 
-import service.EventTracker;
+import com.velrator.base.core.EventTracker;
 import service.LaunchMonitor;
 import service.LoginManager;
 
 import util.AppInfo;
-import util.ImageUrls;
+import app.core.ImageUrls;
 import util.NetworkUtil;
 
 import java.lang.reflect.Field;

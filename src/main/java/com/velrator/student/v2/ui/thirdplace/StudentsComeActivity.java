@@ -10,7 +10,7 @@ import com.velrator.api.proto.v1.UserAddress;
 import com.velrator.base.activity.BaseProtoActivity;
 import com.velrator.student.R;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * <p>

@@ -19,13 +19,13 @@ import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;
 import com.velrator.student.v2.ui.course.CourseModuleBinder;
 
-import manager.UserManager;
+import app.config.UserManager;
 
-import teacher.ImageUrls;
+import app.core.ImageUrls;
 import teacher.TeacherExperienceFragment;
 
 import common.ToastUtil;
-import common.DateFormats;
+import app.core.DateFormats;
 
 import java.util.ArrayList;
 import java.util.Arrays;

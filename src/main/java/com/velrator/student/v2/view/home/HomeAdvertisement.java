@@ -12,10 +12,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import bx.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.api.proto.v1.advertisement.Advertisements;
-import com.velrator.base.bean.LogParams;
+import app.log.LogParams;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.ToastHelper;
 import com.velrator.base.view.text.VerticalTextScroller;
@@ -25,7 +25,7 @@ import com.velrator.student.activity.MemberCenterActivity;
 import cp.AppLog;
 import dr.AppConfig;
 import dr.H5ContextLauncher;
-import dr.ImageUrls;
+import app.core.ImageUrls;
 import dr.ScreenUtil;
 import dr.UrlParser;
 import et.ToastUtil;

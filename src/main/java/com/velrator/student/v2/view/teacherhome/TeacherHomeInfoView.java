@@ -13,10 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import format.DistanceFormatter;
-import analytics.EventTracker;
+import com.velrator.base.core.EventTracker;
 import course.GradeCourseManager;
-import image.ImageUrls;
-import user.UserManager;
+import app.core.ImageUrls;
+import app.config.UserManager;
 import util.ToastUtil;
 
 import com.velrator.api.proto.v1.GradeCourseProto;

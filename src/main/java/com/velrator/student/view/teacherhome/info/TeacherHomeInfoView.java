@@ -60,7 +60,7 @@ import com.velrator.student.ui.order.CoursePriceUtil;
 import com.velrator.student.view.AutoResizeTextView;
 import com.velrator.student.view.teacherhome.PriceListOrderFragment;
 
-import image.ImageUrls;
+import app.core.ImageUrls;
 import image.ImageSaver;
 
 import clock.ServerClock;

@@ -65,7 +65,7 @@ import app.common.AddressInfo;
 import app.common.ImageGroup;
 import app.common.ImageHelper;
 import app.common.ImageInfo;
-import app.common.LogParams;
+import app.log.LogParams;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;

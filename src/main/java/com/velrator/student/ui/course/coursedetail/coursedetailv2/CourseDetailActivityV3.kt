@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.address.Address
 import app.address.AddressPoint
-import app.address.LogParams
+import app.log.LogParams
 import app.analytics.LogTracker
 import app.analytics.UserBehaviorLogManager
 import app.base.BaseActivity

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import fragment.BaseFragment;
 

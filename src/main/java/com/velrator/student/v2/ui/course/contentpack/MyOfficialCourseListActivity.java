@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import tracking.EventTracker;
+import com.velrator.base.core.EventTracker;
 
 import network.ApiRequest;
 

@@ -17,7 +17,7 @@ import com.velrator.student.R;
 import com.velrator.student.v2.view.teacherhome.CheckItemView;
 
 import bu.DistanceFormatter;
-import dr.ImageUrls;
+import app.core.ImageUrls;
 
 /**
  * Description：内容包详情头部

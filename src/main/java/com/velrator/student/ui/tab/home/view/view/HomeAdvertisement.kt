@@ -22,7 +22,7 @@ import app.widget.ToastManager
 import app.log.Logger2
 import app.config.UserManager
 import app.svip.lecture.VipManager
-import app.track.LogParams
+import app.log.LogParams
 import app.session.AppSession
 import app.navigation.Navigator
 

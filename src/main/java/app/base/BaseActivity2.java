@@ -1,0 +1,4 @@
+package app.base;
+
+public class BaseActivity2 extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package app.launch;
+
+import app.base.BaseActivity;
+
+public abstract class MainActivityInterface extends BaseActivity {
+}

@@ -1,0 +1,4 @@
+package ce.student;
+
+public final class SessionManager {
+}

@@ -1,0 +1,6 @@
+package com.velrator.base.activity;
+
+import android.support.v4.app.FragmentActivity;
+
+public class BaseFragmentActivity extends FragmentActivity {
+}

@@ -1,0 +1,4 @@
+package com.velrator.base.core;
+
+public final class EventTracker {
+}

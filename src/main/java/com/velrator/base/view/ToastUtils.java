@@ -1,0 +1,4 @@
+package com.velrator.base.view;
+
+public final class ToastUtils {
+}

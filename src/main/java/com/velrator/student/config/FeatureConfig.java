@@ -1,0 +1,4 @@
+package com.velrator.student.config;
+
+public final class FeatureConfig {
+}
