@@ -2,7 +2,7 @@ package ce.cache2;
 
 import android.text.TextUtils;
 
-import ce.Gg.PrefUtil;
+import app.config.PrefUtil;
 import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

@@ -21,7 +21,7 @@ import common.course.FeedbackModuleViewHolder;
 import common.group.GroupTypeUtil;
 import common.image.ImageUrlUtil;
 import common.list.BaseProtoListActivity;
-import common.log.Logger;
+import logging.Logger;
 import common.navigation.CourseNavigator;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;

@@ -18,7 +18,7 @@ import com.velrator.student.config.UrlConfig;
 
 import app.network2.ProtoRequest;
 import network.ProtoResponseCallback;
-import log.Logger;
+import logging.Logger;
 import helper.ActivityNavigator;
 
 /**
