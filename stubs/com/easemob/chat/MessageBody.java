@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the old Easemob IM SDK (com.easemob.chat, before it became com.hyphenate), which no
+ * registry serves and whose cloud cannot be reached here. Groups and conversations are kept in
+ * memory on the device.
+ * This file: com.easemob.chat.MessageBody, the base of the message bodies.
+ */
+package com.easemob.chat;
+
+public abstract class MessageBody {
+}
