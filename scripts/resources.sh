@@ -64,6 +64,21 @@ for d in "$exploded"/aars/*/; do
 done
 extra=$(echo $packages | tr ' ' '\n' | grep -vx 'com.velrator.student' | sort -u | paste -sd:)
 
+# Layout ids that the code holds as literals: pinned once the layout exists (each part writes its own).
+pins=$out/res-pins
+rm -rf "$pins" && mkdir -p "$pins/values"
+{
+  echo '<?xml version="1.0" encoding="utf-8"?>'
+  echo '<resources>'
+  while read -r line; do
+    name=$(echo "$line" | sed -n 's/.*<public type="layout" name="\([^"]*\)".*/\1/p')
+    [ -n "$name" ] || continue
+    ls "$base"/src/main/res/layout*/"$name".xml >/dev/null 2>&1 && echo "$line"
+  done < "$base/src/main/layout-ids.xml"
+  echo '</resources>'
+} > "$pins/values/public_layouts.xml"
+res_args+=(-S "$pins")
+
 rm -rf "$out/generated-sources/r"
 mkdir -p "$out/generated-sources/r"
 "$aapt" package -f -m --auto-add-overlay \
