@@ -7,7 +7,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.WindowManager;
 
-import app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class DisplayInfo {
     public static DisplayMetrics displayMetrics;
@@ -40,7 +40,7 @@ public final class DisplayInfo {
         return drawable.getIntrinsicWidth();
     }
 
-    public static int getActionBarHeight(CompatActivity activity) {
+    public static int getActionBarHeight(AppCompatActivity activity) {
         int actionBarHeight = 0;
         if (!(activity.getSupportActionBar() == null || activity.getSupportActionBar() == null)) {
             actionBarHeight = activity.getSupportActionBar().getHeight();

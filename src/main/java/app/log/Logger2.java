@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.config.PrefUtil;
 import app.core.AppEnv;
-import app.core.ChangeCourseContent;
+import app.core.StorageUtils;
 import app.logfile.LogFileWriter;
 import app.logging.LogBridge;
 
@@ -28,7 +28,7 @@ public class Logger2 {
         // Both flags are fixed once at class load, so creating or deleting the debug file takes
         // effect only after the process restarts.
         debugMode = AppEnv.isDebug();
-        File file = new File(ChangeCourseContent.getRootDir(),
+        File file = new File(StorageUtils.getRootDir(),
                 AppEnv.getDebugFileName());
         debugFileExists = file.exists() && file.isFile();
     }
@@ -51,6 +51,14 @@ public class Logger2 {
         return PrefUtil.getBoolean(
                 "sp_key_agreed_privacy",
                 false);
+    }
+
+    public static void info(Object... objects) {
+        i(objects);
+    }
+
+    public static void warn(Object... objects) {
+        w(objects);
     }
 
     public static void i(Object... objects) {

@@ -38,7 +38,7 @@ public class ProtoRequest2 extends ProtoRequest<byte[]> {
 
     public ProtoRequest2 setMessage(MessageNano request) {
         if (request != null) {
-            if (AppInfo.isDebug() && NetworkConfig.isLogEnabled()) {
+            if (AppInfo.isDebugBuild() && NetworkConfig.isLogEnabled()) {
                 Object[] logArgs = {"url", "body : \n" + request.toString()};
             }
 

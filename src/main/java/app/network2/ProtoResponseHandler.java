@@ -67,7 +67,7 @@ public abstract class ProtoResponseHandler<T extends MessageNano> extends ProtoC
         T response = (T) MessageNano.mergeFrom((T) getResponseClass().newInstance(), msg);
         Response base = tryGetBaseResponse(response);
 
-        if (AppInfo.isDebug() && NetworkConfig.isLogEnabled() && response != null) {
+        if (AppInfo.isDebugBuild() && NetworkConfig.isLogEnabled() && response != null) {
             Object[] logArgs = {"url", "url : " + reqUrl + " response : " + response.toString()};
         }
 

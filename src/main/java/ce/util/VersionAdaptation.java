@@ -1,29 +1,16 @@
 package ce.util;
 
-import android.app.Activity;
-import android.content.Intent;
-
-import java.lang.reflect.Field;
+import app.core.AppContext;
 
 /**
- * What the Android-version adaptation code needs from the app.
+ * What the Android-version adaptation code needs from the app: the app context's callback
+ * (AppContext.AppCallback), under the name the application gives it.
  */
 public final class VersionAdaptation {
 
     private VersionAdaptation() {
     }
 
-    public interface AppCallback {
-        void openActivity(Activity activity, Intent intent);
-
-        void logEvent(String event);
-
-        boolean isDebugMode();
-
-        int getVersionCode();
-
-        String getAppChannel();
-
-        Field[] getReflectFields();
+    public interface AppCallback extends AppContext.AppCallback {
     }
 }

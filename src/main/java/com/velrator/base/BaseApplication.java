@@ -8,6 +8,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import app.core.AppContext;
+
 import ce.devtools.InternalTestManager;
 import ce.util.VersionAdaptation;
 
@@ -143,6 +145,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         sInstance = this;
         sCtx = getApplicationContext();
+        AppContext.init(sCtx, getAndroidVersionAdaptationHandler());
         super.onCreate();
         checkFirstRun();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

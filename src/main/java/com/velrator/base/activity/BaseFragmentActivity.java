@@ -1,6 +1,9 @@
 package com.velrator.base.activity;
 
-import android.support.v4.app.FragmentActivity;
+import app.base.BaseActivity;
 
-public class BaseFragmentActivity extends FragmentActivity {
+/**
+ * Screen base of the shared (base) screens: the app's activity base.
+ */
+public class BaseFragmentActivity extends BaseActivity {
 }

@@ -1,6 +1,24 @@
 package com.velrator.base.ui;
 
-import android.support.v4.app.Fragment;
+import app.ui.ChildFragment;
 
-public abstract class AbstractFragment extends Fragment {
+/**
+ * Fragment base that can hold fragments of its own: its FragmentAssist works on the child
+ * fragment manager, and fragment transactions are allowed only while the fragment may change its
+ * UI and has not saved its state.
+ */
+public abstract class AbstractFragment extends ChildFragment {
+
+    public FragmentAssist mFragAssist;
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mFragAssist = new FragmentAssist(this);
+    }
+
+    /** Fragment transactions are safe: the UI may be changed and the state is not yet saved. */
+    public boolean couldOperateFragment() {
+        return couldOperateUI() && !getChildFragmentManager().isStateSaved();
+    }
 }
