@@ -29,8 +29,8 @@ public class ExecUtil {
      * Any value outside 1 to 5, such as 0, falls back to the default scheduler, so a new mode
      * needs its own case here.
      */
-    private static io.reactivex.ah_2 getScheduler(@EXEC_MODE int execMode) {
-        io.reactivex.ah_2 scheduler;
+    private static io.reactivex.Scheduler getScheduler(@EXEC_MODE int execMode) {
+        io.reactivex.Scheduler scheduler;
         switch (execMode) {
             case EXEC_SINGLE:
                 scheduler = SingleSchedulers.single();
@@ -58,17 +58,17 @@ public class ExecUtil {
      * The result of the final call is dropped, so the caller gets no handle to cancel the work.
      */
     public static void execute(@EXEC_MODE int execMode, final Runnable runnable) {
-        io.reactivex.z_2.a(new io.reactivex.ac_2<Object>() {
+        io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<Object>() {
 
             @Override
-            public void subscribe(@NonNull io.reactivex.ab_2<Object> e) throws Exception {
+            public void subscribe(@NonNull io.reactivex.ObservableEmitter<Object> e) throws Exception {
                 runnable.run();
                 // Completion is signalled only after run returns normally; an exception skips it
                 // and leaves subscribe.
                 e.onComplete();
             }
 
-        }).c(getScheduler(execMode)).L();
+        }).subscribeOn(getScheduler(execMode)).subscribe();
     }
 
     /**
@@ -76,13 +76,13 @@ public class ExecUtil {
      */
     public static void executeDelayed(@EXEC_MODE int execMode, final Runnable runnable,
             long delay) {
-        io.reactivex.z_2.b(delay, TimeUnit.MILLISECONDS).a(getScheduler(execMode))
-                .d(new ThrowingAction() {
+        io.reactivex.Observable.timer(delay, TimeUnit.MILLISECONDS).observeOn(getScheduler(execMode))
+                .doOnComplete(new ThrowingAction() {
                     @Override
                     public void run() throws Exception {
                         runnable.run();
                     }
-                }).L();
+                }).subscribe();
     }
 
     public static void executeDefault(Runnable runnable) {
