@@ -1,0 +1,114 @@
+/*
+ * Stand-in for XPopup's com.lxj.xpopup.core.BasePopupView, which the registry does not serve. The
+ * project's copy of XPopup names some members differently; the names its popups call are kept:
+ * r() sets up the content (initPopupContent), q() builds the show animator (initAnimator), m()
+ * runs it (doShowAnimation), k() finishes the show (doAfterShow), v() shows the popup. The settings
+ * are one PopupInfo, reachable as popupInfo and as a_10 (the two names callers use). The animator
+ * type is the project's lib.animator.PopupAnimator (XPopup's PopupAnimator: initAnimator,
+ * animateShow). As in XPopup, the constructor puts getPopupLayoutId's layout in the view, and
+ * show() adds the view over the activity's content and sets the content up after layout.
+ */
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import lib.animator.PopupAnimator;
+
+public abstract class BasePopupView extends FrameLayout {
+
+    public PopupInfo popupInfo = new PopupInfo();
+    public PopupInfo a_10 = popupInfo;
+    public PopupAnimator popupContentAnimator;
+    public boolean shown;
+
+    public BasePopupView(Context context) {
+        super(context);
+        View content = LayoutInflater.from(context).inflate(getPopupLayoutId(), this, false);
+        addView(content);
+    }
+
+    public abstract int getPopupLayoutId();
+
+    public int getImplLayoutId() {
+        return -1;
+    }
+
+    public PopupAnimator getPopupAnimator() {
+        return null;
+    }
+
+    public View getPopupContentView() {
+        return getChildAt(0);
+    }
+
+    public int getAnimationDuration() {
+        return popupInfo.animationDuration;
+    }
+
+    public int getMaxWidth() {
+        return popupInfo.maxWidth;
+    }
+
+    public int getMaxHeight() {
+        return popupInfo.maxHeight;
+    }
+
+    public int getPopupWidth() {
+        return popupInfo.popupWidth;
+    }
+
+    public int getPopupHeight() {
+        return popupInfo.popupHeight;
+    }
+
+    /** initPopupContent. */
+    public void r() {
+    }
+
+    /** initAnimator. */
+    public void q() {
+        popupContentAnimator = getPopupAnimator();
+        if (popupContentAnimator != null) {
+            popupContentAnimator.initAnimator();
+        }
+    }
+
+    /** doShowAnimation. */
+    public void m() {
+        if (popupContentAnimator != null) {
+            popupContentAnimator.animateShow();
+        }
+    }
+
+    /** doAfterShow. */
+    public void k() {
+        shown = true;
+    }
+
+    /** show. */
+    public BasePopupView v() {
+        return show();
+    }
+
+    /**
+     * Adds the popup over its activity's content (once) and sets the content up after layout.
+     */
+    public BasePopupView show() {
+        if (getParent() == null && getContext() instanceof Activity) {
+            ViewGroup root = ((Activity) getContext()).findViewById(android.R.id.content);
+            root.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    r();
+                }
+            });
+        }
+        return this;
+    }
+}
