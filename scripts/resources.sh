@@ -64,7 +64,7 @@ for d in "$exploded"/aars/*/; do
 done
 extra=$(echo $packages | tr ' ' '\n' | grep -vx 'com.velrator.student' | sort -u | paste -sd:)
 
-# Layout ids that the code holds as literals: pinned once the layout exists (each part writes its own).
+# Layout ids that the code holds as literals: pinned once the layout exists (in src/main/res or an AAR).
 pins=$out/res-pins
 rm -rf "$pins" && mkdir -p "$pins/values"
 {
@@ -73,7 +73,9 @@ rm -rf "$pins" && mkdir -p "$pins/values"
   while read -r line; do
     name=$(echo "$line" | sed -n 's/.*<public type="layout" name="\([^"]*\)".*/\1/p')
     [ -n "$name" ] || continue
-    ls "$base"/src/main/res/layout*/"$name".xml >/dev/null 2>&1 && echo "$line"
+    for ((k = 1; k < ${#res_args[@]}; k += 2)); do
+      if ls "${res_args[k]}"/layout*/"$name".xml >/dev/null 2>&1; then echo "$line"; break; fi
+    done
   done < "$base/src/main/layout-ids.xml"
   echo '</resources>'
 } > "$pins/values/public_layouts.xml"
