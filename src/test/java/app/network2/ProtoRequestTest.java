@@ -1,5 +1,6 @@
 package app.network2;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -39,6 +41,7 @@ import java.util.function.BooleanSupplier;
 
 /** The network layer's rules, through ProtoRequest against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ProtoRequestTest {
 
     private static final String DATA_RESPONSE = TestMessages.DataResponse.class.getName();
