@@ -26,7 +26,7 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import ce.permission2.ListActivityBase;
 import app.course.dialog.PlanDateUtil;
-import app.proto9.GrowthReportListResponse;
+import app.proto9.GrowthReportResponse;
 import app.proto9.StageFeedbackRequest;
 import app.proto9.StageFeedbackResponse;
 import app.proto9.StatusInfo;
@@ -133,14 +133,14 @@ public class StageFeedbackListActivity extends ListActivityBase {
         statusInfo.name = "";
         ProtoRequest2 growUpReq = newProtoReq(ApiUrl.GROWTH_REPORT_LIST.getRoute());
         growUpReq.setMessage(statusInfo);
-        growUpReq.setCallback(new ProtoCallback(GrowthReportListResponse.class) {
+        growUpReq.setCallback(new ProtoCallback(GrowthReportResponse.class) {
             @Override
             public void onDealResult(Object result) {
                 super.onDealResult(result);
-                GrowthReportListResponse response = (GrowthReportListResponse) result;
+                GrowthReportResponse response = (GrowthReportResponse) result;
                 // With no reports the history entry has nothing to open, so the whole menu is
                 // removed.
-                if (ArrayUtil.isEmpty(response.reports) && optionsMenu != null) {
+                if (ArrayUtil.isEmpty(response.items) && optionsMenu != null) {
                     optionsMenu.clear();
                 }
             }
