@@ -165,7 +165,7 @@ internal sealed class CourseDetailTitleViewStrategy {
                         )
                     }.send()
                 }
-                (response.orderCourseExtendInfos.isNotEmpty() && response.orderCourseExtendInfos.get(0)?.drainageFlag == "1").also {
+                (response.items.isNotEmpty() && response.items.get(0)?.drainageFlag == "1").also {
                     drainageCourseCache = it
                 }
             } catch (e: HintException) {
