@@ -53,4 +53,8 @@ public final class ClickThrottle {
     public static boolean a(String key, int intervalMillis) {
         return isFastClick(key, (long) intervalMillis);
     }
+
+    public static boolean isTooFrequent(String key, long intervalMillis) {
+        return isFastClick(key, intervalMillis);
+    }
 }

@@ -1,0 +1,9 @@
+package app.onekey;
+
+/**
+ * The operator's one-key auth page while it is shown.
+ */
+public interface OneKeyAuthPage {
+
+    void close();
+}
