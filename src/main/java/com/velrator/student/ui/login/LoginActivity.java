@@ -174,9 +174,9 @@ public final class LoginActivity extends ToolbarActivity {
             bundle.putString("login_input_phone", phone);
             fragment.setArguments(bundle);
         }
-        fragment.setFragListener(new ResetPasswordFragment.Listener() {
+        fragment.setFragListener(new ResetPasswordFragment.ResetListener() {
             @Override
-            public void onResetPassword(final String userName, final String newPaw) {
+            public void onPasswordReset(final String userName, final String newPaw) {
                 // Created on the first reset and then reused for every later reset in this
                 // activity.
                 if (mLoginCallback == null) {

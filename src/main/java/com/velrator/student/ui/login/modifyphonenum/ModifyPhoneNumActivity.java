@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.login.modifyphone.BindPhoneNumFragment;
+import app.login.modifyphone.BindNewPhoneNumFragment;
 import ce.modifyphone.IdentityInfoFragment;
 import ce.modifyphone.ModifyPhoneNumFragment;
 import app.login.modifyphone.SendVerifyCodeFragment;
@@ -61,7 +61,7 @@ public final class ModifyPhoneNumActivity extends BaseActivity {
 
         public final void onEvent(EventReceiver<String> receiver, String value) {
             if (ModifyPhoneNumActivity.this.couldOperateUI()) {
-                ModifyPhoneNumActivity.this.mFragAssist.startFragment(new BindPhoneNumFragment());
+                ModifyPhoneNumActivity.this.mFragAssist.startFragment(new BindNewPhoneNumFragment());
             }
         }
 
