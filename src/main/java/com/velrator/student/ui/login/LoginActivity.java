@@ -15,11 +15,11 @@ import app.config.CommonUrl;
 import app.event.EventBus;
 import app.event.EventContext;
 import app.base.BaseFragment;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.HomePageManager;
 import com.velrator.base.http.error.HttpError;
-import app.kotlin.Triple;
-import app.kotlin.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.login.LoginInfoDataBuilder;
 import app.login.PasswordLoginFragment;
 import app.login.RegFragment;
@@ -174,9 +174,9 @@ public final class LoginActivity extends ToolbarActivity {
             bundle.putString("login_input_phone", phone);
             fragment.setArguments(bundle);
         }
-        fragment.setFragListener(new ResetPasswordFragment.Listener() {
+        fragment.setFragListener(new ResetPasswordFragment.ResetListener() {
             @Override
-            public void onResetPassword(final String userName, final String newPaw) {
+            public void onPasswordReset(final String userName, final String newPaw) {
                 // Created on the first reset and then reused for every later reset in this
                 // activity.
                 if (mLoginCallback == null) {
