@@ -13,8 +13,8 @@ import app.base.BaseFragment;
 import app.core.AddressValidator;
 import app.core.SpanUtils;
 import app.deeplink.AddressManager;
-import app.model.AddressHolder;
-import app.model.AddressInfo;
+import app.address.AddressHolder;
+import app.address.AddressInfo;
 import app.ui.ChildFragment;
 import app.widget.LimitTextWatcher;
 import app.widget.ToastManager;
@@ -121,8 +121,8 @@ public class AddressEditFragment extends BaseFragment implements View.OnClickLis
      * panning the window. Otherwise only the aav icon is set and the value text is left as is.
      */
     public void refreshLocationView() {
-        if (address != null && !TextUtils.isEmpty(address.name)) {
-            locationItem.setValueText(address.name);
+        if (address != null && !TextUtils.isEmpty(address.detail)) {
+            locationItem.setValueText(address.detail);
             SpanUtils.setDrawable(getActivity(), com.easemob.easeui.R.drawable.icon_address_position,
                     (TextView) locationItem.getValueView());
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.

@@ -15,14 +15,13 @@ import app.base.BaseActivity2;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 import app.dialog.DialogComponent;
-import ce.dialoglistener.OnButtonClickListener;
+import app.listener.OnDialogButtonClickListener;
 import ce.download.DownloadListener;
 import ce.download.DownloadManager;
 import ce.download.DownloadTask;
 import app.log.Logger2;
 import app.resources.StringResourceIds;
 import app.widget.ToastManager;
-import app.analytics.UpgradeChecker;
 
 import com.velrator.base.activity.InstallActivity;
 
@@ -33,9 +32,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * 检查升级管理器
  */
-public class UpgradeManager implements UpgradeChecker.Callback {
+public class UpgradeManager implements com.velrator.base.core.UpgradeManager.UpgradeCallback {
     public static Class<? extends UpgradeManager> upgradeActivityClass;
-    public UpgradeChecker upgradeChecker;
+    public com.velrator.base.core.UpgradeManager upgradeChecker;
     public String downloadUrl;
     public String versionName;
     public String versionDesc;
@@ -48,7 +47,7 @@ public class UpgradeManager implements UpgradeChecker.Callback {
 
     public UpgradeManager(Context context) {
         this.context = context;
-        upgradeChecker = UpgradeChecker.getInstance();
+        upgradeChecker = com.velrator.base.core.UpgradeManager.getInstance();
         downloader = DownloadManager.getInstance();
     }
 
@@ -67,7 +66,7 @@ public class UpgradeManager implements UpgradeChecker.Callback {
     }
 
     @Override
-    public void onResult(UpgradeChecker.CheckResult result, Integer updateType,
+    public void onUpgradeCheckResult(com.velrator.base.core.UpgradeManager.UpgradeCheckRet result, Integer updateType,
                          String versionName, String versionDesc, String downloadUrl) {
         switch (result) {
             case RET_ERROR:
@@ -209,9 +208,9 @@ public class UpgradeManager implements UpgradeChecker.Callback {
                     (DownloadProgressView) dialog.getComponent(DialogComponent.Section.CONSOLE);
             downloadProgressView.setDownloadVisible(false);
             downloadProgressView.setButtonText(DialogInterface.BUTTON_POSITIVE, "继续安装");
-            downloadProgressView.setButtonClickListener(DialogInterface.BUTTON_POSITIVE, new OnButtonClickListener() {
+            downloadProgressView.putListener(DialogInterface.BUTTON_POSITIVE, new OnDialogButtonClickListener() {
                 @Override
-                public void onClick(int which) {
+                public void onButtonClick(int which) {
                     installApkWithPermission((BaseActivity2) context, path);
                 }
             });
@@ -263,7 +262,7 @@ public class UpgradeManager implements UpgradeChecker.Callback {
 
     public void setForced(boolean silent1) {
         silent = silent1;
-        upgradeChecker.check(this);
+        upgradeChecker.checkUpgrade(this);
     }
 
     public interface OnFinishListener {

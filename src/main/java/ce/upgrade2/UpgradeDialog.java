@@ -3,10 +3,9 @@ package ce.upgrade2;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import ce.launch.intents.ClassIntents;
+import app.launch.ClassIntents;
 import ce.taskqueue.DialogTaskManager;
 import ce.upgrade.UpgradeManager;
-import app.analytics.UpgradeChecker;
 
 public class UpgradeDialog extends UpgradeManager {
     public UpgradeDialog(Context context) {
@@ -14,12 +13,12 @@ public class UpgradeDialog extends UpgradeManager {
     }
 
     @Override
-    public void onUpgradeResult(UpgradeChecker.Result result, Integer updateType, String url,
-            String md5, String desc) {
-        super.onUpgradeResult(result, updateType, url, md5, desc);
+    public void onUpgradeCheckResult(com.velrator.base.core.UpgradeManager.UpgradeCheckRet result, Integer updateType,
+            String versionName, String desc, String url) {
+        super.onUpgradeCheckResult(result, updateType, versionName, desc, url);
 
         // Any result other than a new version starts the dialog queue right away.
-        if (result != UpgradeChecker.Result.RET_NEW_VER) {
+        if (result != com.velrator.base.core.UpgradeManager.UpgradeCheckRet.RET_NEW_VER) {
             DialogTaskManager.getInstance().start();
         }
     }

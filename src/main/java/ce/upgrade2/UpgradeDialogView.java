@@ -10,16 +10,15 @@ import app.dialog.MessageContentDialog;
 import app.dialog.TitleDialog;
 import ce.dialog.BaseDialog;
 import ce.dialog.DialogBuilder;
-import ce.upgrade.BaseUpgradeDialog;
 
 import com.easemob.easeui.R;
 
-public class UpgradeDialogView extends BaseUpgradeDialog {
+public class UpgradeDialogView extends ce.upgrade.UpgradeDialog {
     public UpgradeDialogView(DialogBuilder builder) {
         super(builder);
     }
 
-    public static class Builder extends BaseUpgradeDialog.Builder {
+    public static class Builder extends ce.upgrade.UpgradeDialog.Builder {
 
         public Builder(Context context) {
             super(context);

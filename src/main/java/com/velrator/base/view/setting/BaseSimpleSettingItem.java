@@ -277,7 +277,12 @@ public abstract class BaseSimpleSettingItem<T extends View> extends FrameLayout 
         }
     }
 
-    public abstract void bindValueView(T valueView);
+    public void bindValueView(T valueView) {
+    }
+
+    /** Items that set their value view up after reading their attributes call this themselves. */
+    public void initValueView(T valueView) {
+    }
 
     /**
      * 设置右导航图标

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.address.AddressEditFragment;
 import app.base.BaseActivity;
-import ce.common.AddressInfo;
+import app.address.AddressInfo;
 
 import com.velrator.student.R;
 
@@ -51,7 +51,7 @@ public class EditAddressActivity extends BaseActivity {
                 // The returned detail is the two strings joined with no separator; e.g. "Road 5" +
                 // "Room 2" gives "Road 5Room 2".
                 intent.putExtra("address",
-                        new AddressInfo(address.detail + detail, address.location, address.city, address.district));
+                        new AddressInfo(address.detail + detail, address.point, address.constants, address.district));
                 intent.putExtra("address_id", addressId);
                 setResult(Activity.RESULT_OK, intent);
                 finish();

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.address.AddressSearchFragment;
-import ce.base.BaseFragmentActivity;
-import ce.common.AddressInfo;
+import com.velrator.base.activity.BaseFragmentActivity;
+import app.address.AddressInfo;
 
 import com.velrator.student.R;
 

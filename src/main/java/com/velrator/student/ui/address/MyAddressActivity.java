@@ -14,8 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
-import ce.common.AddressHolder;
-import ce.common.AddressInfo;
+import app.address.AddressHolder;
+import app.address.AddressInfo;
 import app.core.NetworkUtil;
 import app.deeplink.AddressManager;
 import ce.dialog.CustomDialog;
@@ -189,7 +189,7 @@ public class MyAddressActivity extends BaseActivity
         @Override
         public void bindData(Context context, AddressHolder data) {
             AddressInfo address = data.getAddress();
-            cityText.setText(address.city.name);
+            cityText.setText(address.constants.cityName);
             detailText.setText(address.detail);
             selectIcon.setVisibility(mode != 0
                     ? View.VISIBLE
