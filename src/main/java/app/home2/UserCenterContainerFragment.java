@@ -112,14 +112,14 @@ public final class UserCenterContainerFragment extends CachedFragment {
             @Override
             public final void onChanged(Boolean it) {
                 FragmentTransaction transaction = UserCenterContainerFragment.this.getChildFragmentManager().beginTransaction();
-                Intrinsics.b(transaction, "childFragmentManager.beginTransaction()");
+                Intrinsics.checkNotNullExpressionValue(transaction, "childFragmentManager.beginTransaction()");
                 // Skips the transaction when the selected fragment is already a child, so repeated
                 // values do not add it again.
                 if (containsChildFragment(selectFragment())) {
                     return;
                 }
-                transaction.b(com.velrator.student.R.id.full_screen_fragment_container, selectFragment(), "UserCenterFragment");
-                transaction.a();
+                transaction.replace(com.velrator.student.R.id.full_screen_fragment_container, selectFragment(), "UserCenterFragment");
+                transaction.commit();
             }
         });
     }
@@ -130,7 +130,7 @@ public final class UserCenterContainerFragment extends CachedFragment {
     public final boolean containsChildFragment(ChildFragment fragment) {
         boolean retValue = false;
         List<Fragment> fragments = getChildFragmentManager().getFragments();
-        Intrinsics.b(fragments, "childFragmentManager.getFragments()");
+        Intrinsics.checkNotNullExpressionValue(fragments, "childFragmentManager.getFragments()");
         if (!fragments.isEmpty()) {
             int index = fragments.size();
             while (--index >= 0) {
@@ -146,7 +146,7 @@ public final class UserCenterContainerFragment extends CachedFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.c(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(com.velrator.student.R.layout.c0, container, false);
     }
 
@@ -158,16 +158,16 @@ public final class UserCenterContainerFragment extends CachedFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The observer is registered before the first add. Its containsChildFragment check is what
         // keeps a later delivery from adding the same fragment twice.
         observeUserState();
 
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        Intrinsics.b(transaction, "childFragmentManager.beginTransaction()");
-        transaction.a(com.velrator.student.R.id.full_screen_fragment_container, selectFragment(), "UserCenterFragment");
-        transaction.a();
+        Intrinsics.checkNotNullExpressionValue(transaction, "childFragmentManager.beginTransaction()");
+        transaction.add(com.velrator.student.R.id.full_screen_fragment_container, selectFragment(), "UserCenterFragment");
+        transaction.commit();
     }
 
     @Override
@@ -202,9 +202,9 @@ public final class UserCenterContainerFragment extends CachedFragment {
 
         @Override
         public final CachedFragment invoke() {
-            final CachedFragment fragment = new app.home2.UserCenterFragment();
-            ((app.home2.UserCenterFragment) fragment).setFragListener(
-                    (app.home2.UserCenterFragment.UserCenterFragListener) (new app.home2.UserCenterFragment.UserCenterFragListener() {
+            final CachedFragment fragment = new com.velrator.student.ui.tab.mine.UserCenterFragmentV2();
+            ((com.velrator.student.ui.tab.mine.UserCenterFragmentV2) fragment).setFragListener(
+                    (com.velrator.student.ui.tab.mine.UserCenterFragmentV2.UserCenterFragListenerV2) (new com.velrator.student.ui.tab.mine.UserCenterFragmentV2.UserCenterFragListenerV2() {
 
                         @Override
                         public void onStart() {

@@ -36,6 +36,7 @@ import app.deeplink.TipIndMgr
 import app.enums.FormatUtils
 import app.eventbus.EventBus
 import app.header.HeaderScrollConfig
+import app.home2.CachedFragment
 import app.login.LoginLauncher
 import app.maintab.MainTabPage
 import app.mine.SettingViewModel
