@@ -16,7 +16,7 @@ import app.base.BaseFragment;
 import app.cache.DataCache;
 import app.config.BackgroundTask;
 import app.log.LogParams;
-import ce.data.SearchHelpRecord;
+import ce.model.SearchHelpRecord;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 import app.widget.ListItemAdapter;
@@ -55,10 +55,10 @@ public class SearchHistoryFragment extends BaseFragment
 
         @Override
         public int compare(SearchHelpRecord lhs, SearchHelpRecord rhs) {
-            if (lhs.time > rhs.time) {
+            if (lhs.searchTime > rhs.searchTime) {
                 return -1;
             }
-            else if (lhs.time == rhs.time) {
+            else if (lhs.searchTime == rhs.searchTime) {
                 return 0;
             }
             else {
@@ -115,7 +115,7 @@ public class SearchHistoryFragment extends BaseFragment
         // empty string.
         StringBuilder sb = new StringBuilder();
         for (SearchHelpRecord term : history) {
-            sb.append(term.text).append(",");
+            sb.append(term.keyword).append(",");
         }
 
         UserBehaviorLogManager.getInstance().logWithParams(
@@ -153,7 +153,7 @@ public class SearchHistoryFragment extends BaseFragment
 
             @Override
             public void bindData(Context context, SearchHelpRecord data) {
-                contentText.setText(data.text);
+                contentText.setText(data.keyword);
             }
         }
     }
@@ -170,7 +170,7 @@ public class SearchHistoryFragment extends BaseFragment
             // 更新缓存
             recordSearch(record);
 
-            String word = record.text;
+            String word = record.keyword;
             // Only a host that implements the search activity's listener receives the term.
             // Otherwise the click only updates the cache.
             if (mFragListener != null && mFragListener instanceof QuestionSearchActivity.FragListener) {
@@ -184,7 +184,7 @@ public class SearchHistoryFragment extends BaseFragment
      * apply the ten-item limit again.
      */
     public final void recordSearch(SearchHelpRecord record) {
-        DataCache.getInstance().updateSearchQuestion(record, record.text);
+        DataCache.getInstance().updateSearchQuestion(record, record.keyword);
 
         // 倒序排列
         Collections.sort(history, new HistoryComparator());

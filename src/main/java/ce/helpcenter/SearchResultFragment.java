@@ -17,12 +17,12 @@ import app.net.url.ApiUrl;
 import app.cache.DataCache;
 import app.core.SpanUtil;
 import app.log.LogParams;
-import ce.data.SearchHelpRecord;
+import ce.model.SearchHelpRecord;
 import app.navigation.Navigator;
 import app.network.RequestUrl;
 import app.proto9.PagingOptions;
 import ce.proto9.SearchResponse;
-import ce.proto9.SearchResultItem;
+import app.proto9.QuestionItem;
 import app.refresh.PtrListFragment;
 import app.richtext.LinkSpan;
 import app.widget.ListItemAdapter;
@@ -44,7 +44,7 @@ public class SearchResultFragment extends PtrListFragment {
 	public com.velrator.base.view.text.TextView contactServiceText;
 
 	/** 搜索结果 */
-    public ArrayList<SearchResultItem> results = new ArrayList<>();
+    public ArrayList<QuestionItem> results = new ArrayList<>();
     public ResultAdapter adapter;
 
     /** 当前搜索的关键词 */
@@ -95,7 +95,7 @@ public class SearchResultFragment extends PtrListFragment {
     @Override
     public void onDataReceived(Object result) {
         SearchResponse response = (SearchResponse) result;
-        SearchResultItem[] results = response.items;
+        QuestionItem[] results = response.items;
         if (results.length > 0) {
             Collections.addAll(this.results, results);
         }
@@ -134,9 +134,9 @@ public class SearchResultFragment extends PtrListFragment {
         return requestOpt;
     }
 
-    private class ResultAdapter extends ListItemAdapter<SearchResultItem> {
+    private class ResultAdapter extends ListItemAdapter<QuestionItem> {
 
-        public ResultAdapter(Context context, List<SearchResultItem> arrays) {
+        public ResultAdapter(Context context, List<QuestionItem> arrays) {
             super(context, arrays);
         }
 
@@ -146,11 +146,11 @@ public class SearchResultFragment extends PtrListFragment {
         }
 
         @Override
-        public ViewHolder<SearchResultItem> createViewHolder() {
+        public ViewHolder<QuestionItem> createViewHolder() {
             return new ResultViewHolder();
         }
 
-        private class ResultViewHolder extends ViewHolder<SearchResultItem>
+        private class ResultViewHolder extends ViewHolder<QuestionItem>
                 implements View.OnClickListener {
 
             public TextView titleText;
@@ -164,7 +164,7 @@ public class SearchResultFragment extends PtrListFragment {
             }
 
             @Override
-            public void bindData(Context context, SearchResultItem data) {
+            public void bindData(Context context, QuestionItem data) {
                 // Holders are reused, so the id is refreshed on every bind and a click opens the
                 // question currently shown.
                 questionId = data.id;
@@ -263,7 +263,7 @@ public class SearchResultFragment extends PtrListFragment {
         if (!TextUtils.isEmpty(keyword)) {
             for (SearchHelpRecord his : DataCache.getInstance().getSearchQuestions()) {
                 // The match is exact and case-sensitive, and the first match wins.
-                if (keyword.equals(his.text)) {
+                if (keyword.equals(his.keyword)) {
                     return his;
                 }
             }

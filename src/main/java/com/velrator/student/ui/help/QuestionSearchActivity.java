@@ -17,7 +17,7 @@ import ce.helpcenter.SearchResultFragment;
 import app.log.LogParams;
 import app.proto9.CategoryItem;
 import app.ui.ChildFragment;
-import app.ui.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import app.widget.LimitTextWatcher;
 
 import com.velrator.base.view.editor.LimitEditText;
@@ -64,7 +64,7 @@ public class QuestionSearchActivity extends BaseActivity implements View.OnClick
                     } else {
                         searchButton.setEnabled(false);
                         if (!helpFragment.isVisible()) {
-                            mFragAssist.show(helpFragment);
+                            mFragAssist.switchTo(helpFragment);
                         }
                     }
                 }
@@ -100,9 +100,9 @@ public class QuestionSearchActivity extends BaseActivity implements View.OnClick
         KeyboardUtil.hideKeyboard(QuestionSearchActivity.this);
 
         if (!suggestFragment.isVisible()) {
-            mFragAssist.show(suggestFragment);
+            mFragAssist.switchTo(suggestFragment);
         }
-        suggestFragment.searchKeyword(searched);
+        suggestFragment.searchFor(searched);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class QuestionSearchActivity extends BaseActivity implements View.OnClick
         // After a search, back returns to history and reloads it so the new term can appear.
         // Otherwise the screen closes.
         if (suggestFragment.isVisible() && hasSearched) {
-            mFragAssist.show(helpFragment);
+            mFragAssist.switchTo(helpFragment);
             helpFragment.loadHistory();
         } else {
             finish();
@@ -148,8 +148,8 @@ public class QuestionSearchActivity extends BaseActivity implements View.OnClick
         setContentView(R.layout.db);
 
         // Container and mode are set before any fragment is shown.
-        mFragAssist.setFragmentContainer(R.id.fragment_container);
-        mFragAssist.setMode(FragmentAssist.Mode.MODE_SWITCH);
+        mFragAssist.setGroupId(R.id.fragment_container);
+        mFragAssist.setOpMode(FragmentAssist.FragOPMode.MODE_SWITCH);
 
         LinearLayout topView = (LinearLayout) findViewById(R.id.top_view);
 
@@ -195,7 +195,7 @@ public class QuestionSearchActivity extends BaseActivity implements View.OnClick
 
         suggestFragment = new SearchResultFragment();
         // History is the first view on open.
-        mFragAssist.show(helpFragment);
+        mFragAssist.switchTo(helpFragment);
 
         if (getIntent() != null) {
             CategoryItem categoryItem = getIntent().getParcelableExtra("question_type");

@@ -15,7 +15,7 @@ import app.core.KeyboardUtil;
 import app.deeplink.StudentAccount;
 import app.search.SearchHistoryFragment;
 import app.search.TeacherListFragment;
-import app.ui.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import app.widget.LimitTextWatcher;
 
 import com.velrator.base.view.editor.LimitEditText;
@@ -101,12 +101,12 @@ public class SearchForFindTeacherActivity extends BaseActivity2
 		searchResultFragment.setArguments(getIntent().getExtras());
 
 		mFragAssist.switchTo(suggestFragment);
-		mFragAssist.add(searchResultFragment);
+		mFragAssist.addForSwitch(searchResultFragment);
 	}
 
 	public final void setupListeners() {
-		setFragGroupID(R.id.frag_screen_container);
-		mFragAssist.setMode(FragmentAssist.Mode.MODE_SWITCH);
+		mFragAssist.setGroupId(R.id.frag_screen_container);
+		mFragAssist.setOpMode(FragmentAssist.FragOPMode.MODE_SWITCH);
 
 		// Online search shows one of two fixed labels, picked by StudentAccount's init state.
 		// Otherwise it shows the course name for courseId, which is -1 when the extra is absent.

@@ -17,7 +17,7 @@ import app.search.SearchKeywordFragment;
 import app.search.SearchTagFragment;
 import app.search.SearchTeacherFragment;
 import app.ui.ChildFragment;
-import app.ui.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import app.widget.LimitTextWatcher;
 
 import com.velrator.base.view.editor.LimitEditText;
@@ -152,7 +152,7 @@ public class SearchTeacherByPhoneActivity extends BaseActivity2
 
 	public final void initFragments() {
 		mFragAssist.setGroupId(R.id.frag_screen_container);
-		mFragAssist.setMode(FragmentAssist.Mode.MODE_SWITCH);
+		mFragAssist.setOpMode(FragmentAssist.FragOPMode.MODE_SWITCH);
 		suggestFragment = new SearchTagFragment();
 		matchFragment = new SearchKeywordFragment();
 		searchResultFragment = new SearchTeacherFragment();
