@@ -22,7 +22,7 @@ import app.find.FindTeacherHotWordsRequest;
 import app.login.LoginLauncher;
 import app.model.ConfigItem;
 import app.log.LogParams;
-import app.model.SearchRecord;
+import ce.model.SearchRecord;
 import app.navigation.Navigator;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;

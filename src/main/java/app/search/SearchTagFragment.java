@@ -19,12 +19,12 @@ import app.core.UrlBuilder;
 import app.deeplink.StudentAccount;
 import app.login.LoginLauncher;
 import app.model.ConfigItem;
-import app.model.SearchRecord;
+import ce.model.SearchRecord;
 import app.navigation.Navigator;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
-import app.proto9.SearchHotWordsResponse;
+import app.proto9.TagList;
 import ce.cache.TimeUtils;
 import app.widget.ToastManager;
 
@@ -81,12 +81,12 @@ public class SearchTagFragment extends BaseFragment
         ProtoRequest req = newProtoReq(ApiUrl.SEARCH_HOT_WORDS.getRoute());
         req.setCacheMode(0);
         req.setParams(params);
-        req.setCallback(new ProtoCallback(SearchHotWordsResponse.class) {
+        req.setCallback(new ProtoCallback(TagList.class) {
 
             @Override
             public void onDealResult(Object result) {
-                SearchHotWordsResponse response = (SearchHotWordsResponse)result;
-                String[] words = response.words;
+                TagList response = (TagList)result;
+                String[] words = response.tags;
                 // the first entry is the invite-friend tag
                 hotWords = new String[words.length + 1];
                 for (int i = 0; i < hotWords.length; i++) {

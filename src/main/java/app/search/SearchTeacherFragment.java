@@ -34,7 +34,7 @@ import app.model.AddressHolder;
 import app.model.AddressInfo;
 import app.model.AddressPoint;
 import app.log.LogParams;
-import app.model.SearchRecord;
+import ce.model.SearchRecord;
 import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;
 import app.net.url.ApiUrl;

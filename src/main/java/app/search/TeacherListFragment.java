@@ -13,7 +13,7 @@ import app.address.AddressConstants;
 import app.address.AddressHolder;
 import app.address.AddressInfo;
 import app.address.AddressPoint;
-import app.address.SearchRecord;
+import ce.model.SearchRecord;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity2;
 import app.cache.DataCache;
@@ -274,18 +274,18 @@ public class TeacherListFragment extends PtrListFragment {
             request.siteTypes = new int[]{0, 1, 2};
         }
         if (!TextUtils.isEmpty(cityName)) {
-            request.cityName = cityName;
+            request.address = cityName;
         }
         request.courseId = filterInfo.courseId;
         request.gradeId = filterInfo.selectGradeId;
         request.gender = gender;
-        request.includeCourse = true;
-        request.includeTags = false;
-        request.includeBanner = true;
-        request.location = location;
+        request.matchEnabled = true;
+        request.urgent = false;
+        request.recommendEnabled = true;
+        request.geoPoint = location;
         request.cityId = defaultCityId;
-        request.pageType = 1;
-        request.needSummary = true;
+        request.sourceType = 1;
+        request.isFromFindTeacher = true;
         ProtoRequest2 req = newProtoReq(ApiUrl.HELP_FIND_TEACHER_REQUEST_URL.getRoute());
         req.setMessage(request);
         req.setCallback(new ProtoCallback(AddCommentResponse.class) {
