@@ -36,7 +36,7 @@ public class SelectCityActivity extends BaseSelectCityActivity {
         public void onReceive(Context context, Intent intent) {
             if ("com.qq.student.LBS_SUCCESS".equals(intent.getAction())) {
                 removeMessages(1010);
-                locationView.setLocationState(1, AddressInfo.getInstance().mainViewPager.cityId);
+                selectCityFragment.setLocationState(1, AddressInfo.getInstance().mainViewPager.cityId);
             }
         }
     };
@@ -58,7 +58,7 @@ public class SelectCityActivity extends BaseSelectCityActivity {
         // Once a denial has been recorded for this screen, state -2 is shown without prompting
         // again. It is posted rather than set inline.
         if (!PermissionState.canRequest("SelectCityActivity")) {
-            post(() -> locationView.setLocationState(-2, 0));
+            post(() -> selectCityFragment.setLocationState(-2, 0));
             return;
         }
         PermissionRequestBuilder builder = new PermissionRequestBuilder();
@@ -81,7 +81,7 @@ public class SelectCityActivity extends BaseSelectCityActivity {
                         public void onDenied(
                                 ArrayList<DeniedPermission> permissions) {
                             super.onDenied(permissions);
-                            locationView.setLocationState(-2, 0);
+                            selectCityFragment.setLocationState(-2, 0);
                         }
 
                         @Override
@@ -93,7 +93,7 @@ public class SelectCityActivity extends BaseSelectCityActivity {
                     builder.request();
                 } else {
                     super.onDenied(permissions);
-                    locationView.setLocationState(-2, 0);
+                    selectCityFragment.setLocationState(-2, 0);
                 }
             }
 
@@ -111,12 +111,12 @@ public class SelectCityActivity extends BaseSelectCityActivity {
         // timeout, like the broadcast path does.
         AMapManager.INSTANCE.addListenerWithLifecycle(this, aMapLocation -> {
             removeMessages(1010);
-            locationView.setLocationState(1, AddressInfo.getInstance().mainViewPager.cityId);
+            selectCityFragment.setLocationState(1, AddressInfo.getInstance().mainViewPager.cityId);
         });
         // State -1 is only shown when the view reports it can update its UI. The timeout is armed
         // either way.
-        if (locationView.couldOperateUI()) {
-            locationView.setLocationState(-1, 0);
+        if (selectCityFragment.couldOperateUI()) {
+            selectCityFragment.setLocationState(-1, 0);
         }
         // treat the location as failed if no result arrives within 5 seconds
         sendEmptyMessageDelayed(1010, 5000L);
@@ -142,7 +142,7 @@ public class SelectCityActivity extends BaseSelectCityActivity {
         try {
             backAble = getIntent().getBooleanExtra("PARAM_BACK_ABLE", true);
             if (!backAble)
-                getToolBar().getNaviIconView().setVisibility(View.GONE);
+                mToolbar.getNaviIconView().setVisibility(View.GONE);
         } catch (Exception ex1) {
         }
     }
@@ -158,7 +158,7 @@ public class SelectCityActivity extends BaseSelectCityActivity {
     public boolean onHandlerUIMsg(Message msg) {
         // Timeout reached: state 0 is shown. The message is still passed on to super.
         if (msg.what == 1010) {
-            locationView.setLocationState(0, 0);
+            selectCityFragment.setLocationState(0, 0);
         }
         return super.onHandlerUIMsg(msg);
     }

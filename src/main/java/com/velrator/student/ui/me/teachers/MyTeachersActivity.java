@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
 import app.deeplink.TipIndMgr;
-import app.fragment.FragmentPageAdapter;
-import app.fragment.SupportFragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import ce.lecture.chat.AssistantTeacherListFragment;
 import app.log.LogParams;
 import app.tab.TabHostController;
@@ -71,9 +71,9 @@ public class MyTeachersActivity extends BaseActivity {
      * Each page's fragment is created once and kept in an activity field, so later calls for the
      * same position return the same instance.
      */
-    class TeacherPagerAdapter extends FragmentPageAdapter {
+    class TeacherPagerAdapter extends FragmentPagerAdapter {
 
-        public TeacherPagerAdapter(SupportFragmentManager fm) {
+        public TeacherPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
