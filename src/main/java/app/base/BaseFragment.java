@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.analytics.UserBehaviorLogManager;
-import app.fragment.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.log.LogParams;
 import app.network.ApiUrl;
 import app.network.ProtoRequestManager;
@@ -32,7 +32,7 @@ public abstract class BaseFragment extends BaseUiFragment {
     public boolean isShowFragment = false;
 
     public void dismissProgressDialogDialog() {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Progress dialogs exist only on BaseRequestActivity hosts. Otherwise this does nothing.
         if (activity != null && activity instanceof BaseRequestActivity) {
             ((BaseRequestActivity) activity).dismissProgressDialogDialog();
@@ -269,14 +269,14 @@ public abstract class BaseFragment extends BaseUiFragment {
     }
 
     public void showProgressDialogDialog(boolean bindView, String title) {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null && activity instanceof BaseRequestActivity) {
             ((BaseRequestActivity) activity).showProgressDialogDialog(bindView, title);
         }
     }
 
     public void showProgressDialogDialog(boolean bindView, String title, int iconResId) {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null && activity instanceof BaseRequestActivity) {
             ((BaseRequestActivity) activity).showProgressDialogDialog(bindView, title, iconResId);
         }

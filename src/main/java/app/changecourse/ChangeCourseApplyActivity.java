@@ -29,7 +29,7 @@ import app.course2.CourseTypeUtil;
 import app.time.DateUtils2;
 import app.time.TimeRange;
 import app.course.schedule.SelectTimeParam;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.common.ResourceUtils;
 import app.util.l;
 
@@ -295,7 +295,7 @@ public class ChangeCourseApplyActivity extends BaseActivity {
                         // Does nothing until an original class time is known.
                         if (oriClassTime != null) {
                             ChangeCourseApplyActivity.this.onTimePickStart();
-                            HostActivity activity = ChangeCourseApplyActivity.this;
+                            FragmentActivity activity = ChangeCourseApplyActivity.this;
                             Intent intent = new Intent(activity,
                                     InternalSelectTimeActivity.class);
                             TimeRange timeSlice = DateUtils2.parseToTimeSlice(oriClassTime);

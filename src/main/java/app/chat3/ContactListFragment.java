@@ -21,7 +21,7 @@ import app.core.HashUtil;
 import app.core.ImageUrls;
 import app.core.TaskRunner;
 import app.enums.FormatUtils;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.refresh.PtrListFragment;
 import app.text.NameUtils;
 import app.widget.GroupedListAdapter;
@@ -314,7 +314,7 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
 
         contactManager.addListener(this);
 
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
 
         // The inherited listView is preferred when it is already set.
         listView2 = findListView(root);

@@ -28,7 +28,7 @@ import ce.dialog.ActionSheetDialog;
 import ce.dialog.DialogBuilder;
 import app.enums.ApiType;
 import app.event.EventBus;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.error.ErrorInfo;
 import app.navigation.DialogHelper;
 import app.navigation.Navigator;
@@ -707,7 +707,7 @@ public class ProfileSettingsFragment extends BaseFragment
 
     @Override
     public void onClick(View v) {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }

@@ -22,7 +22,7 @@ import app.core.NumberUtil;
 import app.deeplink.AddressManager;
 import app.deeplink.StudentAccount;
 import app.filter.SchoolAgeUtil;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.login.BaseStateListener;
 import app.navigation.Navigator;
 import app.net.url.ApiUrl;
@@ -119,7 +119,7 @@ public class RecommendTeacherAllFragment extends PtrListFragment {
                     } else {
                         // A click is ignored when logged out and the host is not a BaseActivity2.
                         // Otherwise the selection is delivered after the login flow reports back.
-                        final HostActivity act = getActivity();
+                        final FragmentActivity act = getActivity();
                         if (act instanceof BaseActivity2) {
                             Navigator.loginThenCallback((BaseActivity2) act, new BaseStateListener() {
                                 @Override
@@ -402,7 +402,7 @@ public class RecommendTeacherAllFragment extends PtrListFragment {
     }
 
     public final void resolveCityLocation() {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Without an activity, string resources are unavailable, so only the coordinates are
         // cleared and cityName is kept.
         if (null == activity) {

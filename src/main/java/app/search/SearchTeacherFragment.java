@@ -26,7 +26,7 @@ import app.core.NetworkUtil;
 import app.core.NumberUtil;
 import app.core.PhoneValidator;
 import app.filter.SchoolAgeUtil;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.http.UrlRoute;
 import app.login.BaseStateListener;
 import app.model.AddressConstants;
@@ -545,7 +545,7 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
     }
 
     public final void openInvestigation() {
-        final HostActivity activity = getActivity();
+        final FragmentActivity activity = getActivity();
         if (activity != null) {
             Intent intent = new Intent(activity, InvestigationActivity.class);
             intent.putExtra("is_only_show_all_teacher", true);

@@ -25,7 +25,7 @@ import app.core.KeyUtils;
 import app.core.NumberUtil;
 import app.deeplink.AddressManager;
 import app.deeplink.StudentAccount;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.log.Logger2;
 import app.login.BaseStateListener;
 import app.navigation.Navigator;
@@ -515,7 +515,7 @@ public class TeacherListFragment extends PtrListFragment {
                     }
                 } else {
                     if (!UserManager.isLoggedIn()) {
-                        HostActivity activity = getActivity();
+                        FragmentActivity activity = getActivity();
                         if (activity instanceof BaseActivity2) {
                             Navigator.loginThenCallback(((BaseActivity2) activity), new BaseStateListener() {
                                 @Override

@@ -33,7 +33,7 @@ import app.deeplink.ConsultManager;
 import app.deeplink.StudentAccount;
 import ce.dialog.CustomDialog;
 import app.enums.FormatUtils;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.host.HostFragmentManager;
 import app.host.HostPagerAdapter;
 import app.login.BaseStateListener;
@@ -502,7 +502,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
     }
 
     private void startChat() {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Not logged in: the login flow runs first and then reloads detail through the logged-in
         // route. The chat itself is not started; the user has to tap again.
         if (!UserManager.isLoggedIn()) {
@@ -529,7 +529,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
 
     private void purchase(boolean ensureGroup) {
         if (!UserManager.isLoggedIn()) {
-            HostActivity activity = getActivity();
+            FragmentActivity activity = getActivity();
             if (activity != null && activity instanceof BaseActivity2) {
                 // After login only the detail is reloaded; the purchase tap is not replayed.
                 Navigator.loginThenCallback((BaseActivity2) activity, new BaseStateListener() {

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import app.network.ApiUrl;
 import app.changecourse.ChangeCourseFragment;
 import ce.config.UrlConfig;
-import ce.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.message4.Profile;
 import app.navigation.Navigator;
 import ce.util.NullChecks;
@@ -41,7 +41,7 @@ public final class ChangeCourseListFragment extends ChangeCourseFragment {
     public void initView() {
         // Without an activity the adapter stays null. It is still set on the list, and loadData
         // still runs.
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         ChangeCourseFragment.ChangeCourseAdapter changeCourseAdapter = null;
         if (activity !=null) {
             NullChecks.checkValueNotNull(activity, "it");

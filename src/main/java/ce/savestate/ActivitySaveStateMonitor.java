@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.fragment.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.log.Logger2;
 import app.tuple.Pair2;
 import app.util.Checks;
@@ -28,7 +28,7 @@ public final class ActivitySaveStateMonitor implements Application.ActivityLifec
     /**
      * @param stateFormatter a formatter for the activity's bundle
      * @param installFragmentMonitor register a {@link FragmentSaveStateMonitor} on each created
-     *                               {@link HostActivity}
+     *                               {@link FragmentActivity}
      */
     public ActivitySaveStateMonitor(StateFormatter stateFormatter, boolean installFragmentMonitor) {
         formatter = stateFormatter;
@@ -72,10 +72,10 @@ public final class ActivitySaveStateMonitor implements Application.ActivityLifec
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Checks.checkParameterNotNull(activity, "activity");
-        // Only HostActivity instances get the fragment monitor, and only when it was requested in
+        // Only FragmentActivity instances get the fragment monitor, and only when it was requested in
         // the constructor.
-        if (activity instanceof HostActivity && fragmentCallbacks != null) {
-            ((HostActivity) activity).getSupportFragmentManager().registerLifecycleCallbacks(fragmentCallbacks, true);
+        if (activity instanceof FragmentActivity && fragmentCallbacks != null) {
+            ((FragmentActivity) activity).getSupportFragmentManager().registerLifecycleCallbacks(fragmentCallbacks, true);
         }
     }
 

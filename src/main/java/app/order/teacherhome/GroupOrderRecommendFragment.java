@@ -40,7 +40,7 @@ import app.proto9.CoursePrice;
 import app.proto9.Header;
 import app.refresh.PtrListFragment;
 import app.share.HeaderBanner;
-import app.support.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.widget.ListItemAdapter;
 import app.widget.ToastManager;
 
@@ -177,7 +177,7 @@ public class GroupOrderRecommendFragment extends PtrListFragment
         }
 
         if (!UserManager.isLogin()) {
-            HostActivity activity = getActivity();
+            FragmentActivity activity = getActivity();
             if (activity instanceof BaseActivity2) {
                 Navigator.loginThenCallback((BaseActivity2) activity, new BaseStateListener() {
                     @Override
@@ -204,7 +204,7 @@ public class GroupOrderRecommendFragment extends PtrListFragment
             return;
         }
 
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         CustomDialog.ConfirmDialogBuilder dialogBuilder;
         BaseDialogReverseCourse dialogReverse;
         if (null != this.reverseDialog) {

@@ -28,7 +28,7 @@ import app.consult.UserConfig;
 import app.course.Attribute;
 import ce.dialog.BaseDialog;
 import ce.dialog.CustomDialog;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.http.RequestError;
 import app.init.AppInit;
 import app.log.Logger2;
@@ -650,7 +650,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     public final void showReverseCourseDialog() {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (null != courseDialog) {
             courseDialog.dismiss();
             courseDialog = null;
@@ -1499,7 +1499,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     @Override
     public void onClick(View v) {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         Intent intent = new Intent();
         if (activity == null) {
             return;
@@ -1580,7 +1580,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (null == activity
                 || !(activity instanceof BaseActivity)) {
             return;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.order.view.OrderInfoHolder;
 
 import com.quanotor.author.R;
@@ -21,7 +21,7 @@ public class TipPopupHolder extends OrderInfoHolder {
 
     }
 
-    public void showTip(final HostActivity context, String content) {
+    public void showTip(final FragmentActivity context, String content) {
         // The window is built once. The text is set only here, so later calls reuse the first
         // content unchanged.
         if (tipWindow == null) {

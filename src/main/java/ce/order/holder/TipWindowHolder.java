@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.order.view.OrderInfoView;
 
 import com.quanotor.author.R;
@@ -21,7 +21,7 @@ public class TipWindowHolder extends OrderInfoView {
 
     }
 
-    public void showTip(final HostActivity context, String content) {
+    public void showTip(final FragmentActivity context, String content) {
         // Built on the first call only. The content passed on later calls is not applied.
         if (tipWindow == null) {
             ViewGroup contentView = new LinearLayout(context);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.ui.ids.ViewIds;
 import app.message4.Batch;
 import app.message4.NameMessage;
@@ -110,7 +110,7 @@ public final class ChangeCourseResultActivity extends BaseActivity {
             @Override
             public final void onClick(View view) {
                 String orgId = getOrderApplyId();
-                HostActivity host = ChangeCourseResultActivity.this;
+                FragmentActivity host = ChangeCourseResultActivity.this;
                 int code = COMPANION.getRequestCode();
                 Class<ChangeCourseDetailActivity> clz = ChangeCourseDetailActivity.class;
                 Intent intent = new Intent(host, clz);
