@@ -1,4 +1,263 @@
 package app.config;
 
+import app.error.ErrorInfo;
+import app.network.ApiUrl;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The student's account: login state (kept by UserManager in the app's preferences, so it lasts
+ * across restarts), the login/logout listeners, and the two account syncs with the server that
+ * the application configures at start: the options (optionUrl, parsed into optionClass, handed
+ * to the message callbacks) and the base info (baseInfoUrl, parsed into profileClass, handed to
+ * the login message listener).
+ */
 public final class AccountManager {
+
+    /** Told of every login and logout; expired tells a session the server ended. */
+    public interface LoginListener {
+        void onLogin(boolean expired);
+
+        void onLogout(boolean expired);
+    }
+
+    /** Gets the synced options message (null when the sync failed). */
+    public interface MessageCallback {
+        void onMessage(MessageNano msg);
+    }
+
+    /** Gets the synced base info message (null when the sync failed). */
+    public interface LoginMessageListener {
+        void onMessage(MessageNano msg);
+    }
+
+    private static final AccountManager sInstance = new AccountManager();
+
+    private int mode;
+    private ApiUrl optionUrl;
+    private Class<? extends MessageNano> optionClass;
+    private ApiUrl baseInfoUrl;
+    private Class<? extends MessageNano> profileClass;
+    private final List<LoginListener> loginListeners = new CopyOnWriteArrayList<>();
+    private final List<MessageCallback> messageCallbacks = new CopyOnWriteArrayList<>();
+    private final List<LoginMessageListener> loginMessageListeners = new CopyOnWriteArrayList<>();
+    private LoginMessageListener loginMessageListener;
+    private MessageCallback messageCallback;
+    private MessageNano option;
+    private MessageNano baseInfo;
+    /** Set when the server ended the session, consumed by needLogin. */
+    private boolean loginNeeded;
+
+    private AccountManager() {
+    }
+
+    public static AccountManager getInstance() {
+        return sInstance;
+    }
+
+    /** The name Kotlin callers use for getInstance. */
+    public static AccountManager INSTANCE() {
+        return sInstance;
+    }
+
+    public static boolean isLoggedIn() {
+        return UserManager.isLoggedIn();
+    }
+
+    public static boolean isLogin() {
+        return UserManager.isLoggedIn();
+    }
+
+    public static String getUserId() {
+        return UserManager.getUserId();
+    }
+
+    public int getCityId() {
+        return UserManager.getCityId();
+    }
+
+    public String getNickName() {
+        return UserManager.getInstance().getNickName();
+    }
+
+    public String getPhoneNumber() {
+        return UserManager.getPhone();
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public void setOptionUrl(ApiUrl url) {
+        optionUrl = url;
+    }
+
+    public void setOptionClass(Class<? extends MessageNano> clazz) {
+        optionClass = clazz;
+    }
+
+    public void setBaseInfoUrl(ApiUrl url) {
+        baseInfoUrl = url;
+    }
+
+    public void setProfileClass(Class<? extends MessageNano> clazz) {
+        profileClass = clazz;
+    }
+
+    public void addLoginListener(LoginListener listener) {
+        loginListeners.add(listener);
+    }
+
+    public void addLoginListener(LoginMessageListener listener) {
+        addLoginMessageListener(listener);
+    }
+
+    /** Told once, by the next base info sync. */
+    public void addLoginMessageListener(LoginMessageListener listener) {
+        loginMessageListeners.add(listener);
+    }
+
+    /** The application's listener of every base info sync. */
+    public void setLoginMessageListener(LoginMessageListener listener) {
+        loginMessageListener = listener;
+    }
+
+    public void addMessageCallback(MessageCallback callback) {
+        messageCallbacks.add(callback);
+    }
+
+    /** Told once, by the next options sync; null drops it. */
+    public void setMessageCallback(MessageCallback callback) {
+        messageCallback = callback;
+    }
+
+    /** The last synced options message, null before the first sync. */
+    public MessageNano getOption() {
+        return option;
+    }
+
+    /** The last synced base info message, null before the first sync. */
+    public MessageNano getBaseInfo() {
+        return baseInfo;
+    }
+
+    /** Syncs the options; callback (may be null) is told after the registered callbacks. */
+    public void refresh(final MessageCallback callback) {
+        new ProtoRequest(optionUrl).setResponseHandler(new ProtoCallback(optionClass) {
+            @Override
+            public void onDealResult(Object result) {
+                option = (MessageNano) result;
+                dispatchOption(option, callback);
+            }
+
+            @Override
+            public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
+                dispatchOption(null, callback);
+            }
+        }).send();
+    }
+
+    public void refreshAccountOption() {
+        refresh(null);
+    }
+
+    private void dispatchOption(MessageNano msg, MessageCallback callback) {
+        for (MessageCallback c : messageCallbacks) {
+            c.onMessage(msg);
+        }
+        MessageCallback once = messageCallback;
+        messageCallback = null;
+        if (once != null) {
+            once.onMessage(msg);
+        }
+        if (callback != null) {
+            callback.onMessage(msg);
+        }
+    }
+
+    /** Syncs the base info; listener (may be null) is told after the application's listener. */
+    public void refreshAccount(final LoginMessageListener listener) {
+        new ProtoRequest(baseInfoUrl).setResponseHandler(new ProtoCallback(profileClass) {
+            @Override
+            public void onDealResult(Object result) {
+                baseInfo = (MessageNano) result;
+                dispatchBaseInfo(baseInfo, listener);
+            }
+
+            @Override
+            public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
+                dispatchBaseInfo(null, listener);
+            }
+        }).send();
+    }
+
+    private void dispatchBaseInfo(MessageNano msg, LoginMessageListener listener) {
+        if (loginMessageListener != null) {
+            loginMessageListener.onMessage(msg);
+        }
+        for (LoginMessageListener l : loginMessageListeners) {
+            loginMessageListeners.remove(l);
+            l.onMessage(msg);
+        }
+        if (listener != null) {
+            listener.onMessage(msg);
+        }
+    }
+
+    /**
+     * A login finished (its result already stored in UserManager): listeners are told, then both
+     * syncs run.
+     */
+    void onLogin(boolean expired) {
+        loginNeeded = false;
+        for (LoginListener l : loginListeners) {
+            l.onLogin(expired);
+        }
+        refresh(null);
+        refreshAccount(null);
+    }
+
+    /**
+     * Ends the session: the stored login is cleared and the listeners told. expired: the server
+     * ended it, so the next start asks for a login (needLogin).
+     */
+    public void logout(boolean expired) {
+        UserManager.clear();
+        option = null;
+        baseInfo = null;
+        if (expired) {
+            loginNeeded = true;
+        }
+        for (LoginListener l : loginListeners) {
+            l.onLogout(expired);
+        }
+    }
+
+    /** Logs out on the user's own request. */
+    public void logout() {
+        logout(false);
+    }
+
+    /** Clears the local login only, with no listener told. */
+    public void logoutLocal() {
+        UserManager.clear();
+        option = null;
+        baseInfo = null;
+    }
+
+    /** True once after the server ended the session while logged out: a login should be shown. */
+    public boolean needLogin() {
+        boolean needed = loginNeeded && !UserManager.isLoggedIn();
+        loginNeeded = false;
+        return needed;
+    }
 }
