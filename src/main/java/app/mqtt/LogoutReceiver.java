@@ -5,8 +5,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.text.TextUtils;
 
-import app.broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import ce.cache.TimeUtils;
 import app.config.UserManager;
 import app.core.DeviceUtil;
@@ -94,13 +95,13 @@ public class LogoutReceiver extends BroadcastReceiver {
                 loginIntent = new Intent(activity, loginClass);
                 loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                if (UserManager.getUserId() == 0) {
+                if (TextUtils.isEmpty(UserManager.getUserId())) {
                     loginIntent.putExtra("is_show_login", true);
                 }
             } else if (loginClassProvider != null) {
                 loginIntent = new Intent(activity, loginClassProvider.apply(null));
                 loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                if (UserManager.getUserId() == 0) {
+                if (TextUtils.isEmpty(UserManager.getUserId())) {
                     loginIntent.putExtra("is_show_login", true);
                 }
             } else {

@@ -111,7 +111,7 @@ public class MqttConfigManager {
 
     public String getServerUri() {
 
-        return String.format(Locale.CHINA, "", protocol, host, port);
+        return String.format(Locale.CHINA, "%s://%s:%d", protocol, host, port);
     }
 
     public String getUsername() {

@@ -1,5 +1,5 @@
 package app.mqtt;
 
-public abstract class MsgReceiveListener {
-    public abstract void onMsgReceive(Message2 msg, int rspCode);
+public interface MsgReceiveListener {
+    void onMsgReceive(Message2 msg, int rspCode);
 }
