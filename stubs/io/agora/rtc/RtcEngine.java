@@ -15,7 +15,15 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.SurfaceView;
+import android.view.View;
 
+import io.agora.rtc.video.VideoCanvas;
+import io.agora.rtc.video.VideoEncoderConfiguration;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.Random;
 
 public class RtcEngine {
@@ -41,6 +49,14 @@ public class RtcEngine {
     private boolean localAudioMuted;
     private boolean localVideoEnabled = true;
     private boolean localVideoMuted;
+    private boolean previewing;
+    private View localView;
+    private final Map<Integer, View> remoteViews = new HashMap<>();
+    private final Set<Integer> remoteAudioMuted = new HashSet<>();
+    private final Set<Integer> remoteVideoMuted = new HashSet<>();
+    private VideoEncoderConfiguration.VideoDimensions dimensions;
+    private String encryptionSecret;
+    private String logFile;
 
     private RtcEngine(IRtcEngineEventHandler handler) {
         this.handler = handler;
@@ -178,6 +194,90 @@ public class RtcEngine {
             }
         });
         return ERR_OK;
+    }
+
+    /**
+     * Binds the view a remote user's video is drawn in (a null view unbinds it); the views bound
+     * are kept by uid.
+     */
+    public int setupRemoteVideo(VideoCanvas canvas) {
+        if (canvas == null) {
+            return -ERR_INVALID_ARGUMENT;
+        }
+        if (canvas.view == null) {
+            remoteViews.remove(canvas.uid);
+        } else {
+            remoteViews.put(canvas.uid, canvas.view);
+        }
+        return ERR_OK;
+    }
+
+    public int setupLocalVideo(VideoCanvas canvas) {
+        localView = canvas != null ? canvas.view : null;
+        return ERR_OK;
+    }
+
+    public View getRemoteView(int uid) {
+        return remoteViews.get(uid);
+    }
+
+    public View getLocalView() {
+        return localView;
+    }
+
+    public int startPreview() {
+        previewing = true;
+        return ERR_OK;
+    }
+
+    public int stopPreview() {
+        previewing = false;
+        return ERR_OK;
+    }
+
+    public boolean isPreviewing() {
+        return previewing;
+    }
+
+    public int muteRemoteAudioStream(int uid, boolean muted) {
+        setFlag(remoteAudioMuted, uid, muted);
+        return ERR_OK;
+    }
+
+    public int muteRemoteVideoStream(int uid, boolean muted) {
+        setFlag(remoteVideoMuted, uid, muted);
+        return ERR_OK;
+    }
+
+    public boolean isRemoteAudioMuted(int uid) {
+        return remoteAudioMuted.contains(uid);
+    }
+
+    public boolean isRemoteVideoMuted(int uid) {
+        return remoteVideoMuted.contains(uid);
+    }
+
+    public int setVideoEncoderConfiguration(VideoEncoderConfiguration.VideoDimensions dimensions) {
+        this.dimensions = dimensions;
+        return ERR_OK;
+    }
+
+    public int setEncryptionSecret(String secret) {
+        encryptionSecret = secret;
+        return ERR_OK;
+    }
+
+    public int setLogFile(String filePath) {
+        logFile = filePath;
+        return ERR_OK;
+    }
+
+    private static void setFlag(Set<Integer> set, int uid, boolean on) {
+        if (on) {
+            set.add(uid);
+        } else {
+            set.remove(uid);
+        }
     }
 
     private int elapsed() {

@@ -225,7 +225,7 @@ public final class TalLiveSession
               case TALPlayerStatusFirstRemoteAudioFrame:
                 EngineCallback engineCallback = TalLiveSession.getCallback(TalLiveSession.this);
                 if (engineCallback != null) {
-                  engineCallback.onFirstRemoteAudioFrame(streamId);
+                  engineCallback.onRemoteStreamStopped(streamId);
                 }
                 break;
               default:

@@ -42,12 +42,12 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         setEventCode(1)
     }
 
-    override fun onFirstRemoteAudioFrame(uid: Int, elapsed: Int) {
+    override fun firstRemoteAudioFrame(uid: Int, elapsed: Int) {
         /*通知有用户开麦*/
         engineCallback?.onRemoteStreamStopped(uid.toString())
     }
 
-    override fun onStartPreview() {
+    override fun startPreview() {
         liveThread?.startPreview()
     }
 
@@ -60,26 +60,26 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
             }
         }
 
-    override fun onLastmileQuality(quality: Int) {
+    override fun lastmileQuality(quality: Int) {
         engineCallback?.onRoleChanged(quality)
     }
 
-    override fun onStopPreview() {
+    override fun stopPreview() {
         liveThread?.stopPreview()
     }
 
-    override fun onUserOffline(uid: Int, reason: Int) {
+    override fun userOffline(uid: Int, reason: Int) {
         logMessage2("onUserOffline this id $uid")
         engineCallback?.onUserOffline(uid.toString())
     }
 
-    override fun onLocalVideoStats(uid: Int, txQuality: Int, rxQuality: Int) {
+    override fun localVideoEvent(uid: Int, txQuality: Int, rxQuality: Int) {
         var id = uid.toString()
         if (uid == 0) {
             id = userId ?: ""
         }
-        metricLog.uid = rxQuality
-        metricLog.dimensions = txQuality
+        metricLog.recvNetworkQuality = rxQuality
+        metricLog.sendNetworkQuality = txQuality
 
         val rQuality = mapQualityLevel(rxQuality)
         val tQuality = mapQualityLevel(txQuality)
@@ -105,12 +105,12 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         5 to 4096
     )
 
-    override fun onRemoteVideoStateChanged(uid: Int, state: Int, reason: Int, elapsed: Int) {
+    override fun remoteVideoStateChanged(uid: Int, state: Int, reason: Int, elapsed: Int) {
         logMessage2("onRemoteVideoStateChanged state: $state elapsed: $reason elapsed: $elapsed")
         if (state == Constants.REMOTE_VIDEO_STATE_STARTING)
         {
             var id = uid.toString()
-            engineCallback?.onRemoteVideoStarted(id)
+            engineCallback?.onStreamAdded(id)
             // A view stored in pullStreams earlier is bound only once that uid's video reaches
             // STARTING; the key is the uid as a decimal string.
             if (pullStreams.containsKey(id)) {
@@ -123,11 +123,11 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         }
     }
 
-    override fun onLocalVideoStateChanged(state: Int, level: Int) {
+    override fun localVideoStateChanged(state: Int, level: Int) {
         videoResolutions[level]?.let { engineCallback?.onNetworkQuality(1, it) }
     }
 
-    override fun onRemoteAudioStateChanged(uid: Int, state: Int, reason: Int, elapsed: Int) {
+    override fun remoteAudioStateChanged(uid: Int, state: Int, reason: Int, elapsed: Int) {
         logDetail("onRemoteAudioStateChanged uid : $uid state : $state reason : $reason")
 
         if(state == Constants.REMOTE_AUDIO_STATE_STARTING) {
@@ -152,11 +152,11 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         5 to 4096
     )
 
-    override fun onLocalAudioStateChanged(state: Int, level: Int) {
+    override fun localAudioStateChanged(state: Int, level: Int) {
         audioBitrates[level]?.let { engineCallback?.onNetworkQuality(2, it) }
     }
 
-    override fun onAudioQuality(uid: Int, quality: Int, delay: Short, lost: Short) {
+    override fun audioQuality(uid: Int, quality: Int, delay: Short, lost: Short) {
     }
 
     /**
@@ -168,15 +168,15 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
             // local video stats
             11 -> {
                 (data[0] as IRtcEngineEventHandler.LocalVideoStats).let { localVideo ->
-                    metricLog.channelName = localVideo.sentFrameRate
-                    metricLog.sentBitrate = localVideo.sentBitrate
+                    metricLog.sendVideoFPS = localVideo.sentFrameRate.toDouble()
+                    metricLog.videoBitrate = localVideo.sentBitrate.toDouble()
                     engineCallback?.onMetricLogReport(metricLog)
                 }
             }
             // remote video stats
             10 -> {
                 (data[0] as IRtcEngineEventHandler.RemoteVideoStats).let { remoteVideo ->
-                    metricLog.rendererFrameRate = remoteVideo.rendererOutputFrameRate
+                    metricLog.recvVideoFPS = remoteVideo.rendererOutputFrameRate.toDouble()
                     engineCallback?.onMetricLogReport(metricLog)
                 }
             }
@@ -209,12 +209,12 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         }
     }
 
-    override fun onRemoteAudioStats(stats: IRtcEngineEventHandler.RemoteAudioStats?) {
+    override fun remoteAudioStats(stats: IRtcEngineEventHandler.RemoteAudioStats?) {
         if (stats != null) {
             if (stats.uid != 0) {
                 // Delay is transport plus jitter buffer, so 40 ms and 60 ms report 100; stats for
                 // uid 0 never update it.
-                metricLog.networkDelay = stats.networkTransportDelay + stats.jitterBufferDelay
+                metricLog.audioDelay = stats.networkTransportDelay + stats.jitterBufferDelay
                 engineCallback?.onMetricLogReport(metricLog)
             }
         }
@@ -235,12 +235,12 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
     }
 
 
-    override fun onLeaveChannel(stats: IRtcEngineEventHandler.RtcStats?) {
+    override fun leaveChannel(stats: IRtcEngineEventHandler.RtcStats?) {
         notifyEventCode()
         logMessage2("onLeaveChannel roomid is $roomId")
     }
 
-    override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
+    override fun joinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
         logMessage2("onJoinChannelSuccess  channel$channel uid: $uid current roomid is $roomId")
         engineCallback?.onLeave()
         notifyAudioState(true)
@@ -261,7 +261,7 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
                 it.start()
                 it.waitForReady()
             }
-            it.eventHandler().addHandler(this)
+            it.eventHandler().addListener(this)
             it.configEngine(
                 VideoEncoderConfiguration.VD_320x240,
                 "",
@@ -306,7 +306,7 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
 
     }
 
-    override fun onAudioVolumeIndication(
+    override fun audioVolumeIndication(
         speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?,
         totalVolume: Int
     ) {
@@ -325,41 +325,41 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
     override fun release() {
     }
 
-    override fun onFirstLocalAudioFrame(elapsed: Int) {
+    override fun firstLocalAudioFrame(elapsed: Int) {
         logMessage2("onFirstLocalAudioFrame")
         engineCallback?.onPayload("")
     }
 
-    override fun onUserJoined(uid: Int, elapsed: Int) {
+    override fun userJoined(uid: Int, elapsed: Int) {
         logMessage2("onUserJoined  this id $uid")
         engineCallback?.onStreamFailed(uid.toString())
     }
 
-    override fun onFirstLocalVideoFrame(width: Int, height: Int, elapsed: Int) {
+    override fun firstLocalVideoFrame(width: Int, height: Int, elapsed: Int) {
         logMessage2("onFirstLocalVideoFrame")
         engineCallback?.onObjectEvent("")
     }
 
-    override fun onFirstRemoteVideoDecoded(uid: Int, width: Int, height: Int, elapsed: Int) {
+    override fun firstRemoteVideoDecoded(uid: Int, width: Int, height: Int, elapsed: Int) {
 
     }
 
-    override fun onRejoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
+    override fun rejoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
         engineCallback?.onJoinSuccess()
         notifyAudioState(false)
         logMessage2("onReconnect channel is ${channel} uid is ${uid} elapsed ${elapsed} roomid is ${roomId}")
 
     }
 
-    override fun onWarning(code: Int) {
+    override fun warning(code: Int) {
         if (code == 1019) {
             engineCallback?.onNetworkQuality(2, 256)
         }
     }
 
-    override fun onFirstRemoteVideoFrame(uid: Int, width: Int, height: Int, elapsed: Int) {
+    override fun firstRemoteVideoFrame(uid: Int, width: Int, height: Int, elapsed: Int) {
         logMessage2("onFirstRemoteVideoFrame  uid: $uid")
-        engineCallback?.onFirstRemoteVideo(uid.toString())
+        engineCallback?.onWarningMessage(uid.toString())
     }
 
 
@@ -391,7 +391,7 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         }
     }
 
-    override fun onConnectionLost() {
+    override fun connectionLost() {
         engineCallback?.onObjectEvent(eventCode)
         logMessage2("onTempBroken roomid is $roomId")
         // Rejoins with the stored roomId and channelKey, but only while userId is set.
@@ -414,7 +414,7 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         if (!liveThread!!.isAlive) {
             liveThread!!.start()
             liveThread!!.waitForReady()
-            liveThread!!.eventHandler().addHandler(this)
+            liveThread!!.eventHandler().addListener(this)
         }
 
         val config = LastmileProbeConfig()
@@ -425,11 +425,11 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         liveThread!!.rtcEngine().enableLastmileTest()
     }
 
-    override fun onMediaEngineLoaded() {
+    override fun mediaEngineLoaded() {
     }
 
     fun resetNetworkDelay() {
-        metricLog.networkDelay = 0
+        metricLog.audioDelay = 0
         engineCallback?.onMetricLogReport(metricLog)
     }
 
@@ -470,7 +470,7 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
             it.leaveChannel(roomId)
             if (liveThread != null) {
                 /*解除注册*/
-                it.eventHandler().removeHandler(this)
+                it.eventHandler().removeListener(this)
                 it.setCallback(engineCallback)
             }
         }
