@@ -27,6 +27,10 @@ public abstract class RtcEngineBase implements RtcEngine2 {
     public String channelKey;
     public final MetricLog metricLog;
     public String previewStreamId;
+    /**
+     * Whether a remote video frame has arrived since the last (re)connect.
+     */
+    public boolean remoteVideoReceived;
 
     public RtcEngineBase(Application app) {
         Intrinsics.checkNotNullParameter(app, "app");
@@ -162,6 +166,26 @@ public abstract class RtcEngineBase implements RtcEngine2 {
             return;
         }
         previewStreamId = streamId;
+    }
+
+    /**
+     * Starts publishing the preview stream; engines that publish apart from the preview override
+     * it.
+     */
+    public void startPushStream() {
+        logMessage("startPushStream previewStreamId: " + previewStreamId);
+        startPreview();
+    }
+
+    /**
+     * Who joins; engines that log in with a user override it.
+     */
+    public void setUserInfo(String userId, String userName) {
+        logMessage("setUserInfo userId: " + userId + " userName: " + userName);
+    }
+
+    public final void setRemoteVideoReceived(boolean received) {
+        remoteVideoReceived = received;
     }
 
     public final void notifyAudioState(boolean muted) {

@@ -56,7 +56,7 @@ public final class ZegoLiveController extends RtcEngineBase {
    public final HashSet<String> playingStreams;
 
    @Override
-   public int getChannelType() {
+   public int getConnectionState() {
       return 2;
    }
 
@@ -80,7 +80,7 @@ public final class ZegoLiveController extends RtcEngineBase {
       // Camera and microphone are switched on and the preview mode is set before startPreview, and
       // publishing comes last.
       this.enableLocalVideo(true);
-      this.notifyAudioState(true);
+      this.enableLocalAudio(true);
       room.setPreviewViewMode(0);
       room.startPreview();
       this.publishStream();
@@ -295,7 +295,7 @@ public final class ZegoLiveController extends RtcEngineBase {
    }
 
    @Override
-   public void notifyAudioState(boolean enabled) {
+   public void enableLocalAudio(boolean enabled) {
       ZegoLiveRoom room = ZegoLiveManager.getInstance(this.getApp()).getZegoRoom();
       Intrinsics.checkExpressionValueIsNotNull(room, "ZegoManager.getInstance(app).getLiveRoom()");
       room.enableMic(enabled);
@@ -375,7 +375,6 @@ public final class ZegoLiveController extends RtcEngineBase {
       this.logAndReport("startPublishing startPublishing result: " + published);
    }
 
-   @Override
    public void stopPublishing() {
       ZegoLiveRoom room = ZegoLiveManager.getInstance(this.getApp()).getZegoRoom();
       Intrinsics.checkExpressionValueIsNotNull(room, "ZegoManager.getInstance(app).getLiveRoom()");

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import app.util.Intrinsics;
 import app.function.Function1;
-import ce.liveauth.LiveAuthRequest;
-import ce.liveauth.LiveAuthResponse;
+import app.auth.LiveAuthRequest;
+import app.auth.LiveAuthResponse;
 import ce.livelog.LiveLogManager;
 import app.live.manager.AbstractLiveClassManager;
 import app.messages.LiveRenderView;

@@ -2,11 +2,11 @@ package ce.livedialog;
 
 import android.app.Application;
 
-import ce.authinfo.AuthInfoRequest;
+import app.auth.AuthInfoRequest;
 import app.function.Function1;
 import app.util.Intrinsics;
 import ce.kotlin.Unit;
-import ce.liveauth.LiveAuthResponse;
+import app.auth.LiveAuthResponse;
 import ce.livelog.LiveLogManager;
 import app.live.manager.LiveStreamClassManager;
 import app.network2.ProtoRequest2;
@@ -40,7 +40,7 @@ public final class TokenAuthLoader extends LiveStreamClassManager {
         Intrinsics.checkNotNullParameter(error, "error");
         AuthInfoRequest authInfoRequest = new AuthInfoRequest();
         authInfoRequest.token = this.token;
-        authInfoRequest.type = 1;
+        authInfoRequest.authType = 1;
         ProtoRequest2 request = new ProtoRequest2(ApiUrl.COMMUNICATION_AUTHINFO_BY_TOKEN.getRoute());
         request.setMessage(authInfoRequest);
         request.setCallback(new ProtoResponseHandler<LiveAuthResponse>() {

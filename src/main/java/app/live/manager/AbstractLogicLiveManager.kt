@@ -10,10 +10,10 @@ import live.agora.LiveRoom
 import app.config.UserManager
 import app.core.VersionConfig
 import ce.live.BaseLogicLiveManager
-import app.live.auth.LiveAuthResponse
+import app.auth.LiveAuthResponse
 import app.live3.TalLiveSession
 import ce.livelog.LiveLogManager
-import app.livelog.LiveLogUtil
+import ce.livelog.LiveLogFiles
 import app.rtc.EngineCallbackAdapter
 import app.rtc.RtcEngine2
 import app.zego.ZegoLiveController
@@ -158,7 +158,7 @@ abstract class AbstractLogicLiveManager(mContext: Application, mLiveLogManager: 
             3 -> initZbyEngine()
         }
         currentLiveType = currentLiveType
-        val filePath = LiveLogUtil.getLogPath()
+        val filePath = LiveLogFiles.getLiveLogDir()
         val isLocal = VersionConfig.isLocalTest()
         initSdk(appId, filePath, isLocal)
     }
@@ -316,8 +316,8 @@ abstract class AbstractLogicLiveManager(mContext: Application, mLiveLogManager: 
             }
         }
 
-        override fun onFinishSuccess() {
-            super.onFinishSuccess()
+        override fun onRejoin() {
+            super.onRejoin()
             logInfoAndReport("onFinishSuccess")
             // Clear the flag before launching so a later finish does not reinit a second time. The
             // scope is cancelled after one run, so each switch uses a fresh one.
@@ -331,8 +331,8 @@ abstract class AbstractLogicLiveManager(mContext: Application, mLiveLogManager: 
             }
         }
 
-        override fun onUserLeave(streamId: String?) {
-            super.onUserLeave(streamId)
+        override fun onUserOffline(streamId: String?) {
+            super.onUserOffline(streamId)
             if (isTypeOneLive) {
                 val model = when (streamId) {
                     primaryModel?.streamId -> primaryModel
@@ -377,9 +377,9 @@ abstract class AbstractLogicLiveManager(mContext: Application, mLiveLogManager: 
          * Hides the placeholder video icon once a frame arrives. List entries also hide the voice
          * icon.
          */
-        override fun onFirstRemoteVideoFrame(streamId: String?) {
+        override fun onWarningMessage(streamId: String?) {
             logInfo("onFirstRemoteVideoFrame: $streamId")
-            super.onFirstRemoteVideoFrame(streamId)
+            super.onWarningMessage(streamId)
             if (TextUtils.equals(primaryModel?.streamId, streamId)) {
                 primaryModel?.let {
                     it.getLivePlayView()?.post { primaryModel?.getLivePlayView()?.setVideoIconVisible(false) }

@@ -1,0 +1,123 @@
+package app.auth;
+
+/**
+ * Agora room entry: app id, the user's uid, the room (channel) and its enter key.
+ */
+public final class AgoraAuthInfo
+        extends com.google.protobuf.nano.android.ParcelableMessageNano {
+  public java.lang.String appId;
+  public boolean hasAppId;
+  public long uid;
+  public boolean hasUid;
+  public java.lang.String roomId;
+  public boolean hasRoomId;
+  public java.lang.String enterChannelKey;
+  public boolean hasEnterChannelKey;
+
+  public static final android.os.Parcelable.Creator<AgoraAuthInfo> CREATOR
+      = new com.google.protobuf.nano.android.ParcelableMessageNanoCreator<AgoraAuthInfo>(
+          AgoraAuthInfo.class);
+
+  public AgoraAuthInfo() {
+    clear();
+  }
+
+  public AgoraAuthInfo clear() {
+    appId = "";
+    hasAppId = false;
+    uid = 0L;
+    hasUid = false;
+    roomId = "";
+    hasRoomId = false;
+    enterChannelKey = "";
+    hasEnterChannelKey = false;
+    cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  public void writeTo(
+      final com.google.protobuf.nano.CodedOutputByteBufferNano output)
+      throws java.io.IOException {
+    if (this.hasAppId || !this.appId.equals("")) {
+      output.writeString(1, this.appId);
+    }
+    if (this.hasUid || this.uid != 0L) {
+      output.writeInt64(2, this.uid);
+    }
+    if (this.hasRoomId || !this.roomId.equals("")) {
+      output.writeString(3, this.roomId);
+    }
+    if (this.hasEnterChannelKey || !this.enterChannelKey.equals("")) {
+      output.writeString(4, this.enterChannelKey);
+    }
+    super.writeTo(output);
+  }
+
+  @Override
+  public int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    if (this.hasAppId || !this.appId.equals("")) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeStringSize(1, this.appId);
+    }
+    if (this.hasUid || this.uid != 0L) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeInt64Size(2, this.uid);
+    }
+    if (this.hasRoomId || !this.roomId.equals("")) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeStringSize(3, this.roomId);
+    }
+    if (this.hasEnterChannelKey || !this.enterChannelKey.equals("")) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeStringSize(4, this.enterChannelKey);
+    }
+    return size;
+  }
+
+  @Override
+  public AgoraAuthInfo mergeFrom(
+      final com.google.protobuf.nano.CodedInputByteBufferNano input)
+      throws java.io.IOException {
+    while (true) {
+      final int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!com.google.protobuf.nano.WireFormatNano
+                .parseUnknownField(input, tag)) {
+            return this;
+          }
+          break;
+        }
+        case 10: {
+          this.appId = input.readString();
+          this.hasAppId = true;
+          break;
+        }
+        case 16: {
+          this.uid = input.readInt64();
+          this.hasUid = true;
+          break;
+        }
+        case 26: {
+          this.roomId = input.readString();
+          this.hasRoomId = true;
+          break;
+        }
+        case 34: {
+          this.enterChannelKey = input.readString();
+          this.hasEnterChannelKey = true;
+          break;
+        }
+      }
+    }
+  }
+
+  public static AgoraAuthInfo parseFrom(byte[] data)
+      throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+    return com.google.protobuf.nano.MessageNano.mergeFrom(new AgoraAuthInfo(), data);
+  }
+}
