@@ -169,6 +169,14 @@ public abstract class RtcEngineBase implements RtcEngine2 {
     }
 
     /**
+     * Engines that take client info override it; the others only log it.
+     */
+    @Override
+    public void setClientInfo(String defaultParams, String sdkVersionName) {
+        logMessage("setClientInfo " + defaultParams + " " + sdkVersionName);
+    }
+
+    /**
      * Starts publishing the preview stream; engines that publish apart from the preview override
      * it.
      */

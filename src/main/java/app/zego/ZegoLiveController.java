@@ -375,6 +375,16 @@ public final class ZegoLiveController extends RtcEngineBase {
       this.logAndReport("startPublishing startPublishing result: " + published);
    }
 
+   @Override
+   public void startPreview() {
+      ZegoLiveManager.getInstance(this.getApp()).getZegoRoom().startPreview();
+   }
+
+   @Override
+   public void stopPreview() {
+      ZegoLiveManager.getInstance(this.getApp()).getZegoRoom().stopPreview();
+   }
+
    public void stopPublishing() {
       ZegoLiveRoom room = ZegoLiveManager.getInstance(this.getApp()).getZegoRoom();
       Intrinsics.checkExpressionValueIsNotNull(room, "ZegoManager.getInstance(app).getLiveRoom()");
