@@ -1,7 +1,7 @@
 package channels;
 
 import app.function.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /** Creates a channel with the specified buffer capacity (or without a buffer by default). */
 public final class ChannelKt {

@@ -6,7 +6,7 @@ import app.function.Function1;
 import app.internal.Symbol;
 import app.internal.UndeliveredElementException;
 import app.internal.UndeliveredElements;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.locks.ReentrantLock;
 

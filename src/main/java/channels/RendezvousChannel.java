@@ -1,7 +1,7 @@
 package channels;
 
 import app.function.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * 无缓冲（容量为 0）的通道实现。

@@ -2,7 +2,7 @@ package channels;
 
 import app.function.Function1;
 import app.internal.Symbol;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * 不受限制容量的通道。

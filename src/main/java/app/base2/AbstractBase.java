@@ -2,7 +2,7 @@ package app.base2;
 
 import app.lifecycle.BaseStateful;
 import app.lifecycle.Lifecycle2;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractBase extends BaseStateful implements Lifecycle2 {
 

@@ -2,7 +2,7 @@ package app.block;
 
 import android.os.Looper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

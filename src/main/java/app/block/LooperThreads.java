@@ -3,7 +3,7 @@ package app.block;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LooperThreads {
 

@@ -1,8 +1,8 @@
 package app.block;
 
 import app.core.DateFormats;
-import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

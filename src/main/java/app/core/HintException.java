@@ -1,6 +1,6 @@
 package app.core;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 需要界面提示给用户的异常，一般为发生了可恢复的错误<br>

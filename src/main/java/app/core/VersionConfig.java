@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config.PrefUtil;
 import app.log.Logger2;
 import app.storage.PreferenceStore;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.BaseApplication;
 

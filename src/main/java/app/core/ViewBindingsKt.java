@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.avatar.AvatarHelper;
 import app.proto9.Header;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.ViewUtils;
 
 import com.velrator.base.view.AsyncImageViewV2;

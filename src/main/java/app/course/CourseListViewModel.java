@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.core.DateFormats;
 import app.deeplink.AccountOption;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.proto9.Element;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wire.MediaSettings;
 import app.widget3.SelectableItem;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.config.UserManager;
 import app.navigation.HomeDataHelper;
 import app.proto9.CourseAssignModels;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected tag and the assigned course list. Each field pair shares one LiveData

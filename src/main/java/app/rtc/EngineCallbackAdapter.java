@@ -1,6 +1,6 @@
 package app.rtc;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 事件回调适配器

@@ -3,7 +3,7 @@ package app.rtc;
 import android.app.Application;
 import android.view.SurfaceView;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

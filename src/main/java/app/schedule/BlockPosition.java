@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable row/column pair; rowIdx picks the day list and colIdx the block within that day.

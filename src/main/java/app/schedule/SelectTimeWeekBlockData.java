@@ -3,8 +3,8 @@ package app.schedule;
 import app.core.DateFormats;
 import app.model.UnavailableTimeInfo;
 import app.proto9.Detail2;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.DateFormats;
 import app.function.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.listener.OnOptionsSelectListener;
 import app.picker.ThemedPickerBuilder;
 import app.pickerview.OptionsPickerView;

@@ -9,7 +9,7 @@ import ce.io.BufferedSink;
 import ce.io.BufferedSource;
 import ce.io.Okio;
 import ce.io.Sink;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ce.net.Cache;
 import ce.net.Call;
 import ce.net.EventListener;

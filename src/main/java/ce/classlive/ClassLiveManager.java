@@ -16,7 +16,7 @@ import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.rtc.EngineMessageListener;
-import ce.unit.Unit;
+import kotlin.Unit;
 import app.net.url.ApiUrl;
 
 import com.velrator.live.logic.manager.view.LiveLayoutView;

@@ -14,7 +14,7 @@ import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.rtc.EngineMessageListener;
 import app.widget.ToastManager;
-import ce.unit.Unit;
+import kotlin.Unit;
 import app.net.url.ApiUrl;
 
 import com.velrator.api.proto.livecoursebff.course.LiveCourseBffCourseProto;

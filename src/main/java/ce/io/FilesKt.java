@@ -1,6 +1,6 @@
 package ce.io;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.Charsets;
 import app.util.Intrinsics;
 
@@ -43,7 +43,7 @@ public class FilesKt extends FileBase {
          try {
             FileOutputStream output = (FileOutputStream)stream;
             output.write(array);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
          } catch (Throwable e) {
             cause = e;
             throw e;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.core.DisplayInfo;
 import app.widget.ShadowDrawable;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.ViewUtils;
 import ce.widget.PopupDialog;
 

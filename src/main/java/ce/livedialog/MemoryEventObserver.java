@@ -6,7 +6,7 @@ import ce.bus.EventReceiver;
 import app.config.AccountManager;
 import app.core.MemoryInspector;
 import app.core.TaskRunner;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.json.JsonConverter;
 
 import com.velrator.base.html.HtmlFragment;

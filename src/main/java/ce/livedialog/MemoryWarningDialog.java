@@ -12,7 +12,7 @@ import ce.bus.EventBus;
 import app.core.DisplayInfo;
 import app.core.MemoryInspector;
 import app.widget.ShadowDrawable;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.Logger2;
 import app.ui.UiHost;
 import ce.widget.PopupDialog;

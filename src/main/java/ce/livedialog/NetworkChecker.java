@@ -6,7 +6,7 @@ import live.agora.LiveRoom;
 import app.config.AccountManager;
 import app.error.ErrorInfo;
 import app.function.Function1;
-import ce.kotlin.Unit;
+import kotlin.Unit;
 import ce.livelog.LiveLogFiles;
 import app.message3.ResponseMessage;
 import app.network2.ProtoCallback;

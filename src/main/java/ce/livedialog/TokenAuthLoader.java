@@ -4,8 +4,8 @@ import android.app.Application;
 
 import ce.authinfo.AuthInfoRequest;
 import app.function.Function1;
-import app.util.Intrinsics;
-import ce.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ce.liveauth.LiveAuthResponse;
 import ce.livelog.LiveLogManager;
 import app.live.manager.LiveStreamClassManager;

@@ -2,7 +2,7 @@ package ce.livelog;
 
 import app.rtc.EngineCallback;
 import app.rtc.MetricLog;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 

@@ -1,7 +1,7 @@
 package ce.renrador;
 
 import app.jsbridge.actions.JsHandler;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPenTouchPointHandler extends JsHandler {
   @Override

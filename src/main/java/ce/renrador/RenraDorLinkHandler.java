@@ -1,6 +1,6 @@
 package ce.renrador;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.event.EventBus;
 
 import com.velrator.base.html.HtmlFragment;

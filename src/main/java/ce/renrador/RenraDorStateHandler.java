@@ -2,7 +2,7 @@ package ce.renrador;
 
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.jsbridge.actions.JsHandler;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.json.JsonParser;
 
 import com.velrator.base.html.HtmlFragment;

@@ -1,7 +1,7 @@
 package ce.renrador;
 
 import app.jsbridge.actions.JsCallbackBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.event.EventReceiver;
 
 import com.velrator.base.html.HtmlFragment;

@@ -1,6 +1,6 @@
 package ce.renrador;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.renrador2.PenScanListener;
 
 import com.velrator.base.renrador.data.model.DeviceEntity;

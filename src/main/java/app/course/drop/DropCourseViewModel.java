@@ -12,7 +12,7 @@ import app.network2.ProtoResponseHandler;
 import app.proto4.BatchReply;
 import app.proto9.Attribute;
 import app.request.CourseIdRequest;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.auth.TokenGenerator;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.messages.LiveRenderView;
 import app.messages.LiveView;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;
 import app.config.UserManager;
 import app.rtc.EngineCallbackAdapter;

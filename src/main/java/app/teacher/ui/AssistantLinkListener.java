@@ -7,7 +7,7 @@ import app.chat.GroupManager;
 import app.chat2.ConversationExtra;
 import app.richtext.LinkSpan;
 import app.deeplink.StudentAccount;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the current user's name with the Assistant role through GroupManager, then finishes the

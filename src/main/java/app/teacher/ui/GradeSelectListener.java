@@ -2,7 +2,7 @@ package app.teacher.ui;
 
 import android.content.DialogInterface;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;

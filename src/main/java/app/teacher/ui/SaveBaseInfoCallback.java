@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.network2.ProtoResponseHandler;
 import app.proto9.AddCommentResponse;
 import app.deeplink.StudentAccount;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;

@@ -11,8 +11,8 @@ import app.network2.ProtoRequest2;
 import app.proto9.SetBaseInfoRequest;
 import app.richtext.LinkSpan;
 import app.dialog.MessageContentDialog;
-import app.util.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 

@@ -1,6 +1,6 @@
 package app.util.taskqueue;
 
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Intrinsics;
 
 /**

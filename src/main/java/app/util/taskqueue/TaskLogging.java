@@ -1,6 +1,6 @@
 package app.util.taskqueue;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringCompanionObject;
 
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class TaskLogging {
       Object[] args = new Object[]{text};
       // %6s pads on the left only and never truncates longer text.
       text = String.format("%6s", Arrays.copyOf(args, args.length));
-      Intrinsics.a(text, "java.lang.String.format(format, *args)");
+      Intrinsics.checkExpressionValueIsNotNull(text, "java.lang.String.format(format, *args)");
       return text;
    }
 
@@ -72,7 +72,7 @@ public final class TaskLogging {
       Object[] args = new Object[]{message};
       // The message is padded to 22 characters so task names line up in the log.
       message = String.format("%-22s", Arrays.copyOf(args, args.length));
-      Intrinsics.a(message, "java.lang.String.format(format, *args)");
+      Intrinsics.checkExpressionValueIsNotNull(message, "java.lang.String.format(format, *args)");
       // Logged at FINE, so it appears only when the logger level allows it.
       logger.fine(queueName + ' ' + message + ": " + task.getName());
    }

@@ -5,8 +5,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import ce.R;
-import ce.functions.Function2;
-import ce.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ce.popupbuilder.PopupFactory;
 import ce.screen.ScreenUtils;
 

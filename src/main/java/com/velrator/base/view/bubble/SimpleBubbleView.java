@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import ce.R;
 import app.core.ClickThrottle;
-import ce.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ce.popuphelper.PopupHelper;
 
 public final class SimpleBubbleView extends QQBubbleLayout {

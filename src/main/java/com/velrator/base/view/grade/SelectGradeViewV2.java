@@ -19,11 +19,11 @@ import ce.collections.CollectionsKt___CollectionsKt;
 import ce.collections.IntIterator;
 import app.core.DisplayInfo;
 import ce.entity.Grade;
-import ce.functions.Function0;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Intrinsics;
-import ce.kotlin.Lazy;
-import ce.kotlin.LazyKt__LazyJVMKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import ce.model.GradeGroup;
 import ce.ranges.IntRange;
 import ce.recycler.ListDividerDecoration;
@@ -495,7 +495,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
             public GradeViewHolder(View itemView) {
                 super(itemView);
                 Intrinsics.c(itemView, "itemView");
-                selectorLazy$delegate = LazyKt__LazyJVMKt.lazy((Function0)(new Function0<BaseListAdapter<Grade>>() {
+                selectorLazy$delegate = LazyKt.lazy((Function0)(new Function0<BaseListAdapter<Grade>>() {
                     @Override
                     public final BaseListAdapter<Grade> invoke() {
                         return new BaseListAdapter<Grade>(new Grade[0]) {

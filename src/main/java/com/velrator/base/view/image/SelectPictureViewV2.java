@@ -18,15 +18,15 @@ import app.core.DisplayInfo;
 import app.core.ImageUrls;
 import app.image.ImageGroup;
 import app.image.ImageHelper;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import photopick.SelectPictureManager;
 import app.proto9.Event;
 import ce.recycler.GridSpacingDecoration;
 import ce.recycler.SimpleClickAdapter;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringCompanionObject;
 import app.widget.ToastManager;
 

@@ -11,7 +11,7 @@ import ce.collections.CollectionJoinKt;
 import app.core.ClickThrottle;
 import ce.course.Course;
 import ce.event.EventBus;
-import ce.lang.Pair;
+import kotlin.Pair;
 import app.resources.ColorRes;
 import app.resources.IdRes;
 import app.resources.LayoutRes;

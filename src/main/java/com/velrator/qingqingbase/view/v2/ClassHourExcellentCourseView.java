@@ -13,7 +13,7 @@ import app.core.ClickThrottle;
 import ce.event.EventBus;
 import app.function.Supplier;
 import ce.lesson.ClassUtilsKt;
-import ce.lang.Unit;
+import kotlin.Unit;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StringResourceIds;

@@ -12,7 +12,7 @@ import app.core.DateFormats;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StringResourceIds;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Intrinsics;
 import app.utils.ViewUtils;
 

@@ -18,7 +18,7 @@ import app.resources.ColorRes;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StringResourceIds;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Intrinsics;
 import app.utils.ResUtils;
 import app.utils.ViewUtils;

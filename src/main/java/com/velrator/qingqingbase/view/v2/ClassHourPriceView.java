@@ -20,8 +20,8 @@ import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StringResourceIds;
 import app.tuple.Pair2;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.ResUtils;
 import app.utils.ViewUtils;
 

@@ -2,7 +2,7 @@ package com.velrator.qingqingbase.view.v2;
 
 import ce.course.Course;
 import app.function.Function1;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CourseNameMapper extends Lambda<CharSequence> implements Function1<Course, CharSequence> {
 

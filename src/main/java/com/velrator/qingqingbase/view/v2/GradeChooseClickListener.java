@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.ClickThrottle;
 import app.function.Supplier;
-import ce.lang.Unit;
+import kotlin.Unit;
 
 public final class GradeChooseClickListener implements View.OnClickListener {
 

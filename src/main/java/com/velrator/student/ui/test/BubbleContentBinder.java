@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import lib.core.UnitValue;
-import lib.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lib.internal.Checks;
 import lib.internal.LambdaBase;
 

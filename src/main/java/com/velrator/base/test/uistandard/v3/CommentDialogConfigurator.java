@@ -3,9 +3,9 @@ package com.velrator.base.test.uistandard.v3;
 import app.dialog3.BottomDialogConfig;
 import app.function.Function1;
 import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ce.base.Unit;
+import kotlin.Unit;
 
 public final class CommentDialogConfigurator extends Lambda implements Function1 {
     public static final CommentDialogConfigurator INSTANCE = new CommentDialogConfigurator();

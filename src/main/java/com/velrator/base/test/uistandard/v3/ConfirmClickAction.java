@@ -2,7 +2,7 @@ package com.velrator.base.test.uistandard.v3;
 
 import app.function.Function1;
 import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.widget.ToastManager;
 

@@ -3,7 +3,7 @@ package com.velrator.base.test.uistandard.v3;
 import android.view.View;
 
 import app.pickerlistener.OnDateSelectListener;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget.ToastManager;
 
 import java.util.Calendar;

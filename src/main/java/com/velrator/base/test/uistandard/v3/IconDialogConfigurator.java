@@ -3,9 +3,9 @@ package com.velrator.base.test.uistandard.v3;
 import app.dialog3.BottomDialogConfig;
 import app.function.Function1;
 import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ce.base.Unit;
+import kotlin.Unit;
 
 /**
  * Title config for item 2. It holds no state, so one instance is shared.

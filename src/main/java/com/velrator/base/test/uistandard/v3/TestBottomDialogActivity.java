@@ -2,15 +2,15 @@ package com.velrator.base.test.uistandard.v3;
 
 import android.view.View;
 
-import ce.base.Lazy;
-import ce.base.LazyKt;
-import ce.base.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import app.core.ClickThrottle;
 import ce.devpages.ComponentListActivity;
-import ce.function.Function0;
+import kotlin.jvm.functions.Function0;
 import ce.resources.R;
 import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrator.base.view.text.VelraTorBottomButton;
 import com.velrator.base.widget.dialog.VelraTorBottomDialog;

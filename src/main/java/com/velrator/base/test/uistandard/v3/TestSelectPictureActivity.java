@@ -9,7 +9,7 @@ import app.base.BaseActivity;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.MenuRes;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.view.image.SelectPictureUIView;
 

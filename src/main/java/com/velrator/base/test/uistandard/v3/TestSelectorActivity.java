@@ -10,7 +10,7 @@ import app.picker.DialogPickerBuilder;
 import app.picker.ThemedPickerBuilder;
 import app.pickerview.OptionsPickerView;
 import app.pickerview.TimePickerView;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -2,11 +2,11 @@ package com.velrator.base.test.uistandard.v3;
 
 import android.widget.TextView;
 
-import ce.base.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import ce.resources.R;
 import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrator.base.widget.dialog.VelraTorBottomDialog;
 

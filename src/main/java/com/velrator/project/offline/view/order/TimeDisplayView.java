@@ -15,7 +15,7 @@ import app.res.LayoutIds;
 import app.res.StringResources;
 import app.core.ClickThrottle;
 import app.utils.ViewUtils;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ranges.RangeUtil;
 import app.message4.Option;
 import app.time.TimeRange;

@@ -26,14 +26,14 @@ import ui.dropcourse.DropCourseHolder;
 import ce.dropcourse.DropCourseListener;
 import app.function.Supplier;
 import app.ui.ids.ViewIds;
-import ce.lazy.Lazy;
-import ce.lazy.LazyKt;
-import ce.lazy.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import app.navigation.DialogHelper;
 import app.navigation.Navigator;
 import app.proto9.DropCourseReason;
 import ce.recycler.SimpleClickAdapter;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.student.R;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import lib.core.Lazies;
 import lib.core.LazyValue;
-import lib.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lib.internal.Checks;
 import lib.internal.ConstructorMarker;
 import lib.internal.LambdaBase;

@@ -14,7 +14,7 @@ import app.changecourse.CourseReasonItem;
 import app.proto9.CourseReason;
 import ce.recycler.SimpleClickAdapter;
 import app.res.ResourceUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 

@@ -13,7 +13,7 @@ import app.message4.NameMessage;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.net.url.ApiUrl;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.project.offline.neworder.changecourse.ChangeCourseProgressView;

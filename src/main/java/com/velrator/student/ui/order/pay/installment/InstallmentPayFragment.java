@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.log.Logger2;
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Intrinsics;
 import ce.webbridge.JsBridgeFragment;
 import app.jsbridge.actions.JsCallbackBuilder;
 import ce.json.JsonParser;
 
-import ce.kotlin.Unit;
+import kotlin.Unit;
 
 import com.velrator.student.R;
 
@@ -103,7 +103,7 @@ public final class InstallmentPayFragment extends JsBridgeFragment {
 
                 Intent it = new Intent();
                 it.putExtra("installment_result_data", json.optString("data"));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 activity.setResult(resultCode, it);
                 activity.finish();
             }

@@ -3,7 +3,7 @@ package com.velrator.student.ui.order.pay.installment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import app.ui.ids.ViewStyleables;
 import ce.content.ResourceUtils;
 import ce.collections.CollectionsKt;
 import app.core.DateFormats;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 

@@ -16,8 +16,8 @@ import android.view.ViewConfiguration;
 
 import app.ui.ids.ViewStyleables;
 import ce.cache.TimeUtils;
-import app.util.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.BlockPosition;
 import app.schedule.SelectTimeWeekBlockData;
 import ce.content.ResourceUtils;
