@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.BaseProtoHelper;
 import app.calendar.model.CourseTagViews;
 import app.core.DateFormats;
-import ce.core.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 import ce.date.DateUtils2;
 import app.enums.FormatUtils;
 import app.navigation.LiveShareKt;

@@ -18,7 +18,7 @@ import com.velrator.base.utils.ScreenUtils;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.qingqingbase.ui.BaseFragment;
 
-import countdown.CountDownManager;
+import ce.cache.CountDownManager;
 import resources.AppResources;
 
 /**

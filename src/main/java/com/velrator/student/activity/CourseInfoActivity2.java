@@ -56,7 +56,7 @@ import location.LocationHolder;
 import log.AppLogger;
 import manager.ImUserManager;
 import manager.UserAddressManager;
-import price.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 import time.ServerClock;
 import utils.AvatarUrlHelper;
 import utils.DeviceInfo;

@@ -48,7 +48,7 @@ import imevent.ImEvent;
 import imevent.ImEventListener;
 import imevent.ImEventType;
 
-import log.AppLog;
+import logging.AppLog;
 
 import mainpage.HomeFragment;
 import mainpage.MeFragment;

@@ -21,7 +21,7 @@ import ce.audio.AudioView;
 import ce.audiomachine.AudioMachine;
 import app.core.ClickThrottle;
 import ce.content.ContextCompat;
-import ce.countdown.CountDownManager;
+import ce.cache.CountDownManager;
 import ce.cache.TimeUtils;
 
 import java.lang.reflect.Method;

@@ -19,7 +19,7 @@ import common.cache.CacheManager;
 import common.config.ListConfig;
 import common.course.FeedbackModuleViewHolder;
 import common.group.GroupTypeUtil;
-import common.image.ImageUrlUtil;
+import com.velrator.base.utils.ImageUrlUtil;
 import common.list.BaseProtoListActivity;
 import logging.Logger;
 import common.navigation.CourseNavigator;

@@ -43,7 +43,7 @@ import com.velrator.student.view.CategoryItemView;
 import com.velrator.student.view.home.SpecialCustomScrollView;
 
 import di.DisplayUtil;
-import di.ImageUrlUtil;
+import com.velrator.base.utils.ImageUrlUtil;
 
 import eb.BaseFragmentActivity;
 import eb.BaseItemView;

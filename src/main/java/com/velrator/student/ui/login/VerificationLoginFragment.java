@@ -45,7 +45,7 @@ import app.config.AccountManager;
 import java.util.concurrent.TimeUnit;
 
 import network.ProtoResponseCallback;
-import countdown.CountDownManager;
+import ce.cache.CountDownManager;
 import helper.ActivityApi;
 import helper.ActivityNavigator;
 import helper.DialogUtils;

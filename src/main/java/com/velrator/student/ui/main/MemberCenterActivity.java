@@ -29,7 +29,7 @@ import core.compat.PermissionUtil;
 import core.config.FeatureConfig;
 import core.counter.CountListener;
 import core.counter.CountNotifier;
-import core.event.EventParams;
+import com.velrator.base.bean.EventParams;
 import core.fragment.FragmentAssist;
 import core.fragment.FragmentBase;
 import core.guide.GuideView;

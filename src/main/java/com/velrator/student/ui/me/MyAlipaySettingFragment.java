@@ -30,7 +30,7 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import countdown.CountDownManager;
+import ce.cache.CountDownManager;
 import dialoghelper.DialogUtils;
 import network.ProtoResponseCallback;
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import display.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 
 public class AutoResizeTextView extends TextView {
     int maxWidth = 0;

@@ -13,7 +13,7 @@ import com.velrator.base.view.check.CheckImageView;
 import com.velrator.student.R;
 import com.velrator.student.ResourceIds.Styleables;
 
-import log.AppLog;
+import logging.AppLog;
 
 /**
  * A label and a check switch. Tapping the row toggles the switch, and the listener receives

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.pay.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 import app.proto.StageInfo;
 import app.ui.ids.ViewIds;
 import app.core.DoubleUtil;

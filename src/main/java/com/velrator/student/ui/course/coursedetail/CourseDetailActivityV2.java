@@ -64,7 +64,7 @@ import common.support.ToastWrapper;
 import common.tag.TagUtil;
 import common.time.TimeUtil;
 import common.toast.ToastUtil;
-import common.util.ImageUrlUtil;
+import com.velrator.base.utils.ImageUrlUtil;
 import common.util.ViewUtil;
 
 import com.amap.api.maps.model.LatLng;

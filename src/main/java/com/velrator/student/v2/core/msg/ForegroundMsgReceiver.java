@@ -23,7 +23,7 @@ import com.velrator.student.v2.ui.plan.PlanAndSummarizeDetailActivity;
 
 import config.ApiEndpoint;
 import dialog.CompatDialog.AlertDialogBuilder;
-import log.AppLog;
+import logging.AppLog;
 import push.MsgReceiver;
 import push.MsgTracker;
 import push.PushMessage;

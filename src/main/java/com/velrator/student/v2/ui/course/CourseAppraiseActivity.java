@@ -41,10 +41,10 @@ import dialog.CustomDialog;
 import manager.GradeCourseManager;
 import app.error.ErrorInfo;
 import network.ProtoResponseCallback;
-import log.AppLog;
+import logging.AppLog;
 import util.AnalyticsHelper;
 import util.DeviceUtil;
-import util.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 import api.ApiUrls;
 import app.config.UserManager;
 

@@ -6,7 +6,7 @@ import com.velrator.api.proto.v1.LectureProto;
 import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.student.R;
 
-import logger.AppLog;
+import logging.AppLog;
 
 /**
  * Hosts the lecture screen. It needs a "lecture_id" string extra and closes itself when the extra

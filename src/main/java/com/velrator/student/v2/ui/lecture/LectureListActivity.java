@@ -21,7 +21,7 @@ import com.velrator.student.v2.view.GradeMenuItemView;
 import java.util.Iterator;
 
 import course.GradeCourseManager;
-import logger.AppLog;
+import logging.AppLog;
 import app.config.UserManager;
 
 /**

@@ -16,7 +16,7 @@ import com.velrator.base.view.InputLimitWatcher;
 import com.velrator.base.view.ToastWrapper;
 import com.velrator.student.R;
 
-import util.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 import api.ApiUrls;
 import app.config.UserManager;
 import network.ProtoResponseCallback;

@@ -28,7 +28,7 @@ import format.DistanceFormatter;
 import helper.ActivityHelper;
 import helper.DialogHelper;
 import helper.ToastUtil;
-import log.AppLog;
+import logging.AppLog;
 import message.Message;
 import message.MessageReceiver;
 import message.MqttManager;

@@ -28,7 +28,7 @@ import com.velrator.student.R;
 import clock.ServerClock;
 import dialog.AlertDialogBuilder;
 import events.PayEvent;
-import format.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 import log.AppLogger;
 import api.ApiUrls;
 import orderapi.OrderApi;

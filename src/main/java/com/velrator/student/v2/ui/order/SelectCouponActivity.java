@@ -9,7 +9,7 @@ import com.velrator.base.order.v2.OrderParams;
 import com.velrator.base.seltime.TimeSlice;
 import com.velrator.student.R;
 
-import log.AppLog;
+import logging.AppLog;
 import api.ApiUrls;
 
 import java.net.URLEncoder;

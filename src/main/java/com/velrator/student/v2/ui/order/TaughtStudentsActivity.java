@@ -21,7 +21,7 @@ import java.util.List;
 import app.config.UserManager;
 import api.ApiUrls;
 import com.velrator.base.http.error.HttpError;
-import log.AppLog;
+import logging.AppLog;
 import app.network2.ProtoRequest;
 import network.ProtoResponseCallback;
 

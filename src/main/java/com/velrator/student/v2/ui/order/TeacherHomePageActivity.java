@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.config.UserManager;
 import fragment.BaseFragment;
-import log.AppLog;
+import logging.AppLog;
 import teacherhome.TeacherDetailPresenter;
 import teacherhome.TeacherHomeConfig;
 import url.TeacherHomeUrl;

@@ -28,9 +28,9 @@ import com.velrator.student.R;
 
 import bu.ApiEndpoint;
 import bu.DistanceFormatter;
-import cp.AppLog;
+import logging.AppLog;
 import app.core.ImageUrls;
-import dr.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 import dr.ScreenUtil;
 
 import java.util.ArrayList;

@@ -34,9 +34,9 @@ import com.velrator.student.R;
 import bu.ApiEndpoint;
 import bu.DistanceFormatter;
 import app.config.UserManager;
-import cp.AppLog;
+import logging.AppLog;
 import app.core.ImageUrls;
-import dr.PriceFormatter;
+import com.velrator.base.config.PriceFormatter;
 import dr.ScreenUtil;
 
 import java.util.ArrayList;

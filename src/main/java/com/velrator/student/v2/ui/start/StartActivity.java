@@ -52,7 +52,7 @@ import dns.DnsManager;
 import http.HttpCall;
 import network.ProtoResponseCallback;
 
-import log.AppLog;
+import logging.AppLog;
 
 import manager.RefreshManager;
 import manager.SchemeManager;

@@ -22,7 +22,7 @@ import com.velrator.base.view.text.VerticalTextScroller;
 import com.velrator.student.R;
 import com.velrator.student.activity.MemberCenterActivity;
 
-import cp.AppLog;
+import logging.AppLog;
 import dr.AppConfig;
 import dr.H5ContextLauncher;
 import app.core.ImageUrls;

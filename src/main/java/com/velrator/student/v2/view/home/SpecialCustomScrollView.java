@@ -17,7 +17,7 @@ import android.widget.ScrollView;
 
 import com.velrator.student.R;
 
-import cp.AppLog;
+import logging.AppLog;
 
 /**
  * 自定义上下滑动滚动视图（带置顶视图）

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import common.proto.LearningCenterProto;
-import common.util.ImageUrlUtil;
+import com.velrator.base.utils.ImageUrlUtil;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;

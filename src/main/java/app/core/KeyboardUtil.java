@@ -1,0 +1,67 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Soft keyboard and view visibility helpers. Visibility goes through
+ * {@link DeviceUtil#setViewsVisible}: hidden means GONE.
+ */
+public final class KeyboardUtil {
+
+    private KeyboardUtil() {
+    }
+
+    public static void setVisible(boolean isVisible, View... views) {
+        DeviceUtil.setViewsVisible(isVisible, views);
+    }
+
+    public static void setViewsVisible(boolean isVisible, View... views) {
+        DeviceUtil.setViewsVisible(isVisible, views);
+    }
+
+    public static int toVisibility(boolean isVisible) {
+        return isVisible ? View.VISIBLE : View.GONE;
+    }
+
+    /** Hides the keyboard that the activity's focused view (or its window) has open. */
+    public static void hideKeyboard(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view == null) {
+            view = activity.getWindow().getDecorView();
+        }
+        hideKeyboard(view);
+    }
+
+    public static void hide(Activity activity) {
+        hideKeyboard(activity);
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext()
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void hideKeyboardOf(View view) {
+        hideKeyboard(view);
+    }
+
+    public static void dismissInputMethod(View view) {
+        hideKeyboard(view);
+    }
+
+    /** Focuses the view and opens the keyboard for it. */
+    public static void showKeyboard(View view) {
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) view.getContext()
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+}
