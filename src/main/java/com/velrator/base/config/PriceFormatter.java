@@ -62,4 +62,12 @@ public final class PriceFormatter {
     public static int getDefaultAvatar(UserProto.SimpleUserInfo user) {
         return FormatUtils.avatarIdForGender(user != null ? user.sex : 1);
     }
+
+    public static int getDefaultHeadIcon(UserProto.SimpleUserInfoV2 user) {
+        return FormatUtils.avatarIdForGender(user != null ? user.sex : 1);
+    }
+
+    public static int getDefaultAvatar(UserProto.SimpleUserInfoV2 user) {
+        return FormatUtils.avatarIdForGender(user != null ? user.sex : 1);
+    }
 }

@@ -93,4 +93,12 @@ public final class ImageUrlUtil {
     public static String getTeacherHeadUrl(UserProto.SimpleUserInfo user) {
         return getHeadImageUrl(user);
     }
+
+    public static String getHeadUrl(UserProto.SimpleUserInfoV2 user) {
+        return getHeadImageUrl(user);
+    }
+
+    public static String getAvatarUrl(UserProto.SimpleUserInfoV2 user) {
+        return getHeadImageUrl(user);
+    }
 }
