@@ -11,6 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.login.modifyphone.BindNewPhoneNumFragment;
+import app.login.modifyphone.BindPhoneNumFragment;
 import ce.modifyphone.IdentityInfoFragment;
 import ce.modifyphone.ModifyPhoneNumFragment;
 import app.login.modifyphone.SendVerifyCodeFragment;
