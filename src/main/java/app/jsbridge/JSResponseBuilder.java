@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import android.text.TextUtils;
 
-import app.text.StringResolver;
+import ce.js.StringResolver;
 
 import com.velrator.base.html.x5.X5HtmlFragment;
 

@@ -1,7 +1,7 @@
 package app.jsbridge;
 
 import app.listener.LectureRoomListener;
-import app.resolver.StringResolver;
+import ce.js.StringResolver;
 
 public abstract class ProgressCallbackHandler extends JsApiHandler implements LectureRoomListener {
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.resources.ResIds;
 import app.share.HeaderBanner;
 import app.share.ShareDialog;
-import app.text.StringResolver;
+import ce.js.StringResolver;
 
 import java.util.ArrayList;
 

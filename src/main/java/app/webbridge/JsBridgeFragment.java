@@ -19,7 +19,7 @@ import app.core.NumberUtil;
 import app.core.UrlBuilder;
 import app.growth.IntegralData;
 import app.integral.IntegralPopHelper;
-import app.jsapi.StringResolver;
+import ce.js.StringResolver;
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.jsbridge.actions.JsHandler;
 import app.jsbridge.actions.ShareBtnAction;
@@ -168,13 +168,13 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "needRefreshCourseTable";
             }
 
             @Override
-            public void handle(String action, String args) {
-                super.handle(action, args);
+            public void handleMessage(String action, String args) {
+                super.handleMessage(action, args);
                 if ("needRefreshCourseTable".equals(action)) {
                     try {
                         JSONObject json = new JSONObject(args);
@@ -191,12 +191,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "teacher_multimedia_page";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 if ("teacher_multimedia_page".equals(action)) {
                     try {
                         JSONObject object = new JSONObject(args);
@@ -213,12 +213,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "audition_video";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 if ("audition_video".equals(action)) {
                     try {
                         JSONObject object = new JSONObject(args);
@@ -241,12 +241,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "velratorClassReplay";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 Intent intent = new Intent(JsBridgeFragment.this.getContext(), ReplayLessonActivity.class);
                 try {
                     JSONObject object = new JSONObject(args);
@@ -262,12 +262,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "qingqingClassReplay2";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 Intent intent = new Intent(JsBridgeFragment.this.getContext(), ReplayLessonActivity.class);
                 try {
                     JSONObject object = new JSONObject(args);
@@ -283,12 +283,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "select_city";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 try {
                     JSONObject object = new JSONObject(args);
                     int selectedCityId = object.optInt("cityId", 0);
@@ -307,12 +307,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "ta_wx";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 try {
                     JSONObject object = new JSONObject(args);
                     String pageId = object.optString("pageId", "");
@@ -326,12 +326,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "getAscriptiontype";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 JSONObject object = new JSONObject();
                 try {
                     object.put("ascription_type",
@@ -350,12 +350,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "getAssistantPhoneNum";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 JSONObject object = new JSONObject();
                 try {
                     object.put("phoneNum",
@@ -374,24 +374,24 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "leaveCourseSuccess";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 getHostActivity().setResult(Activity.RESULT_OK);
             }
         });
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "onScoreChange";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 final H5ScoreChangeModel scoreChange = new ce.Ud.f().a(args,
                         H5ScoreChangeModel.class);
                 if (scoreChange != null) {
@@ -424,12 +424,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "growUpLevelUP";
             }
 
             @Override
-            public void handle(String action, String args) {
+            public void handleMessage(String action, String args) {
                 try {
                     JSONObject object = new JSONObject(args);
                     int newLevel = object.getInt("new_level");
@@ -446,13 +446,13 @@ public class JsBridgeFragment extends HtmlFragment {
         // 显示选择时间段的弹出框
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "showDateAndTimePicker";
             }
 
             @Override
-            public void handle(String action, String args) {
-                super.handle(action, args);
+            public void handleMessage(String action, String args) {
+                super.handleMessage(action, args);
                 if ("showDateAndTimePicker".equals(action)) {
                     try {
                         JSONObject jsonObject = new JSONObject(args);
@@ -490,13 +490,13 @@ public class JsBridgeFragment extends HtmlFragment {
         // 跳转到学员课表选课
         addJsHandler(new JsHandler() {
             @Override
-            public String getMethodName() {
+            public String getActionName() {
                 return "tableSelectCourseTime";
             }
 
             @Override
-            public void handle(String action, String args) {
-                super.handle(action, args);
+            public void handleMessage(String action, String args) {
+                super.handleMessage(action, args);
                 if ("tableSelectCourseTime".equals(action)) {
                     try {
                         JSONObject object = new JSONObject(args);
@@ -643,7 +643,7 @@ public class JsBridgeFragment extends HtmlFragment {
                         }
                     }
                     StringResolver.ColoredText callback = parseCallback(action, args);
-                    if (callback != null && !TextUtils.isEmpty(callback.id)) {
+                    if (callback != null && !TextUtils.isEmpty(callback.callback)) {
                         Intent intent = new Intent(getActivity(), PayActivity.class);
                         intent.putExtra("velrator_order_id", orderId);
                         intent.putExtra("pay_order_type", orderType);
@@ -656,7 +656,7 @@ public class JsBridgeFragment extends HtmlFragment {
                             intent.putExtra("series_id",
                                     lectureSeriesId);
                         }
-                        intent.putExtra("js_callback_id", callback.id);
+                        intent.putExtra("js_callback_id", callback.callback);
                         // 跳到支付界面
                         startActivityForResult(intent, 11);
                     }
@@ -775,13 +775,13 @@ public class JsBridgeFragment extends HtmlFragment {
                     data.getStringExtra("js_callback_id"));
             if (callback != null) {
                 if (resultCode == Activity.RESULT_OK) {
-                    callJs(callback.onSuccess, "");
+                    callJs(callback.success, "");
                 }
                 else if (resultCode == -2) {
-                    callJs(callback.onCustomerService, "");
+                    callJs(callback.cancel, "");
                 }
                 else if (resultCode == Activity.RESULT_CANCELED) {
-                    callJs(callback.onCancel, "");
+                    callJs(callback.fail, "");
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import app.bridge.StringResolver;
+import ce.js.StringResolver;
 import app.collections.CollectionJoinKt;
 import ce.common.ThemeColorHelper;
 import app.core.BitmapUtils;

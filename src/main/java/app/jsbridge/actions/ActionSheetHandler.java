@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.dialog.DialogBuilder;
 
 import com.velrator.base.html.HtmlFragment;
-import com.velrator.base.view.html.BaseJSWebView;
+import com.velrator.base.view.BaseJSWebView;
 
 /**
  * 提供显示菜单栏功能

@@ -7,7 +7,7 @@ import app.dialog.DialogBuilder;
 import app.resources.ThemeStyles;
 
 import com.velrator.base.html.HtmlFragment;
-import com.velrator.base.view.html.BaseJSWebView;
+import com.velrator.base.view.BaseJSWebView;
 
 /**
  * 显示alert dialog

@@ -3,12 +3,12 @@ package app.jsbridge.actions;
 public class AppSessionInvalidJSHandler extends JsHandler {
 
     @Override
-    public String getHandlerName() {
+    public String getActionName() {
         return "notifyAppSessionInvalid";
     }
 
     @Override
-    public void handleRequest(String fun, String args) {
+    public void handleMessage(String fun, String args) {
         // The args are ignored, so any request logs the account out.
         WechatHelper.instance.logout();
     }

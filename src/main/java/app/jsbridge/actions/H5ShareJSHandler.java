@@ -33,7 +33,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
     public boolean isSharing;
 
     @Override
-    public String getHandlerName() {
+    public String getActionName() {
         return "h5-share";
     }
 
@@ -44,7 +44,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
     public Bitmap shareBitmap;
 
     @Override
-    public void handleRequest(String fun, String args) {
+    public void handleMessage(String fun, String args) {
         super.handleRequest(fun, args);
         try {
             if (isSharing) {
@@ -63,7 +63,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
             int shareType = jsonObject.optInt("shareType", -1);
             shareSuccessToast = jsonObject.optString("shareSuccessToast", "");
             showSuccessToast = jsonObject.optBoolean("showSuccessToast", true);
-            mHtmlFragment.mRefreshOnResume = false;
+            fragment.mRefreshOnResume = false;
             String userName = jsonObject.optString("userName");
             String path = jsonObject.optString("path");
 
@@ -100,7 +100,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
             isSharing = false;
             // Makes this handler the dispatcher's active one. The share callbacks below then reset
             // state and reply to JS.
-            mHtmlFragment.mJSHandlerDispatcher.setActiveHandler(this);
+            fragment.actionHandler.setActiveHandler(this);
         } catch (Exception e) {
             Logger2.warnException(e);
         }
@@ -223,7 +223,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
         Object[] logArgs = {"share complete"};
         recycleBitmap();
         isSharing = false;
-        JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(mHtmlFragment);
+        JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(fragment);
         // The reply is keyed "h5-share" with an empty param. Only the status tells JS whether the
         // share succeeded.
         callbackBuilder.setStatus("success")
@@ -238,7 +238,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
         Object[] logArgs = {"share over"};
         recycleBitmap();
         isSharing = false;
-        JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(mHtmlFragment);
+        JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(fragment);
         callbackBuilder.setStatus("fail")
                 .setCallbackName(friendViewPager)
                 .putParam("h5-share", "")

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import ce.bridge.StringResolver;
+import ce.js.StringResolver;
 
 /**
  * 构造js回调接口的工具类， 结果会按照规范格式发送到JS

@@ -1,7 +1,7 @@
 package app.jsbridge.actions;
 
 import com.velrator.base.html.HtmlFragment;
-import com.velrator.base.view.html.BaseJSWebView;
+import com.velrator.base.view.BaseJSWebView;
 
 /**
  * 用js交互基类

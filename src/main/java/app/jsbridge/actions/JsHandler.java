@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.log.Logger2;
-import app.text.StringResolver;
+import ce.js.StringResolver;
 
 import com.velrator.base.html.HtmlFragment;
-import com.velrator.base.view.html.BaseJSWebView;
+import com.velrator.base.view.BaseJSWebView;
 
 import org.json.JSONException;
 import org.json.JSONObject;

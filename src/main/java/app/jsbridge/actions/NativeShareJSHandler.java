@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ce.bridge.StringResolver;
+import ce.js.StringResolver;
 import app.resources.ResIds;
 import ce.share.HeaderBanner;
 import ce.share.ShareDialog;
@@ -37,12 +37,12 @@ public class NativeShareJSHandler extends ShareJSHandlerBase implements ShareDia
     public int titleResId;
 
     @Override
-    public String getHandlerName() {
+    public String getActionName() {
         return "share";
     }
 
     @Override
-    public void handleRequest(String fun, String args) {
+    public void handleMessage(String fun, String args) {
         try {
             JSONObject jsonObject = new JSONObject(args);
             String pureText = jsonObject.optString("pureText");
@@ -78,9 +78,9 @@ public class NativeShareJSHandler extends ShareJSHandlerBase implements ShareDia
             // success and cancel callback names are stored.
             if (callbackObj != null) {
                 coloredText = StringResolver.INSTANCE.new ColoredText();
-                coloredText.failCallback = callbackObj.optString("fail");
-                coloredText.successCallback = callbackObj.optString("success");
-                coloredText.cancelCallback = callbackObj.optString("cancel");
+                coloredText.fail = callbackObj.optString("fail");
+                coloredText.success = callbackObj.optString("success");
+                coloredText.cancel = callbackObj.optString("cancel");
             }
 
             showShareMenu(pageId, id, title, content, url, iconUrl, showViewTitle, showViewSubTitle,
@@ -104,7 +104,7 @@ public class NativeShareJSHandler extends ShareJSHandlerBase implements ShareDia
             if (titleResId == 0) {
                 titleResId = ResIds.share;
             }
-            HeaderBanner headerBanner = mHtmlFragment.getShareMenu();
+            HeaderBanner headerBanner = fragment.getShareMenu();
             headerBanner.setTitleRes(titleResId);
             shareMenu = headerBanner;
         }
@@ -145,7 +145,7 @@ public class NativeShareJSHandler extends ShareJSHandlerBase implements ShareDia
         }
         // Subclass hook that runs before the handler becomes active and the callbacks are set.
         onMenuCreated(shareMenu);
-        mHtmlFragment.mJSHandlerDispatcher.setActiveHandler(this);
+        fragment.actionHandler.setActiveHandler(this);
         setCallbacks(coloredText);
     }
 

@@ -6,17 +6,17 @@ import org.json.JSONObject;
 public class NotifyJSHandler extends JsHandler {
 
 	@Override
-	public String getHandlerName() {
+	public String getActionName() {
 		return "notify";
 	}
 
 	@Override
-	public void handleRequest(String fun, String args) {
+	public void handleMessage(String fun, String args) {
 		try {
 			JSONObject jsonObject = new JSONObject(args);
 			// Stores the JS method that JsCallbackBuilder.send calls. A missing methodName stores
 			// an empty string.
-			getHtmlFragment().orderListener = jsonObject.optString("methodName");
+			getFragment().orderListener = jsonObject.optString("methodName");
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

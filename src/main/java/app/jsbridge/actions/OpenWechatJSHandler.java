@@ -3,12 +3,12 @@ package app.jsbridge.actions;
 public class OpenWechatJSHandler extends JsHandler {
 
     @Override
-    public String getHandlerName() {
+    public String getActionName() {
         return "openWechat";
     }
 
     @Override
-    public void handleRequest(String fun, String args) {
+    public void handleMessage(String fun, String args) {
         // The args are ignored. If WeChat is missing, only a warning toast is shown.
         WechatHelper.instance.openWechat(getContext());
     }

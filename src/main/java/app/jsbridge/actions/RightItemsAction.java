@@ -13,7 +13,7 @@ public class RightItemsAction extends ShareBtnAction {
     }
 
     @Override
-    public void handle(String namespace, String data) {
+    public void handleMessage(String namespace, String data) {
         // Only the latest payload is kept; it replaces any earlier pending one and nothing is
         // registered now.
         if (classHourTabs.menuManager == null) {

@@ -26,12 +26,12 @@ import app.analytics.UserBehaviorLogManager;
 import app.share.ErrorHandler;
 import app.share.ShareDialog;
 import app.log.LogParams;
-import app.text.StringResolver;
+import ce.js.StringResolver;
 import app.widget.ToastManager;
 import ce.dialog.CustomDialog;
 
 import com.velrator.base.html.HtmlFragment;
-import com.velrator.base.view.html.BaseJSWebView;
+import com.velrator.base.view.BaseJSWebView;
 
 import java.io.ByteArrayOutputStream;
 import java.util.UUID;

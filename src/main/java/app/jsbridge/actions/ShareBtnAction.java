@@ -13,7 +13,7 @@ public class ShareBtnAction extends ShareJSHandlerBase {
     }
 
     @Override
-    public void handle(String namespace, String params) {
+    public void handleMessage(String namespace, String params) {
         // Share info is stored even when the menu is not ready; only menu registration is skipped.
         setShareInfo(buildShareInfo(namespace, params));
         HtmlMenuManager manager = classHourTabs.menuManager;

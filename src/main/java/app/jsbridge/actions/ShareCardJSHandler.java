@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.velrator.base.html.HtmlFragment;
-import com.velrator.base.view.html.BaseJSWebView;
+import com.velrator.base.view.BaseJSWebView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
     public boolean sharing;
 
     @Override
-    public String getHandlerName() {
+    public String getActionName() {
         return "share-card";
     }
 
@@ -38,11 +38,11 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
     @Override
     public void onAttach(final BaseJSWebView webView, HtmlFragment fragment) {
         super.onAttach(webView, fragment);
-        shareCard = mHtmlFragment.getShareDialog();
+        shareCard = fragment.getShareDialog();
     }
 
     @Override
-    public void handleRequest(String fun, String args) {
+    public void handleMessage(String fun, String args) {
         try {
             // Same re-entry guard as in H5ShareJSHandler. It is cleared after dispatch when a
             // bitmap exists, and in both share callbacks.
@@ -55,7 +55,7 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
             int clickType = jsonObject.optInt("type", -1);
             shareSuccessToast = jsonObject.optString("shareSuccessToast", "");
             showSuccessToast = jsonObject.optBoolean("showSuccessToast", true);
-            mHtmlFragment.mRefreshOnResume = false;
+            fragment.mRefreshOnResume = false;
 
             // The held bitmap is recycled before it is replaced. An empty imgData keeps the
             // previous one.
@@ -64,7 +64,7 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
                 shareBitmap = BitmapUtils.decodeImageData(imgData);
             }
             // Registered before dispatch, whereas H5ShareJSHandler registers only after it.
-            mHtmlFragment.mJSHandlerDispatcher.setActiveHandler(this);
+            fragment.actionHandler.setActiveHandler(this);
             // Without a bitmap nothing is shared and no reply is sent from here.
             if (null != shareBitmap) {
                 // Types 0 to 3 map as in H5ShareJSHandler.shareByType. Type 4 and unknown types do
@@ -111,7 +111,7 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
         // or fail under the key "share-card".
         recycleBitmap();
         sharing = false;
-        JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(mHtmlFragment);
+        JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(fragment);
         callbackBuilder.setStatus("success")
                 .setCallbackName(friendViewPager)
                 .putParam("share-card", "")
@@ -124,7 +124,7 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
         ErrorHandler.showShareError(errorCode);
         recycleBitmap();
         sharing = false;
-        JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(mHtmlFragment);
+        JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(fragment);
         callbackBuilder.setStatus("fail")
                 .setCallbackName(friendViewPager)
                 .putParam("share-card", "")

@@ -1,7 +1,7 @@
 package app.jsbridge.actions;
 
 import app.share.LectureRoomListener;
-import app.text.StringResolver;
+import ce.js.StringResolver;
 
 /**
  * 支持分享回调的js指令基类

@@ -31,7 +31,7 @@ public class ShowGalleryAction extends JsHandler {
     }
 
     @Override
-    public void handle(String namespace, String params) {
+    public void handleMessage(String namespace, String params) {
 
         try {
             JSONObject result = new JSONObject(params);

@@ -22,12 +22,12 @@ public class ShowGalleryJSHandler extends JsHandler {
     public String requestId;
 
     @Override
-    public String getHandlerName() {
+    public String getActionName() {
         return "showgallery";
     }
 
     @Override
-    public void handleRequest(String fun, String args) {
+    public void handleMessage(String fun, String args) {
         try {
             JSONObject jsonObject = new JSONObject(args);
             JSONArray arrayStrs = jsonObject.optJSONArray("data");
@@ -57,9 +57,9 @@ public class ShowGalleryJSHandler extends JsHandler {
                 intent.putExtra("support_delete", isDeletePage);
                 intent.putExtra("support_show_page_index", true);
                 intent.putExtra("no_anim", true);
-                mHtmlFragment.startActivityForResult(intent, 404);
+                fragment.startActivityForResult(intent, 404);
                 // Together with the no_anim extra, this removes the transition animation.
-                mHtmlFragment.getActivity().overridePendingTransition(0, 0);
+                fragment.getActivity().overridePendingTransition(0, 0);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -87,7 +87,7 @@ public class ShowGalleryJSHandler extends JsHandler {
                 e.printStackTrace();
             }
 
-            JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(mHtmlFragment);
+            JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(fragment);
             // JS receives "indexs" and "id" as one object under the key "showgallery".
             callbackBuilder.setCallbackName(friendViewPager)
                     .putParam("showgallery", data.toString())

@@ -11,7 +11,7 @@ public class ShowToastAction extends JsHandler {
     }
 
     @Override
-    public void handle(String namespace, String params) {
+    public void handleMessage(String namespace, String params) {
         // Params are copied to the clipboard; no toast is shown here.
         WechatHelper.instance.copyToClipboard(params);
     }

@@ -6,16 +6,16 @@ package app.jsbridge.actions;
 public class UnregistShareButtonJSHandler extends ShareJSHandlerBase {
 
 	@Override
-	public String getHandlerName() {
+	public String getActionName() {
 		return "unregistShareBtn";
 	}
 
 	@Override
-	public void handleRequest(String fun, String args) {
+	public void handleMessage(String fun, String args) {
 		// Clearing the notifier's callback name stops share-button clicks from being reported to
 		// JS.
 		setCallbacks(parseCallbacks(fun, args));
-		mHtmlFragment.mShareBtnNotifier.setCallbackName("");
+		fragment.mShareBtnNotifier.setCallbackName("");
 	}
 
 }

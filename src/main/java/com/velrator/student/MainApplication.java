@@ -64,7 +64,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.velrator.base.BaseApplication;
 import com.velrator.base.amap.AMapManager;
 import com.velrator.base.im.DemoApplication;
-import com.velrator.base.view.html.BaseJSWebView;
+import com.velrator.base.view.BaseJSWebView;
 import com.velrator.base.watcher.anr.ANRError;
 import com.velrator.student.core.msg.ForegroundMsgReceiver;
 import com.velrator.student.receivers.RestartReceiver;

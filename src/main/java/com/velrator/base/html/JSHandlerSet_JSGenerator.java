@@ -16,45 +16,45 @@ public class JSHandlerSet_JSGenerator implements JSHandlerProvider<JSHandlerSet>
         // gets whatever the page sent under that id.
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "operate";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.operateRet(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "setTitle";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.setTitle(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "copyLink";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.copyLink(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "download";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.doenload(callbackId);
             }
         });
@@ -63,47 +63,47 @@ public class JSHandlerSet_JSGenerator implements JSHandlerProvider<JSHandlerSet>
         // method, when tracing a page call.
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 // Handlers with no parameters, like this one, discard both arg and callbackId, so
                 // the page gets nothing through its callback id.
                 return "getBack";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.goBack();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "unregistRightBar";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.hideMenu();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "hideNavBackButton";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.hideBack();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "hideNavBackText";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.hideNaviText();
             }
         });
@@ -111,100 +111,100 @@ public class JSHandlerSet_JSGenerator implements JSHandlerProvider<JSHandlerSet>
         // saveH5Data.
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "getV";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.loadLocalData(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "log";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.log(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "call";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.makeCall(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "popAll";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.popAll();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "popToMyWallet";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.toMyWallet();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "popAllWeb";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.popAllWeb();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "registerBackListener";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.registerBackListener(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "hostUse";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.reportHost(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "setV";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.saveH5Data(callbackId);
             }
         });
@@ -212,155 +212,155 @@ public class JSHandlerSet_JSGenerator implements JSHandlerProvider<JSHandlerSet>
         // Normalising them would stop page calls from matching.
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "set_hardware";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.setHardware(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "registMiddleIcon";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.setTitleIcon(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "registRightBar";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.showMenuText(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "showNavBackButton";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.showBack();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "showNavBackText";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.showNaviText();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "syncUserInfo";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.syncUserInfo(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "popToRoot";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.returnToMain();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "keep_screen_on";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.keepScreenOn();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "openapp";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.openApp(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "showPicker";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.showPicker(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "showTextToast";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.showTextToast(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "save-image";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.saveImage(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "uploadFeedbackStu";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.uploadFeedback(callbackId);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "uploadLocalLog";
             }
 
             @Override
-            public void handle(String arg, String callbackId) {
+            public void handleMessage(String arg, String callbackId) {
                 jsHandlerSet.uploadLocalLog(callbackId);
             }
         });

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.velrator.base.jsmgr.JSManager;
+import ce.js.StringResolver;
 
 import settings.AppSettings;
 
@@ -37,6 +37,6 @@ public class BaseJSWebView extends WebView {
 		}
 		getSettings().setCacheMode(enableCache ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
 		getSettings().setJavaScriptEnabled(true);
-		addJavascriptInterface(JSManager.INSTANCE, "QQJSExternal");
+		addJavascriptInterface(StringResolver.INSTANCE, "QQJSExternal");
 	}
 }

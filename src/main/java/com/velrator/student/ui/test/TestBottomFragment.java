@@ -25,7 +25,7 @@ import com.velrator.base.utils.NumberUtils;
 import com.velrator.base.view.LimitedTextWatcher;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.editor.LimitEditText;
-import com.velrator.base.view.html.BaseJSWebView;
+import com.velrator.base.view.BaseJSWebView;
 import com.velrator.base.view.setting.SettingToggleValueItem;
 import com.velrator.base.view.setting.SimpleSettingItem;
 import com.velrator.student.R;

@@ -1,0 +1,341 @@
+package com.velrator.base.html;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.base.BaseFragment;
+import app.jsbridge.actions.JSHandlerRegistry;
+import app.jsbridge.actions.JsCallbackBuilder;
+import app.jsbridge.actions.JsHandler;
+import ce.js.StringResolver;
+
+import com.velrator.base.view.BaseJSWebView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the page named by the "param_url" argument in a web view and answers its calls. A page
+ * calls {@code QQJSExternal.invoke(action, argsJson)}; the call goes to the listener added for
+ * that action with addCallbackListener, else to the JsHandler registered under that name
+ * (registerJsHandlers). Results go back by calling page functions (callJs / callJsMethod, or the
+ * notify function the page named, which JsCallbackBuilder uses). Callbacks a page passes with a call
+ * ("callbacks": {"": id, "success": .., "fail": .., "cancel": ..}) are kept by id so that a result
+ * coming back later (e.g. from a payment screen) still reaches the page.
+ */
+public class HtmlFragment extends BaseFragment {
+
+    /** Name under which pages reach the app. */
+    public static final String JS_INTERFACE = "QQJSExternal";
+
+    /** A host that decides which links it opens itself. */
+    public interface HtmlFragListener extends FragmentListener {
+        boolean shouldOverrideUrlLoading(WebView view, String url);
+    }
+
+    /** A host that decides which links it opens itself. */
+    public interface HtmlListener extends FragmentListener {
+        boolean overrideUrlLoading(WebView view, String url);
+    }
+
+    /** The page's web view. */
+    public BaseJSWebView courseOrderFragment;
+
+    /** Page calls answered by registered handlers, and the one in progress. */
+    public final JSHandlerRegistry actionHandler = new JSHandlerRegistry();
+
+    /** Page function that results are sent to (set by the page's "notify" call). */
+    public String orderListener;
+
+    /** The page failed to load since it was last opened. */
+    public boolean hasError;
+
+    /** Reload the page when the screen comes back. */
+    public boolean mRefreshOnResume;
+
+    /** Turn the screen back to portrait when it goes to the background. */
+    public boolean portraitOnPause;
+
+    /** The page belongs to the app's own site. */
+    public boolean isOwnSite;
+
+    private final Map<String, StringResolver.JsCallbackListener> callbackListeners = new HashMap<>();
+    private final Map<String, StringResolver.ColoredText> pendingCallbacks = new HashMap<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new BaseJSWebView(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        courseOrderFragment = (BaseJSWebView) view;
+        courseOrderFragment.getSettings().setDomStorageEnabled(true);
+        courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
+        courseOrderFragment.setWebViewClient(new PageClient());
+        registerJsHandlers();
+        for (JsHandler handler : actionHandler.getHandlers()) {
+            handler.attach(courseOrderFragment, this);
+        }
+        String url = getArguments() != null ? getArguments().getString("param_url") : null;
+        if (!TextUtils.isEmpty(url)) {
+            courseOrderFragment.loadUrl(url);
+        }
+    }
+
+    /** Subclasses add their handlers and listeners here; it runs once the web view exists. */
+    public void registerJsHandlers() {
+    }
+
+    public void addJsHandler(JsHandler handler) {
+        actionHandler.register(handler);
+        if (courseOrderFragment != null) {
+            handler.attach(courseOrderFragment, this);
+        }
+    }
+
+    /** The listener hears the page calls with the given action names. */
+    public void addCallbackListener(StringResolver.JsCallbackListener listener, String... actions) {
+        for (String action : actions) {
+            callbackListeners.put(action, listener);
+        }
+    }
+
+    /** Routes one page call; runs on the main thread. */
+    public void dispatch(String action, String args) {
+        if (!couldOperateUI() || TextUtils.isEmpty(action)) {
+            return;
+        }
+        StringResolver.JsCallbackListener listener = callbackListeners.get(action);
+        if (listener != null) {
+            listener.onCallback(action, args);
+            return;
+        }
+        JsHandler handler = actionHandler.find(action);
+        if (handler != null) {
+            handler.handleMessage(action, args);
+        } else {
+            handleDefaultCallback(action, args);
+        }
+    }
+
+    /** Keeps the callbacks a call carries, so that a later result can answer it. */
+    public void handleDefaultCallback(String action, String args) {
+        parseCallback(action, args);
+    }
+
+    /** The callbacks of a call (null without a callback id); they are kept under their id. */
+    public StringResolver.ColoredText parseCallback(String action, String args) {
+        if (TextUtils.isEmpty(args)) {
+            return null;
+        }
+        try {
+            JSONObject callbacks = new JSONObject(args).optJSONObject("callbacks");
+            if (callbacks == null) {
+                return null;
+            }
+            StringResolver.ColoredText callback = StringResolver.INSTANCE.new ColoredText();
+            callback.callback = callbacks.optString("");
+            callback.success = callbacks.optString("success");
+            callback.fail = callbacks.optString("fail");
+            callback.cancel = callbacks.optString("cancel");
+            if (TextUtils.isEmpty(callback.callback)) {
+                return null;
+            }
+            pendingCallbacks.put(callback.callback, callback);
+            return callback;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** The kept callbacks with this id, taken out (a result answers a call once). */
+    public StringResolver.ColoredText findCallback(String id) {
+        return id != null ? pendingCallbacks.remove(id) : null;
+    }
+
+    /** Calls the page function fn with the given argument text. */
+    public void callJs(String fn, String arg) {
+        callJsMethod(fn, arg);
+    }
+
+    /** Calls the page function fn with the arguments (each already JS text). */
+    public void callJsMethod(String fn, String... params) {
+        if (TextUtils.isEmpty(fn) || courseOrderFragment == null || !couldOperateUI()) {
+            return;
+        }
+        StringBuilder args = new StringBuilder();
+        if (params != null) {
+            for (String p : params) {
+                if (p == null || p.isEmpty()) {
+                    continue;
+                }
+                if (args.length() > 0) {
+                    args.append(',');
+                }
+                args.append(p);
+            }
+        }
+        courseOrderFragment.loadUrl("javascript:" + fn + "(" + args + ")");
+    }
+
+    /** Passes a login result (16: logged in) to the page. */
+    public void notifyLoginResult(int resultCode) {
+        onLoginResult(resultCode);
+    }
+
+    public void onLoginResult(int resultCode) {
+        int errorCode = resultCode == 16 ? 0 : 1002;
+        JsCallbackBuilder builder = new JsCallbackBuilder(this);
+        builder.putParam("login", String.valueOf(errorCode));
+        builder.setStatus(errorCode == 0 ? "success" : "cancel");
+        builder.send();
+    }
+
+    /** A live group order was placed from the page: the page is shown again. */
+    public void handleOrderCommitted() {
+        reload();
+    }
+
+    public void reload() {
+        if (courseOrderFragment != null) {
+            hasError = false;
+            courseOrderFragment.reload();
+        }
+    }
+
+    /** The page now shown, else the page the fragment was opened with. */
+    public String getReloadUrl() {
+        String url = courseOrderFragment != null ? courseOrderFragment.getUrl() : null;
+        if (TextUtils.isEmpty(url) && getArguments() != null) {
+            url = getArguments().getString("param_url");
+        }
+        return url;
+    }
+
+    public boolean isActive() {
+        return couldOperateUI() && isResumed();
+    }
+
+    /** The open id of the user for share targets; pages of the base have none. */
+    public String getOpenId() {
+        return null;
+    }
+
+    public void openLiveChat(int chatType, String userId) {
+    }
+
+    public void startChat(String userId) {
+    }
+
+    public int getPageWidth() {
+        return courseOrderFragment != null ? courseOrderFragment.getWidth() : 0;
+    }
+
+    public int getPageHeight() {
+        return courseOrderFragment != null ? courseOrderFragment.getHeight() : 0;
+    }
+
+    public void onLoadError(int progress, int errorCode) {
+        hasError = true;
+    }
+
+    public void onLoadFinished(int progress) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mRefreshOnResume) {
+            mRefreshOnResume = false;
+            reload();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (portraitOnPause && getActivity() != null) {
+            portraitOnPause = false;
+            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (courseOrderFragment != null) {
+            courseOrderFragment.destroy();
+            courseOrderFragment = null;
+        }
+        super.onDestroyView();
+    }
+
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (mFragListener instanceof HtmlFragListener) {
+            return ((HtmlFragListener) mFragListener).shouldOverrideUrlLoading(view, url);
+        }
+        if (mFragListener instanceof HtmlListener) {
+            return ((HtmlListener) mFragListener).overrideUrlLoading(view, url);
+        }
+        return false;
+    }
+
+    /** What pages call; calls come on a bridge thread and are handled on the main thread. */
+    public class PageBridge {
+        @JavascriptInterface
+        public void invoke(final String action, final String args) {
+            View view = courseOrderFragment;
+            if (view != null) {
+                view.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        dispatch(action, args);
+                    }
+                });
+            }
+        }
+
+        @JavascriptInterface
+        public String getValue(String key) {
+            return StringResolver.INSTANCE.resolve(key);
+        }
+    }
+
+    private class PageClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return HtmlFragment.this.shouldOverrideUrlLoading(view, url);
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            hasError = false;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            onLoadFinished(100);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (request.isForMainFrame()) {
+                onLoadError(view.getProgress(), error.getErrorCode());
+            }
+        }
+    }
+}
