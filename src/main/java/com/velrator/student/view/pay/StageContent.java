@@ -11,7 +11,7 @@ import app.core.DisplayInfo;
 import app.core.DoubleUtil;
 import app.core.SpanUtil;
 import app.enums.FormatUtils;
-import app.proto.PayTypeInfo;
+import app.proto9.PayTypeInfo;
 import app.proto.StageInfo;
 import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ce.network.ProtoListener;
-import ce.network.ProtoReq;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
 import app.net.url.ApiUrl;
 import app.block.BlockDetector;
 import app.base.BaseActivity;
@@ -62,9 +62,9 @@ public class PayActivity extends BaseActivity {
         orderSummaryRequest.hasPayOrderType = true;
         orderSummaryRequest.queryType = 1;
         orderSummaryRequest.hasQueryType = true;
-        ProtoReq req = newProtoReq(ApiUrl.PAY_ORDER_SUMMARY_URL.getRoute());
+        ProtoRequest2 req = newProtoReq(ApiUrl.PAY_ORDER_SUMMARY_URL.getRoute());
         req.setMessage(orderSummaryRequest);
-        req.setCallback(new ProtoListener(OrderSummaryReply.class) {
+        req.setCallback(new ProtoCallback(OrderSummaryReply.class) {
             @Override
             public boolean onDealError(int errorCode, Object result) {
                 // Any error only shows a toast; the page stays open without a payment fragment.
@@ -78,7 +78,7 @@ public class PayActivity extends BaseActivity {
                 onSummaryLoaded(reply);
             }
         });
-        req.start();
+        req.send();
     }
 
     /**
