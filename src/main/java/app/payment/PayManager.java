@@ -5,10 +5,12 @@ import com.google.protobuf.nano.MessageNano;
 import app.error.ErrorInfo;
 import app.error.ResultCodeException;
 import app.error.StatusCodeException;
+import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 
 import ce.pay.AckPayResponse;
+import ce.pay.PayFinishNotifyRequest;
 
 /**
  * Runs the requests of a payment ({@link PayTask}s) one at a time and reports how each ended to
@@ -51,6 +53,20 @@ public class PayManager {
         });
         currentRequest = request;
         request.send();
+    }
+
+    /**
+     * Tells the server that the app finished paying an order (NOTIFY_PAYRESULT_URL). The notice
+     * is sent and forgotten: whether the order is paid is asked afterwards (CheckPaymentRequest).
+     */
+    public void notifyPayResult(String orderId, int payOrderType, Integer payType) {
+        PayFinishNotifyRequest request = new PayFinishNotifyRequest();
+        request.orderId = orderId != null ? orderId : "";
+        request.payOrderType = payOrderType;
+        request.payType = payType != null ? payType : 0;
+        ProtoRequest2 req = new ProtoRequest2(ApiUrl.NOTIFY_PAYRESULT_URL.getRoute());
+        req.setMessage(request);
+        req.send();
     }
 
     public void deliverResult(Object result) {

@@ -43,7 +43,7 @@ import app.mqtt.Message2;
 import app.mqtt.MqttManager;
 import app.mqtt.MsgReceiveListener;
 import app.navigation.ActivityPopupHelper;
-import app.navigation.AmountUtil;
+import app.navigation.OrderRequests;
 import app.navigation.DialogHelper;
 import app.navigation.Navigator;
 import app.net.url.ApiUrl;
@@ -1209,7 +1209,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
         double totalMoney = ot.totalAmount;
 
         double amountDue = totalMoney;
-        if (AmountUtil.isPositive(ot.advancedAmount)) {
+        if (OrderRequests.isPositive(ot.advancedAmount)) {
             amountDue = ot.advancedAmount;
         }
 
@@ -1622,7 +1622,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
     public final boolean checkAmountRange() {
         inputMoney = getInputMoney();
         double amountDue = mOrderInfo.totalAmount;
-        if (AmountUtil.isPositive(mOrderInfo.advancedAmount)) {
+        if (OrderRequests.isPositive(mOrderInfo.advancedAmount)) {
             amountDue = mOrderInfo.advancedAmount;
         }
         if (amountDue >= minPayAmount && inputMoney < minPayAmount) {
@@ -1703,7 +1703,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
         double totalMoney = ot.totalAmount;
 
         double amountDue = totalMoney;
-        if (AmountUtil.isPositive(ot.advancedAmount)) {
+        if (OrderRequests.isPositive(ot.advancedAmount)) {
             amountDue = ot.advancedAmount;
         }
 
