@@ -4,12 +4,9 @@ import android.app.Application;
 
 import app.auth.AuthInfoRequest;
 import app.function.Function1;
-import app.util.Intrinsics;
-import ce.kotlin.Unit;
 import app.auth.LiveAuthResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ce.liveauth.LiveAuthResponse;
 import ce.livelog.LiveLogManager;
 import app.live.manager.LiveStreamClassManager;
 import app.network2.ProtoRequest2;

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.login.modifyphone.BindNewPhoneNumFragment;
-import app.login.modifyphone.BindPhoneNumFragment;
 import ce.modifyphone.IdentityInfoFragment;
 import ce.modifyphone.ModifyPhoneNumFragment;
 import app.login.modifyphone.SendVerifyCodeFragment;
