@@ -243,12 +243,12 @@ public final class ChangeCourseApplyV2Activity extends ChangeCourseApplyActivity
         // Only QueryMessage responses fill the form. Other message types leave it untouched.
         if (data instanceof QueryMessage) {
             QueryMessage pInfo = (QueryMessage) data;
-            setTeacher(pInfo.info);
+            setTeacher(pInfo.header);
             setCourseInfo(pInfo.extra);
-            setTotalCount(pInfo.mode);
-            setPlaceText(pInfo.text);
+            setTotalCount(pInfo.type);
+            setPlaceText(pInfo.query);
             setOriginClassTime(pInfo.location);
-            setCourseHours(pInfo.count);
+            setCourseHours(pInfo.level);
             setSinglePrice(pInfo.latitude);
             setCourseAmount(pInfo.longitude);
             setFee(pInfo.altitude);

@@ -75,10 +75,10 @@ public final class ChangeCourseDetailActivity extends ChangeCourseDetailActivity
         if (message instanceof Batch) {
             Batch detail = (Batch) message;
             // This appends to what the lists already hold and never clears them first.
-            CollectionUtils.addAll((List) this.getContentItems(), detail.adjustInfoItems);
+            CollectionUtils.addAll((List) this.getContentList(), detail.items);
             // The expanded list gets every content item except the first. For example, 3 items add
             // the last 2.
-            this.getExpandedList().addAll(ListUtils.drop(this.getContentItems(), 1));
+            this.getExpandedList().addAll(ListUtils.drop(this.getContentList(), 1));
             this.setTotalCount(detail.limit);
 
             RecyclerView.Adapter adapter = this.getContentAdapter();

@@ -28,26 +28,26 @@ public final class ChangeCourseReasonActivity extends CourseReasonActivity {
     public void onReasonsLoaded() {
         super.onReasonsLoaded();
         // mRecycler is assigned here, so before this call it is not set up by this class.
-        this.mRecycler = (RecyclerView) this.findViewById(R.id.rcTop);
-        RecyclerView recycler = this.mRecycler;
+        this.recyclerView = (RecyclerView) this.findViewById(R.id.rcTop);
+        RecyclerView recycler = this.recyclerView;
 
         Intrinsics.checkNotNull(recycler, "mRecycler");
         recycler.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(
                 (Context) this)));
-        List<CourseReasonItem> list = this.mList;
+        List<CourseReasonItem> list = this.items;
         Intrinsics.checkNotNull(list, "mList");
         // The inner adapter is bound to this activity instance.
         ChangeReasonAdapter reasonAdapter = this.new ChangeReasonAdapter(this, list);
 
         this.adapter = reasonAdapter;
-        recycler = this.mRecycler;
+        recycler = this.recyclerView;
 
         Intrinsics.checkNotNull(recycler, "mRecycler");
         recycler.setAdapter((RecyclerView.Adapter) this.adapter);
-        reasonAdapter.setItemActionListener((ItemActionListener) (new
+        reasonAdapter.setOnItemClickListener((ItemActionListener) (new
                 ItemActionListener() {
                     @Override
-                    public void onItemClick(SimpleClickAdapter.ClickViewHolder<?> holder, int position) {
+                    public void onItemClick(SimpleClickAdapter.ClickViewHolder holder, int position) {
                         Intrinsics.checkNotNullParameter(holder, "vh");
                     }
 
@@ -76,7 +76,7 @@ public final class ChangeCourseReasonActivity extends CourseReasonActivity {
                     }
 
                     @Override
-                    public void onReasonSelected(CourseReasonItem item, View viewHolder) {
+                    public void onReasonSelect(CourseReasonItem item, View viewHolder) {
                         Intrinsics.checkNotNullParameter(item, "data");
                         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                         updateSubmitState(false);
@@ -101,7 +101,7 @@ public final class ChangeCourseReasonActivity extends CourseReasonActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView submitView = this.mSubmit;
+        TextView submitView = this.submitView;
         Intrinsics.checkNotNull(submitView, "mSubmit");
         android.content.Context context = (android.content.Context) this;
         int backgroundRes = R.drawable.tv;
