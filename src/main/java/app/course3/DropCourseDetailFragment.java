@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.analytics.UserBehaviorLogManager;
 import app.core.ActivityUtils;
 import app.deeplink.StudentAccount;
-import app.dropcourse.DropCourseProgressFragment;
+import ce.dropcourse.DropCourseProgressFragment;
 import app.error.ErrorInfo;
 import app.message4.CourseListMessage;
 import app.message4.Envelope;
@@ -59,12 +59,12 @@ public class DropCourseDetailFragment extends DropCourseProgressFragment {
     public void onAfterInit() {
         super.onAfterInit();
         // With a batch apply id, details load directly. Without one, a pre-apply call for
-        // mCourseId is made first, and its orderId becomes the token.
+        // courseId is sent first, and its orderId becomes the token.
         if (!TextUtils.isEmpty(batchApplyId)) {
             dispatchLoadRefund(batchApplyId);
         } else {
             ApplyRequest req = new ApplyRequest();
-            req.courseId = mCourseId;
+            req.courseId = courseId;
             ProtoRequest2 request = newProtoReq(ApiUrl.PRE_APPLY_CANCEL_COURSE_URL.getRoute());
             request.setMessage(req);
             request.setCallback(new ProtoCallback(SyncRequest.class) {
@@ -152,7 +152,7 @@ public class DropCourseDetailFragment extends DropCourseProgressFragment {
                 protoRequest.send();
             }
         });
-        mBottomLayout.addView(bottomView);
+        bottomLayout.addView(bottomView);
 
 
     }
@@ -163,16 +163,16 @@ public class DropCourseDetailFragment extends DropCourseProgressFragment {
         // Add order fixes the vertical order: progress, then courses, then amount, each followed
         // by a spacer.
         progressView = new DropCourseProgressViewV2(getContext());
-        mContentLayout.addView(progressView);
-        mContentLayout.addView(createSpacerView());
+        contentLayout.addView(progressView);
+        contentLayout.addView(createSpacerView());
 
         courseView = new DropCourseCourseView(getContext());
-        mContentLayout.addView(courseView);
-        mContentLayout.addView(createSpacerView());
+        contentLayout.addView(courseView);
+        contentLayout.addView(createSpacerView());
 
         amountView = new DropCourseAmountView(getContext());
-        mContentLayout.addView(amountView);
-        mContentLayout.addView(createSpacerView());
+        contentLayout.addView(amountView);
+        contentLayout.addView(createSpacerView());
     }
 
     @Override

@@ -24,28 +24,28 @@ public final class Options extends ParcelableMessageNano {
     /**
      * field number 1
      */
-    public int level_;
+    public int level;
 
     public boolean hasLevel;
 
     /**
      * field number 2
      */
-    public long timestamp_;
+    public long timestamp;
 
     public boolean hasTimestamp;
 
     /**
      * field number 3
      */
-    public int kind_;
+    public int kind;
 
     public boolean hasKind;
 
     /**
      * field number 4
      */
-    public int state_;
+    public int state;
 
     public boolean hasState;
 
@@ -61,13 +61,13 @@ public final class Options extends ParcelableMessageNano {
     public Options clear() {
         // A default of -1 marks these enum-style fields as unset. The write checks treat -1 as
         // absent unless the has-flag is on.
-        level_ = -1;
+        level = -1;
         hasLevel = false;
-        timestamp_ = 0L;
+        timestamp = 0L;
         hasTimestamp = false;
-        kind_ = -1;
+        kind = -1;
         hasKind = false;
-        state_ = -1;
+        state = -1;
         hasState = false;
         detail = null;
         // Resets the cached size so a size computed before clearing is not reused.
@@ -80,17 +80,17 @@ public final class Options extends ParcelableMessageNano {
         int size = super.computeSerializedSize();
         // These conditions must match writeTo exactly, or the length prefix a parent writes for
         // this message will disagree with the bytes written.
-        if (level_ != -1 || hasLevel) {
-            size += CodedOutputByteBufferNano.computeInt32Size(1, level_);
+        if (level != -1 || hasLevel) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, level);
         }
-        if (hasTimestamp || timestamp_ != 0) {
-            size += CodedOutputByteBufferNano.computeInt64Size(2, timestamp_);
+        if (hasTimestamp || timestamp != 0) {
+            size += CodedOutputByteBufferNano.computeInt64Size(2, timestamp);
         }
-        if (kind_ != -1 || hasKind) {
-            size += CodedOutputByteBufferNano.computeInt32Size(3, kind_);
+        if (kind != -1 || hasKind) {
+            size += CodedOutputByteBufferNano.computeInt32Size(3, kind);
         }
-        if (state_ != -1 || hasState) {
-            size += CodedOutputByteBufferNano.computeInt32Size(4, state_);
+        if (state != -1 || hasState) {
+            size += CodedOutputByteBufferNano.computeInt32Size(4, state);
         }
         if (detail != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(5, detail);
@@ -114,7 +114,7 @@ public final class Options extends ParcelableMessageNano {
                     break;
                 }
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). Only -1, 0, 1, 2 and 4 are
-                // accepted. Any other value, such as 3, is dropped, and level_ and hasLevel keep
+                // accepted. Any other value, such as 3, is dropped, and level and hasLevel keep
                 // what they held.
                 case 8: {
                     int value = input.readInt32();
@@ -124,14 +124,14 @@ public final class Options extends ParcelableMessageNano {
                         case 1:
                         case 2:
                         case 4:
-                            level_ = value;
+                            level = value;
                             hasLevel = true;
                             break;
                     }
                     break;
                 }
                 case 16: {
-                    timestamp_ = input.readInt64();
+                    timestamp = input.readInt64();
                     hasTimestamp = true;
                     break;
                 }
@@ -141,7 +141,7 @@ public final class Options extends ParcelableMessageNano {
                         case -1:
                         case 1:
                         case 2:
-                            kind_ = value;
+                            kind = value;
                             hasKind = true;
                             break;
                     }
@@ -154,7 +154,7 @@ public final class Options extends ParcelableMessageNano {
                         case 1:
                         case 2:
                         case 3:
-                            state_ = value;
+                            state = value;
                             hasState = true;
                             break;
                     }
@@ -180,17 +180,17 @@ public final class Options extends ParcelableMessageNano {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        if (level_ != -1 || hasLevel) {
-            output.writeInt32(1, level_);
+        if (level != -1 || hasLevel) {
+            output.writeInt32(1, level);
         }
-        if (hasTimestamp || timestamp_ != 0) {
-            output.writeInt64(2, timestamp_);
+        if (hasTimestamp || timestamp != 0) {
+            output.writeInt64(2, timestamp);
         }
-        if (kind_ != -1 || hasKind) {
-            output.writeInt32(3, kind_);
+        if (kind != -1 || hasKind) {
+            output.writeInt32(3, kind);
         }
-        if (state_ != -1 || hasState) {
-            output.writeInt32(4, state_);
+        if (state != -1 || hasState) {
+            output.writeInt32(4, state);
         }
         if (detail != null) {
             output.writeMessage(5, detail);
