@@ -42,6 +42,10 @@ public final class ClickThrottle {
         return isFastClick(key, intervalMillis);
     }
 
+    public static boolean isThrottled(String key, long intervalMillis) {
+        return isFastClick(key, intervalMillis);
+    }
+
     public static boolean isRepeatedClick(String key, long intervalMillis) {
         return isFastClick(key, intervalMillis);
     }

@@ -23,7 +23,7 @@ public class GridDialog extends RecyclerDialog {
      * call throw.
      */
     public GridDialog setSpanCount(int spanCount){
-        ((GridLayoutManager)recyclerView.getLayoutManager()).m(spanCount);
+        ((GridLayoutManager)recyclerView.getLayoutManager()).setSpanCount(spanCount);
         return this;
     }
 }

@@ -12,7 +12,7 @@ import app.core.ClickThrottle;
 import app.resources.ColorRes;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
-import app.utils.ResourceUtils;
+import app.util.ResourceUtils;
 import app.widget.LimitTextWatcher;
 
 import com.velrator.base.view.editor.LimitEditText;

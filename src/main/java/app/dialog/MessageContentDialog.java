@@ -13,7 +13,7 @@ import app.core.DisplayInfo;
 import app.resources.ColorRes;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
-import app.utils.ResourceUtils;
+import app.util.ResourceUtils;
 
 /**
  * 内容布局（普通文本显示）

@@ -33,9 +33,9 @@ public class RecyclerDialog extends AbstractContentDialog {
     /**
      * Does nothing when the layout has no recycler view.
      */
-    public RecyclerDialog addItemDecoration(androidx.recyclerview.widget.RecyclerView.n decor) {
+    public RecyclerDialog addItemDecoration(androidx.recyclerview.widget.RecyclerView.ItemDecoration decor) {
         if (recyclerView != null) {
-            recyclerView.a(decor);
+            recyclerView.addItemDecoration(decor);
         }
         return this;
     }

@@ -57,8 +57,8 @@ public class SheetContentAdapter extends SimpleClickAdapter<String> {
      * button.
      */
     @Override
-    public void bindViewHolder(ClickViewHolder viewHolder, int position) {
-        super.bindViewHolder(viewHolder, position);
+    public void onBindViewHolder(ClickViewHolder viewHolder, int position) {
+        super.onBindViewHolder(viewHolder, position);
         if (this.listener != null) {
             this.listener.onItemClick(position, ((ContentHolder) viewHolder).button);
         }

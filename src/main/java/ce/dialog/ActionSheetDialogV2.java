@@ -10,7 +10,7 @@ import app.dialog.SheetDialogV2;
 import app.resources.ColorRes;
 import app.resources.ResIds;
 import app.resources.ThemeStyles;
-import ce.compat.ResourceUtils;
+import app.util.ResourceUtils;
 import ce.recycler.ListDividerDecoration;
 
 import java.util.Arrays;

@@ -72,15 +72,15 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void a(RecyclerView.AdapterDataObserver observer) {
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         if (wrappedAdapter != null) {
-            wrappedAdapter.a(observer);
+            wrappedAdapter.registerAdapterDataObserver(observer);
         }
     }
 
     @Override
-    public void a(RecyclerView recyclerView) {
-        wrappedAdapter.a(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        wrappedAdapter.onAttachedToRecyclerView(recyclerView);
 
         RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
 
@@ -95,10 +95,10 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
                 @Override
                 public int getSpanSize(int position) {
                     if (HeaderFooterAdapter.isHeaderOf(HeaderFooterAdapter.this, position)) {
-                        return gridManager.X();
+                        return gridManager.getSpanCount();
                     }
                     if (HeaderFooterAdapter.isFooterOf(HeaderFooterAdapter.this, position)) {
-                        return gridManager.X();
+                        return gridManager.getSpanCount();
                     }
                     if (originalSpanSizeLookup != null) {
                         return originalSpanSizeLookup.getSpanSize(position - headerViews.size());
@@ -106,7 +106,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
                     return 1;
                 }
             });
-            gridManager.m(gridManager.X());
+            gridManager.setSpanCount(gridManager.getSpanCount());
         }
     }
 
@@ -160,10 +160,10 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder) {
-        wrappedAdapter.b(holder);
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewAttachedToWindow(holder);
 
-        final int position = holder.j();
+        final int position = holder.getLayoutPosition();
 
         // In a staggered grid, header and footer rows get full span so they are not laid into a
         // single column.
@@ -196,9 +196,9 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void b(RecyclerView.AdapterDataObserver observer) {
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         if (wrappedAdapter != null) {
-            wrappedAdapter.b(observer);
+            wrappedAdapter.unregisterAdapterDataObserver(observer);
         }
     }
 

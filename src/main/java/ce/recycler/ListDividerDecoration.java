@@ -97,7 +97,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         outRect.bottom = dividerHeight;
 
         if (!drawLastDivider) {
-            boolean lastItem = parent.e(view) == parent.getAdapter().getItemCount() - 1;
+            boolean lastItem = parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 1;
             if (lastItem) {
                 outRect.bottom = 0;
             }

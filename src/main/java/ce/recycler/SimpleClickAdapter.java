@@ -51,8 +51,8 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
                         return;
                     }
 
-                    if (clickListener != null && g() != RecyclerView.NO_POSITION) {
-                        clickListener.onItemClick(ClickViewHolder.this, g());
+                    if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        clickListener.onItemClick(ClickViewHolder.this, getAdapterPosition());
                     }
                 }
             });
@@ -64,7 +64,7 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
                     // unhandled.
                     if (longClickListener != null) {
                         longClickListener.onItemLongClick(ClickViewHolder.this,
-                                g());
+                                getAdapterPosition());
                         return true;
                     }
                     return false;

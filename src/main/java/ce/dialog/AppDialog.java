@@ -1,0 +1,38 @@
+package ce.dialog;
+
+import android.content.DialogInterface;
+
+/**
+ * The chainable settings of a dialog before it is built: title, message, the three buttons and
+ * whether it can be cancelled. DialogBuilder holds them and builds the dialog.
+ */
+public abstract class AppDialog {
+
+    public abstract AppDialog setTitle(CharSequence title);
+
+    public abstract AppDialog setTitle(int titleRes);
+
+    public abstract AppDialog setMessage(CharSequence message);
+
+    public abstract AppDialog setMessage(int messageRes);
+
+    public abstract AppDialog setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener);
+
+    public abstract AppDialog setPositiveButton(int textRes, DialogInterface.OnClickListener listener);
+
+    public abstract AppDialog setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener);
+
+    public abstract AppDialog setNeutralButton(int textRes, DialogInterface.OnClickListener listener);
+
+    public abstract AppDialog setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener);
+
+    public abstract AppDialog setNegativeButton(int textRes, DialogInterface.OnClickListener listener);
+
+    public abstract AppDialog setCancelable(boolean cancelable);
+
+    public abstract AppDialog setGravity(int gravity);
+
+    public abstract AppDialog setMessageGravity(int gravity);
+
+    public abstract BaseDialog show();
+}

@@ -1,0 +1,226 @@
+package ce.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import app.dialog.AbstractFooterDialog;
+import app.dialog.AbstractHeaderDialog;
+import app.dialog.AbstractTitleDialog;
+import app.dialog.ActionDialog;
+import app.dialog.ButtonBarDialog;
+import app.dialog.DialogComponent;
+import app.dialog.MessageContentDialog;
+import app.dialog.TitleDialog;
+import app.resources.ThemeStyles;
+
+/**
+ * Builds a dialog out of components stacked top to bottom: header, title, content, button bar
+ * and footer. By default it has a title (TitleDialog), a message (MessageContentDialog) and a
+ * button bar (ButtonBarDialog); a component set to null is left out. createContent() makes the
+ * dialog, so subclasses can build another BaseDialog.
+ */
+public class DialogBuilder extends AppDialog {
+
+    public final Context context;
+    public int theme = ThemeStyles.CompDialogTheme;
+
+    public AbstractHeaderDialog header;
+    public AbstractTitleDialog title;
+    public DialogComponent content;
+    public ActionDialog buttons;
+    public AbstractFooterDialog footer;
+
+    public CharSequence titleText;
+    public CharSequence message;
+    public int messageGravity = -1;
+    public final CharSequence[] buttonTexts = new CharSequence[3];
+    public final DialogInterface.OnClickListener[] buttonListeners = new DialogInterface.OnClickListener[3];
+    public boolean cancelable = true;
+    public int gravity;
+    public float dimAmount = -1f;
+    public float radius;
+    public int animation;
+
+    public BaseDialog dialog;
+
+    public DialogBuilder(Context context) {
+        this.context = context;
+        this.title = new TitleDialog(context);
+        this.content = new MessageContentDialog(context);
+        this.buttons = new ButtonBarDialog(context);
+    }
+
+    /** Index in buttonTexts/buttonListeners of BUTTON_POSITIVE (-1), BUTTON_NEGATIVE (-2), BUTTON_NEUTRAL (-3). */
+    static int buttonIndex(int which) {
+        return -which - 1;
+    }
+
+    public BaseDialog createContent() {
+        return new BaseDialog(this);
+    }
+
+    public BaseDialog create() {
+        dialog = createContent();
+        return dialog;
+    }
+
+    @Override
+    public BaseDialog show() {
+        if (dialog == null) {
+            create();
+        }
+        dialog.show();
+        return dialog;
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
+    public DialogBuilder setTheme(int theme) {
+        this.theme = theme;
+        return this;
+    }
+
+    public DialogBuilder setHeaderView(AbstractHeaderDialog header) {
+        this.header = header;
+        return this;
+    }
+
+    public DialogBuilder setTitleView(AbstractTitleDialog title) {
+        this.title = title;
+        return this;
+    }
+
+    public DialogBuilder setTitleDialog(AbstractTitleDialog title) {
+        return setTitleView(title);
+    }
+
+    public DialogBuilder setContentView(DialogComponent content) {
+        this.content = content;
+        return this;
+    }
+
+    public DialogBuilder setContent(DialogComponent content) {
+        return setContentView(content);
+    }
+
+    public DialogBuilder setButtonView(ActionDialog buttons) {
+        this.buttons = buttons;
+        return this;
+    }
+
+    public DialogBuilder setFooterView(AbstractFooterDialog footer) {
+        this.footer = footer;
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setTitle(CharSequence title) {
+        this.titleText = title;
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setTitle(int titleRes) {
+        return setTitle(context.getText(titleRes));
+    }
+
+    public DialogBuilder setTitleRes(int titleRes) {
+        return setTitle(titleRes);
+    }
+
+    @Override
+    public DialogBuilder setMessage(CharSequence message) {
+        this.message = message;
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setMessage(int messageRes) {
+        return setMessage(context.getText(messageRes));
+    }
+
+    public DialogBuilder setMessageRes(int messageRes) {
+        return setMessage(messageRes);
+    }
+
+    @Override
+    public DialogBuilder setMessageGravity(int gravity) {
+        this.messageGravity = gravity;
+        return this;
+    }
+
+    public DialogBuilder setButton(int which, CharSequence text, DialogInterface.OnClickListener listener) {
+        buttonTexts[buttonIndex(which)] = text;
+        buttonListeners[buttonIndex(which)] = listener;
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        return setButton(DialogInterface.BUTTON_POSITIVE, text, listener);
+    }
+
+    @Override
+    public DialogBuilder setPositiveButton(int textRes, DialogInterface.OnClickListener listener) {
+        return setPositiveButton(context.getText(textRes), listener);
+    }
+
+    @Override
+    public DialogBuilder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        return setButton(DialogInterface.BUTTON_NEUTRAL, text, listener);
+    }
+
+    @Override
+    public DialogBuilder setNeutralButton(int textRes, DialogInterface.OnClickListener listener) {
+        return setNeutralButton(context.getText(textRes), listener);
+    }
+
+    @Override
+    public DialogBuilder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        return setButton(DialogInterface.BUTTON_NEGATIVE, text, listener);
+    }
+
+    @Override
+    public DialogBuilder setNegativeButton(int textRes, DialogInterface.OnClickListener listener) {
+        return setNegativeButton(context.getText(textRes), listener);
+    }
+
+    @Override
+    public DialogBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        if (dialog != null) {
+            dialog.setCancelable(cancelable);
+        }
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setGravity(int gravity) {
+        this.gravity = gravity;
+        return this;
+    }
+
+    public DialogBuilder setDimAmount(float dimAmount) {
+        this.dimAmount = dimAmount;
+        return this;
+    }
+
+    /** Corner radius in dp of the dialog's panel. */
+    public DialogBuilder setRadius(float radius) {
+        this.radius = radius;
+        return this;
+    }
+
+    public DialogBuilder setAnimation(int animation) {
+        this.animation = animation;
+        return this;
+    }
+}
