@@ -84,6 +84,10 @@ public final class CountDownManager {
         startCountDown(tag, seconds, listener, true);
     }
 
+    public void start(String tag, int seconds, CountDownListener listener, boolean restart) {
+        startCountDown(tag, seconds, listener, restart);
+    }
+
     public void addCountDown(String tag, int seconds, CountDownListener listener) {
         startCountDown(tag, seconds, listener, true);
     }
