@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Content pack: name, count and length.
+ * Content pack: name, count and length, and its id.
  */
 public final class ContentPack extends ParcelableMessageNano {
 
@@ -39,6 +39,12 @@ public final class ContentPack extends ParcelableMessageNano {
     public int length;
     public boolean hasLength;
 
+    /**
+     * <code>optional int64 id = 4;</code>
+     */
+    public long id;
+    public boolean hasId;
+
     public ContentPack() {
         clear();
     }
@@ -62,6 +68,8 @@ public final class ContentPack extends ParcelableMessageNano {
         hasCount = false;
         length = 0;
         hasLength = false;
+        id = 0L;
+        hasId = false;
         cachedSize = -1;
         return this;
     }
@@ -77,6 +85,9 @@ public final class ContentPack extends ParcelableMessageNano {
         }
         if (this.hasLength || this.length != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(3, this.length);
+        }
+        if (this.hasId || this.id != 0) {
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.id);
         }
         return size;
     }
@@ -110,6 +121,11 @@ public final class ContentPack extends ParcelableMessageNano {
                     this.hasLength = true;
                     break;
                 }
+                case 32: {
+                    this.id = input.readInt64();
+                    this.hasId = true;
+                    break;
+                }
             }
         }
     }
@@ -125,6 +141,9 @@ public final class ContentPack extends ParcelableMessageNano {
         }
         if (this.hasLength || this.length != 0) {
             output.writeInt32(3, this.length);
+        }
+        if (this.hasId || this.id != 0) {
+            output.writeInt64(4, this.id);
         }
         super.writeTo(output);
     }

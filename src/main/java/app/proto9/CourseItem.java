@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * One course item of a price; callers read none of its fields here yet.
+ * One course item of a price block: the grade course it prices, its price and its price levels.
  */
 public final class CourseItem extends ParcelableMessageNano {
 
@@ -20,6 +20,23 @@ public final class CourseItem extends ParcelableMessageNano {
             CourseItem.class);
 
     public static volatile CourseItem[] _emptyArray;
+
+    /**
+     * <code>optional int32 id = 1;</code>
+     */
+    public int id;
+    public boolean hasId;
+
+    /**
+     * <code>optional double price = 2;</code>
+     */
+    public double price;
+    public boolean hasPrice;
+
+    /**
+     * <code>optional PriceInfo priceInfo = 3;</code>
+     */
+    public app.proto9.PriceInfo priceInfo;
 
     public CourseItem() {
         clear();
@@ -38,6 +55,11 @@ public final class CourseItem extends ParcelableMessageNano {
     }
 
     public CourseItem clear() {
+        id = 0;
+        hasId = false;
+        price = 0.0;
+        hasPrice = false;
+        priceInfo = null;
         cachedSize = -1;
         return this;
     }
@@ -45,6 +67,15 @@ public final class CourseItem extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (this.hasId || this.id != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.id);
+        }
+        if (this.hasPrice || Double.doubleToLongBits(this.price) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, this.price);
+        }
+        if (this.priceInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.priceInfo);
+        }
         return size;
     }
 
@@ -62,6 +93,23 @@ public final class CourseItem extends ParcelableMessageNano {
                     }
                     break;
                 }
+                case 8: {
+                    this.id = input.readInt32();
+                    this.hasId = true;
+                    break;
+                }
+                case 17: {
+                    this.price = input.readDouble();
+                    this.hasPrice = true;
+                    break;
+                }
+                case 26: {
+                    if (this.priceInfo == null) {
+                        this.priceInfo = new app.proto9.PriceInfo();
+                    }
+                    input.readMessage(this.priceInfo);
+                    break;
+                }
             }
         }
     }
@@ -69,6 +117,15 @@ public final class CourseItem extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
+        if (this.hasId || this.id != 0) {
+            output.writeInt32(1, this.id);
+        }
+        if (this.hasPrice || Double.doubleToLongBits(this.price) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(2, this.price);
+        }
+        if (this.priceInfo != null) {
+            output.writeMessage(3, this.priceInfo);
+        }
         super.writeTo(output);
     }
 }

@@ -1,0 +1,1692 @@
+package app.dialog4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.content.ContentPack;
+import app.content.PriceResult;
+import app.course.CoursePackage;
+import app.proto12.Envelope2.GeoPoint;
+import app.proto9.Batch.Detail;
+import app.proto9.CountConfig;
+import app.proto9.CourseItem;
+import app.proto9.CoursePrice;
+import app.proto9.Extra;
+import app.proto9.Group;
+import app.proto9.Header;
+import app.proto9.PriceInfo;
+import app.time.TimeRange;
+
+import java.util.List;
+
+/**
+ * Everything an order carries from the teacher home page through the order screens to payment:
+ * the teacher, the chosen grade, course, site, count and times, the offered packs and prices
+ * from the order detail, and the coupons picked. Travels between screens in a Parcel under
+ * "order_confirm_param".
+ */
+public class OrderConfirmParam implements Parcelable {
+
+    private String teacherId;
+    private String studentId;
+    private String userId;
+    private String orderId;
+    private String groupOrderId;
+    private String groupSubOrderId;
+    private String currentOrderId;
+    private String subOrderId;
+    private String payOrderId;
+    private String orderCode;
+    private String headerId;
+    private String id;
+    private String title;
+    private String label;
+    private String labelType;
+    private String priorityStr;
+    private String courseName;
+    private String summary;
+    private String address;
+    private String studentAddress;
+    private String presetAddress;
+    private String siteAddress;
+    private String teacherAddress;
+    private String schoolAddress;
+    private String defaultSchoolAddress;
+    private String region;
+    private String remark;
+    private int orderType;
+    private int orderCreateType;
+    private int createType;
+    private int orderSource;
+    private int sourceId;
+    private int courseType;
+    private int siteType;
+    private int gradeId;
+    private int grade;
+    private int subjectId;
+    private int subject;
+    private int gradeCourseId;
+    private int groupType;
+    private int groupId;
+    private int status;
+    private int type;
+    private int kind;
+    private int level;
+    private int mode;
+    private int quantity;
+    private int count;
+    private int selectedCount;
+    private int setCount;
+    private int courseCount;
+    private int courseNum;
+    private int courseLength;
+    private int courseCredit;
+    private int courseTagType;
+    private int tagType;
+    private int credit;
+    private int couponCount;
+    private int cityId;
+    private int addressType;
+    private int bookType;
+    private int classMode;
+    private int onlineType;
+    private int productType;
+    private int instrumentType;
+    private int studentGender;
+    private int payState;
+    private int payType;
+    private int priorityInfo;
+    private int retries;
+    private int period;
+    private int slotCount;
+    private int slotIndex;
+    private int timeCount;
+    private long courseId;
+    private long contentId;
+    private long contentPackId;
+    private long couponId;
+    private long favourableId;
+    private long packetId;
+    private long coursePackageId;
+    private long coursePacketId;
+    private long packageId;
+    private long servicePackId;
+    private long addressId;
+    private long studentAddressId;
+    private long thirdPartPlaceId;
+    private long auditionId;
+    private long configId;
+    private long classAmount;
+    private long packageAmount;
+    private long startTime;
+    private long createdAt;
+    private long timestamp;
+    private float length;
+    private float duration;
+    private float discount;
+    private float factor;
+    private double price;
+    private double ratio;
+    private double score;
+    private double currentScore;
+    private double prepaidScore;
+    private double coursePrice;
+    private double courseUnitPrice;
+    private double couponAmount;
+    private boolean flag;
+    private boolean active;
+    private boolean ready;
+    private boolean deleted;
+    private boolean validFlag;
+    private boolean enabledFlag;
+    private boolean lockedInfo;
+    private boolean verbose;
+    private boolean canSwitch;
+    private boolean canChangeTime;
+    private boolean canChangeSite;
+    private boolean certificationRequired;
+    private boolean genderRequired;
+    private boolean onlineCourse;
+    private boolean alternateState;
+    private boolean couponDisabled;
+    private boolean couponHidden;
+    private boolean free;
+    private boolean freeAudition;
+    private boolean freeTag;
+    private boolean freeTrial;
+    private boolean fullDay;
+    private boolean genderLimitIgnored;
+    private boolean groupon;
+    private boolean locked;
+    private boolean onlineFree;
+    private boolean onlineOrder;
+    private boolean plannedSchedule;
+    private boolean readOnly;
+    private boolean refundDisabled;
+    private boolean remarkEnabled;
+    private boolean renew;
+    private boolean teacherCertified;
+    private boolean canUseScore;
+    private boolean hasDiscount;
+    private long[] couponIds;
+    private long[] voucherIds;
+    private long[] timestamps;
+    private Header header;
+    private Header teacherInfo;
+    private Header meta;
+    private Header settings;
+    private Header dateRange;
+    private GeoPoint geo;
+    private Extra extra;
+    private CountConfig countConfig;
+    private PriceResult priceInfo;
+    private CourseItem selectedCourseItem;
+    private Group[] groups;
+    private Detail[] options;
+    private List<CoursePrice> blocks;
+    private List<CoursePackage> slots;
+    private List<ContentPack> events;
+    private List<ContentPack> alerts;
+    private List<TimeRange> timeList;
+    private List<TimeRange> timeRanges;
+    private List<TimeRange> timeSlots;
+    private List<TimeRange> renewItems;
+    private List<TimeRange> classHours;
+    private List<TimeRange> selectedTimes;
+    private List<String> studentIds;
+    private List<Header> teacherInfoList;
+
+    public String getTeacherId() {
+        return teacherId;
+    }
+
+    public void setTeacherId(String teacherId) {
+        this.teacherId = teacherId;
+    }
+
+    public String getStudentId() {
+        return studentId;
+    }
+
+    public void setStudentId(String studentId) {
+        this.studentId = studentId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getGroupOrderId() {
+        return groupOrderId;
+    }
+
+    public void setGroupOrderId(String groupOrderId) {
+        this.groupOrderId = groupOrderId;
+    }
+
+    public String getGroupSubOrderId() {
+        return groupSubOrderId;
+    }
+
+    public void setGroupSubOrderId(String groupSubOrderId) {
+        this.groupSubOrderId = groupSubOrderId;
+    }
+
+    public void setCurrentOrderId(String currentOrderId) {
+        this.currentOrderId = currentOrderId;
+    }
+
+    public String getSubOrderId() {
+        return subOrderId;
+    }
+
+    public void setSubOrderId(String subOrderId) {
+        this.subOrderId = subOrderId;
+    }
+
+    public void setPayOrderId(String payOrderId) {
+        this.payOrderId = payOrderId;
+    }
+
+    public void setOrderCode(String orderCode) {
+        this.orderCode = orderCode;
+    }
+
+    public void setHeaderId(String headerId) {
+        this.headerId = headerId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setLabelType(String labelType) {
+        this.labelType = labelType;
+    }
+
+    public void setPriorityStr(String priorityStr) {
+        this.priorityStr = priorityStr;
+    }
+
+    public String getCourseName() {
+        return courseName;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getStudentAddress() {
+        return studentAddress;
+    }
+
+    public void setStudentAddress(String studentAddress) {
+        this.studentAddress = studentAddress;
+    }
+
+    public String getPresetAddress() {
+        return presetAddress;
+    }
+
+    public void setSiteAddress(String siteAddress) {
+        this.siteAddress = siteAddress;
+    }
+
+    public String getTeacherAddress() {
+        return teacherAddress;
+    }
+
+    public void setTeacherAddress(String teacherAddress) {
+        this.teacherAddress = teacherAddress;
+    }
+
+    public String getSchoolAddress() {
+        return schoolAddress;
+    }
+
+    public void setSchoolAddress(String schoolAddress) {
+        this.schoolAddress = schoolAddress;
+    }
+
+    public String getDefaultSchoolAddress() {
+        return defaultSchoolAddress;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public int getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(int orderType) {
+        this.orderType = orderType;
+    }
+
+    public void setOrderCreateType(int orderCreateType) {
+        this.orderCreateType = orderCreateType;
+    }
+
+    public int getCreateType() {
+        return createType;
+    }
+
+    public void setCreateType(int createType) {
+        this.createType = createType;
+    }
+
+    public int getOrderSource() {
+        return orderSource;
+    }
+
+    public void setOrderSource(int orderSource) {
+        this.orderSource = orderSource;
+    }
+
+    public void setSourceId(int sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public int getCourseType() {
+        return courseType;
+    }
+
+    public void setCourseType(int courseType) {
+        this.courseType = courseType;
+    }
+
+    public int getSiteType() {
+        return siteType;
+    }
+
+    public void setSiteType(int siteType) {
+        this.siteType = siteType;
+    }
+
+    public int getGradeId() {
+        return gradeId;
+    }
+
+    public void setGradeId(int gradeId) {
+        this.gradeId = gradeId;
+    }
+
+    public int getGrade() {
+        return grade;
+    }
+
+    public void setGrade(int grade) {
+        this.grade = grade;
+    }
+
+    public int getSubjectId() {
+        return subjectId;
+    }
+
+    public int getSubject() {
+        return subject;
+    }
+
+    public int getGradeCourseId() {
+        return gradeCourseId;
+    }
+
+    public void setGradeCourseId(int gradeCourseId) {
+        this.gradeCourseId = gradeCourseId;
+    }
+
+    public int getGroupType() {
+        return groupType;
+    }
+
+    public void setGroupType(int groupType) {
+        this.groupType = groupType;
+    }
+
+    public int getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(int groupId) {
+        this.groupId = groupId;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getKind() {
+        return kind;
+    }
+
+    public void setKind(int kind) {
+        this.kind = kind;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public int getSelectedCount() {
+        return selectedCount;
+    }
+
+    public int getSetCount() {
+        return setCount;
+    }
+
+    public int getCourseCount() {
+        return courseCount;
+    }
+
+    public void setCourseCount(int courseCount) {
+        this.courseCount = courseCount;
+    }
+
+    public int getCourseNum() {
+        return courseNum;
+    }
+
+    public int getCourseLength() {
+        return courseLength;
+    }
+
+    public void setCourseLength(int courseLength) {
+        this.courseLength = courseLength;
+    }
+
+    public int getCourseCredit() {
+        return courseCredit;
+    }
+
+    public void setCourseCredit(int courseCredit) {
+        this.courseCredit = courseCredit;
+    }
+
+    public int getCourseTagType() {
+        return courseTagType;
+    }
+
+    public int getTagType() {
+        return tagType;
+    }
+
+    public int getCredit() {
+        return credit;
+    }
+
+    public int getCouponCount() {
+        return couponCount;
+    }
+
+    public void setCouponCount(int couponCount) {
+        this.couponCount = couponCount;
+    }
+
+    public int getCityId() {
+        return cityId;
+    }
+
+    public void setCityId(int cityId) {
+        this.cityId = cityId;
+    }
+
+    public int getAddressType() {
+        return addressType;
+    }
+
+    public int getBookType() {
+        return bookType;
+    }
+
+    public int getClassMode() {
+        return classMode;
+    }
+
+    public int getOnlineType() {
+        return onlineType;
+    }
+
+    public int getProductType() {
+        return productType;
+    }
+
+    public int getInstrumentType() {
+        return instrumentType;
+    }
+
+    public int getStudentGender() {
+        return studentGender;
+    }
+
+    public void setStudentGender(int studentGender) {
+        this.studentGender = studentGender;
+    }
+
+    public void setPayState(int payState) {
+        this.payState = payState;
+    }
+
+    public int getPayType() {
+        return payType;
+    }
+
+    public void setPayType(int payType) {
+        this.payType = payType;
+    }
+
+    public void setPriorityInfo(int priorityInfo) {
+        this.priorityInfo = priorityInfo;
+    }
+
+    public void setRetries(int retries) {
+        this.retries = retries;
+    }
+
+    public int getPeriod() {
+        return period;
+    }
+
+    public int getSlotCount() {
+        return slotCount;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    public int getTimeCount() {
+        return timeCount;
+    }
+
+    public void setTimeCount(int timeCount) {
+        this.timeCount = timeCount;
+    }
+
+    public long getCourseId() {
+        return courseId;
+    }
+
+    public void setCourseId(long courseId) {
+        this.courseId = courseId;
+    }
+
+    public long getContentId() {
+        return contentId;
+    }
+
+    public long getContentPackId() {
+        return contentPackId;
+    }
+
+    public long getCouponId() {
+        return couponId;
+    }
+
+    public long getFavourableId() {
+        return favourableId;
+    }
+
+    public long getPacketId() {
+        return packetId;
+    }
+
+    public long getCoursePackageId() {
+        return coursePackageId;
+    }
+
+    public void setCoursePackageId(long coursePackageId) {
+        this.coursePackageId = coursePackageId;
+    }
+
+    public long getCoursePacketId() {
+        return coursePacketId;
+    }
+
+    public long getPackageId() {
+        return packageId;
+    }
+
+    public void setPackageId(long packageId) {
+        this.packageId = packageId;
+    }
+
+    public long getServicePackId() {
+        return servicePackId;
+    }
+
+    public void setServicePackId(long servicePackId) {
+        this.servicePackId = servicePackId;
+    }
+
+    public long getAddressId() {
+        return addressId;
+    }
+
+    public void setAddressId(long addressId) {
+        this.addressId = addressId;
+    }
+
+    public long getStudentAddressId() {
+        return studentAddressId;
+    }
+
+    public long getThirdPartPlaceId() {
+        return thirdPartPlaceId;
+    }
+
+    public long getAuditionId() {
+        return auditionId;
+    }
+
+    public void setConfigId(long configId) {
+        this.configId = configId;
+    }
+
+    public void setClassAmount(long classAmount) {
+        this.classAmount = classAmount;
+    }
+
+    public void setPackageAmount(long packageAmount) {
+        this.packageAmount = packageAmount;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public float getLength() {
+        return length;
+    }
+
+    public void setLength(float length) {
+        this.length = length;
+    }
+
+    public float getDuration() {
+        return duration;
+    }
+
+    public void setDuration(float duration) {
+        this.duration = duration;
+    }
+
+    public float getDiscount() {
+        return discount;
+    }
+
+    public void setDiscount(float discount) {
+        this.discount = discount;
+    }
+
+    public float getFactor() {
+        return factor;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public double getRatio() {
+        return ratio;
+    }
+
+    public double getScore() {
+        return score;
+    }
+
+    public void setScore(double score) {
+        this.score = score;
+    }
+
+    public double getCurrentScore() {
+        return currentScore;
+    }
+
+    public double getPrepaidScore() {
+        return prepaidScore;
+    }
+
+    public double getCoursePrice() {
+        return coursePrice;
+    }
+
+    public void setCoursePrice(double coursePrice) {
+        this.coursePrice = coursePrice;
+    }
+
+    public double getCourseUnitPrice() {
+        return courseUnitPrice;
+    }
+
+    public void setCourseUnitPrice(double courseUnitPrice) {
+        this.courseUnitPrice = courseUnitPrice;
+    }
+
+    public double getCouponAmount() {
+        return couponAmount;
+    }
+
+    public void setCouponAmount(double couponAmount) {
+        this.couponAmount = couponAmount;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    public void setValidFlag(boolean validFlag) {
+        this.validFlag = validFlag;
+    }
+
+    public void setEnabledFlag(boolean enabledFlag) {
+        this.enabledFlag = enabledFlag;
+    }
+
+    public void setLockedInfo(boolean lockedInfo) {
+        this.lockedInfo = lockedInfo;
+    }
+
+    public void setVerbose(boolean verbose) {
+        this.verbose = verbose;
+    }
+
+    public boolean getCanSwitch() {
+        return canSwitch;
+    }
+
+    public void setCanSwitch(boolean canSwitch) {
+        this.canSwitch = canSwitch;
+    }
+
+    public void setCanChangeTime(boolean canChangeTime) {
+        this.canChangeTime = canChangeTime;
+    }
+
+    public void setCanChangeSite(boolean canChangeSite) {
+        this.canChangeSite = canChangeSite;
+    }
+
+    public void setCertificationRequired(boolean certificationRequired) {
+        this.certificationRequired = certificationRequired;
+    }
+
+    public void setGenderRequired(boolean genderRequired) {
+        this.genderRequired = genderRequired;
+    }
+
+    public boolean isOnlineCourse() {
+        return onlineCourse;
+    }
+
+    public void setOnlineCourse(boolean onlineCourse) {
+        this.onlineCourse = onlineCourse;
+    }
+
+    public boolean isAlternateState() {
+        return alternateState;
+    }
+
+    public boolean isCouponDisabled() {
+        return couponDisabled;
+    }
+
+    public boolean isCouponHidden() {
+        return couponHidden;
+    }
+
+    public boolean isFree() {
+        return free;
+    }
+
+    public boolean isFreeAudition() {
+        return freeAudition;
+    }
+
+    public boolean isFreeTag() {
+        return freeTag;
+    }
+
+    public boolean isFreeTrial() {
+        return freeTrial;
+    }
+
+    public boolean isFullDay() {
+        return fullDay;
+    }
+
+    public boolean isGenderLimitIgnored() {
+        return genderLimitIgnored;
+    }
+
+    public boolean isGroupon() {
+        return groupon;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public boolean isOnlineFree() {
+        return onlineFree;
+    }
+
+    public boolean isOnlineOrder() {
+        return onlineOrder;
+    }
+
+    public boolean isPlannedSchedule() {
+        return plannedSchedule;
+    }
+
+    public boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public boolean isRefundDisabled() {
+        return refundDisabled;
+    }
+
+    public boolean isRemarkEnabled() {
+        return remarkEnabled;
+    }
+
+    public boolean isRenew() {
+        return renew;
+    }
+
+    public boolean isTeacherCertified() {
+        return teacherCertified;
+    }
+
+    public boolean canUseScore() {
+        return canUseScore;
+    }
+
+    public boolean hasDiscount() {
+        return hasDiscount;
+    }
+
+    public long[] getCouponIds() {
+        return couponIds;
+    }
+
+    public void setCouponIds(long[] couponIds) {
+        this.couponIds = couponIds;
+    }
+
+    public long[] getVoucherIds() {
+        return voucherIds;
+    }
+
+    public void setTimestamps(long[] timestamps) {
+        this.timestamps = timestamps;
+    }
+
+    public Header getHeader() {
+        return header;
+    }
+
+    public void setHeader(Header header) {
+        this.header = header;
+    }
+
+    public Header getTeacherInfo() {
+        return teacherInfo;
+    }
+
+    public void setTeacherInfo(Header teacherInfo) {
+        this.teacherInfo = teacherInfo;
+    }
+
+    public void setMeta(Header meta) {
+        this.meta = meta;
+    }
+
+    public Header getSettings() {
+        return settings;
+    }
+
+    public void setSettings(Header settings) {
+        this.settings = settings;
+    }
+
+    public Header getDateRange() {
+        return dateRange;
+    }
+
+    public void setDateRange(Header dateRange) {
+        this.dateRange = dateRange;
+    }
+
+    public void setGeo(GeoPoint geo) {
+        this.geo = geo;
+    }
+
+    public Extra getExtra() {
+        return extra;
+    }
+
+    public void setExtra(Extra extra) {
+        this.extra = extra;
+    }
+
+    public CountConfig getCountConfig() {
+        return countConfig;
+    }
+
+    public void setCountConfig(CountConfig countConfig) {
+        this.countConfig = countConfig;
+    }
+
+    public PriceResult getPriceInfo() {
+        return priceInfo;
+    }
+
+    public void setPriceInfo(PriceResult priceInfo) {
+        this.priceInfo = priceInfo;
+    }
+
+    public CourseItem getSelectedCourseItem() {
+        return selectedCourseItem;
+    }
+
+    public void setGroups(Group[] groups) {
+        this.groups = groups;
+    }
+
+    public void setOptions(Detail[] options) {
+        this.options = options;
+    }
+
+    public void setBlocks(List<CoursePrice> blocks) {
+        this.blocks = blocks;
+    }
+
+    public void setSlots(List<CoursePackage> slots) {
+        this.slots = slots;
+    }
+
+    public void setEvents(List<ContentPack> events) {
+        this.events = events;
+    }
+
+    public void setAlerts(List<ContentPack> alerts) {
+        this.alerts = alerts;
+    }
+
+    public List<TimeRange> getTimeList() {
+        return timeList;
+    }
+
+    public void setTimeList(List<TimeRange> timeList) {
+        this.timeList = timeList;
+    }
+
+    public List<TimeRange> getTimeRanges() {
+        return timeRanges;
+    }
+
+    public void setTimeRanges(List<TimeRange> timeRanges) {
+        this.timeRanges = timeRanges;
+    }
+
+    public List<TimeRange> getTimeSlots() {
+        return timeSlots;
+    }
+
+    public void setTimeSlots(List<TimeRange> timeSlots) {
+        this.timeSlots = timeSlots;
+    }
+
+    public List<TimeRange> getRenewItems() {
+        return renewItems;
+    }
+
+    public List<TimeRange> getClassHours() {
+        return classHours;
+    }
+
+    public List<TimeRange> getSelectedTimes() {
+        return selectedTimes;
+    }
+
+    public void setSelectedTimes(List<TimeRange> selectedTimes) {
+        this.selectedTimes = selectedTimes;
+    }
+
+    public List<String> getStudentIds() {
+        return studentIds;
+    }
+
+    public void setStudentIds(List<String> studentIds) {
+        this.studentIds = studentIds;
+    }
+
+    public List<Header> getTeacherInfoList() {
+        return teacherInfoList;
+    }
+
+    /**
+     * Course packages offered with the order detail (its slots).
+     */
+    public List<CoursePackage> getCoursePackages() {
+        return slots;
+    }
+
+    /**
+     * The favourable pack chosen by id among the offered course packages, or null when none is
+     * chosen or the id is not offered.
+     */
+    public CoursePackage getCoursePackage() {
+        if (favourableId <= 0 || slots == null) {
+            return null;
+        }
+        for (CoursePackage pack : slots) {
+            if (pack.id == favourableId) {
+                return pack;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Chooses the favourable pack with this id; getCoursePackage() then returns it.
+     */
+    public void selectPacket(long id) {
+        favourableId = id;
+    }
+
+    public long getFavourablePackId() {
+        return favourableId;
+    }
+
+    public void setFavourablePackId(long favourablePackId) {
+        this.favourableId = favourablePackId;
+    }
+
+    /**
+     * The content pack of contentPackId among the content packs of the order detail, or null.
+     */
+    public ContentPack getContentPack() {
+        if (contentPackId <= 0 || events == null) {
+            return null;
+        }
+        for (ContentPack pack : events) {
+            if (pack.id == contentPackId) {
+                return pack;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The course item of the chosen grade course in the price block of the order's course type,
+     * or null when the detail has none.
+     */
+    public CourseItem getCourseItem() {
+        if (blocks == null) {
+            return null;
+        }
+        for (CoursePrice block : blocks) {
+            if (block.courseType != courseType || block.courseItems == null) {
+                continue;
+            }
+            for (CourseItem item : block.courseItems) {
+                if (item.id == gradeCourseId) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Price of a content pack: the course item it is bought at. Null without a pack or without a
+     * course item for the chosen grade course.
+     */
+    public PriceResult resolvePrice(ContentPack pack) {
+        CourseItem item = getCourseItem();
+        if (pack == null || item == null) {
+            return null;
+        }
+        PriceResult result = new PriceResult();
+        result.detail = item;
+        return result;
+    }
+
+    /**
+     * Unit price of the chosen site type: student home, teacher home, third site, online.
+     */
+    public double getUnitPrice(PriceInfo priceInfo) {
+        if (priceInfo == null) {
+            return 0;
+        }
+        switch (siteType) {
+            case 0:
+                return priceInfo.juniorPrice;
+            case 1:
+                return priceInfo.seniorPrice;
+            case 2:
+                return priceInfo.inMiddlePrice;
+            case 3:
+                return priceInfo.outMiddlePrice;
+        }
+        return 0;
+    }
+
+    /**
+     * Service packs offered with the order come in the detail's session extra.
+     */
+    public Extra getServicePackInfo() {
+        return extra;
+    }
+
+    /**
+     * Order type 3 is a group order; 7 is the renewal of one.
+     */
+    public boolean isGroupOrder() {
+        return orderType == 3 || orderType == 7;
+    }
+
+    /**
+     * An order for more than one student is a group order (type 3), otherwise a normal one (0).
+     */
+    public void refreshOrderType() {
+        orderType = (studentIds != null && studentIds.size() > 1) ? 3 : 0;
+    }
+
+    /**
+     * Orders opened from a teacher's page carry source 7.
+     */
+    public boolean isTeacherOrder() {
+        return orderSource == 7 || sourceId == 7;
+    }
+
+    /**
+     * Pay type 0: nothing to pay.
+     */
+    public boolean isNoPayment() {
+        return payType == 0;
+    }
+
+    /**
+     * Drops what was chosen against an earlier order detail: favourable pack, coupons, price
+     * and selected times.
+     */
+    public void resetState() {
+        favourableId = 0;
+        couponIds = null;
+        couponCount = 0;
+        couponAmount = 0;
+        priceInfo = null;
+        timeList = null;
+    }
+
+    /**
+     * Back to a new order: the detail choices and the count, length and times.
+     */
+    public void reset() {
+        resetState();
+        count = 0;
+        setCount = 0;
+        selectedCount = 0;
+        length = 0;
+        timeRanges = null;
+    }
+
+    public OrderConfirmParam() {
+    }
+
+    public OrderConfirmParam(Parcel in) {
+        teacherId = in.readString();
+        studentId = in.readString();
+        userId = in.readString();
+        orderId = in.readString();
+        groupOrderId = in.readString();
+        groupSubOrderId = in.readString();
+        currentOrderId = in.readString();
+        subOrderId = in.readString();
+        payOrderId = in.readString();
+        orderCode = in.readString();
+        headerId = in.readString();
+        id = in.readString();
+        title = in.readString();
+        label = in.readString();
+        labelType = in.readString();
+        priorityStr = in.readString();
+        courseName = in.readString();
+        summary = in.readString();
+        address = in.readString();
+        studentAddress = in.readString();
+        presetAddress = in.readString();
+        siteAddress = in.readString();
+        teacherAddress = in.readString();
+        schoolAddress = in.readString();
+        defaultSchoolAddress = in.readString();
+        region = in.readString();
+        remark = in.readString();
+        orderType = in.readInt();
+        orderCreateType = in.readInt();
+        createType = in.readInt();
+        orderSource = in.readInt();
+        sourceId = in.readInt();
+        courseType = in.readInt();
+        siteType = in.readInt();
+        gradeId = in.readInt();
+        grade = in.readInt();
+        subjectId = in.readInt();
+        subject = in.readInt();
+        gradeCourseId = in.readInt();
+        groupType = in.readInt();
+        groupId = in.readInt();
+        status = in.readInt();
+        type = in.readInt();
+        kind = in.readInt();
+        level = in.readInt();
+        mode = in.readInt();
+        quantity = in.readInt();
+        count = in.readInt();
+        selectedCount = in.readInt();
+        setCount = in.readInt();
+        courseCount = in.readInt();
+        courseNum = in.readInt();
+        courseLength = in.readInt();
+        courseCredit = in.readInt();
+        courseTagType = in.readInt();
+        tagType = in.readInt();
+        credit = in.readInt();
+        couponCount = in.readInt();
+        cityId = in.readInt();
+        addressType = in.readInt();
+        bookType = in.readInt();
+        classMode = in.readInt();
+        onlineType = in.readInt();
+        productType = in.readInt();
+        instrumentType = in.readInt();
+        studentGender = in.readInt();
+        payState = in.readInt();
+        payType = in.readInt();
+        priorityInfo = in.readInt();
+        retries = in.readInt();
+        period = in.readInt();
+        slotCount = in.readInt();
+        slotIndex = in.readInt();
+        timeCount = in.readInt();
+        courseId = in.readLong();
+        contentId = in.readLong();
+        contentPackId = in.readLong();
+        couponId = in.readLong();
+        favourableId = in.readLong();
+        packetId = in.readLong();
+        coursePackageId = in.readLong();
+        coursePacketId = in.readLong();
+        packageId = in.readLong();
+        servicePackId = in.readLong();
+        addressId = in.readLong();
+        studentAddressId = in.readLong();
+        thirdPartPlaceId = in.readLong();
+        auditionId = in.readLong();
+        configId = in.readLong();
+        classAmount = in.readLong();
+        packageAmount = in.readLong();
+        startTime = in.readLong();
+        createdAt = in.readLong();
+        timestamp = in.readLong();
+        length = in.readFloat();
+        duration = in.readFloat();
+        discount = in.readFloat();
+        factor = in.readFloat();
+        price = in.readDouble();
+        ratio = in.readDouble();
+        score = in.readDouble();
+        currentScore = in.readDouble();
+        prepaidScore = in.readDouble();
+        coursePrice = in.readDouble();
+        courseUnitPrice = in.readDouble();
+        couponAmount = in.readDouble();
+        flag = in.readByte() != 0;
+        active = in.readByte() != 0;
+        ready = in.readByte() != 0;
+        deleted = in.readByte() != 0;
+        validFlag = in.readByte() != 0;
+        enabledFlag = in.readByte() != 0;
+        lockedInfo = in.readByte() != 0;
+        verbose = in.readByte() != 0;
+        canSwitch = in.readByte() != 0;
+        canChangeTime = in.readByte() != 0;
+        canChangeSite = in.readByte() != 0;
+        certificationRequired = in.readByte() != 0;
+        genderRequired = in.readByte() != 0;
+        onlineCourse = in.readByte() != 0;
+        alternateState = in.readByte() != 0;
+        couponDisabled = in.readByte() != 0;
+        couponHidden = in.readByte() != 0;
+        free = in.readByte() != 0;
+        freeAudition = in.readByte() != 0;
+        freeTag = in.readByte() != 0;
+        freeTrial = in.readByte() != 0;
+        fullDay = in.readByte() != 0;
+        genderLimitIgnored = in.readByte() != 0;
+        groupon = in.readByte() != 0;
+        locked = in.readByte() != 0;
+        onlineFree = in.readByte() != 0;
+        onlineOrder = in.readByte() != 0;
+        plannedSchedule = in.readByte() != 0;
+        readOnly = in.readByte() != 0;
+        refundDisabled = in.readByte() != 0;
+        remarkEnabled = in.readByte() != 0;
+        renew = in.readByte() != 0;
+        teacherCertified = in.readByte() != 0;
+        canUseScore = in.readByte() != 0;
+        hasDiscount = in.readByte() != 0;
+        couponIds = in.createLongArray();
+        voucherIds = in.createLongArray();
+        timestamps = in.createLongArray();
+        header = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        teacherInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        meta = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        settings = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        dateRange = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        geo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        extra = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        countConfig = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        priceInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        selectedCourseItem = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        groups = in.createTypedArray(Group.CREATOR);
+        options = in.createTypedArray(Detail.CREATOR);
+        blocks = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        slots = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        events = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        alerts = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        timeList = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        timeRanges = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        timeSlots = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        renewItems = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        classHours = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        selectedTimes = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        studentIds = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        teacherInfoList = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+    }
+
+    public static final Creator<OrderConfirmParam> CREATOR = new Creator<OrderConfirmParam>() {
+        @Override
+        public OrderConfirmParam createFromParcel(Parcel in) {
+            return new OrderConfirmParam(in);
+        }
+
+        @Override
+        public OrderConfirmParam[] newArray(int size) {
+            return new OrderConfirmParam[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes in the order the Parcel constructor reads.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(teacherId);
+        dest.writeString(studentId);
+        dest.writeString(userId);
+        dest.writeString(orderId);
+        dest.writeString(groupOrderId);
+        dest.writeString(groupSubOrderId);
+        dest.writeString(currentOrderId);
+        dest.writeString(subOrderId);
+        dest.writeString(payOrderId);
+        dest.writeString(orderCode);
+        dest.writeString(headerId);
+        dest.writeString(id);
+        dest.writeString(title);
+        dest.writeString(label);
+        dest.writeString(labelType);
+        dest.writeString(priorityStr);
+        dest.writeString(courseName);
+        dest.writeString(summary);
+        dest.writeString(address);
+        dest.writeString(studentAddress);
+        dest.writeString(presetAddress);
+        dest.writeString(siteAddress);
+        dest.writeString(teacherAddress);
+        dest.writeString(schoolAddress);
+        dest.writeString(defaultSchoolAddress);
+        dest.writeString(region);
+        dest.writeString(remark);
+        dest.writeInt(orderType);
+        dest.writeInt(orderCreateType);
+        dest.writeInt(createType);
+        dest.writeInt(orderSource);
+        dest.writeInt(sourceId);
+        dest.writeInt(courseType);
+        dest.writeInt(siteType);
+        dest.writeInt(gradeId);
+        dest.writeInt(grade);
+        dest.writeInt(subjectId);
+        dest.writeInt(subject);
+        dest.writeInt(gradeCourseId);
+        dest.writeInt(groupType);
+        dest.writeInt(groupId);
+        dest.writeInt(status);
+        dest.writeInt(type);
+        dest.writeInt(kind);
+        dest.writeInt(level);
+        dest.writeInt(mode);
+        dest.writeInt(quantity);
+        dest.writeInt(count);
+        dest.writeInt(selectedCount);
+        dest.writeInt(setCount);
+        dest.writeInt(courseCount);
+        dest.writeInt(courseNum);
+        dest.writeInt(courseLength);
+        dest.writeInt(courseCredit);
+        dest.writeInt(courseTagType);
+        dest.writeInt(tagType);
+        dest.writeInt(credit);
+        dest.writeInt(couponCount);
+        dest.writeInt(cityId);
+        dest.writeInt(addressType);
+        dest.writeInt(bookType);
+        dest.writeInt(classMode);
+        dest.writeInt(onlineType);
+        dest.writeInt(productType);
+        dest.writeInt(instrumentType);
+        dest.writeInt(studentGender);
+        dest.writeInt(payState);
+        dest.writeInt(payType);
+        dest.writeInt(priorityInfo);
+        dest.writeInt(retries);
+        dest.writeInt(period);
+        dest.writeInt(slotCount);
+        dest.writeInt(slotIndex);
+        dest.writeInt(timeCount);
+        dest.writeLong(courseId);
+        dest.writeLong(contentId);
+        dest.writeLong(contentPackId);
+        dest.writeLong(couponId);
+        dest.writeLong(favourableId);
+        dest.writeLong(packetId);
+        dest.writeLong(coursePackageId);
+        dest.writeLong(coursePacketId);
+        dest.writeLong(packageId);
+        dest.writeLong(servicePackId);
+        dest.writeLong(addressId);
+        dest.writeLong(studentAddressId);
+        dest.writeLong(thirdPartPlaceId);
+        dest.writeLong(auditionId);
+        dest.writeLong(configId);
+        dest.writeLong(classAmount);
+        dest.writeLong(packageAmount);
+        dest.writeLong(startTime);
+        dest.writeLong(createdAt);
+        dest.writeLong(timestamp);
+        dest.writeFloat(length);
+        dest.writeFloat(duration);
+        dest.writeFloat(discount);
+        dest.writeFloat(factor);
+        dest.writeDouble(price);
+        dest.writeDouble(ratio);
+        dest.writeDouble(score);
+        dest.writeDouble(currentScore);
+        dest.writeDouble(prepaidScore);
+        dest.writeDouble(coursePrice);
+        dest.writeDouble(courseUnitPrice);
+        dest.writeDouble(couponAmount);
+        dest.writeByte((byte) (flag ? 1 : 0));
+        dest.writeByte((byte) (active ? 1 : 0));
+        dest.writeByte((byte) (ready ? 1 : 0));
+        dest.writeByte((byte) (deleted ? 1 : 0));
+        dest.writeByte((byte) (validFlag ? 1 : 0));
+        dest.writeByte((byte) (enabledFlag ? 1 : 0));
+        dest.writeByte((byte) (lockedInfo ? 1 : 0));
+        dest.writeByte((byte) (verbose ? 1 : 0));
+        dest.writeByte((byte) (canSwitch ? 1 : 0));
+        dest.writeByte((byte) (canChangeTime ? 1 : 0));
+        dest.writeByte((byte) (canChangeSite ? 1 : 0));
+        dest.writeByte((byte) (certificationRequired ? 1 : 0));
+        dest.writeByte((byte) (genderRequired ? 1 : 0));
+        dest.writeByte((byte) (onlineCourse ? 1 : 0));
+        dest.writeByte((byte) (alternateState ? 1 : 0));
+        dest.writeByte((byte) (couponDisabled ? 1 : 0));
+        dest.writeByte((byte) (couponHidden ? 1 : 0));
+        dest.writeByte((byte) (free ? 1 : 0));
+        dest.writeByte((byte) (freeAudition ? 1 : 0));
+        dest.writeByte((byte) (freeTag ? 1 : 0));
+        dest.writeByte((byte) (freeTrial ? 1 : 0));
+        dest.writeByte((byte) (fullDay ? 1 : 0));
+        dest.writeByte((byte) (genderLimitIgnored ? 1 : 0));
+        dest.writeByte((byte) (groupon ? 1 : 0));
+        dest.writeByte((byte) (locked ? 1 : 0));
+        dest.writeByte((byte) (onlineFree ? 1 : 0));
+        dest.writeByte((byte) (onlineOrder ? 1 : 0));
+        dest.writeByte((byte) (plannedSchedule ? 1 : 0));
+        dest.writeByte((byte) (readOnly ? 1 : 0));
+        dest.writeByte((byte) (refundDisabled ? 1 : 0));
+        dest.writeByte((byte) (remarkEnabled ? 1 : 0));
+        dest.writeByte((byte) (renew ? 1 : 0));
+        dest.writeByte((byte) (teacherCertified ? 1 : 0));
+        dest.writeByte((byte) (canUseScore ? 1 : 0));
+        dest.writeByte((byte) (hasDiscount ? 1 : 0));
+        dest.writeLongArray(couponIds);
+        dest.writeLongArray(voucherIds);
+        dest.writeLongArray(timestamps);
+        dest.writeParcelable(header, flags);
+        dest.writeParcelable(teacherInfo, flags);
+        dest.writeParcelable(meta, flags);
+        dest.writeParcelable(settings, flags);
+        dest.writeParcelable(dateRange, flags);
+        dest.writeParcelable(geo, flags);
+        dest.writeParcelable(extra, flags);
+        dest.writeParcelable(countConfig, flags);
+        dest.writeParcelable(priceInfo, flags);
+        dest.writeParcelable(selectedCourseItem, flags);
+        dest.writeTypedArray(groups, flags);
+        dest.writeTypedArray(options, flags);
+        dest.writeList(blocks);
+        dest.writeList(slots);
+        dest.writeList(events);
+        dest.writeList(alerts);
+        dest.writeList(timeList);
+        dest.writeList(timeRanges);
+        dest.writeList(timeSlots);
+        dest.writeList(renewItems);
+        dest.writeList(classHours);
+        dest.writeList(selectedTimes);
+        dest.writeList(studentIds);
+        dest.writeList(teacherInfoList);
+    }
+}

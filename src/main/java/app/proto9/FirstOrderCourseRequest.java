@@ -1,0 +1,150 @@
+package app.proto9;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.android.ParcelableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+/**
+ * Request naming one order: by order id, group order id, name or first-order course code.
+ */
+public final class FirstOrderCourseRequest extends ParcelableMessageNano {
+
+    public static final Parcelable.Creator<FirstOrderCourseRequest> CREATOR = new ParcelableMessageNanoCreator<>(
+            FirstOrderCourseRequest.class);
+
+    public static volatile FirstOrderCourseRequest[] _emptyArray;
+
+    /**
+     * <code>optional string orderId = 1;</code>
+     */
+    public String orderId;
+    public boolean hasOrderId;
+
+    /**
+     * <code>optional string groupOrderId = 2;</code>
+     */
+    public String groupOrderId;
+    public boolean hasGroupOrderId;
+
+    /**
+     * <code>optional string name = 3;</code>
+     */
+    public String name;
+    public boolean hasName;
+
+    /**
+     * <code>optional string firstOrderCourse = 4;</code>
+     */
+    public String firstOrderCourse;
+    public boolean hasFirstOrderCourse;
+
+    public FirstOrderCourseRequest() {
+        clear();
+    }
+
+    public static FirstOrderCourseRequest[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new FirstOrderCourseRequest[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public FirstOrderCourseRequest clear() {
+        orderId = "";
+        hasOrderId = false;
+        groupOrderId = "";
+        hasGroupOrderId = false;
+        name = "";
+        hasName = false;
+        firstOrderCourse = "";
+        hasFirstOrderCourse = false;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (this.hasOrderId || !this.orderId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.orderId);
+        }
+        if (this.hasGroupOrderId || !this.groupOrderId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.groupOrderId);
+        }
+        if (this.hasName || !this.name.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.name);
+        }
+        if (this.hasFirstOrderCourse || !this.firstOrderCourse.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.firstOrderCourse);
+        }
+        return size;
+    }
+
+    @Override
+    public FirstOrderCourseRequest mergeFrom(CodedInputByteBufferNano input)
+            throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+                case 10: {
+                    this.orderId = input.readString();
+                    this.hasOrderId = true;
+                    break;
+                }
+                case 18: {
+                    this.groupOrderId = input.readString();
+                    this.hasGroupOrderId = true;
+                    break;
+                }
+                case 26: {
+                    this.name = input.readString();
+                    this.hasName = true;
+                    break;
+                }
+                case 34: {
+                    this.firstOrderCourse = input.readString();
+                    this.hasFirstOrderCourse = true;
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
+        if (this.hasOrderId || !this.orderId.equals("")) {
+            output.writeString(1, this.orderId);
+        }
+        if (this.hasGroupOrderId || !this.groupOrderId.equals("")) {
+            output.writeString(2, this.groupOrderId);
+        }
+        if (this.hasName || !this.name.equals("")) {
+            output.writeString(3, this.name);
+        }
+        if (this.hasFirstOrderCourse || !this.firstOrderCourse.equals("")) {
+            output.writeString(4, this.firstOrderCourse);
+        }
+        super.writeTo(output);
+    }
+}
