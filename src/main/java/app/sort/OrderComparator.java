@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.sortable.SortableItem;
+import app.model.SortableItem;
 
 import java.util.Comparator;
 

@@ -3,7 +3,7 @@ package com.velrator.student.view.selfbuy;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import display.ScreenUtil;
+import app.core.DisplayInfo;
 
 public class ScrollView extends android.widget.ScrollView {
 
@@ -37,7 +37,7 @@ public class ScrollView extends android.widget.ScrollView {
         super.onSizeChanged(w, h, oldw, oldh);
         // This only records the shrink. The scroll waits for onLayout, after the child has been
         // laid out at the new size.
-        if (oldh > h && h < ScreenUtil.getScreenHeight() * 2 / 3) { //软件盘弹出来了
+        if (oldh > h && h < DisplayInfo.getHeightPixels() * 2 / 3) { //软件盘弹出来了
             pendingScrollToBottom = true;
         }
     }
