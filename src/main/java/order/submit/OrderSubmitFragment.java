@@ -404,7 +404,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
         });
     }
 
-    // 通知外部监听：无需跳转详情时走 onPayRequired，否则走 onOrderCreated
+    // 通知外部监听：无需跳转详情时走 onPayRequired，否则走 onOrderReady
     public final void dispatchResult() {
         BaseFragment.FragListener listener = this.mFragListener;
         // Nothing is dispatched if the listener does not implement OrderSubmitListener.
@@ -414,7 +414,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
             if (!toDetail) {
                 submitListener.onPayRequired(orderParam);
             } else {
-                submitListener.onOrderCreated(orderParam);
+                submitListener.onOrderReady(orderParam);
             }
         }
     }
@@ -553,7 +553,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
 
                 if (couldOperateUI()) {
                     // This must be set before checkAndSubmit, because dispatchResult and
-                    // returnToOrderDetail read it. Mode 1 leads to onOrderCreated or the detail
+                    // returnToOrderDetail read it. Mode 1 leads to onOrderReady or the detail
                     // page; any other mode leads to onPayRequired.
                     goToOrderDetail = result.mode == 1;
                     Object[] logTag = {"orderSubmit", "needPay   " + goToOrderDetail};
@@ -659,12 +659,12 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
     }
 
     /**
-     * onPayRequired is used when no detail page follows; onOrderCreated is used otherwise.
+     * onPayRequired is used when no detail page follows; onOrderReady is used otherwise.
      */
     public interface OrderSubmitListener extends BaseFragment.FragListener {
         void onPayRequired(OrderConfirmParam param);
 
-        void onOrderCreated(OrderConfirmParam param);
+        void onOrderReady(OrderConfirmParam param);
     }
 
 }
