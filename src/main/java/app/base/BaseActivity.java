@@ -84,6 +84,76 @@ public class BaseActivity extends AbstractActivity {
         if (contentLayoutId != 0) {
             setContentView(contentLayoutId);
         }
+        initEventListener();
+    }
+
+    /** Registers the observers of app-wide events; runs once per creation, after the base set up. */
+    public void initEventListener() {
+    }
+
+    /** The container (view id) the fragments shown through mFragAssist go in. */
+    public void setFragGroupID(int groupId) {
+        mFragAssist.setGroupId(groupId);
+    }
+
+    private boolean msgReceiverEnabled = true;
+    private app.mqtt.MsgReceiveListener msgReceiver;
+
+    /** This screen takes no push messages in the foreground (start and login screens). */
+    public void disableMsgReceiver() {
+        msgReceiverEnabled = false;
+        msgReceiver = null;
+    }
+
+    public boolean isMsgReceiverEnabled() {
+        return msgReceiverEnabled;
+    }
+
+    /**
+     * The foreground receiver of push messages for this screen: an instance of
+     * UserManager.getMsgReceiverClass() made for this activity; null when disabled or none is set.
+     */
+    public app.mqtt.MsgReceiveListener getMsgReceiver() {
+        Class<?> cls = app.config.UserManager.getMsgReceiverClass();
+        if (msgReceiverEnabled && msgReceiver == null && cls != null) {
+            try {
+                msgReceiver = (app.mqtt.MsgReceiveListener) cls
+                        .getConstructor(android.app.Activity.class).newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return msgReceiver;
+    }
+
+    /** Back: the top fragment may take it; else onPreActivityBackPressed runs before the screen's own back. */
+    @Override
+    public void onBackPressed() {
+        Fragment top = mFragAssist.getTopFragment();
+        if (top instanceof BaseUiFragment && ((BaseUiFragment) top).onBackPressed()) {
+            return;
+        }
+        onPreActivityBackPressed();
+        super.onBackPressed();
+    }
+
+    protected void onPreActivityBackPressed() {
+    }
+
+    public Toolbar getToolBar() {
+        return mToolbar;
+    }
+
+    /** Status bar in the given color (resource), with dark icons when lightMode. */
+    public void setStatusBarColor(int colorResId, boolean lightMode) {
+        Window window = getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, colorResId));
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(lightMode ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override

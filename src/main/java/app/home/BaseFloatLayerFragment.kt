@@ -33,7 +33,7 @@ import app.navigation.Navigator
 import app.proto9.CourseAssignModels
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
-import app.ui.FragmentAssist
+import com.velrator.base.ui.FragmentAssist
 import com.easemob.easeui.R
 import com.velrator.base.view.AsyncImageViewV2
 import com.velrator.student.ui.tab.home.view.HomePageAdvertisementFragment

@@ -38,7 +38,7 @@ import app.proto.SchedulesForStudentResponse
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.ui.ChildFragment
-import app.ui.FragmentAssist
+import com.velrator.base.ui.FragmentAssist
 import app.views.R as ViewR
 import com.easemob.easeui.R as EaseR
 import com.velrator.base.view.AsyncImageViewV2

@@ -1,7 +1,5 @@
 package app.launch;
 
-import android.os.Bundle;
-
 import app.base.BaseActivity2;
 
 /**
@@ -11,13 +9,4 @@ import app.base.BaseActivity2;
  */
 public abstract class MainActivityInterface extends BaseActivity2 {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initEventListener();
-    }
-
-    /** Registers the observers of app-wide events (log in, log out, ...); tied to this screen's lifecycle. */
-    protected void initEventListener() {
-    }
 }

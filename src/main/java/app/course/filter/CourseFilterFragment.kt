@@ -21,7 +21,7 @@ import ce.recycler.SimpleClickAdapter
 import ce.recycler.SimpleClickAdapter.ClickViewHolder
 import ce.recycler.SimpleClickAdapter.onItemClickListener
 import app.refreshable.Refreshable
-import app.ui.FragmentAssist
+import com.velrator.base.ui.FragmentAssist
 import app.utils.ResUtils
 import app.widget3.DividerDecoration
 import app.widget3.SelectableItem

@@ -31,7 +31,7 @@ import app.media.PptPreload
 import app.navigation.Navigator
 import app.net.url.H5PageUrl
 import app.refreshable.Refreshable
-import app.ui.FragmentAssist
+import com.velrator.base.ui.FragmentAssist
 import app.utils.DimenUtils
 import app.widget.ShadowDrawable
 

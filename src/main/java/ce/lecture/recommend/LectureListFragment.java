@@ -47,7 +47,7 @@ import ce.session.AppSession;
 import ce.tab.TabHost;
 import ce.tab.TabItem;
 import app.ui.ChildFragment;
-import app.ui.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 

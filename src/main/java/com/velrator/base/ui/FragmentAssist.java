@@ -111,6 +111,34 @@ public class FragmentAssist {
         return this;
     }
 
+    /** setGroupId under the names the screens call it by: the container the fragments go in. */
+    public FragmentAssist setContainerId(int groupId) {
+        return setGroupId(groupId);
+    }
+
+    public FragmentAssist setGroupID(int groupId) {
+        return setGroupId(groupId);
+    }
+
+    public FragmentAssist setFragmentContainer(int groupId) {
+        return setGroupId(groupId);
+    }
+
+    public FragmentAssist setContainer(int groupId) {
+        return setGroupId(groupId);
+    }
+
+    /** The modes under the name Mode (FragmentAssist.Mode.MODE_SWITCH). */
+    public static final class Mode {
+        public static final FragOPMode MODE_NONE = FragOPMode.MODE_NONE;
+        public static final FragOPMode MODE_REPLACE = FragOPMode.MODE_REPLACE;
+        public static final FragOPMode MODE_SWITCH = FragOPMode.MODE_SWITCH;
+    }
+
+    public FragmentAssist setMode(FragOPMode mode) {
+        return setOpMode(mode);
+    }
+
     /**
      * 设置操作模式
      * @param mode
@@ -238,11 +266,87 @@ public class FragmentAssist {
         return null;
     }
 
+    public AbstractFragment getCurrentFragment() {
+        return getTopFragment();
+    }
+
+    public AbstractFragment getTop() {
+        return getTopFragment();
+    }
+
+    /** Fragments on the stack: the bottom one and each pushed over it. */
+    public int getStackSize() {
+        return getFragmentCount() > 0 ? getBackStackCount() + 1 : 0;
+    }
+
     /**
      * @return 回退栈中的事务数量
      */
     public int getBackStackCount() {
         return fragmentManager.getBackStackEntryCount();
+    }
+
+    /** setBottom under the names the screens call it by. */
+    public void setRootFragment(AbstractFragment frag) {
+        setBottom(frag);
+    }
+
+    public void setRoot(AbstractFragment frag) {
+        setBottom(frag);
+    }
+
+    public void showRoot(AbstractFragment frag) {
+        setBottom(frag);
+    }
+
+    /** push under the names the screens call it by (the first one becomes the bottom). */
+    public void show(AbstractFragment frag) {
+        push(frag);
+    }
+
+    public void show(AbstractFragment frag, boolean replace) {
+        push(frag, replace);
+    }
+
+    public void showFragment(AbstractFragment frag) {
+        push(frag);
+    }
+
+    public void pushFragment(AbstractFragment frag) {
+        push(frag);
+    }
+
+    public void pushFragment(AbstractFragment frag, boolean replace) {
+        push(frag, replace);
+    }
+
+    public void startFragment(AbstractFragment frag) {
+        push(frag);
+    }
+
+    /** Adds the fragment: hidden for switching in switch mode, else pushed. */
+    public void addFragment(AbstractFragment frag) {
+        if (opMode == FragOPMode.MODE_SWITCH) {
+            addForSwitch(frag);
+        } else {
+            push(frag);
+        }
+    }
+
+    public void addFragment(AbstractFragment frag, boolean replace) {
+        push(frag, replace);
+    }
+
+    public void add(AbstractFragment frag) {
+        addFragment(frag);
+    }
+
+    public void add(AbstractFragment frag, boolean replace) {
+        push(frag, replace);
+    }
+
+    public void addHidden(AbstractFragment frag) {
+        addForSwitch(frag);
     }
 
     public void push(AbstractFragment frag) {
@@ -376,6 +480,10 @@ public class FragmentAssist {
             }
         }
 	}
+
+    public void replaceFragment(AbstractFragment frag) {
+        replace(frag);
+    }
 
     /**
      * will perform asynchronously.
@@ -520,6 +628,17 @@ public class FragmentAssist {
      * it.
      */
     public boolean switchTo(AbstractFragment frag, String tag) {
+        return switchTo(frag, tag, true);
+    }
+
+    public boolean switchFragment(AbstractFragment frag) {
+        return switchTo(frag);
+    }
+
+    /**
+     * @param hideOthers whether the other fragments of the container are hidden
+     */
+    public boolean switchTo(AbstractFragment frag, String tag, boolean hideOthers) {
         boolean needScrollToTop = false;
         if (frag != null && canOperateFragment()) {
             checkSwitchMode();
@@ -529,7 +648,9 @@ public class FragmentAssist {
             if (isAdded(frag)) {
                 FragmentTransaction transaction = null;
                 transaction = fragmentManager.beginTransaction();
-                hideOthers(transaction, frag);
+                if (hideOthers) {
+                    hideOthers(transaction, frag);
+                }
                 transaction.show(frag);
                 try {
                     transaction.commit();
@@ -550,7 +671,9 @@ public class FragmentAssist {
                 transaction = fragmentManager.beginTransaction();
                 // With null as the visible fragment, every shown fragment is hidden before the new
                 // one is added.
-                hideOthers(transaction, null);
+                if (hideOthers) {
+                    hideOthers(transaction, null);
+                }
                 transaction.add(groupId, frag, tag);
                 try {
                     transaction.commit();
@@ -583,6 +706,15 @@ public class FragmentAssist {
             }
             fragmentManager.popBackStackImmediate();
         }
+    }
+
+    public void popToFragment(Class<? extends AbstractFragment> clazz) {
+        popTo(clazz);
+    }
+
+    /** Goes back to the fragment of this class that was pushed before (see popTo). */
+    public void switchFragment(Class<? extends AbstractFragment> clazz) {
+        popTo(clazz);
     }
 
     public <M> RetainFragment<M> getOrCreateRetainFragment(String tag) {

@@ -38,7 +38,7 @@ import display.ImmersiveHelper;
 
 import format.DistanceFormatter;
 
-import fragment.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import fragment.FragmentItem;
 
 import helper.ToastUtil;

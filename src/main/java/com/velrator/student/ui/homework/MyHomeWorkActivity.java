@@ -22,7 +22,7 @@ import app.pager.PagerFragmentManager;
 import app.protocol.Settings;
 import app.tab.TabHost;
 import app.tab.TabItem;
-import app.ui.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.base.view.tab.TabRemainView;

@@ -18,7 +18,7 @@ import app.recommend.TeacherFilterPresenter;
 import app.recommend.TeacherSelectListener;
 import app.navigation.TeacherHomeLauncher;
 import app.ui.BaseViewModel;
-import app.ui.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import app.picker2.RetainFragment;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;

@@ -91,7 +91,7 @@ import app.tab.TabItem
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.ui.ChildFragment
-import app.ui.FragmentAssist
+import com.velrator.base.ui.FragmentAssist
 import ce.upgrade2.UpgradeDialog
 import app.utils.DimenUtils
 import app.widget.ToastManager

@@ -30,7 +30,7 @@ import core.config.FeatureConfig;
 import core.counter.CountListener;
 import core.counter.CountNotifier;
 import core.event.EventParams;
-import core.fragment.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import core.fragment.FragmentBase;
 import core.guide.GuideView;
 import core.helper.CourseNavigator;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.velrator.student.R;
 
 import analytics.AnalyticsTracker;
-import fragassist.FragSwitchMode;
+import com.velrator.base.ui.FragmentAssist;
 import clock.ServerClock;
 import inputmethod.InputMethodHelper;
 import baseui.BaseActivity;
@@ -113,7 +113,7 @@ public class SearchQuestionActivity extends BaseActivity implements View.OnClick
 
     private void initFragments() {
         setFragGroupID(R.id.frag_screen_container);
-        mFragAssist.setMode(FragSwitchMode.SwitchMode.MODE_SWITCH);
+        mFragAssist.setMode(FragmentAssist.Mode.MODE_SWITCH);
         suggestFragment = new SearchSuggestFragment();
         // Fills the input and searches at once, without needing the search button to be enabled.
         suggestFragment.setOnSuggestClickListener(new SearchSuggestFragment.OnSuggestClickListener() {

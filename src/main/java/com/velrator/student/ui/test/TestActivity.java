@@ -3,7 +3,7 @@ package com.velrator.student.ui.test;
 import android.os.Bundle;
 
 import ce.base.BaseActivity;
-import ce.fragment.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import ce.fragment.FragmentBase;
 import ce.listen.ListenFragment;
 import ce.practice.PracticeFragment;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import fragment.BaseFragment;
-import fragment.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 
 import network.ProtoResponseCallback;
 

@@ -12,7 +12,7 @@ import com.velrator.base.view.tab.TabHostView;
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
 
-import fragment.FragAssist;
+import com.velrator.base.ui.FragmentAssist;
 import gallery.GalleryDataManager;
 import gallery.GallerySharedData;
 import galleryhonor.GalleryFragment;
@@ -77,7 +77,7 @@ public class GalleryAndHonorActivity extends BaseFragmentActivity {
 		}
 
 		setFragGroupID(R.id.tab_content);
-		mFragAssist.setMode(FragAssist.FragAssistMode.MODE_SWITCH);
+		mFragAssist.setMode(FragmentAssist.Mode.MODE_SWITCH);
 
 		TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_host);
 		tabHost = tabLayout.getTabHost();

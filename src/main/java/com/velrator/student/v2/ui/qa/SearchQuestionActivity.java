@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.velrator.base.core.EventTracker;
 
-import cd.FragAssist;
+import com.velrator.base.ui.FragmentAssist;
 
 import com.velrator.base.activity.BaseFragAssistActivity;
 import com.velrator.student.R;
@@ -112,7 +112,7 @@ public class SearchQuestionActivity extends BaseFragAssistActivity implements Vi
      */
     private void initFragments() {
         setFragGroupID(R.id.frag_screen_container);
-        mFragAssist.setMode(FragAssist.Mode.MODE_SWITCH);
+        mFragAssist.setMode(FragmentAssist.Mode.MODE_SWITCH);
 
         suggestionFragment = new SuggestionFragment();
         suggestionFragment.setSuggestionListener(new SuggestionFragment.SuggestionListener() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.velrator.base.core.EventTracker;
 import course.GradeCourseManager;
-import fragment.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import utils.SoftInputUtils;
 
 import com.velrator.base.activity.BaseFragmentHostActivity;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.velrator.base.core.EventTracker;
 import fragment.BaseFragment;
-import fragment.FragmentAssist;
+import com.velrator.base.ui.FragmentAssist;
 import utils.SoftInputUtils;
 
 import com.velrator.base.activity.BaseFragmentHostActivity;
