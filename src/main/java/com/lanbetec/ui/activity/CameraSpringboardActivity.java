@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.base.BaseActivity;
 import ce.core.ChangeCourseContent;
-import ce.fragment.BaseFragment;
+import app.base.BaseFragment;
 import ce.model.CameraResult;
 import app.resources.IdRes;
 import app.resources.LayoutRes;

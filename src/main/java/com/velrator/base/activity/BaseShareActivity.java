@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.velrator.base.share.ShareCallback;
 import com.velrator.base.ui.AbstractFragment;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
+import app.base.BaseActivity;
 
 /**
  * 将分享回调转发给当前Fragment的activity父类
  */
-public class BaseShareActivity extends BaseActionBarActivity implements ShareCallback {
+public class BaseShareActivity extends BaseActivity implements ShareCallback {
 
     /**
      * Share results reach the current fragment only if it implements ShareCallback; otherwise they

@@ -24,7 +24,7 @@ import event.StudentEventListener;
 
 import com.velrator.api.proto.v1.activity.InviteStudentActivity.InviteStudentActivityDescription;
 import com.velrator.api.proto.v1.activity.InviteStudentActivity.InviteStudentActivityProgressResponse;
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.base.share.ShareHelper;
 import com.velrator.base.view.ToastUtil;
 import com.velrator.student.R;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ce.activity.BaseUploadActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import ce.common.Account;
 import ce.common.SettingsStore;
 import ce.env.Env;
@@ -104,7 +104,7 @@ public class CompareHintView extends RelativeLayout {
 
             @Override
             public void onClick(View v) {
-                BaseUploadActivity activity;
+                BaseFragmentActivity activity;
                 LoginCallback finishRun;
                 // true: opens the invite page; false: opens the course navigator. When logged out,
                 // the target is opened from the login callback instead.
@@ -115,9 +115,9 @@ public class CompareHintView extends RelativeLayout {
                         getContext().startActivity(intent);
                         return;
                     }
-                    // Precondition: setParentActivity must have been given a BaseUploadActivity,
+                    // Precondition: setParentActivity must have been given a BaseFragmentActivity,
                     // or this cast throws.
-                    activity = (BaseUploadActivity) parentActivity;
+                    activity = (BaseFragmentActivity) parentActivity;
                     finishRun = new LoginCallback() {
 
                         @Override
@@ -133,7 +133,7 @@ public class CompareHintView extends RelativeLayout {
                         CourseNavigator.open(getContext());
                         return;
                     }
-                    activity = (BaseUploadActivity) parentActivity;
+                    activity = (BaseFragmentActivity) parentActivity;
                     finishRun = new LoginCallback() {
 
                         @Override

@@ -31,7 +31,7 @@ import com.velrator.base.BaseApplication;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.ToastUtil;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 import baseres.ResourceIds;
 
 import image.ImageSaver;

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Message;
 
-import activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 
 import com.velrator.base.bean.Address;
 import com.velrator.student.R;

@@ -3,7 +3,7 @@ package com.velrator.student.ui.course;
 import android.os.Bundle;
 
 import common.course.CourseCalendarFragment;
-import common.ui.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 
 import com.velrator.student.R;
 

@@ -13,7 +13,7 @@ import common.model.CourseInfo;
 import common.navigation.CommentHelper;
 import common.navigation.CourseFinishHelper;
 import common.navigation.CourseNavigator;
-import common.ui.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import common.widget.ToastUtil;
 
 import com.velrator.student.R;

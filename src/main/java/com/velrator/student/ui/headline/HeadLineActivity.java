@@ -45,7 +45,7 @@ import com.velrator.student.view.home.SpecialCustomScrollView;
 import di.DisplayUtil;
 import di.ImageUrlUtil;
 
-import eb.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import eb.BaseItemView;
 
 import de.ItemHolder;

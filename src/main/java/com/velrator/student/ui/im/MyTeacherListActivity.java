@@ -2,7 +2,7 @@ package com.velrator.student.ui.im;
 
 import android.os.Bundle;
 
-import activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.me.MyTeacherFragment;

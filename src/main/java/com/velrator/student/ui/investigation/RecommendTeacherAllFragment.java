@@ -27,7 +27,7 @@ import com.velrator.base.data.PreferenceUtil;
 import com.velrator.base.fragment.PtrListFragment;
 import com.velrator.base.utils.NumberUtils;
 import com.velrator.base.utils.ProtoFieldUtils;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;

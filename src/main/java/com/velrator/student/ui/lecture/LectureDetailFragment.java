@@ -48,8 +48,8 @@ import com.velrator.base.view.Toolbar;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.project.offline.seltime.TimeSliceConverter;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.ui.login.LoginCallback;
@@ -253,7 +253,7 @@ public class LectureDetailFragment extends BaseShareFragment {
 
     @RequiresApi(api = 23)
     private void setupScrollListener(){
-        ((BaseActionBarActivity)getActivity()).setSupportActionBar(toolbar);
+        ((BaseActivity)getActivity()).setSupportActionBar(toolbar);
         scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v,int scrollX,int scrollY,int oldScrollX,int oldScrollY) {

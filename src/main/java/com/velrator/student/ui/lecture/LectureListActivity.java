@@ -13,7 +13,7 @@ import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.base.bean.StatEvent;
 import com.velrator.base.core.StatisticsManager;
 import com.velrator.base.view.DividerLineLinearLayout;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.core.UserInfoManager;
 import com.velrator.student.view.FilterMenuTextItem;
@@ -27,7 +27,7 @@ import logging.Logger;
  * 
  * 邀请的优质家教讲座
  */
-public class LectureListActivity extends BaseActionBarActivity {
+public class LectureListActivity extends BaseActivity {
 
 	private static final String TAG = LectureListActivity.class.getSimpleName();
 

@@ -8,7 +8,7 @@ import android.support.v4.view.ViewPager;
 
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabLayout;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
+import app.base.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.ui.lecture.series.MySeriesListFragment;
@@ -20,7 +20,7 @@ import java.util.List;
  * Lists the user's own lectures and series in two tabs. It always opens on the lecture tab, and no
  * tab is restored from saved state.
  */
-public class MyLectureListActivity extends BaseActionBarActivity {
+public class MyLectureListActivity extends BaseActivity {
 
     private static final String TAB_LECTURE = "lecture";
     private static final String TAB_SERIES = "series";

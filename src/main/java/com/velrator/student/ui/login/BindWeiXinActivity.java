@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import app.account.AccountOption;
-import app.activity.ToolbarActivity;
+import app.base.BaseActivity;
 import app.dialog.CompatDialogBuilder;
 import ce.dialog.DialogBuilder;
 import com.velrator.base.http.error.HttpError;
@@ -27,7 +27,7 @@ import com.velrator.student.R;
  * Binds a WeChat account using the ids from the launching intent. On success it reports back by
  * local broadcast when opened from a dialog, and by RESULT_OK otherwise.
  */
-public class BindWeiXinActivity extends ToolbarActivity {
+public class BindWeiXinActivity extends BaseActivity {
     public LocalBroadcastManager broadcastManager;
     public Intent mBindSuccessIntent;
     public boolean fromDialog;

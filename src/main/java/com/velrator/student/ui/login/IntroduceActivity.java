@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 
 import com.velrator.student.R;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.account.AccountOption;
-import app.activity.ToolbarActivity;
+import app.base.BaseActivity;
 import app.agreement.SignProtocolRequest;
 import app.androidx.FragmentActivity;
 import app.base.LoginManager;
@@ -47,7 +47,7 @@ import java.util.Map;
  * Login host. Registration, password login, password reset and protocol pages are shown as
  * fragments in one container. Success returns result code 16; backing out returns 18.
  */
-public final class LoginActivity extends ToolbarActivity {
+public final class LoginActivity extends BaseActivity {
     public PasswordLoginFragment mPasswordLoginFragment;
     public RegFragment mRegFragment;
     public ResetPasswordFragment mResetPasswordFragment;

@@ -90,7 +90,7 @@ import com.velrator.base.view.ptr.PtrBase;
 import com.velrator.base.view.ptr.PtrListView;
 import com.velrator.base.view.ptr.PtrRefreshListener;
 import com.velrator.base.view.ratingbar.AutoResizeRatingBar;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.MainApplication;
 import com.velrator.student.R;

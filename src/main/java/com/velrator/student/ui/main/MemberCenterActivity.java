@@ -74,7 +74,7 @@ import core.tab.Tab;
 import core.tab.TabHost;
 import core.task.TaskEvent;
 import core.task.TaskListener;
-import core.ui.BaseUploadActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import core.ui.StudentFragment;
 import core.update.UpdateManager;
 import core.util.AppUtil;
@@ -98,7 +98,7 @@ import java.util.List;
 /**
  * 主界面
  */
-public class MemberCenterActivity extends BaseUploadActivity
+public class MemberCenterActivity extends BaseFragmentActivity
         implements Tab.Listener, BespeakChecker.Listener, CountListener,
         CompareHintCallback {
 

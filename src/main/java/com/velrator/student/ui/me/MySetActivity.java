@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Menu;
 
-import ce.activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import ce.config.CommonUrl;
 import ce.fragment.FragmentBase;
 import ce.me.SettingsFragment;

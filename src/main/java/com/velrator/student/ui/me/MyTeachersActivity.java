@@ -11,7 +11,7 @@ import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.base.view.tab.TabRemainView;
 import com.velrator.student.R;
-import activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import analytics.AnalyticsTracker;
 import fragment.TabFragment;
 import reddot.RedDotManager;

@@ -9,7 +9,7 @@ import com.velrator.student.R;
 import com.velrator.student.view.teacherhome.TeacherAuthView;
 
 import logging.AppLogger;
-import baseui.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 
 /**
  * 显示老师认证和老师职业生涯的页面

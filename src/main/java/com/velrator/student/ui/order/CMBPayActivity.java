@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 import cmb.pb.util.CMBKeyboardFunc;
 
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 
 import logging.Logger;

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 import ce.account.AccountInfo;
-import ce.activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import api.ApiUrls;
 import ce.course.ChangeCourseManager;
 import ce.courseproto.AcceptChangeCourseRequest;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ce.activity.BaseUploadActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import ce.cmb.CmbPayLauncher;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * 招行一网通支付的中转界面，接收支付结果并回调
  */
-public class CmbActivity extends BaseUploadActivity {
+public class CmbActivity extends BaseFragmentActivity {
 
 	public interface PayCallback {
 		void onSuccess();

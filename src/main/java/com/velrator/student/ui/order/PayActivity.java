@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ce.activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import api.ApiUrls;
 import ce.pay.PayFragment;
 import ce.pay.PayStepFragment;

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 
 import device.DeviceChecker;
 import logging.AppLogger;
-import baseui.BaseFragment;
-import baseui.BaseFragmentActivity;
+import app.base.BaseFragment;
+import com.velrator.base.activity.BaseFragmentActivity;
 import teacherinfo.TeacherInfoLoader;
 
 /**

@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker;
 import com.velrator.base.ui.FragmentAssist;
 import clock.ServerClock;
 import inputmethod.InputMethodHelper;
-import baseui.BaseActivity;
+import app.base.BaseActivity;
 import searchhistory.SearchHistoryManager;
 
 /**

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 import api.ProtoRequestType;
 import network.ProtoListener;
 

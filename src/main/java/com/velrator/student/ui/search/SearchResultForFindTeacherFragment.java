@@ -31,7 +31,7 @@ import com.velrator.base.http.error.HttpError;
 import com.velrator.base.utils.NumberUtils;
 import com.velrator.base.utils.ProtoFieldUtils;
 import com.velrator.base.utils.StringUtils;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;

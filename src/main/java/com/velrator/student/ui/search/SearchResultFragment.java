@@ -47,7 +47,7 @@ import com.velrator.base.utils.NumberUtils;
 import com.velrator.base.utils.PhoneUtils;
 import com.velrator.base.utils.ProtoFieldUtils;
 import com.velrator.base.view.ptr.PtrBase.PtrMode;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;

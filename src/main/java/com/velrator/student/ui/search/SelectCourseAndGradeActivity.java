@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import config.ConfigManager;
 import coursegrade.CourseGradeItem;
 

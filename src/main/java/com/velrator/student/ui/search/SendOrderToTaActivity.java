@@ -36,7 +36,7 @@ import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import log.AppLogger;
 import url.ProtoRequestType;
-import ui.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import user.UserInfoManager;
 
 import util.AddressUtils;

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 import api.ApiUrls;
 import clock.ServerClock;
 import dialog.AppDialog;

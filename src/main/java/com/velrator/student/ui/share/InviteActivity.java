@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ce.E.f;
-import ce.base.BaseActivity;
+import app.base.BaseActivity;
 import ce.invite.InviteFragment;
 import ce.statistics.StatisticsManager;
 

@@ -30,7 +30,7 @@ import com.velrator.base.share.ShareHelper;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.utils.UrlUtils;
 import com.velrator.base.view.ToastUtils;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;
@@ -351,16 +351,16 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
 
     private void showProgress() {
         FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) activity).showProgressDialogDialog(true,
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showProgressDialogDialog(true,
                     EMPTY_TEXT);
         }
     }
 
     private void dismissProgress() {
         FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) activity).dismissProgressDialogDialog();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).dismissProgressDialogDialog();
         }
     }
 

@@ -3,7 +3,7 @@ package com.velrator.student.ui.share;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import ce.base.BaseActivity;
+import app.base.BaseActivity;
 import ce.invite.PosterCreateFragment;
 import ce.invite.PosterFragment;
 

@@ -2,7 +2,7 @@ package com.velrator.student.ui.share;
 
 import android.os.Bundle;
 
-import ce.base.BaseActivity;
+import app.base.BaseActivity;
 import ce.invite.ShareCardFragment;
 import ce.statistics.StatisticsManager;
 

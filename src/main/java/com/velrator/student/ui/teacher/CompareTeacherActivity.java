@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.velrator.student.R;
 
-import core.activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import core.fragment.CompareTeacherFragment;
 
 public class CompareTeacherActivity extends BaseFragmentActivity {

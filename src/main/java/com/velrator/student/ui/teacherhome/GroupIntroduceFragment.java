@@ -17,8 +17,8 @@ import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.AppInfo;
 import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.view.ToastUtils;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.ui.login.LoginCallback;
@@ -55,7 +55,7 @@ public class GroupIntroduceFragment extends BaseFragment
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		((BaseActionBarActivity)getActivity()).showActionBar();
+		((BaseActivity)getActivity()).showActionBar();
 		getActivity().setTitle(getResources().getString(R.string.text_group));
 		bannerImage = (ImageView) view.findViewById(R.id.iv_group_banner);
 		orderButton = (TextView) view.findViewById(R.id.tv_group_order);
@@ -101,7 +101,7 @@ public class GroupIntroduceFragment extends BaseFragment
 		// The title and action bar are set again whenever the fragment is shown or resumed, not
 		// only on view creation.
 		if(!hidden){
-			((BaseActionBarActivity)getActivity()).showActionBar();
+			((BaseActivity)getActivity()).showActionBar();
 			getActivity().setTitle(
 				getResources().getString(R.string.text_group));
 		}
@@ -111,7 +111,7 @@ public class GroupIntroduceFragment extends BaseFragment
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		((BaseActionBarActivity)getActivity()).hideActionBar();
+		((BaseActivity)getActivity()).hideActionBar();
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class GroupIntroduceFragment extends BaseFragment
 	@Override
 	public void onResume() {
 		super.onResume();
-		((BaseActionBarActivity)getActivity()).showActionBar();
+		((BaseActivity)getActivity()).showActionBar();
 		getActivity().setTitle(
 			getResources().getString(R.string.text_group));
 		EventTracker.getInstance().logPageView("friends");

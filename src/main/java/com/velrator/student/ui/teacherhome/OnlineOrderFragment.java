@@ -15,7 +15,7 @@ import com.velrator.api.proto.v1.coursepackage.CoursePackageProto;
 import com.velrator.base.data.AppInfo;
 import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.view.ToastUtils;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.ui.login.LoginCallback;

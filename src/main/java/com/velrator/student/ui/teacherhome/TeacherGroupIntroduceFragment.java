@@ -21,7 +21,7 @@ import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.project.offline.neworder.NewOrderHelper;
 import com.velrator.project.offline.neworder.OrderParams;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
+import app.base.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.ui.neworder.RenewGroupOrderActivity;
@@ -357,7 +357,7 @@ public class TeacherGroupIntroduceFragment extends BaseFragment {
         // The action bar and title are set again on resume so they hold after returning from
         // another screen.
         super.onResume();
-        ((BaseActionBarActivity) getActivity()).showActionBar();
+        ((BaseActivity) getActivity()).showActionBar();
         getActivity().setTitle(getResources().getString(R.string.text_group));
     }
 
@@ -366,7 +366,7 @@ public class TeacherGroupIntroduceFragment extends BaseFragment {
         // Show and hide do not trigger onResume, so the action bar and title are restored here
         // when the fragment becomes visible again.
         if (!hidden) {
-            ((BaseActionBarActivity) getActivity()).showActionBar();
+            ((BaseActivity) getActivity()).showActionBar();
             getActivity().setTitle(getResources().getString(R.string.text_group));
         }
         super.onHiddenChanged(hidden);

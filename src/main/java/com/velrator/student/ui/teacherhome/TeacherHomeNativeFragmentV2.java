@@ -64,8 +64,8 @@ import com.velrator.project.offline.neworder.OrderParams;
 import com.velrator.project.offline.order.OrderLabelUtils;
 import com.velrator.project.offline.order.ShareParams;
 import com.velrator.project.offline.view.experience.ItemTeachingInformation;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;
@@ -209,7 +209,7 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
         // A hidden fragment skips page tracking and action bar changes.
         if (!isHidden()) {
             updateCompareButton();
-            ((BaseActionBarActivity) getActivity()).hideActionBar();
+            ((BaseActivity) getActivity()).hideActionBar();
             EventTracker.getInstance().trackPage("new_tr_page_stu_app",
                     new EventParams.EventParamsBuilder().putString("tr_id", teacherUserId).build());
             ScreenUtils.setStatusBarLight(getActivity(), true);
@@ -229,8 +229,8 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
         FragmentActivity activity = getActivity();
         // Re-showing the fragment hides the action bar again, since another fragment may have
         // shown it.
-        if (activity != null && activity instanceof BaseActionBarActivity && !hidden) {
-            ((BaseActionBarActivity) activity).hideActionBar();
+        if (activity != null && activity instanceof BaseActivity && !hidden) {
+            ((BaseActivity) activity).hideActionBar();
         }
     }
 
@@ -249,7 +249,7 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Logger.info("TeacherHomePageLogger Fragment Start");
-        ((BaseActionBarActivity) getActivity()).hideActionBar();
+        ((BaseActivity) getActivity()).hideActionBar();
 
         teacherDataManager = new TeacherDetailManager();
         teacherDataManager.addListener(teacherDetailListener);

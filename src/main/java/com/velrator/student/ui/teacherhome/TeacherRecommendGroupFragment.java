@@ -28,8 +28,8 @@ import com.velrator.base.view.BaseListAdapter;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.project.offline.neworder.OrderParams;
 import com.velrator.project.offline.neworder.NewOrderHelper;
-import com.velrator.qingqingbase.ui.BaseActionBarActivity;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.ui.course.contentpack.CourseContentPackageDetailActivity;
@@ -110,7 +110,7 @@ public class TeacherRecommendGroupFragment extends PtrListFragment implements Vi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((BaseActionBarActivity) getActivity()).showActionBar();
+        ((BaseActivity) getActivity()).showActionBar();
         // The title depends on mode: the content-package group title when a package is present,
         // the plain group title otherwise.
         setTitle(contentPackageDetail != null ? R.string.title_content_course_group : R.string.text_group);
@@ -278,7 +278,7 @@ public class TeacherRecommendGroupFragment extends PtrListFragment implements Vi
         // Re-applies the action bar and title only when the fragment becomes visible. Hiding it
         // changes neither.
         if (!hidden) {
-            ((BaseActionBarActivity) getActivity()).showActionBar();
+            ((BaseActivity) getActivity()).showActionBar();
             setTitle(contentPackageDetail != null ? R.string.title_content_course_group : R.string.text_group);
         }
         super.onHiddenChanged(hidden);
@@ -287,7 +287,7 @@ public class TeacherRecommendGroupFragment extends PtrListFragment implements Vi
     @Override
     public void onResume() {
         super.onResume();
-        ((BaseActionBarActivity) getActivity()).showActionBar();
+        ((BaseActivity) getActivity()).showActionBar();
         setTitle(contentPackageDetail != null ? R.string.title_content_course_group : R.string.text_group);
         // 首页埋点使用页面
         EventTracker.getInstance().logPageView("friends_buy");

@@ -3,7 +3,7 @@ package com.velrator.student.ui.test;
 import android.os.Bundle;
 import android.view.View;
 
-import ce.baseui.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import ce.practice.RefreshFragment;
 
 import com.velrator.student.R;

@@ -2,7 +2,7 @@ package com.velrator.student.ui.test;
 
 import android.os.Bundle;
 
-import ce.base.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.base.ui.FragmentAssist;
 import ce.fragment.FragmentBase;
 import ce.listen.ListenFragment;

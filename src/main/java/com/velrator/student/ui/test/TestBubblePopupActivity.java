@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import lib.base.BaseActivity;
+import app.base.BaseActivity;
 import lib.res.Ids;
 
 import com.velrator.student.R;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import common.base.BaseActivity;
+import app.base.BaseActivity;
 import common.tip.TipPopHelper;
 
 import com.velrator.student.R;

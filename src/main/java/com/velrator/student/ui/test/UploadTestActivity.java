@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import ce.baseui.BaseUploadActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import ce.picture.PictureSelector;
 import ce.protocol.UploadImage;
 import ce.toast.ToastUtil;
@@ -14,7 +14,7 @@ import com.velrator.student.R;
 
 import java.util.List;
 
-public class UploadTestActivity extends BaseUploadActivity {
+public class UploadTestActivity extends BaseFragmentActivity {
 
     public ImageUploadView imageUploadView;
 

@@ -3,7 +3,7 @@ package com.velrator.project.offline.order.v2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import analytics.AnalyticsTracker;
 
 import com.velrator.project.offline.order.DateSelection;

@@ -40,7 +40,7 @@ import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.base.view.video.VideoController;
 import com.velrator.base.view.video.VideoPlayView;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import common.activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import api.ApiUrls;
 import common.base.AvatarUtil;
 import common.base.LiveApiUrls;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import common.util.DateUtil;
 import common.util.ViewUtil;
-import common.base.BaseUploadActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import common.proto.CourseOrderReq;
@@ -135,7 +135,7 @@ public class StudyCenterView extends LinearLayout implements View.OnClickListene
      * before any check. Audio is drawn right away. Homework and feedback are filled in later by
      * asynchronous callbacks, each of which may reveal the block on its own.
      */
-    public void bindCourse(final BaseUploadActivity activity, CourseModel model,
+    public void bindCourse(final BaseFragmentActivity activity, CourseModel model,
             StudyCenterListener listener) {
         this.courseModel = model;
         this.detail = model.getCourseDetail();
@@ -159,7 +159,7 @@ public class StudyCenterView extends LinearLayout implements View.OnClickListene
         }
     }
 
-    public void requestOrderHomework(final BaseUploadActivity activity) {
+    public void requestOrderHomework(final BaseFragmentActivity activity) {
         CourseOrderReq req = new CourseOrderReq();
         req.orderCourseId = detail.orderCourseId;
 
@@ -263,7 +263,7 @@ public class StudyCenterView extends LinearLayout implements View.OnClickListene
         return detail.traceEnabled;
     }
 
-    public void requestStudyTrace(final BaseUploadActivity activity) {
+    public void requestStudyTrace(final BaseFragmentActivity activity) {
         StudyTraceDetailReq req = new StudyTraceDetailReq();
         req.studyTraceId = detail.studyTraceId;
 

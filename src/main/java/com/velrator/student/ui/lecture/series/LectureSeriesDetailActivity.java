@@ -3,7 +3,7 @@ package com.velrator.student.ui.lecture.series;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 
 import logging.Logger;

@@ -39,7 +39,7 @@ import com.velrator.base.view.tab.Tab;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.base.view.text.ColorfulTextView;
-import com.velrator.qingqingbase.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;

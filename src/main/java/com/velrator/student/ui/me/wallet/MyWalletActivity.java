@@ -3,7 +3,7 @@ package com.velrator.student.ui.me.wallet;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ce.activity.BaseFragmentActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import ce.fragment.FragmentBase;
 import ce.me.AccountFragment;
 import ce.me.AlipayAccountFragment;

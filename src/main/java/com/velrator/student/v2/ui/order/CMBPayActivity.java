@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import cmb.pb.util.CMBKeyboardFunc;
 
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 
 import logging.AppLog;

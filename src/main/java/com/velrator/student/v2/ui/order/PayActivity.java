@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.velrator.api.proto.v1.Pay;
 import com.velrator.api.proto.v1.activity.ActivityProto;
 import com.velrator.base.ServerTime;
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.base.bean.EventParams;
 import com.velrator.base.view.CompatItemView;
 import com.velrator.base.view.ToastHelper;

@@ -17,7 +17,7 @@ import com.android.volley.Response;
 import com.velrator.api.proto.v1.Pay;
 import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.api.proto.v1.captcha.CaptchaProto;
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.base.bean.EventLogger;
 import com.velrator.base.bean.OrderPayInfo;
 import com.velrator.base.core.CoreSession;

@@ -13,12 +13,12 @@ import com.velrator.base.core.EventTracker;
 
 import com.velrator.base.ui.FragmentAssist;
 
-import com.velrator.base.activity.BaseFragAssistActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.student.R;
 
 import dr.KeyboardUtils;
 
-public class SearchQuestionActivity extends BaseFragAssistActivity implements View.OnClickListener {
+public class SearchQuestionActivity extends BaseFragmentActivity implements View.OnClickListener {
     private SuggestionFragment suggestionFragment;
     private SearchResultFragment searchResultFragment;
 

@@ -8,7 +8,7 @@ import api.ApiUrls;
 import logging.AppLogger;
 
 import com.velrator.api.proto.v1.TeacherProto;
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.base.bean.EventLogger;
 import com.velrator.base.core.CoreSession;
 import com.velrator.student.R;

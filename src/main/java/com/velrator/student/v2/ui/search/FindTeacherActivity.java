@@ -26,7 +26,7 @@ import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.api.proto.v1.TeacherProto.TeacherInfoForListV2;
 import com.velrator.api.proto.v1.UserProto;
 import com.velrator.api.proto.v1.UserProto.SimpleUserInfoV2;
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.base.bean.EventLogger;
 import com.velrator.base.bean.GradeInfo;
 import com.velrator.base.bean.TeacherListItem;

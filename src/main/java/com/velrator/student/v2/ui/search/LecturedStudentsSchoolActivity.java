@@ -17,7 +17,7 @@ import api.ApiUrls;
 
 import com.velrator.api.proto.v1.PhraseProto;
 import com.velrator.api.proto.v1.TeacherProto;
-import com.velrator.base.activity.BaseFragmentHostActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.base.view.BaseItemAdapter;
 import com.velrator.base.view.BaseItemAdapter.BaseItemHolder;
 import com.velrator.student.R;
@@ -30,7 +30,7 @@ import java.util.List;
  * Lists the schools of the students a teacher has taught, each with an optional phrase, for the
  * "teacher_velrator_userid" extra.
  */
-public class LecturedStudentsSchoolActivity extends BaseFragmentHostActivity
+public class LecturedStudentsSchoolActivity extends BaseFragmentActivity
         implements View.OnClickListener {
 
     private RelativeLayout topView;

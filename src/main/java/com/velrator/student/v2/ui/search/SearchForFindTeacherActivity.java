@@ -13,7 +13,7 @@ import course.GradeCourseManager;
 import com.velrator.base.ui.FragmentAssist;
 import utils.SoftInputUtils;
 
-import com.velrator.base.activity.BaseFragmentHostActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.base.bean.TrackParams;
 import com.velrator.base.view.LimitTextWatcher;
 import com.velrator.student.R;
@@ -22,7 +22,7 @@ import com.velrator.student.R;
  * Search screen with a teacher panel for empty input and a suggestion panel for queries. The
  * course name for "course_id" is shown in the header.
  */
-public class SearchForFindTeacherActivity extends BaseFragmentHostActivity
+public class SearchForFindTeacherActivity extends BaseFragmentActivity
         implements View.OnClickListener {
 
     private int courseId = 0;

@@ -16,7 +16,7 @@ import fragment.BaseFragment;
 import com.velrator.base.ui.FragmentAssist;
 import utils.SoftInputUtils;
 
-import com.velrator.base.activity.BaseFragmentHostActivity;
+import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.base.bean.TrackParams;
 import com.velrator.student.R;
 
@@ -24,7 +24,7 @@ import com.velrator.student.R;
  * Phone search with three panels: searchFragment for empty input, suggestFragment while typing,
  * and resultFragment after a search. The input can be prefilled from the "search_content" extra.
  */
-public class SearchTeacherByPhoneActivity extends BaseFragmentHostActivity
+public class SearchTeacherByPhoneActivity extends BaseFragmentActivity
         implements View.OnClickListener {
 
     private String searchContent;

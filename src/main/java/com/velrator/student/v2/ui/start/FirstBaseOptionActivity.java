@@ -3,7 +3,7 @@ package com.velrator.student.v2.ui.start;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.student.R;
 import com.velrator.student.activity.MemberCenterActivity;
 

@@ -22,7 +22,7 @@ import com.velrator.api.proto.v1.appconfig.AppConfig;
 import com.velrator.base.BaseApplication;
 import com.velrator.base.ServerConfig;
 import com.velrator.base.activity.ActivityStack;
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import com.velrator.base.bean.Address;
 import com.velrator.base.bean.City;
 import com.velrator.base.bean.Course;

@@ -3,7 +3,7 @@ package com.velrator.student.v2.view.course;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
-import com.velrator.base.activity.BaseActivity;
+import app.base.BaseActivity;
 
 public class TestActivity extends BaseActivity {
 
