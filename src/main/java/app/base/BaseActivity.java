@@ -1,6 +1,5 @@
 package app.base;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,26 +12,17 @@ import android.view.WindowManager;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 
-import api.ApiUrls;
-
-import app.network.ApiUrl;
-import app.network.ProtoRequestManager;
-import app.network2.ProtoRequest2;
 import app.ui.ChildFragment;
 
-import com.velrator.base.ui.AbstractActivity;
 import com.velrator.base.view.Toolbar;
 
 /**
  * Activity base of the app's screens: a UI message handler (sendEmptyMessage... reach
- * onHandlerUIMsg), requests tied to the screen (newProtoReq; cancelled when it is destroyed),
- * the title bar (mToolbar, when the layout has one and it is set as the action bar), full-screen
- * mode, a progress dialog, and the bottom fragment shown through mFragAssist.
+ * onHandlerUIMsg), requests and a progress dialog (BaseRequestActivity), the title bar
+ * (mToolbar, when the layout has one and it is set as the action bar), full-screen mode, and the
+ * bottom fragment shown through mFragAssist.
  */
-public class BaseActivity extends AbstractActivity {
-
-    /** Tag of every request made through newProtoReq. */
-    public final Object mReqTag = new Object();
+public class BaseActivity extends BaseRequestActivity {
 
     public Toolbar mToolbar;
     public ViewGroup mContentParent;
@@ -45,8 +35,6 @@ public class BaseActivity extends AbstractActivity {
             return couldOperateUI() && onHandlerUIMsg(msg);
         }
     });
-
-    private ProgressDialog progressDialog;
 
     /** Hears the results of activities this screen started; true when it took the result. */
     public interface OnActivityResultListener {
@@ -171,8 +159,6 @@ public class BaseActivity extends AbstractActivity {
     @Override
     protected void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);
-        ProtoRequestManager.getInstance().cancelByTag(mReqTag);
-        dismissProgressDialogDialog();
         super.onDestroy();
     }
 
@@ -211,16 +197,6 @@ public class BaseActivity extends AbstractActivity {
 
     public void removeCallbacks(Runnable r) {
         uiHandler.removeCallbacks(r);
-    }
-
-    public ProtoRequest2 newProtoReq(ApiUrl url) {
-        ProtoRequest2 req = new ProtoRequest2(url);
-        req.setTag(mReqTag);
-        return req;
-    }
-
-    public ProtoRequest2 newProtoReq(ApiUrls url) {
-        return newProtoReq(url.getUrl());
     }
 
     /** The extras the screen was started with (empty when none). */
@@ -386,26 +362,6 @@ public class BaseActivity extends AbstractActivity {
         } else {
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment).commitAllowingStateLoss();
-        }
-    }
-
-    public void showProgressDialogDialog(boolean cancelable, String message) {
-        if (!couldOperateUI()) {
-            return;
-        }
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-        }
-        progressDialog.setCancelable(cancelable);
-        progressDialog.setMessage(message);
-        if (!progressDialog.isShowing()) {
-            progressDialog.show();
-        }
-    }
-
-    public void dismissProgressDialogDialog() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
         }
     }
 }
