@@ -21,7 +21,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
-import app.compat.FileProviderCompat;
+import ce.fileprovider.FileProviderCompat;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -34,9 +34,9 @@ import java.util.List;
 public final class DeviceUtil {
 
     /**
-     * Never read or written by the code shown here.
+     * Pad device: toasts and progress views use the pad_ layouts and icons.
      */
-    public static boolean flag;
+    public static boolean isPad;
 
     /**
      * 判断当前应用程序处于前台还是后台
@@ -46,7 +46,7 @@ public final class DeviceUtil {
 
     public static boolean isAppInForeground() {
         
-        String topPackageName = AppInfo.getPackageInfo().packageName;
+        String topPackageName = AppInfo.getCachedPackageInfo().packageName;
         
         // Android 2-4.4
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
@@ -211,7 +211,7 @@ public final class DeviceUtil {
     }
     
     public static void openCurrentAppSettings() {
-        openAppSettings(AppInfo.getPackageName());
+        openAppSettings(AppInfo.getPackageName2());
     }
         
     /**
@@ -230,7 +230,7 @@ public final class DeviceUtil {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings",
                     "com.android.settings.InstalledAppDetails");
-            intent.putExtra("com.android.settings.ApplicationPkgName", AppInfo.getPackageName());
+            intent.putExtra("com.android.settings.ApplicationPkgName", AppInfo.getPackageName2());
         }
         AppContext.getContext().startActivity(intent);
     }
@@ -363,7 +363,7 @@ public final class DeviceUtil {
      */
     public static Drawable getAppIcon(String packagName,int defResId){
         Drawable icon = null;
-        PackageInfo packageInfo = AppInfo.getPackageInfo(packagName);
+        PackageInfo packageInfo = AppInfo.getPackageInfoOf(packagName);
         if(packageInfo!=null)
             icon = getAppIcon(packageInfo, defResId);
         return icon;

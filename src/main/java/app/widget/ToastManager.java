@@ -33,8 +33,8 @@ public final class ToastManager extends BaseToast {
     }
 
     public static void showWarningText(int textId) {
-        // DeviceUtil.enabled picks the pad_ icons; otherwise the task and toast icons are used.
-        showTextWithIcon(textId, DeviceUtil.enabled ? ResIds.icon_pad_toast_warning
+        // DeviceUtil.isPad picks the pad_ icons; otherwise the task and toast icons are used.
+        showTextWithIcon(textId, DeviceUtil.isPad ? ResIds.icon_pad_toast_warning
                 : ResIds.icon_task_warning);
     }
 
@@ -44,7 +44,7 @@ public final class ToastManager extends BaseToast {
     }
 
     public static void showWarningMessage(CharSequence message) {
-        showMessageWithIcon(message, DeviceUtil.enabled ? ResIds.icon_pad_toast_warning
+        showMessageWithIcon(message, DeviceUtil.isPad ? ResIds.icon_pad_toast_warning
                 : ResIds.icon_task_warning);
     }
 
@@ -54,12 +54,12 @@ public final class ToastManager extends BaseToast {
     }
 
     public static void showSuccessText(int textId) {
-        showTextWithIcon(textId, DeviceUtil.enabled ? ResIds.icon_pad_toast_success
+        showTextWithIcon(textId, DeviceUtil.isPad ? ResIds.icon_pad_toast_success
                 : ResIds.icon_toast_yes);
     }
 
     public static void showSuccessMessage(CharSequence message) {
-        showMessageWithIcon(message, DeviceUtil.enabled ? ResIds.icon_pad_toast_success
+        showMessageWithIcon(message, DeviceUtil.isPad ? ResIds.icon_pad_toast_success
                 : ResIds.icon_toast_yes);
     }
 
@@ -81,8 +81,8 @@ public final class ToastManager extends BaseToast {
 
     @Override
     public int getLayoutId() {
-        // DeviceUtil.enabled chooses pad_toast_layout over toast_layout, matching the icon choice.
-        return DeviceUtil.enabled ? LayoutRes.pad_toast_layout
+        // DeviceUtil.isPad chooses pad_toast_layout over toast_layout, matching the icon choice.
+        return DeviceUtil.isPad ? LayoutRes.pad_toast_layout
                 : LayoutRes.toast_layout;
     }
 }
