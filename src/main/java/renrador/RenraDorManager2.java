@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
 import ce.ble.UgBleFactory;
-import ce.bus.EventBus;
+import ce.event.EventBus;
 import ce.bus.EventChannel;
 import app.config.PrefUtil;
 import ce.connect.ConnectParams;

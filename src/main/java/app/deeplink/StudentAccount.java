@@ -9,7 +9,7 @@ import app.config.AccountManager;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.NanoCacheIo;
-import app.event.EventBus;
+import ce.event.EventBus;
 import app.network.RequestUrl;
 import app.log.Logger2;
 import app.model.AddressInfo;

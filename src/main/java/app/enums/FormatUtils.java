@@ -41,7 +41,7 @@ public final class FormatUtils {
     }
 
     public static String formatDecimal(double d) {
-        String decimal = String.valueOf(DoubleUtil.round(d, 2)).toUpperCase();
+        String decimal = String.valueOf(DoubleUtil.roundDouble(d, 2)).toUpperCase();
         return trimDecimal(decimal, 2);
     }
 
@@ -112,7 +112,7 @@ public final class FormatUtils {
     }
 
     public static String formatTwoDecimals(double d) {
-        return new DecimalFormat("#0.00").format(DoubleUtil.round(d, 2));
+        return new DecimalFormat("#0.00").format(DoubleUtil.roundDouble(d, 2));
     }
 
     public static String formatShortTime(int seconds) {

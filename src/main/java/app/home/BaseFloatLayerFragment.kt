@@ -22,7 +22,7 @@ import app.config.BackgroundTask
 import app.core.BitmapUtils
 import app.core.ImageUrls
 import app.course.CourseStatusUtil
-import app.event.EventBus
+import ce.event.EventBus
 import app.homedata.AdvertisementItem
 import app.homedata.CourseItem
 import app.homepage.HomePageVM

@@ -29,7 +29,7 @@ import app.course.status.CourseDefaults
 import app.databinding.HomeHeaderBaseBinding
 import app.diagnosis.DiagnosisTipDialog
 import app.enums.FormatUtils
-import app.event.EventBus
+import ce.event.EventBus
 import app.homepage.HomePageVM
 import app.navigation.HomeDataHelper
 import app.navigation.Navigator

@@ -10,7 +10,7 @@ import app.deeplink.ContactManager
 import app.deeplink.StudentAccount
 import app.deeplink.TipIndMgr
 import app.enums.FormatUtils
-import app.event.EventBus
+import ce.event.EventBus
 import app.json.JsonParser
 import app.mqtt.MqttManager
 import app.mqtt.MsgReceiveListener

@@ -27,7 +27,7 @@ import app.deeplink.StudentAccount;
 import ce.dialog.ActionSheetDialog;
 import ce.dialog.DialogBuilder;
 import app.enums.ApiType;
-import app.event.EventBus;
+import ce.event.EventBus;
 import androidx.fragment.app.FragmentActivity;
 import app.error.ErrorInfo;
 import app.navigation.DialogHelper;

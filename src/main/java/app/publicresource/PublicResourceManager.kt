@@ -11,7 +11,7 @@ import app.download.DownloadManager
 import app.download.DownloadTask
 import app.enums.ApiType
 import app.error.ErrorInfo
-import app.eventbus.EventBus
+import ce.event.EventBus
 import app.log.Logger2
 import app.network2.ProtoRequest2
 import app.network2.ProtoResponseHandler

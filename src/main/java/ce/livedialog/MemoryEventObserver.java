@@ -2,7 +2,7 @@ package ce.livedialog;
 
 import android.view.View;
 
-import ce.bus.EventReceiver;
+import ce.event.EventReceiver;
 import app.config.AccountManager;
 import app.core.MemoryInspector;
 import app.core.TaskRunner;

@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity2;
-import ce.bus.EventBus;
+import ce.event.EventBus;
 import app.core.DisplayInfo;
 import app.core.MemoryInspector;
 import app.widget.ShadowDrawable;

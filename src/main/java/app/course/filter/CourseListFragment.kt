@@ -24,7 +24,7 @@ import app.course.util.supportsSupervision
 import app.course4.SelmeTraListAdapter
 import app.databinding.PtrEmptyBindingBase
 import app.enums.ApiType
-import app.event.EventBus
+import ce.event.EventBus
 import app.navigation.ClassEndHelper
 import app.navigation.Navigator
 import app.network2.ProtoCallback

@@ -24,7 +24,7 @@ import app.course.CourseViewModel
 import app.course.calendar2.CourseCalendarFragment
 import app.databinding.BaseCardBinding
 import app.enums.FormatUtils
-import app.event.EventBus
+import ce.event.EventBus
 import app.log.Logger2
 import app.login.LoginLauncher
 import app.media.PptPreload

@@ -18,7 +18,7 @@ import app.core.KeyboardUtil
 import app.core.PhoneValidator
 import app.databinding.BaseRegisterBinding
 import app.enums.ApiType
-import app.event.EventBus
+import ce.event.EventBus
 import app.log.Logger2
 import app.login.captcha.CaptchaParams
 import app.login.captcha.ImageCaptchaRequest

@@ -16,7 +16,7 @@ import app.captcha.ImageCaptchaResponse
 import ce.cache.CountDownManager
 import app.databinding.RegisterBindingBase
 import app.enums.ApiType
-import app.event.EventBus
+import ce.event.EventBus
 import app.net.url.ApiUrl
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2

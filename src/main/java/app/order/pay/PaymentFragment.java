@@ -37,7 +37,7 @@ import app.error.ApiException;
 import app.error.ResultCodeException;
 import app.error.StatusCodeException;
 import app.event.EventBusHolder;
-import app.event.EventReceiver;
+import ce.event.EventReceiver;
 import app.log.Logger2;
 import app.mqtt.Message2;
 import app.mqtt.MqttManager;

@@ -40,7 +40,7 @@ import app.mqtt.MqttManager;
 import app.chatlist.NewsManager;
 import ce.onekeylogin.OneKeyLoginHolder;
 import app.proto9.ProfileUpdate;
-import ce.proto.StudentOptionResponse;
+import app.proto9.OptionSync;
 import app.push.PushClickReceiver;
 import app.push.PushMessageHandler;
 import app.publicresource.PublicResourceManager;
@@ -140,14 +140,14 @@ public class MainApplication extends DemoApplication {
         });
 
         accountManager.setOptionUrl(ApiUrl.STUDENT_OPTION_URL.getRoute());
-        // The message callback below casts to StudentOptionResponse, so this class and that cast
+        // The message callback below casts to OptionSync, so this class and that cast
         // must stay in step.
-        accountManager.setOptionClass(StudentOptionResponse.class);
+        accountManager.setOptionClass(OptionSync.class);
         accountManager.addMessageCallback(new AccountManager.MessageCallback() {
             @Override
             public void onMessage(MessageNano msg) {
                 if(msg != null) {
-                    StudentAccount.getInstance().onOptionSynced((StudentOptionResponse)msg);
+                    StudentAccount.getInstance().onOptionSynced((OptionSync)msg);
                 }
                 // Privileges are refreshed even when the option sync delivers null.
                 PrivilegeManager.getInstance().refreshPrivilege();

@@ -22,7 +22,7 @@ import ce.cache.CountDownManager;
 import ce.dialog.AppDialog;
 import ce.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
-import ce.eventbus.EventBus;
+import ce.event.EventBus;
 import ce.eventbus.EventChannel;
 import logging.Logger;
 import app.dialog2.DialogUtil;

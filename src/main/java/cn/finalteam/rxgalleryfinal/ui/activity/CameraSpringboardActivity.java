@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.base.BaseFragment;
-import bus.EventBus;
+import ce.event.EventBus;
 import cn.finalteam.rxgalleryfinal.R;
 import cn.finalteam.rxgalleryfinal.bean.ImageCropBean;
 import event.ImageCropEvent;

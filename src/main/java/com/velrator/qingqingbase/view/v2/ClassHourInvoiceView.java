@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ClickThrottle;
 import app.core.DateFormats;
-import app.event.EventBus;
+import ce.event.EventBus;
 import app.event.EventChannel;
 import app.resources.ColorRes;
 import app.resources.IdRes;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.core.ClickThrottle;
 import app.core.DisplayInfo;
 import app.enums.FormatUtils;
-import app.event.EventBus;
+import ce.event.EventBus;
 import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
 import app.resources.ColorRes;

@@ -3,7 +3,7 @@ package com.velrator.qingqingbase.view.v2;
 import android.view.View;
 
 import app.core.ClickThrottle;
-import app.event.EventBus;
+import ce.event.EventBus;
 
 /**
  * One shared instance serves every view. The throttle key pairs its hash with the clicked view's,

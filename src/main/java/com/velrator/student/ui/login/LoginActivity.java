@@ -12,7 +12,7 @@ import app.base.UserBehaviorLog;
 import app.cache.BasicConfig;
 import app.cache.DefaultDataCache;
 import app.config.CommonUrl;
-import app.event.EventBus;
+import ce.event.EventBus;
 import app.event.EventContext;
 import app.base.BaseFragment;
 import kotlin.jvm.functions.Function2;

@@ -34,7 +34,7 @@ import app.databinding.UserCenterBinding
 import app.deeplink.AccountOption
 import app.deeplink.TipIndMgr
 import app.enums.FormatUtils
-import app.eventbus.EventBus
+import ce.event.EventBus
 import app.header.HeaderScrollConfig
 import app.home2.CachedFragment
 import app.login.LoginLauncher

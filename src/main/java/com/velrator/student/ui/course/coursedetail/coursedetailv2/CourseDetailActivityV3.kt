@@ -57,8 +57,8 @@ import app.quadanex.unClassStarted
 import ce.coursenav.CourseNavigator
 import ce.dialog.DialogBuilder
 import app.enums.ApiType
-import app.event.EventBus
-import app.event.EventReceiver
+import ce.event.EventBus
+import ce.event.EventReceiver
 import app.html.HtmlConfig
 import app.html.HtmlConfig2
 import app.ui.ids.ViewIds

@@ -15,7 +15,7 @@ import app.course.adapter.CourseListAdapter
 import app.course.status.isEvaluationClass
 import app.course.status.supportsSupervision
 import app.databinding.BaseDiagnosisBinding
-import app.event.EventBus
+import ce.event.EventBus
 import app.home.HomeRefreshListener
 import app.hometask.HomeTaskVM
 import app.homepage.HomePageVM

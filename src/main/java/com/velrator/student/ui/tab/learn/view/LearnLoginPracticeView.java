@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.config.UserManager;
-import app.eventbus.EventBus;
-import app.eventbus.EventReceiver;
+import ce.event.EventBus;
+import ce.event.EventReceiver;
 import app.ui.ids.ViewIds;
 import app.evralin.vm.EvraLinViewModel;
 import app.learndata.ApiResult;

@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.config.UserManager;
-import app.eventbus.EventBus;
+import ce.event.EventBus;
 import app.eventbus.EventChannel;
-import app.eventbus.EventReceiver;
+import ce.event.EventReceiver;
 import app.learn.ApiResult;
 import app.learn.EvraLinInfo;
 import app.evralin.vm.EvraLinViewModel;
