@@ -1,6 +1,5 @@
 package app.base;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,26 +12,17 @@ import android.view.WindowManager;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 
-import api.ApiUrls;
-
-import app.network.ApiUrl;
-import app.network.ProtoRequestManager;
-import app.network2.ProtoRequest2;
 import app.ui.ChildFragment;
 
-import com.velrator.base.ui.AbstractActivity;
 import com.velrator.base.view.Toolbar;
 
 /**
  * Activity base of the app's screens: a UI message handler (sendEmptyMessage... reach
- * onHandlerUIMsg), requests tied to the screen (newProtoReq; cancelled when it is destroyed),
- * the title bar (mToolbar, when the layout has one and it is set as the action bar), full-screen
- * mode, a progress dialog, and the bottom fragment shown through mFragAssist.
+ * onHandlerUIMsg), requests and a progress dialog (BaseRequestActivity), the title bar
+ * (mToolbar, when the layout has one and it is set as the action bar), full-screen mode, and the
+ * bottom fragment shown through mFragAssist.
  */
-public class BaseActivity extends AbstractActivity {
-
-    /** Tag of every request made through newProtoReq. */
-    public final Object mReqTag = new Object();
+public class BaseActivity extends BaseRequestActivity {
 
     public Toolbar mToolbar;
     public ViewGroup mContentParent;
@@ -45,8 +35,6 @@ public class BaseActivity extends AbstractActivity {
             return couldOperateUI() && onHandlerUIMsg(msg);
         }
     });
-
-    private ProgressDialog progressDialog;
 
     /** Hears the results of activities this screen started; true when it took the result. */
     public interface OnActivityResultListener {
@@ -84,6 +72,76 @@ public class BaseActivity extends AbstractActivity {
         if (contentLayoutId != 0) {
             setContentView(contentLayoutId);
         }
+        initEventListener();
+    }
+
+    /** Registers the observers of app-wide events; runs once per creation, after the base set up. */
+    public void initEventListener() {
+    }
+
+    /** The container (view id) the fragments shown through mFragAssist go in. */
+    public void setFragGroupID(int groupId) {
+        mFragAssist.setGroupId(groupId);
+    }
+
+    private boolean msgReceiverEnabled = true;
+    private app.mqtt.MsgReceiveListener msgReceiver;
+
+    /** This screen takes no push messages in the foreground (start and login screens). */
+    public void disableMsgReceiver() {
+        msgReceiverEnabled = false;
+        msgReceiver = null;
+    }
+
+    public boolean isMsgReceiverEnabled() {
+        return msgReceiverEnabled;
+    }
+
+    /**
+     * The foreground receiver of push messages for this screen: an instance of
+     * UserManager.getMsgReceiverClass() made for this activity; null when disabled or none is set.
+     */
+    public app.mqtt.MsgReceiveListener getMsgReceiver() {
+        Class<?> cls = app.config.UserManager.getMsgReceiverClass();
+        if (msgReceiverEnabled && msgReceiver == null && cls != null) {
+            try {
+                msgReceiver = (app.mqtt.MsgReceiveListener) cls
+                        .getConstructor(android.app.Activity.class).newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return msgReceiver;
+    }
+
+    /** Back: the top fragment may take it; else onPreActivityBackPressed runs before the screen's own back. */
+    @Override
+    public void onBackPressed() {
+        Fragment top = mFragAssist.getTopFragment();
+        if (top instanceof BaseUiFragment && ((BaseUiFragment) top).onBackPressed()) {
+            return;
+        }
+        onPreActivityBackPressed();
+        super.onBackPressed();
+    }
+
+    protected void onPreActivityBackPressed() {
+    }
+
+    public Toolbar getToolBar() {
+        return mToolbar;
+    }
+
+    /** Status bar in the given color (resource), with dark icons when lightMode. */
+    public void setStatusBarColor(int colorResId, boolean lightMode) {
+        Window window = getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, colorResId));
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(lightMode ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override
@@ -101,8 +159,6 @@ public class BaseActivity extends AbstractActivity {
     @Override
     protected void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);
-        ProtoRequestManager.getInstance().cancelByTag(mReqTag);
-        dismissProgressDialogDialog();
         super.onDestroy();
     }
 
@@ -141,16 +197,6 @@ public class BaseActivity extends AbstractActivity {
 
     public void removeCallbacks(Runnable r) {
         uiHandler.removeCallbacks(r);
-    }
-
-    public ProtoRequest2 newProtoReq(ApiUrl url) {
-        ProtoRequest2 req = new ProtoRequest2(url);
-        req.setTag(mReqTag);
-        return req;
-    }
-
-    public ProtoRequest2 newProtoReq(ApiUrls url) {
-        return newProtoReq(url.getUrl());
     }
 
     /** The extras the screen was started with (empty when none). */
@@ -316,26 +362,6 @@ public class BaseActivity extends AbstractActivity {
         } else {
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment).commitAllowingStateLoss();
-        }
-    }
-
-    public void showProgressDialogDialog(boolean cancelable, String message) {
-        if (!couldOperateUI()) {
-            return;
-        }
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-        }
-        progressDialog.setCancelable(cancelable);
-        progressDialog.setMessage(message);
-        if (!progressDialog.isShowing()) {
-            progressDialog.show();
-        }
-    }
-
-    public void dismissProgressDialogDialog() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
         }
     }
 }

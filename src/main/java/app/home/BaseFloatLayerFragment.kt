@@ -22,7 +22,7 @@ import app.config.BackgroundTask
 import app.core.BitmapUtils
 import app.core.ImageUrls
 import app.course.CourseStatusUtil
-import app.event.EventBus
+import ce.event.EventBus
 import app.homedata.AdvertisementItem
 import app.homedata.CourseItem
 import app.homepage.HomePageVM
@@ -33,7 +33,7 @@ import app.navigation.Navigator
 import app.proto9.CourseAssignModels
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
-import app.ui.FragmentAssist
+import com.velrator.base.ui.FragmentAssist
 import com.easemob.easeui.R
 import com.velrator.base.view.AsyncImageViewV2
 import com.velrator.student.ui.tab.home.view.HomePageAdvertisementFragment

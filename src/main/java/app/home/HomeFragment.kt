@@ -29,7 +29,7 @@ import app.course.status.CourseDefaults
 import app.databinding.HomeHeaderBaseBinding
 import app.diagnosis.DiagnosisTipDialog
 import app.enums.FormatUtils
-import app.event.EventBus
+import ce.event.EventBus
 import app.homepage.HomePageVM
 import app.navigation.HomeDataHelper
 import app.navigation.Navigator
@@ -38,7 +38,7 @@ import app.proto.SchedulesForStudentResponse
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.ui.ChildFragment
-import app.ui.FragmentAssist
+import com.velrator.base.ui.FragmentAssist
 import app.views.R as ViewR
 import com.easemob.easeui.R as EaseR
 import com.velrator.base.view.AsyncImageViewV2

@@ -24,14 +24,14 @@ import app.course.CourseViewModel
 import app.course.calendar2.CourseCalendarFragment
 import app.databinding.BaseCardBinding
 import app.enums.FormatUtils
-import app.event.EventBus
+import ce.event.EventBus
 import app.log.Logger2
 import app.login.LoginLauncher
 import app.media.PptPreload
 import app.navigation.Navigator
 import app.net.url.H5PageUrl
 import app.refreshable.Refreshable
-import app.ui.FragmentAssist
+import com.velrator.base.ui.FragmentAssist
 import app.utils.DimenUtils
 import app.widget.ShadowDrawable
 

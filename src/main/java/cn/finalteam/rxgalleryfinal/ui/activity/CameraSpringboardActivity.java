@@ -9,8 +9,8 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Toast;
 
-import base.BaseFragment;
-import bus.EventBus;
+import app.base.BaseFragment;
+import ce.event.EventBus;
 import cn.finalteam.rxgalleryfinal.R;
 import cn.finalteam.rxgalleryfinal.bean.ImageCropBean;
 import event.ImageCropEvent;

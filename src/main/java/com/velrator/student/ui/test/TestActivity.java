@@ -2,8 +2,8 @@ package com.velrator.student.ui.test;
 
 import android.os.Bundle;
 
-import ce.base.BaseActivity;
-import ce.fragment.FragmentAssist;
+import app.base.BaseActivity;
+import com.velrator.base.ui.FragmentAssist;
 import ce.fragment.FragmentBase;
 import ce.listen.ListenFragment;
 import ce.practice.PracticeFragment;
