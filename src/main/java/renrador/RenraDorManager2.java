@@ -166,7 +166,7 @@ public final class RenraDorManager2 implements RenraDorMarker, Token {
 
     public void notifyConnectState(int state) {
         if (callback != null) {
-            callback.onProgress(state);
+            callback.onConnectFailed(state);
         }
     }
 
@@ -233,6 +233,10 @@ public final class RenraDorManager2 implements RenraDorMarker, Token {
         } catch (Exception e) {
             Logger2.error();
         }
+    }
+
+    public void disconnect() {
+        UgBleFactory.getInstance().disconnect();
     }
 
     public void setTouchEnabled(boolean enable) {

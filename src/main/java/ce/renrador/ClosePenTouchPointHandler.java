@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosePenTouchPointHandler extends JsHandler {
   @Override
-  public String getName() {
+  public String getActionName() {
     return "closePenTouchPoint";
   }
 
   @Override
-  public void handle(String methodName, String params) {
+  public void handleMessage(String methodName, String params) {
     Intrinsics.checkNotNullParameter(methodName, "methodName");
     Intrinsics.checkNotNullParameter(params, "params");
     // Stops point reception. It does nothing when no manager instance exists. params is not used.

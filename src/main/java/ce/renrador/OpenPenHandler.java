@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPenHandler extends JsHandler {
   @Override
-  public String getName() {
+  public String getActionName() {
     return "openPen";
   }
 
   @Override
-  public void handle(String methodName, String params) {
+  public void handleMessage(String methodName, String params) {
     Intrinsics.checkNotNullParameter(methodName, "methodName");
     Intrinsics.checkNotNullParameter(params, "params");
     // Mask 2 leaves the flag at false, so this connects with enabled true. params is not used.

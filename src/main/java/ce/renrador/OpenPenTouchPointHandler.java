@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPenTouchPointHandler extends JsHandler {
   @Override
-  public String getName() {
+  public String getActionName() {
     return "openPenTouchPoint";
   }
 
   @Override
-  public void handle(String methodName, String params) {
+  public void handleMessage(String methodName, String params) {
     Intrinsics.checkNotNullParameter(methodName, "methodName");
     Intrinsics.checkNotNullParameter(params, "params");
     // Turns on point reception only. It does nothing when no manager instance exists. params is

@@ -25,7 +25,7 @@ public final class RenraDorManagerHelper {
   public final boolean isConnected() {
     RenraDorManager instance = RenraDorManager.Companion.getInstance();
     if (instance != null) {
-      return instance.hasDeviceName();
+      return instance.isConnected();
     }
     return false;
   }

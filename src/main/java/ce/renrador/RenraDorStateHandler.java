@@ -19,12 +19,12 @@ public final class RenraDorStateHandler extends JsHandler {
   }
 
   @Override
-  public String getName() {
+  public String getActionName() {
     return RenraDorLinkHandler.getStateKey(RenraDorLinkHandler.INSTANCE);
   }
 
   @Override
-  public void handle(String methodName, String params) {
+  public void handleMessage(String methodName, String params) {
     Intrinsics.checkNotNullParameter(methodName, "methodName");
     Intrinsics.checkNotNullParameter(params, "params");
     JsonParser jsonParser = new JsonParser();

@@ -25,7 +25,7 @@ public final class RenraDorUiCallbacks {
    * A listener must not add or remove callbacks during a notify, or the HashSet iterator throws
    * ConcurrentModificationException.
    */
-  public final void notifyDevicesFound(ArrayList<DeviceEntity> devices) {
+  public final void onDeviceListChanged(ArrayList<DeviceEntity> devices) {
     Intrinsics.checkNotNullParameter(devices, "devices");
     Iterator<PenScanListener> iterator = this.callbacks.iterator();
     while (iterator.hasNext()) {
@@ -36,28 +36,28 @@ public final class RenraDorUiCallbacks {
   /**
    * Reported to each listener as onScanStop.
    */
-  public final void notifyDisconnected() {
+  public final void onBluetoothDisabled() {
     Iterator<PenScanListener> iterator = this.callbacks.iterator();
     while (iterator.hasNext()) {
       iterator.next().onScanStop();
     }
   }
 
-  public final void notifyProgress(int progress) {
+  public final void onBatteryChanged(int progress) {
     Iterator<PenScanListener> iterator = this.callbacks.iterator();
     while (iterator.hasNext()) {
       iterator.next().onScanProgress(progress);
     }
   }
 
-  public final void notifyScanFinished() {
+  public final void onPrepared() {
     Iterator<PenScanListener> iterator = this.callbacks.iterator();
     while (iterator.hasNext()) {
       iterator.next().onScanFinish();
     }
   }
 
-  public final void notifyScanStarted() {
+  public final void onPermissionDenied() {
     Iterator<PenScanListener> iterator = this.callbacks.iterator();
     while (iterator.hasNext()) {
       iterator.next().onScanStart();
@@ -67,7 +67,7 @@ public final class RenraDorUiCallbacks {
   /**
    * The state value is passed to each listener's onScanError.
    */
-  public final void notifyStateChanged(int state) {
+  public final void onConnectStatusChanged(int state) {
     Iterator<PenScanListener> iterator = this.callbacks.iterator();
     while (iterator.hasNext()) {
       iterator.next().onScanError(state);

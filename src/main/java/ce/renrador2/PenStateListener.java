@@ -8,14 +8,11 @@ public interface PenStateListener {
 
     void onDisconnected();
 
-    void onTokenChanged(Token token, DeviceEntity deviceEntity);
+    void onConnected(Token token, DeviceEntity deviceEntity);
 
-    /**
-     * Receives the token that was replaced, together with the device.
-     */
-    void onDeviceTokenChanged(DeviceEntity deviceEntity, Token oldToken);
+    void onDeviceFound(DeviceEntity deviceEntity, Token token);
 
     void onUpdateBattery(int battery);
 
-    void onProgress(int progress);
+    void onConnectFailed(int reasonCode);
 }

@@ -1,7 +1,11 @@
 package ce.renrador2;
 
 /**
- * Member-less marker type; listeners receive it as an opaque token value.
+ * A pen driver, as the pen state listener receives it.
  */
 public interface Token {
+
+    boolean isReady();
+
+    void startScan();
 }

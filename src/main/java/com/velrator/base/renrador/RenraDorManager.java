@@ -33,11 +33,10 @@ import app.resources.StringResourceIds;
 import ce.robotdriver.RobotDriver;
 import ce.renrador.RenraDorUiCallbacks;
 import ce.renrador2.PenStateListener;
-import ce.renrador2.RenraDorApi;
-import ce.renrador2.RenraDorUiCallback;
+import ce.renrador2.PenScanListener;
+import ce.renrador2.Token;
 import app.ui.ActivityStack;
 import app.widget.ToastManager;
-import ce.youjidriver.YoujiDriver;
 
 import cn.renrador.pen.model.RobotDeviceType;
 
@@ -46,8 +45,11 @@ import com.velrator.base.BaseApplication;
 import com.velrator.base.renrador.data.model.DeviceEntity;
 import com.velrator.base.renrador.data.model.State;
 
+import renrador.RenraDorManager2;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -61,7 +63,7 @@ import kotlin.reflect.KProperty;
 public final class RenraDorManager implements PenStateListener {
 
     /**
-     * Lazily created singleton; it is created and read through Companion.get().
+     * Lazily created singleton; it is created and read through Companion.getInstance().
      */
     public static RenraDorManager instance;
     // 电量提示是否已显示的偏好属性
@@ -80,7 +82,7 @@ public final class RenraDorManager implements PenStateListener {
     /**
      * Set by every disconnectDevice call, including the one connectDevice makes before it
      * connects. While true, onDisconnected shows no reconnect dialog and autoConnect does nothing.
-     * Cleared on a successful connection and on every Companion.get().
+     * Cleared on a successful connection and on every Companion.getInstance().
      */
     public boolean disconnecting;
     /**
@@ -90,7 +92,7 @@ public final class RenraDorManager implements PenStateListener {
     public AppDialog connectDialog;
     public RenraDorUiCallbacks uiNotifier = new RenraDorUiCallbacks();
     public final RobotDriver robotDriver = RobotDriver.Factory.create(this);
-    public final YoujiDriver youjiDriver = YoujiDriver.Factory.create(this);
+    public final RenraDorManager2 youjiDriver = RenraDorManager2.factory.getInstance(this);
     /**
      * Devices from both drivers, at most one entry per address. It is rebuilt on each
      * linkConnectedDevice.
@@ -137,7 +139,7 @@ public final class RenraDorManager implements PenStateListener {
          * Every call clears disconnecting, so fetching the manager re-enables autoConnect and the
          * link-loss dialog after a requested disconnect.
          */
-        public final RenraDorManager get() {
+        public final RenraDorManager getInstance() {
             if (RenraDorManager.instance == null) {
                 synchronized (RenraDorManager.class) {
                     if (RenraDorManager.instance == null) {
@@ -180,7 +182,7 @@ public final class RenraDorManager implements PenStateListener {
     @Override
     public void onConnected() {
         boolean isReady = this.robotDriver != null ? this.robotDriver.isInited() : false;
-        boolean z = this.youjiDriver != null ? this.youjiDriver.isInited() : false;
+        boolean z = this.youjiDriver != null ? this.youjiDriver.isReady() : false;
         if (isReady && z) {
             linkConnectedDevice();
         }
@@ -306,7 +308,7 @@ public final class RenraDorManager implements PenStateListener {
      */
     public final void startLinking() {
         boolean isReady = this.robotDriver != null ? this.robotDriver.isInited() : false;
-        boolean z = this.youjiDriver != null ? this.youjiDriver.isInited() : false;
+        boolean z = this.youjiDriver != null ? this.youjiDriver.isReady() : false;
         Logger.info(this.logTag, "startLinkPen", "isRenraDorInited: ", Boolean.valueOf(isReady), "isRenraDorInited: ", Boolean.valueOf(z));
         if (isReady && z) {
             linkConnectedDevice();
@@ -319,7 +321,7 @@ public final class RenraDorManager implements PenStateListener {
         }
         if (!z) {
             if (this.youjiDriver != null) {
-                this.youjiDriver.init();
+                this.youjiDriver.startScan();
             }
         }
     }
@@ -329,7 +331,7 @@ public final class RenraDorManager implements PenStateListener {
      * enableBluetooth.
      */
     public final boolean hasRequiredPermissions() {
-        boolean isGranted = PermissionState.isGranted("android.permission.WRITE_EXTERNAL_STORAGE") && PermissionState.isGranted("android.permission.READ_EXTERNAL_STORAGE") && PermissionState.isGranted("android.permission.ACCESS_COARSE_LOCATION");
+        boolean isGranted = PermissionState.isPermissionGranted("android.permission.WRITE_EXTERNAL_STORAGE") && PermissionState.isPermissionGranted("android.permission.READ_EXTERNAL_STORAGE") && PermissionState.isPermissionGranted("android.permission.ACCESS_COARSE_LOCATION");
         if (isGranted) {
             Logger.info(this.logTag, "读写定位权限已打开");
         } else {
@@ -339,7 +341,7 @@ public final class RenraDorManager implements PenStateListener {
     }
 
     @Override
-    public void onDeviceFound(DeviceEntity deviceEntity, RenraDorApi renraDorApi) {
+    public void onDeviceFound(DeviceEntity deviceEntity, Token renraDorApi) {
         // Tagged first so that connectDevice and disconnectDevice can route to the driver that
         // reported the device.
         assignDeviceSdkType(renraDorApi, deviceEntity);
@@ -356,10 +358,10 @@ public final class RenraDorManager implements PenStateListener {
         }
     }
 
-    public final void assignDeviceSdkType(RenraDorApi renraDorApi, DeviceEntity deviceEntity) {
+    public final void assignDeviceSdkType(Token renraDorApi, DeviceEntity deviceEntity) {
         // "unknow" matches no branch in connectDevice or disconnectDevice, so such a device is
         // never driven.
-        deviceEntity.setDeviceSdkType(renraDorApi instanceof RobotDriver ? "robot" : renraDorApi instanceof YoujiDriver ? "youji" : "unknow");
+        deviceEntity.setDeviceSdkType(renraDorApi instanceof RobotDriver ? "robot" : renraDorApi instanceof RenraDorManager2 ? "youji" : "unknow");
     }
 
     public final boolean containsDevice(String str) {
@@ -431,7 +433,7 @@ public final class RenraDorManager implements PenStateListener {
     }
 
     @Override
-    public void onConnected(RenraDorApi renraDorApi, final DeviceEntity deviceEntity) {
+    public void onConnected(Token renraDorApi, final DeviceEntity deviceEntity) {
         // Product label: "ROBOT", "UG", or "UNKNOW" for other types.
         String str = "UNKNOW";
         String str2 = "UNKNOW";
@@ -523,7 +525,7 @@ public final class RenraDorManager implements PenStateListener {
         this.scannedDevices.clear();
         DeviceEntity deviceEntity = this.connectedDevice;
         if (deviceEntity != null && !containsDevice(deviceEntity.getAddress())) {
-            this.scannedDevices.add(deviceEntity.copy());
+            this.scannedDevices.add(deviceEntity.clone());
             this.uiNotifier.onDeviceListChanged(this.scannedDevices);
         }
         // The timer starts before the scans, so the timeout covers the whole scan.
@@ -584,10 +586,10 @@ public final class RenraDorManager implements PenStateListener {
             Logger.info(this.logTag, "蓝牙已打开");
             startLinking();
         }
-        if (!PermissionState.isGranted("android.permission.BLUETOOTH_ADMIN")) {
+        if (!PermissionState.isPermissionGranted("android.permission.BLUETOOTH_ADMIN")) {
             PermissionRequestBuilder permissionRequestBuilder = new PermissionRequestBuilder();
             permissionRequestBuilder.setActivity(getCurrentActivity());
-            permissionRequestBuilder.addPermissions("android.permission.BLUETOOTH_ADMIN");
+            permissionRequestBuilder.addPermissions(Arrays.asList("android.permission.BLUETOOTH_ADMIN"));
             permissionRequestBuilder.request();
         }
     }
@@ -623,7 +625,7 @@ public final class RenraDorManager implements PenStateListener {
             } else {
                 PermissionRequestBuilder permissionRequestBuilder = new PermissionRequestBuilder();
                 permissionRequestBuilder.setActivity(getCurrentActivity());
-                permissionRequestBuilder.addPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_COARSE_LOCATION");
+                permissionRequestBuilder.addPermissions(Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_COARSE_LOCATION"));
                 permissionRequestBuilder.setListener(new ToastPermissionListener() {
 
                     @Override
@@ -652,7 +654,7 @@ public final class RenraDorManager implements PenStateListener {
     /**
      * The callback is added immediately and again on ON_CREATE, and removed on ON_DESTROY.
      */
-    public final void bindToLifecycle(LifecycleOwner lifecycleOwner, final RenraDorUiCallback renraDorUiCallback) {
+    public final void bindToLifecycle(LifecycleOwner lifecycleOwner, final PenScanListener renraDorUiCallback) {
         lifecycleOwner.getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
             public final void onCreate() {
@@ -714,7 +716,7 @@ public final class RenraDorManager implements PenStateListener {
     public final String getConnectedAddress() {
         if (TextUtils.isEmpty(this.robotDriver != null ? this.robotDriver.getConnectedAddress() : null)) {
             if (this.youjiDriver != null) {
-                return this.youjiDriver.getConnectedAddress();
+                return this.youjiDriver.getDeviceAddress();
             }
             return null;
         } else if (this.robotDriver != null) {
@@ -732,7 +734,7 @@ public final class RenraDorManager implements PenStateListener {
         this.disconnecting = false;
     }
 
-    public final void setKeepSearching(boolean z) {
+    public final void setRetryPending(boolean z) {
         this.keepSearching = z;
     }
 
@@ -758,7 +760,7 @@ public final class RenraDorManager implements PenStateListener {
     public final void setPointReceiveEnabled(boolean z) {
         Logger.info(this.logTag, "h5 设置接收点信息回调" + z);
         if (this.youjiDriver != null) {
-            this.youjiDriver.setPointReceiveEnabled(z);
+            this.youjiDriver.setTouchEnabled(z);
         }
         if (this.robotDriver != null) {
             this.robotDriver.setPointReceiveEnabled(z);

@@ -63,7 +63,7 @@ class RenraDorUiMainActivity : BaseActivity(), PenScanListener {
         override fun onCheckedChanged(button: SwitchButton, isChecked: Boolean) {
             PrefUtil.putBoolean(UserPrefKeys.autoConnectKey, isChecked)
             if (isChecked) {
-                RenraDorManager.get()?.connectWithPermission(true)
+                RenraDorManager.Companion.getInstance()?.connectWithPermission(true, false)
             }
         }
     }
@@ -87,7 +87,7 @@ class RenraDorUiMainActivity : BaseActivity(), PenScanListener {
                 }
                 itemView.findViewById<ColorfulTextView>(ViewIds.tvConnect).setOnClickListener {
                     renraDorManager?.run {
-                        if (hasDeviceName()) {
+                        if (isConnected()) {
                             // Remember the target so the error-4 callback raised by this
                             // disconnect does not switch the screen to the disconnected state
                             // while another pen is being connected.
@@ -237,7 +237,7 @@ class RenraDorUiMainActivity : BaseActivity(), PenScanListener {
             ViewUtils.requestFocus(vLinePen)
             // With a device name known, showConnectedState marks that row as status 2 and
             // refreshes; otherwise the new list is only redrawn.
-            if (renraDorManager?.hasDeviceName() == true) {
+            if (renraDorManager?.isConnected() == true) {
                 showConnectedState()
             } else {
                 mAdapter.notifyDataSetChanged()
@@ -249,7 +249,7 @@ class RenraDorUiMainActivity : BaseActivity(), PenScanListener {
         // Rows are matched by address against the manager's deviceName; with no match the battery
         // is left as is, but the list is still redrawn.
         val device = devices.firstOrNull {
-            it.address == renraDorManager?.deviceName
+            it.address == renraDorManager?.connectedAddress
         }
         device?.battery = power
         mAdapter.notifyDataSetChanged()
@@ -283,13 +283,13 @@ class RenraDorUiMainActivity : BaseActivity(), PenScanListener {
     }
 
     private fun initRenraDorManager() {
-        renraDorManager = RenraDorManager.get()
+        renraDorManager = RenraDorManager.Companion.getInstance()
         renraDorManager?.bindToLifecycle(this, this)
         renraDorManager?.setRetryPending(true)
         renraDorManager?.connectWithPermission(
             PrefUtil.getBoolean(
                 UserPrefKeys.autoConnectKey
-            )
+            ), false
         )
     }
 
@@ -325,7 +325,7 @@ class RenraDorUiMainActivity : BaseActivity(), PenScanListener {
         ViewUtils.show(tvAction)
         // status 2: connected
         devices.firstOrNull {
-            it.address == (renraDorManager?.deviceName)
+            it.address == (renraDorManager?.connectedAddress)
         }?.connectStatus = 2
         mAdapter.notifyDataSetChanged()
     }
