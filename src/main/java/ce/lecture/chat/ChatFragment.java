@@ -16,7 +16,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.chat.GroupManager;
 import app.chat.Refreshable;
 import app.chat2.Conversation;
-import app.chat3.BaseChatFragment;
+import ce.chat.BaseChatFragment;
 import app.config.PrefUtil;
 import app.core.ActivityUtils;
 import app.core.DisplayInfo;

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import app.config.AccountManager;
 import app.config.UserManager;
 import app.analytics.UserBehaviorLogManager;
-import app.chat3.BaseChatFragment;
+import ce.chat.BaseChatFragment;
 import app.enums.ApiType;
 import app.enums.FormatUtils;
 import ce.dialog.CustomDialog;

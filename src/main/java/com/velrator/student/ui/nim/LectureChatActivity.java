@@ -3,7 +3,6 @@ package com.velrator.student.ui.nim;
 import android.os.Bundle;
 
 import ce.chat.ChatFragment;
-import app.chatui.LectureChatFragment;
 
 public class LectureChatActivity extends ChatActivity {
 	@Override
@@ -18,6 +17,6 @@ public class LectureChatActivity extends ChatActivity {
 
 	@Override
 	public ChatFragment createChatFragment() {
-		return new LectureChatFragment();
+		return new LectureFragment();
 	}
 }
