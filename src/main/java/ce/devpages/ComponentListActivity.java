@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.base.BaseActivity;
-import ce.decoration.DividerItemDecoration;
+import ce.recycler.ListDividerDecoration;
 import app.util.l;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
@@ -63,7 +63,7 @@ public abstract class ComponentListActivity extends BaseActivity {
             l.f("envView");
             throw null;
         }
-        envView2.a(new DividerItemDecoration(this));
+        envView2.addItemDecoration(new ListDividerDecoration(this));
         // One list instance goes to both the adapter and ItemClickListener. A click at position i
         // runs the listener of items.get(i), so both must see the same order.
         List items = getItems();

@@ -15,7 +15,7 @@ final public class ItemClickListener implements SimpleClickAdapter.OnItemClickLi
     }
 
     @Override
-    public final void onItemClick(SimpleClickAdapter.ClickViewHolder<Object> viewHolder, int i) {
+    public final void onItemClick(SimpleClickAdapter.ClickViewHolder viewHolder, int i) {
         ((ComponentListActivity.Item) this.items.get(i)).getListener().onClick(null);
     }
 }

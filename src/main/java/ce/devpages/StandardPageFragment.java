@@ -53,7 +53,7 @@ public class StandardPageFragment extends BaseFragment {
                             // is registered or the fragment has no activity, the tap does nothing.
                             ProviderHolder.DevProvider tmp = ProviderHolder.INSTANCE.getProvider();
                             if (tmp != null) {
-                                ce.ra.d a = getActivity();
+                                androidx.fragment.app.FragmentActivity a = getActivity();
                                 if (a != null) {
                                     l.b(a, "it1");
                                     tmp.openComponents(a);
@@ -76,7 +76,7 @@ public class StandardPageFragment extends BaseFragment {
                             ProviderHolder.DevProvider tmp =
                                     ProviderHolder.INSTANCE.getProvider();
                             if (tmp != null) {
-                                ce.ra.d a = getActivity();
+                                androidx.fragment.app.FragmentActivity a = getActivity();
                                 if (a != null) {
                                     l.b(a, "it1");
                                     tmp.openStandard(a);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.core.AppContext;
 
-import ce.devtools.InternalTestManager;
+import ce.devpages.ProviderHolder;
 import ce.util.VersionAdaptation;
 
 import com.velrator.base.watcher.anr.ANRError;
@@ -146,6 +146,7 @@ public abstract class BaseApplication extends Application {
         sInstance = this;
         sCtx = getApplicationContext();
         AppContext.init(sCtx, getAndroidVersionAdaptationHandler());
+        ProviderHolder.INSTANCE.setProvider(getInternalTestHandler());
         super.onCreate();
         checkFirstRun();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
@@ -211,7 +212,7 @@ public abstract class BaseApplication extends Application {
     public abstract VersionAdaptation.AppCallback getAndroidVersionAdaptationHandler();
 
     /** The pages of the internal test menu. */
-    public abstract InternalTestManager.DevProvider getInternalTestHandler();
+    public abstract ProviderHolder.DevProvider getInternalTestHandler();
 
     /** Caught errors that should reach the crash report; subclasses add their reporters. */
     public void reportError(Throwable e) {

@@ -23,7 +23,7 @@ import app.drarilia.DrariLiaManager;
 import app.debug.menu.EmptyViewCacheFragment;
 import app.debug.menu.TestMenuFragment;
 import app.debug.menu.ViewCacheFragment;
-import ce.devtools.InternalTestManager;
+import ce.devpages.ProviderHolder;
 import app.ui.ChildFragment;
 import app.order.ui.ChatManager;
 import ce.js.StringResolver;
@@ -245,8 +245,8 @@ public class MainApplication extends DemoApplication {
     }
 
     @Override
-    public InternalTestManager.DevProvider getInternalTestHandler() {
-        return new InternalTestManager.DevProvider() {
+    public ProviderHolder.DevProvider getInternalTestHandler() {
+        return new ProviderHolder.DevProvider() {
             @Override
             public ChildFragment getComponentsPage() {
                 return new EmptyViewCacheFragment();

@@ -1,0 +1,41 @@
+package app.debug.menu;
+
+import android.view.View;
+
+import ce.devpages.StandardPageFragment;
+
+import java.util.HashMap;
+
+/**
+ * The app's UI-standard page (getComponentsPage; its two rows open the components and standard
+ * screens) of the developer menu, as MainApplication's DevProvider hands it out. It gives
+ * StandardPageFragment the view lookup that the base leaves to the app: views are cached by id
+ * until the view is destroyed.
+ */
+public class EmptyViewCacheFragment extends StandardPageFragment {
+    public HashMap<Integer, View> _$_findViewCache;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        if (_$_findViewCache != null) {
+            _$_findViewCache.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap<>();
+        }
+        View view = _$_findViewCache.get(id);
+        if (view == null) {
+            View current = getView();
+            if (current == null) {
+                return null;
+            }
+            view = current.findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+}
