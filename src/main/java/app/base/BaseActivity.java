@@ -139,6 +139,10 @@ public class BaseActivity extends AbstractActivity {
         return uiHandler.postDelayed(r, delayMillis);
     }
 
+    public boolean postDelayed(long delayMillis, Runnable r) {
+        return postDelayed(r, delayMillis);
+    }
+
     public void removeCallbacks(Runnable r) {
         uiHandler.removeCallbacks(r);
     }

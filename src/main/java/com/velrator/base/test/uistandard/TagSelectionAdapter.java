@@ -10,7 +10,7 @@ public final class TagSelectionAdapter extends BaseListAdapter<String> {
     }
 
     @Override
-    public void bindItemAction(boolean isSelect, int position, String s) {
+    public void onItemAction(boolean isSelect, int position, String s) {
         // position is zero-based but shown one-based, so position 0 reads as item 1.
         ToastManager.showSuccessMessage((isSelect ? "选中了第" : "取消选中了第") + (position + 1) + "项，内容是：" + s);
     }

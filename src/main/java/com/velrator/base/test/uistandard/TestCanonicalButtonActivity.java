@@ -194,7 +194,7 @@ public final class TestCanonicalButtonActivity extends BaseActivity {
         // Each call replaces the preview with a fresh button instead of restyling the old one.
         getButtonContainer().removeAllViews();
         // default-arguments constructor: only the context is given
-        CanonicalButton button = new CanonicalButton(this, null, 2, null);
+        CanonicalButton button = new CanonicalButton(this);
         // Posted before addView. A new view has no layout params until it is added to the
         // container, and the posted runnable runs only after the view is attached.
         button.post(new PreviewUpdater(button, this));
