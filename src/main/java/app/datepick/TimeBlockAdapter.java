@@ -19,7 +19,7 @@ import app.res.DrawableRes;
 import app.res.IdRes;
 import app.res.LayoutIds;
 import app.res.StringResources;
-import app.util.DateUtils2;
+import app.time.DateUtils2;
 
 /**
  * Shows one item per key of selections, in ascending key order as SparseIntArray keeps them. Value

@@ -2,7 +2,7 @@ package app.launch;
 
 import ce.cache.TimeUtils;
 import app.core.DateFormats;
-import app.dates.DateUtils2;
+import app.time.DateUtils2;
 import app.navigation.DialogHelper;
 import app.network2.ProtoCallback;
 import app.subscribe.SubscribeDetail;

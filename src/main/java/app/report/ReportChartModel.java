@@ -9,8 +9,8 @@ import app.proto12.DiscountPrePayResponse;
 import app.proto12.StatsPayload;
 import app.proto9.Header;
 import app.proto9.TextEvent;
-import app.util.DateUtils2;
-import app.util.TimeRange;
+import app.time.DateUtils2;
+import app.time.TimeRange;
 
 import java.util.ArrayList;
 import java.util.List;

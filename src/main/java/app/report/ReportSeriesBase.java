@@ -5,8 +5,8 @@ import android.content.Context;
 import app.grade.ScoreSource;
 import app.proto12.OrderInfo;
 import app.proto12.StatsPayload;
-import app.util.DateUtils2;
-import app.util.TimeRange;
+import app.time.DateUtils2;
+import app.time.TimeRange;
 
 import java.util.ArrayList;
 import java.util.List;

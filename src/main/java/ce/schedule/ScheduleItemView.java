@@ -6,7 +6,7 @@ import app.base.BaseProtoHelper;
 import app.calendar.model.CourseTagViews;
 import app.core.DateFormats;
 import com.velrator.base.config.PriceFormatter;
-import ce.date.DateUtils2;
+import app.time.DateUtils2;
 import app.enums.FormatUtils;
 import app.navigation.LiveShareKt;
 import app.proto9.AppraiseListResponse;

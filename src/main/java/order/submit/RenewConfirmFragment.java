@@ -52,7 +52,7 @@ import app.order.view.ServicePackListener;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.network2.ProtoCallback;
-import ce.util.DateUtils2;
+import app.time.DateUtils2;
 import ce.ordertime.TimeConflictResponse;
 import ce.dialog.DialogBuilder;
 import ce.order.PayCheckHelper;

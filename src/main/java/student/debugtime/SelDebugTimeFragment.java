@@ -25,7 +25,7 @@ import app.core.CalendarUtil;
 import app.core.DateFormats;
 import app.log.Logger2;
 import app.proto9.Attribute;
-import app.util.DateUtils2;
+import app.time.DateUtils2;
 import ce.dialog.CustomDialog;
 import ce.proto.CacheConfig;
 

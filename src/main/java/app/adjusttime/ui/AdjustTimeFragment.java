@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.base.BaseFragment;
 import app.databinding.FragmentAdjustForH5CourseTimeBinding;
 import app.databinding.TimeBlockBaseBinding;
-import app.date.DateUtils2;
+import app.time.DateUtils2;
 import app.navigation.DialogHelper;
 import app.widget.ToastManager;
 

@@ -12,7 +12,7 @@ import app.proto9.Detail2;
 import ce.cache.TimeUtils;
 import app.timetable.TimetableRequest;
 import app.timetable.TimetableResponse;
-import app.selecttime.DateUtils2;
+import app.time.DateUtils2;
 import ce.Ym.t;
 import app.util.l;
 

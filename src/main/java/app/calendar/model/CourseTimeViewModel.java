@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.BaseProtoHelper;
 import app.message4.Option;
-import ce.dateutil.DateUtils2;
+import app.time.DateUtils2;
 import app.res.BR;
 
 public class CourseTimeViewModel extends BaseProtoHelper {

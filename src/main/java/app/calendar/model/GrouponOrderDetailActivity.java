@@ -13,7 +13,7 @@ import app.core.ImageUrls;
 import app.message4.Option;
 import app.binding.CourseItemBindingBase;
 import app.binding.GrouponDetailBindingBase;
-import ce.dateutil.DateUtils2;
+import app.time.DateUtils2;
 import app.enums.ApiType;
 import app.enums.FormatUtils;
 import app.proto12.Layer;

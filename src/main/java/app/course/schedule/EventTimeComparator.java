@@ -1,6 +1,6 @@
 package app.course.schedule;
 
-import app.timeslot.TimeRange;
+import app.time.TimeRange;
 
 import java.util.Comparator;
 

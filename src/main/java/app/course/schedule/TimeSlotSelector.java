@@ -7,9 +7,9 @@ import app.proto9.Attribute;
 import app.proto12.RuleItem;
 import app.proto12.WeekRule;
 import ce.cache.TimeUtils;
-import app.timeslot.DateUtils2;
+import app.time.DateUtils2;
 import app.timeslot.SlotConstants;
-import app.timeslot.TimeRange;
+import app.time.TimeRange;
 
 import java.util.ArrayList;
 import java.util.Date;

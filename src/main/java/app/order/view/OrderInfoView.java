@@ -13,7 +13,7 @@ import app.course.CoursePackage;
 import app.course2.CourseTypeUtil;
 import app.dialog4.OrderConfirmParam;
 import app.menu.InfoItem;
-import app.order.time.TimeRange;
+import app.time.TimeRange;
 
 import com.velrator.base.view.item.SimpleTitleValueActionView;
 import com.velrator.project.offline.view.order.OrderConfirmTimeDisplayer;

@@ -11,7 +11,7 @@ import app.res.StringResources;
 import app.config.AccountManager;
 import app.course2.CourseTypeUtil;
 import app.menu.InfoItem;
-import app.order.time.TimeRange;
+import app.time.TimeRange;
 
 import com.velrator.base.view.item.SimpleTitleValueActionView;
 import com.velrator.project.offline.view.order.OrderConfirmTimeDisplayer;

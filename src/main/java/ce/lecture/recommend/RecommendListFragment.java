@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.core.DateFormats;
-import app.date.DateUtils2;
+import app.time.DateUtils2;
 import app.deeplink.StudentAccount;
 import app.http.RouteUrl;
 import app.net.url.ApiUrl;

@@ -20,7 +20,7 @@ import ce.cache.TimeUtils;
 import app.config.AccountManager;
 import app.core.DateFormats;
 import app.core.ImageUrls;
-import ce.date.DateUtils2;
+import app.time.DateUtils2;
 import ce.dialog.CustomDialog;
 import app.enums.FormatUtils;
 import ce.image.ImageGroup;

@@ -16,7 +16,7 @@ import ce.cache.TimeUtils;
 import app.config.AccountManager;
 import app.core.DisplayInfo;
 import app.core.NumberUtil;
-import ce.date.DateUtils2;
+import app.time.DateUtils2;
 import app.log.Logger2;
 import app.widget.ListItemAdapter;
 

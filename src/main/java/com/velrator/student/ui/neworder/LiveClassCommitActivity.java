@@ -22,8 +22,8 @@ import app.proto9.FirstOrderCourseRequest;
 import app.proto9.Tag;
 import order.submit.LiveClassOrderFragment;
 import order.submit.OrderSubmitFragment;
-import app.util.DateUtils2;
-import app.util.TimeRange;
+import app.time.DateUtils2;
+import app.time.TimeRange;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;

@@ -11,7 +11,7 @@ import app.enums.ApiType;
 import app.log.Logger2;
 import app.order.VoucherSelectFragment;
 import ce.permission2.FragmentRouterActivity;
-import app.timing.TimeRange;
+import app.time.TimeRange;
 import app.net.url.H5PageUrl;
 
 import com.velrator.student.R;

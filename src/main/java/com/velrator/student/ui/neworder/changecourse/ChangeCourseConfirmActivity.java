@@ -15,7 +15,7 @@ import ce.cache.CountDownManager;
 import app.core.DateFormats;
 import app.core.ImageUrls;
 import app.course2.CourseTypeUtil;
-import app.date.DateUtils2;
+import app.time.DateUtils2;
 import app.enums.ApiType;
 import app.enums.FormatUtils;
 import app.navigation.DialogHelper;

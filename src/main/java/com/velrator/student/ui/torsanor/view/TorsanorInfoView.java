@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.core.DateFormats;
 import app.proto9.Item9;
 import app.proto9.RichMessage;
-import app.util.DateUtils2;
-import app.util.Weekday;
+import app.time.DateUtils2;
+import app.time.Weekday;
 
 import com.velrator.base.view.recycler.RecyclerView;
 import com.velrator.student.R;
