@@ -104,4 +104,12 @@ public final class AppLog {
     public static void logThrowable(String tag, Throwable t) {
         Logger.e(tag, String.valueOf(t), t);
     }
+
+    public static void debugWithTag(String tag, String msg) {
+        Logger.debug(tag, msg);
+    }
+
+    public static void errorWithTag(String tag, String msg) {
+        Logger.error(tag, msg);
+    }
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.gatt.GattEventListener;
-import app.logging.AppLogger;
+import app.log.AppLogger;
 import app.util.HexUtils;
 
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ble.BluetoothImpl;
 import app.device.BleDevice;
-import app.logging.AppLogger;
+import app.log.AppLogger;
 import app.search.SearchCallback;
 
 import com.ugee.pentabletinterfacelibrary.ITabletDataCallback;

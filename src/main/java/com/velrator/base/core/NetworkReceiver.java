@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import log.AppLogger;
+import logging.AppLog;
 import mqtt.MqttManager;
 import util.NetworkUtil;
 
@@ -16,7 +16,7 @@ public class NetworkReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
             int currentNetworkType = NetworkUtil.getNetworkType();
-            AppLogger.info(
+            AppLog.info(
                     "network change : new type = " + currentNetworkType + "   old type = " + lastNetworkType);
             if(currentNetworkType == -1) {
                 return;
@@ -26,14 +26,14 @@ public class NetworkReceiver extends BroadcastReceiver {
                 if (MqttManager.getInstance() != null) {
                     boolean mIsConnected = MqttManager.getInstance().isConnected();
                     boolean mIsConning = MqttManager.getInstance().isConnecting();
-                    AppLogger.debug("network change : mqtt isConnected = " + mIsConnected + ",isConnecting = " + mIsConning);
+                    AppLog.debug("network change : mqtt isConnected = " + mIsConnected + ",isConnecting = " + mIsConning);
                     if (!mIsConnected && !mIsConning) {
                         MqttManager.getInstance().connect();
                     } else {
-                        AppLogger.debugWithTag("Mqtt", "mqtt  is connected or connecting");
+                        AppLog.debugWithTag("Mqtt", "mqtt  is connected or connecting");
                     }
                 } else {
-                    AppLogger.errorWithTag("Mqtt", "mqtt manager is null");
+                    AppLog.errorWithTag("Mqtt", "mqtt manager is null");
                 }
             }
         }

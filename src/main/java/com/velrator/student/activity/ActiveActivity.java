@@ -34,7 +34,7 @@ import dialog.CompatDialog;
 import user.LocalPrefs;
 import user.LoginManager;
 import api.ApiUrls;
-import log.AppLogger;
+import logging.AppLog;
 import util.ListViewUtil;
 import util.QrCodeUtil;
 import adapter.FamilyListAdapter;
@@ -356,7 +356,7 @@ public class ActiveActivity extends BaseActivity implements View.OnClickListener
      * get active`s data
      */
     private void requestActiveData() {
-        AppLogger.d(TAG, "begin get active data");
+        AppLog.d(TAG, "begin get active data");
         newProtoReq(ApiUrls.GET_ACTIVE_URL)
                 .setResponseListener(new ActiveActivity.ActiveDataListener(InviteStudentActivityProgressResponse.class))
                 .send();

@@ -53,7 +53,7 @@ import app.core.DateFormats;
 import init.AppInitializer;
 import location.CityInfo;
 import location.LocationHolder;
-import log.AppLogger;
+import logging.AppLog;
 import manager.ImUserManager;
 import manager.UserAddressManager;
 import com.velrator.base.config.PriceFormatter;
@@ -424,7 +424,7 @@ public class CourseInfoActivity2 extends BaseFragmentActivity implements
 	 * 查询老师的邀请活动策略
 	 */
 	private void requestInvitePolicy() {
-		AppLogger.d(TAG, "begin get if exist inviton    teachid="
+		AppLog.d(TAG, "begin get if exist inviton    teachid="
 				+ teacherVelratorId);
 		SimpleVelraTorTeacherIdRequest teacherIdReq = SimpleVelraTorTeacherIdRequest
 				.newBuilder().setVelratorTeacherId(teacherVelratorId).build();
@@ -530,7 +530,7 @@ public class CourseInfoActivity2 extends BaseFragmentActivity implements
 		// The request carries the default city's coordinates, not a measured device position.
 		double longitude = CityInfo.getDefault().longitude;
 		double latitude = CityInfo.getDefault().latitude;
-		AppLogger.d(TAG, "begin commit finish course : cid = " + orderCourseId
+		AppLog.d(TAG, "begin commit finish course : cid = " + orderCourseId
 				+ "   imei=" + device_sn +", longitude:"+longitude+",latitude:" + latitude);
 		
 		OrderCourseFinishRequestV2 courseFinishRequest = OrderCourseFinishRequestV2
@@ -559,7 +559,7 @@ public class CourseInfoActivity2 extends BaseFragmentActivity implements
 	public void requestCourseDetail(String orderCourseId,
 			boolean isRefreshCache, boolean isAppraiseClicked) {
 
-		AppLogger.d(TAG, "begin get course detail  : cid = " + orderCourseId
+		AppLog.d(TAG, "begin get course detail  : cid = " + orderCourseId
 				+ "   path=" + isRefreshCache + "  appraise="
 				+ isAppraiseClicked);
 
@@ -649,7 +649,7 @@ public class CourseInfoActivity2 extends BaseFragmentActivity implements
 		}
 
         /* 老师时间线数据 */
-		AppLogger.d(
+		AppLog.d(
 				TAG,
 				"teacher start course. start time="
 						+ courseDetail.getStartTime());

@@ -36,7 +36,7 @@ import baseres.ResourceIds;
 
 import image.ImageSaver;
 
-import log.AppLogger;
+import logging.AppLog;
 
 /**
  * Full-screen viewer for the single image passed as the "image_uri" extra. A tap closes it, and a
@@ -222,7 +222,7 @@ public class ShowImageActivity extends BaseActivity implements AsyncImageViewV2.
                 public void run() {
                     final String savedPath = ImageSaver.saveImage(ShowImageActivity.this,
                             bitmap);
-                    AppLogger.info("ShowImageActivity", "saveFileToLocal : " + savedPath);
+                    AppLog.info("ShowImageActivity", "saveFileToLocal : " + savedPath);
                     runOnUiThread(new Runnable() {
 
                         @Override

@@ -13,7 +13,7 @@ import com.velrator.base.im.ImConversationHelper;
 import com.velrator.base.im.domain.GroupInfo;
 import com.velrator.base.im.ui.BaseImListActivity;
 import com.velrator.student.R;
-import log.AppLogger;
+import logging.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class MyGroupListActivity extends BaseImListActivity {
 			List<String> members = groups.get(i).getMembers();
 			if (members != null) {
 				for (int j = 0; j < members.size(); j++) {
-					AppLogger.log("" + members.get(j));
+					AppLog.log("" + members.get(j));
 				}
 			}
 
@@ -70,7 +70,7 @@ public class MyGroupListActivity extends BaseImListActivity {
 		}
 		
 		
-		AppLogger.log("group_list_size:" + groupList.size());
+		AppLog.log("group_list_size:" + groupList.size());
 		notifyListChanged();
 	}
 
@@ -85,7 +85,7 @@ public class MyGroupListActivity extends BaseImListActivity {
 		Intent intent = new Intent(this, ChatActivity.class);
 		// 进入群聊
 		intent.putExtra("userId", groupList.get(position).getGroupId());
-		AppLogger.log("groupId:" + groupList.get(position).getGroupId());
+		AppLog.log("groupId:" + groupList.get(position).getGroupId());
 		intent.putExtra("chatType", 2);
 		startActivityForResult(intent, 5101);
 	}

@@ -8,7 +8,7 @@ import com.velrator.api.proto.v1.TeacherProfileProto;
 import com.velrator.student.R;
 import com.velrator.student.view.teacherhome.TeacherAuthView;
 
-import logging.AppLogger;
+import logging.AppLog;
 import baseui.BaseFragmentActivity;
 
 /**
@@ -35,7 +35,7 @@ public class AuthAndServiceActivity extends BaseFragmentActivity {
         // setAuthData reads indices 0 to 7, so a missing or shorter array closes the page rather
         // than indexing out of bounds. Entries past index 7 are ignored.
         if (authStatusArray == null || authStatusArray.length < 8) {
-            AppLogger.error("AuthAndServiceActivity", "authStatusArray error, authStatusArray = "
+            AppLog.error("AuthAndServiceActivity", "authStatusArray error, authStatusArray = "
                     + authStatusArray + ", educationalBg = " + educationalBg);
             finish();
             return;

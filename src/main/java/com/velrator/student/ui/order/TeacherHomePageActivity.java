@@ -14,7 +14,7 @@ import com.velrator.student.ui.order.v2.CommitOrderActivity;
 import java.util.ArrayList;
 
 import device.DeviceChecker;
-import logging.AppLogger;
+import logging.AppLog;
 import baseui.BaseFragment;
 import baseui.BaseFragmentActivity;
 import teacherinfo.TeacherInfoLoader;
@@ -252,7 +252,7 @@ public class TeacherHomePageActivity extends BaseFragmentActivity {
                 teacherFragment.setArguments(bundle);
                 teacherFragment.setFragListener(fragListener);
                 mFragAssist.showFragment(teacherFragment);
-                AppLogger.info("TeacherHomePageLogger Logged User Init");
+                AppLog.info("TeacherHomePageLogger Logged User Init");
             }else{
                 ToastUtil.show("获取老师基本信息失败，请重试");
                 finish();
@@ -270,7 +270,7 @@ public class TeacherHomePageActivity extends BaseFragmentActivity {
     public String buildTeacherUrl(Bundle bundle) {
         String teacherVelratorUserId = bundle.getString("teacher_velrator_userid");
         String url = new TeacherUrlBuilder.UrlBuilder().setTeacherId(teacherVelratorUserId).build();
-        AppLogger.debug("teacher-url=" + url);
+        AppLog.debug("teacher-url=" + url);
         return url;
     }
 
@@ -299,7 +299,7 @@ public class TeacherHomePageActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppLogger.info("TeacherHomePageLogger Start");
+        AppLog.info("TeacherHomePageLogger Start");
         // 隐藏actionBar
         hideActionBar();
         setContentView(R.layout.activity_full_screen_fragment);
@@ -327,7 +327,7 @@ public class TeacherHomePageActivity extends BaseFragmentActivity {
             teacherFragment.setArguments(arg);
             teacherFragment.setFragListener(fragListener);
             mFragAssist.showFragment(teacherFragment);
-            AppLogger.info("TeacherHomePageLogger Init");
+            AppLog.info("TeacherHomePageLogger Init");
         }
     }
 

@@ -13,7 +13,7 @@ import com.velrator.base.bean.CourseBean;
 import com.velrator.base.bean.GradeBean;
 import com.velrator.student.R;
 import com.velrator.student.view.CourseGradeView;
-import logging.AppLogger;
+import logging.AppLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class SelectCourseAndGradeActivity extends BaseFragmentActivity
             courseItems.add(temp);
         }
         coursesView.setValue(courseItems);
-        AppLogger.log("course.size:" + courseItems.size());
+        AppLog.log("course.size:" + courseItems.size());
         // Changing the course filters the grades. Changing a grade clears the other two bands, so
         // at most one grade is selected at a time. Every band recomputes the confirm button once
         // its last item is bound.

@@ -34,7 +34,7 @@ import com.velrator.student.ui.address.MyAddressActivity;
 import api.ApiUrls;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
-import log.AppLogger;
+import logging.AppLog;
 import url.ProtoRequestType;
 import ui.BaseFragmentActivity;
 import user.UserInfoManager;
@@ -233,7 +233,7 @@ public class SendOrderToTaActivity extends BaseFragmentActivity implements
             if (!TextUtils.isEmpty(UserInfoManager.getInstance().getPhoneNumber())) {
                 phoneEdit.setText(UserInfoManager.getInstance().getPhoneNumber());
                 phoneEdit.setEnabled(false);
-                AppLogger.log(CELL_PHONE + ":" + UserInfoManager.getInstance().getPhoneNumber());
+                AppLog.log(CELL_PHONE + ":" + UserInfoManager.getInstance().getPhoneNumber());
             } else {
                 phoneEdit.setText("");
                 phoneEdit.setEnabled(true);
@@ -308,7 +308,7 @@ public class SendOrderToTaActivity extends BaseFragmentActivity implements
                             // the server hint.
                             case 0:
                             case 1002:
-                                AppLogger.debug("AAA", "help_find_teacher_reg_success");
+                                AppLog.debug("AAA", "help_find_teacher_reg_success");
                                 sendFindTeacherRequest();
                                 // Runs after the request has been started, not after it completes.
                                 clearSavedAddress();
@@ -368,13 +368,13 @@ public class SendOrderToTaActivity extends BaseFragmentActivity implements
         int cityId = (int) addressId;
         int requestType = 2;
 
-        AppLogger.info("AAA", "courseId:" + courseId + ", gradeId:" + gradeId);
-        AppLogger.info("AAA", "sexType:" + sexType + ", siteType:" + siteType);
-        AppLogger.info("AAA", "cityId:" + cityId);
+        AppLog.info("AAA", "courseId:" + courseId + ", gradeId:" + gradeId);
+        AppLog.info("AAA", "sexType:" + sexType + ", siteType:" + siteType);
+        AppLog.info("AAA", "cityId:" + cityId);
         if (null != geoPoint)
-            AppLogger.info("AAA", "latitude:" + geoPoint.latitude + ", longitude:"
+            AppLog.info("AAA", "latitude:" + geoPoint.latitude + ", longitude:"
                     + geoPoint.longitude);
-        AppLogger.log("requesttype:" + requestType);
+        AppLog.log("requesttype:" + requestType);
 
         FindTeacher.HelpFindTeacherRequest req = new FindTeacher.HelpFindTeacherRequest();
         ArrayList<Integer> siteList = new ArrayList<>();
@@ -529,7 +529,7 @@ public class SendOrderToTaActivity extends BaseFragmentActivity implements
                 if (selectAddress != null) {
                     address = selectAddress;
                     addressId = data.getLongExtra("address_id", 0);
-                    AppLogger.info("aaa", "address_id:"
+                    AppLog.info("aaa", "address_id:"
                             + data.getLongExtra("address_id", 0));
                     addressText.setText(selectAddress.detail);
                     refreshFindButton();
@@ -540,7 +540,7 @@ public class SendOrderToTaActivity extends BaseFragmentActivity implements
                 if (selectAddress != null) {
                     address = selectAddress;
                     addressId = data.getLongExtra("address_id", 0);
-                    AppLogger.info("aaa", "address_id:"
+                    AppLog.info("aaa", "address_id:"
                             + data.getLongExtra("address_id", 0));
                     addressText.setText(selectAddress.detail);
                     refreshFindButton();

@@ -13,7 +13,7 @@ import activity.BaseActivity;
 import api.ApiUrls;
 import clock.ServerClock;
 import dialog.AppDialog;
-import log.AppLogger;
+import logging.AppLog;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 
@@ -69,7 +69,7 @@ public class SelectTimeActivity extends BaseActivity {
 
         // Every later step reads params, so the intent must carry it under select_time_param.
         params = getIntent().getParcelableExtra("select_time_param");
-        AppLogger.log("SelectTime", params.toString());
+        AppLog.log("SelectTime", params.toString());
 
         initStatus();
 
@@ -215,7 +215,7 @@ public class SelectTimeActivity extends BaseActivity {
     private class DateChangeListener implements DateChangeCallback {
         @Override
         public void onDateChanged(WeekCalendar weekCalendar, Date date) {
-            AppLogger.log("SelectTime", "onDateChanged " + TimeUtils.toLogString(date));
+            AppLog.log("SelectTime", "onDateChanged " + TimeUtils.toLogString(date));
             // currentDate must be updated before requestConflictDetect, which formats it into the
             // request date.
             currentDate = date;
@@ -232,7 +232,7 @@ public class SelectTimeActivity extends BaseActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             int status = selectionState.getStatus(position);
-            AppLogger.log("SelectTime", "onItemClick index : " + position + "  status \uff1a "
+            AppLog.log("SelectTime", "onItemClick index : " + position + "  status \uff1a "
                     + status);
             // Only blocks at status 1 or 2 react to a tap, so blocks marked 0, 3, 4 or 5 by
             // updateStatusForGroup cannot be toggled.
@@ -279,7 +279,7 @@ public class SelectTimeActivity extends BaseActivity {
      * and a later 3 replaces an earlier 5.
      */
     private void updateStatusForGroup(Order.TimeConflictInSeparatedBlocks[] data) {
-        AppLogger.log("SelectTime",
+        AppLog.log("SelectTime",
                 "updateStatusForGroup count  " + SelectionState.BLOCK_COUNT);
         SparseIntArray arrayBlockStatus = new SparseIntArray(SelectionState.BLOCK_COUNT);
         TimeUtils.fill(arrayBlockStatus, 1);
@@ -356,7 +356,7 @@ public class SelectTimeActivity extends BaseActivity {
     }
 
     private void requestTimeStatus(String date) {
-        AppLogger.log("SelectTime", "getTimeStatus date = " + date);
+        AppLog.log("SelectTime", "getTimeStatus date = " + date);
         Time.TimeParam param = new Time.TimeParam();
         param.date = date;
         // A single TimeParam asks for the whole START_BLOCK to END_BLOCK range of one day for the
@@ -416,7 +416,7 @@ public class SelectTimeActivity extends BaseActivity {
                                 c.set(Calendar.DATE, day);
                                 Date date = c.getTime();
                                 if (TimeUtils.isSameDay(currentDate, date)) {
-                                    AppLogger.log("SelectTime",
+                                    AppLog.log("SelectTime",
                                             "chooseDate date equales current date");
                                 } else {
                                     SelectTimeActivity.this.weekView.selectDate(date,

@@ -29,7 +29,7 @@ import clock.ServerClock;
 import dialog.AlertDialogBuilder;
 import events.PayEvent;
 import com.velrator.base.config.PriceFormatter;
-import log.AppLogger;
+import logging.AppLog;
 import api.ApiUrls;
 import orderapi.OrderApi;
 import stats.AppInitializer;
@@ -208,7 +208,7 @@ public class PayOrderActivity extends BaseActivity {
         // 7200 (two hours). For example, 90 minutes left is 5,400,000 ms, so the countdown starts
         // at 5400 s. This countdown runs only for common pay.
         long countDownTime = orderExpireTime - currentTime;
-        AppLogger.debug("count down time " + countDownTime + "s");
+        AppLog.debug("count down time " + countDownTime + "s");
         // 倒计时小于2小时
         if (countDownTime / 1000 < 2 * 60 * 60 && isCommonPay) {
             countDownView.setVisibility(View.VISIBLE);
@@ -434,7 +434,7 @@ public class PayOrderActivity extends BaseActivity {
                 CountDownManager.getInstance().startCountDown("PayOrderActivity", 60, countDownListener);
             }
         } catch (Exception e) {
-            AppLogger.warn("is send verification error");
+            AppLog.warn("is send verification error");
         }
 
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import api.ApiUrls;
 
-import logging.AppLogger;
+import logging.AppLog;
 
 import com.velrator.api.proto.v1.TeacherProto;
 import com.velrator.base.activity.BaseActivity;
@@ -42,7 +42,7 @@ public class RecommendTeachersActivity extends BaseActivity {
     @Override
     public void onDataLoaded(Object response) {
         TeacherProto.TeacherListResponse res = (TeacherProto.TeacherListResponse) response;
-        AppLogger.d("get recommend teachers done : error code:" + res.getResponse().getErrorCode() + ", size:" + res.getTeacherInfosCount());
+        AppLog.d("get recommend teachers done : error code:" + res.getResponse().getErrorCode() + ", size:" + res.getTeacherInfosCount());
         // Appends to the list the adapter was built on. Replacing results relies on clearData
         // emptying it first.
         teachers.addAll(res.getTeacherInfosList());

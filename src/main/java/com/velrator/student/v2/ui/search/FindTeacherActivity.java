@@ -50,7 +50,7 @@ import course.CourseDictionary;
 import gender.SexType;
 import grade.GradeItem;
 import keys.HelpRequestKeys;
-import logging.AppLogger;
+import logging.AppLog;
 import manager.UserAddressManager;
 import manager.UserGradeManager;
 import region.CityInfo;
@@ -712,7 +712,7 @@ public class FindTeacherActivity extends BaseActivity implements View.OnClickLis
 		int accounOption = UserGradeManager.getInstance().getGradeId();
 		if (0 >= accounOption) {
 			accounOption = 1;
-			AppLogger.e(TAG, "accounoption grade is empty");
+			AppLog.e(TAG, "accounoption grade is empty");
 		}
 		gradeId = accounOption;
 
@@ -884,7 +884,7 @@ public class FindTeacherActivity extends BaseActivity implements View.OnClickLis
 				.setLongitude(longitude).build();
 
 		FindTeacherRequestType type = FindTeacherRequestType.first_find_teacher_request_type;
-		AppLogger.d("type:" + type.getNumber());
+		AppLog.d("type:" + type.getNumber());
 
 		HelpFindTeacherRequest.Builder builder = HelpFindTeacherRequest.newBuilder();
 
@@ -946,7 +946,7 @@ public class FindTeacherActivity extends BaseActivity implements View.OnClickLis
 			item.setMinPrice((int) teacherInfo.getMinCourseUnitPrice());
 			item.setMaxPrice((int) teacherInfo.getMaxCourseUnitPrice());
 			item.setDistance(teacherInfo.getDistanceFromMe());
-			AppLogger.d("res distance = "
+			AppLog.d("res distance = "
 					+ teacherInfo.getDistanceFromMe());
 			teachers.add(item);
 			teacherCache.add(item);
@@ -967,7 +967,7 @@ public class FindTeacherActivity extends BaseActivity implements View.OnClickLis
 			loadingImage.clearAnimation();
 			connectFailView.setVisibility(View.GONE);
 		}
-		AppLogger.d(TAG, "find teacher done   number="
+		AppLog.d(TAG, "find teacher done   number="
 				+ teacherCache.size());
 	}
 
@@ -989,7 +989,7 @@ public class FindTeacherActivity extends BaseActivity implements View.OnClickLis
 		// Each page asks for 10 teachers. The tag identifies which page the response belongs to.
 		builder.setCount(10);
 		builder.setTag(tag);
-		AppLogger.d(TAG, "begin get  teacher   limit=10  tag=" + tag);
+		AppLog.d(TAG, "begin get  teacher   limit=10  tag=" + tag);
 		return builder.build();
 	}
 
