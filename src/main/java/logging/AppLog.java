@@ -112,4 +112,12 @@ public final class AppLog {
     public static void errorWithTag(String tag, String msg) {
         Logger.error(tag, msg);
     }
+
+    public static void debugUntagged(String msg) {
+        Logger.debug(msg);
+    }
+
+    public static void infoUntagged(String msg) {
+        Logger.info(msg);
+    }
 }
