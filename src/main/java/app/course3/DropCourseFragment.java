@@ -159,7 +159,7 @@ public class DropCourseFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onTagSelectedChanged(Object tag, boolean selected) {
+                public void onTagSelectedChange(Object tag, boolean selected) {
                     updateSubmitButton();
                 }
             });

@@ -168,7 +168,7 @@ public class FreezeCourseFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onTagSelectedChanged(Object tag, boolean selected) {
+                public void onTagSelectedChange(Object tag, boolean selected) {
                     updateSubmitButton();
                 }
             });

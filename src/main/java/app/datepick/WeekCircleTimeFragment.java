@@ -113,12 +113,12 @@ public class WeekCircleTimeFragment extends BaseFragment {
 		}
 		weekTags.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
 			@Override
-			public void onSelectionCleared() {
+			public void onTagRejectSelected() {
 
 			}
 
 			@Override
-			public void onTagSelected(Object o, boolean tag) {
+			public void onTagSelectedChange(Object o, boolean tag) {
 				int week = (int) o;
 				Object[] logArgs = {"selWeekCircleTime", "week : ", week, ", selected : ", tag};
 				// Reselecting the same weekday keeps the current block.

@@ -90,7 +90,7 @@ public class TagSelectDialog extends Dialog implements OnClickListener,
     }
 
     @Override
-    public void onSelectionCleared() {
+    public void onTagRejectSelected() {
 
     }
 

@@ -502,7 +502,7 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onTagSelected(Object item, boolean selected) {
+    public void onTagSelectedChange(Object item, boolean selected) {
         if (selected) {
             KeyboardUtil.hideKeyboard(otherAmountInput);
             // Set before clearing the input, so the text watcher fired by setText sees a fixed
@@ -519,7 +519,7 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onSelectionCleared() {
+    public void onTagRejectSelected() {
     }
 
     private void dispatchMessage(String payOrderId) {

@@ -137,6 +137,7 @@ public final class StyleableRes {
     public static final int[] TagLayout = R.styleable.TagLayout;
     public static final int TagLayout_android_horizontalSpacing = R.styleable.TagLayout_android_horizontalSpacing;
     public static final int TagLayout_android_verticalSpacing = R.styleable.TagLayout_android_verticalSpacing;
+    public static final int TagLayout_singleChoice = R.styleable.TagLayout_singleChoice;
     public static final int[] TagStyleLayout = R.styleable.TagStyleLayout;
     public static final int TagStyleLayout_deleteIconRes = R.styleable.TagStyleLayout_deleteIconRes;
     public static final int TagStyleLayout_supportDelete = R.styleable.TagStyleLayout_supportDelete;

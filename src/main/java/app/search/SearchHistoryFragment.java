@@ -197,7 +197,7 @@ public class SearchHistoryFragment extends BaseFragment
 						params.build());
 			}
 			@Override
-			public void onSelectComplete() {
+			public void onTagRejectSelected() {
 			}
 		});
 
@@ -248,7 +248,7 @@ public class SearchHistoryFragment extends BaseFragment
 				}
 			}
 			@Override
-			public void onSelectComplete() {
+			public void onTagRejectSelected() {
 			}
 		});
 

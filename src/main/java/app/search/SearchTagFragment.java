@@ -192,7 +192,7 @@ public class SearchTagFragment extends BaseFragment
             }
 
             @Override
-            public void onSelectComplete() {
+            public void onTagRejectSelected() {
             }
         });
 
@@ -243,7 +243,7 @@ public class SearchTagFragment extends BaseFragment
             }
 
             @Override
-            public void onSelectComplete() {
+            public void onTagRejectSelected() {
             }
         });
 

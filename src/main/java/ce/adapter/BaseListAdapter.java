@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * TagLayout hands tags to this adapter as Integer positions into items.
  */
-public abstract class BaseListAdapter<T> implements TagLayout.TagAdapter, TagLayout.OnTagSelectListener {
+public abstract class BaseListAdapter<T> implements TagLayout.TagAdapter, TagLayout.OnTagSelectedListener {
     public List<T> items;
     public final DataSetObservable dataObservable;
 
@@ -111,7 +111,7 @@ public abstract class BaseListAdapter<T> implements TagLayout.TagAdapter, TagLay
     }
 
     @Override
-    public void onTagSelectChanged(Object obj, boolean z) {
+    public void onTagSelectedChange(Object obj, boolean z) {
         // The tag object must be an Integer within range; dispatchItemAction does no bounds check.
         dispatchItemAction(z, ((Integer) obj).intValue());
     }
@@ -129,7 +129,7 @@ public abstract class BaseListAdapter<T> implements TagLayout.TagAdapter, TagLay
     }
 
     @Override
-    public void onTagsReset() {
+    public void onTagRejectSelected() {
     }
 
     public void notifyDataChanged() {

@@ -1066,7 +1066,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         commentTagLayout.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
 
             @Override
-            public void onTagSelected(Object tag, boolean selected) {
+            public void onTagSelectedChange(Object tag, boolean selected) {
                 TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_stu_appraise");
                 int index = (Integer) tag;
                 if (index >= 0 && index < commentTagIds.size()) {
@@ -1077,7 +1077,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             }
 
             @Override
-            public void onTagsCleared() {
+            public void onTagRejectSelected() {
 
             }
         });

@@ -30,7 +30,7 @@ import com.velrator.api.proto.v1.StudyTrace.StudyTraceV3Comment;
 import com.velrator.api.proto.v1.UserProto.VelraTorUser;
 import com.velrator.base.TimeProvider;
 import com.velrator.base.activity.BaseListActivity;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.ToastHelper;
 import com.velrator.student.R;
 
@@ -99,8 +99,8 @@ public class FeedbackReplyActivity extends BaseListActivity implements OnClickLi
 				.setOnClickListener(this);
 		replyInput = (EditText) findViewById(R.id.edt_feedback_reply);
 		// Input is capped at 200 characters, and emoji are filtered out.
-		replyInput.addTextChangedListener(new LimitedTextWatcher(200,
-				LimitedTextWatcher.FilterMode.NO_EMOJI));
+		replyInput.addTextChangedListener(new LimitTextWatcher(200,
+				LimitTextWatcher.FilterMode.NO_EMOJI));
 		adapter = new FeedbackReplyAdapter(this, comments);
 		listView.setAdapter(adapter);
 		retryView.setOnClickListener(new OnClickListener() {

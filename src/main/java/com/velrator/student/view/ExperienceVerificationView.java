@@ -18,7 +18,7 @@ import com.velrator.api.proto.v1.captcha.CaptchaProto;
 import com.velrator.base.config.CommonUrl;
 import com.velrator.base.utils.ValidateUtils;
 import com.velrator.base.view.AsyncImageViewV2;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.ToastWrapper;
 import com.velrator.base.view.editor.LimitEditText;
 import com.velrator.student.R;
@@ -106,17 +106,17 @@ public class ExperienceVerificationView extends RelativeLayout {
         mobileInput.setOnFocusChangeListener(focusListener);
 
         // The number is capped at 11 digits, and every change re-evaluates the button.
-        mobileInput.addTextChangedListener(new LimitedTextWatcher(11) {
+        mobileInput.addTextChangedListener(new LimitTextWatcher(11) {
             @Override
             public void afterTextChecked(Editable s) {
                 checkInput();
             }
-        }.setFilterMode(LimitedTextWatcher.FilterMode.NUMBER));
+        }.setFilterMode(LimitTextWatcher.FilterMode.NUMBER));
 
         imageCodeInput = (LimitEditText) findViewById(R.id.input_image_code);
         // The image code is capped at 4 characters.
-        imageCodeInput.addTextChangedListener(new LimitedTextWatcher(4,
-                LimitedTextWatcher.FilterMode.NO_CHINESE_EMOJI));
+        imageCodeInput.addTextChangedListener(new LimitTextWatcher(4,
+                LimitTextWatcher.FilterMode.NO_CHINESE_EMOJI));
         imageCodeLayout = findViewById(R.id.ll_image_code);
         imageCodeView = (AsyncImageViewV2) findViewById(R.id.iv_image_code);
         // Tapping the image asks for a fresh image (isRefresh true) for the same number. It also

@@ -14,7 +14,7 @@ import com.velrator.base.bean.AddressResult;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.AddressUtils;
 import com.velrator.base.utils.DrawableUtils;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.setting.SettingEditTextValueItem;
 import com.velrator.base.view.setting.SimpleSettingLeftGravityItem;
@@ -66,8 +66,8 @@ public class EditAddressFragment extends BaseFragment implements View.OnClickLis
                     }
                 });
         // The detail text is capped at 128 characters, and emoji are filtered out.
-        detailItem.setLimitedTextWatcher(new LimitedTextWatcher(128,
-                LimitedTextWatcher.FilterMode.NO_EMOJI));
+        detailItem.setLimitedTextWatcher(new LimitTextWatcher(128,
+                LimitTextWatcher.FilterMode.NO_EMOJI));
 
         Bundle args = getArguments();
         if (args != null) {

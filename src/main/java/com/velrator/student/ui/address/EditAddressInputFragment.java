@@ -25,7 +25,7 @@ import com.velrator.base.core.AddressSearchHelper;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.AnimUtils;
 import com.velrator.base.view.BaseListAdapter;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.editor.LimitEditText;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.qingqingbase.ui.BaseFragment;
@@ -143,12 +143,12 @@ public class EditAddressInputFragment extends BaseFragment implements View.OnCli
         });
         // A search is sent after every accepted edit. Input is capped at 256 characters, with
         // emoji removed.
-        searchInput.addTextChangedListener(new LimitedTextWatcher(256) {
+        searchInput.addTextChangedListener(new LimitTextWatcher(256) {
             @Override
             public void afterTextChecked(Editable s) {
                 searchAddress();
             }
-        }.setFilterMode(LimitedTextWatcher.FilterMode.NO_EMOJI));
+        }.setFilterMode(LimitTextWatcher.FilterMode.NO_EMOJI));
         searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

@@ -20,7 +20,7 @@ import com.velrator.base.http.error.HttpError;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AsyncImageViewV2;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.TagTextItemView;
 import com.velrator.base.view.ToastUtils;
@@ -102,8 +102,8 @@ public class CourseComplainFragment extends BaseFragment {
                 .findViewById(R.id.fragment_drop_course_description_count);
         // The description is capped at 60 characters with emoji filtered out. The counter shows
         // current/max after every accepted change.
-        descriptionEdit.addTextChangedListener(new LimitedTextWatcher(
-                60, LimitedTextWatcher.FilterMode.NO_EMOJI) {
+        descriptionEdit.addTextChangedListener(new LimitTextWatcher(
+                60, LimitTextWatcher.FilterMode.NO_EMOJI) {
             @Override
             public void afterTextChecked(Editable s) {
                 descriptionCount.setText(getString(R.string.format_int_current_in_total,

@@ -24,7 +24,7 @@ import com.velrator.base.http.error.HttpError;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AsyncImageViewV2;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.check.CheckImageView;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.editor.LimitEditText;
@@ -153,7 +153,7 @@ public class DropCourseSubmitFragment extends BaseFragment implements View.OnCli
         reasonCountText = root.findViewById(R.id.ev_reason_count);
         // The reason text is capped at 60 characters and emoji are filtered out. The counter is
         // refreshed after each accepted edit.
-        reasonEdit.addTextChangedListener(new LimitedTextWatcher(60, LimitedTextWatcher.FilterMode.NO_EMOJI) {
+        reasonEdit.addTextChangedListener(new LimitTextWatcher(60, LimitTextWatcher.FilterMode.NO_EMOJI) {
             @Override
             public void afterTextChecked(Editable editable) {
                 reasonCountText.setText(getString(R.string.format_int_current_in_total, getCurrentLength(), getMaxLength()));

@@ -354,7 +354,7 @@ public class LiveCourseReplayDetailActivity extends BaseActivity implements View
     }
 
     @Override
-    public void onTagSelected(Object obj, boolean isSelected) {
+    public void onTagSelectedChange(Object obj, boolean isSelected) {
         // The previous button is disabled on the first replay and the next button on the last one.
         int index = (int) obj;
         if (index == 0) {

@@ -20,7 +20,7 @@ import com.velrator.api.proto.v1.Login;
 import com.velrator.base.data.AppInfo;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.ValidateUtils;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.check.CheckImageView;
 import com.velrator.base.view.editor.LimitEditText;
@@ -99,22 +99,22 @@ public class PasswordLoginFragment extends BaseFragment {
         phoneEditText = (LimitEditText) view.findViewById(R.id.fragment_login_edit_phone_number);
         // Phone input accepts digits only, capped at 11 characters. Each change rechecks whether
         // submit is enabled.
-        phoneEditText.addTextChangedListener(new LimitedTextWatcher(11) {
+        phoneEditText.addTextChangedListener(new LimitTextWatcher(11) {
             @Override
             public void afterTextChecked(Editable s) {
                 updateSubmitState();
             }
-        }.setFilterMode(LimitedTextWatcher.FilterMode.NUMBER));
+        }.setFilterMode(LimitTextWatcher.FilterMode.NUMBER));
         // 输入密码
         passwordEditText = (LimitEditText) view.findViewById(R.id.fragment_login_edit_password);
         // Password input is capped at 20 characters. Each change rechecks whether submit is
         // enabled.
-        passwordEditText.addTextChangedListener(new LimitedTextWatcher(20) {
+        passwordEditText.addTextChangedListener(new LimitTextWatcher(20) {
             @Override
             public void afterTextChecked(Editable s) {
                 updateSubmitState();
             }
-        }.setFilterMode(LimitedTextWatcher.FilterMode.PASSWORD));
+        }.setFilterMode(LimitTextWatcher.FilterMode.PASSWORD));
 
         // A phone passed in the arguments wins. The stored user phone is used only when none was
         // passed. When a number is prefilled, focus moves to the password field.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.velrator.base.bean.Address;
 import com.velrator.base.ui.AbstractFragment;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.check.CheckImageView;
 import com.velrator.base.view.editor.LimitEditText;
@@ -71,12 +71,12 @@ public class ResetPasswordFragment extends BaseFragment {
         // Password input is capped at 20 characters. Each change rechecks whether submit is
         // enabled.
         passwordEditText.addTextChangedListener(
-                new LimitedTextWatcher(20) {
+                new LimitTextWatcher(20) {
                     @Override
                     public void afterTextChecked(Editable s) {
                         updatePasswordState();
                     }
-                }.setFilterMode(LimitedTextWatcher.FilterMode.PASSWORD));
+                }.setFilterMode(LimitTextWatcher.FilterMode.PASSWORD));
 
         // 提交按钮
         submitButton = (TextView) view.findViewById(R.id.fragment_reset_password_tv_submit);

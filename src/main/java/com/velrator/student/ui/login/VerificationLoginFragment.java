@@ -33,7 +33,7 @@ import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.PhoneUtils;
 import com.velrator.base.utils.ScreenUtil;
 import com.velrator.base.view.AsyncImageViewV2;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.editor.LimitEditText;
 import com.velrator.qingqingbase.ui.BaseFragment;
@@ -189,7 +189,7 @@ public class VerificationLoginFragment extends BaseFragment {
         imageCodeEditText = (LimitEditText) view.findViewById(R.id.fragment_register_edit_image_code);
         // Image code input allows up to 4 characters, with no Chinese or emoji. 4 is also the
         // exact length refreshSubmitState requires.
-        imageCodeEditText.addTextChangedListener(new LimitedTextWatcher(4, LimitedTextWatcher.FilterMode.NO_CHINESE_EMOJI) {
+        imageCodeEditText.addTextChangedListener(new LimitTextWatcher(4, LimitTextWatcher.FilterMode.NO_CHINESE_EMOJI) {
             @Override
             public void afterTextChecked(Editable s) {
                 refreshSubmitState();
@@ -211,23 +211,23 @@ public class VerificationLoginFragment extends BaseFragment {
             phoneEditText.setEnabled(false);
         }
         // Phone input allows up to 11 characters, digits only.
-        LimitedTextWatcher watcher = new LimitedTextWatcher(11) {
+        LimitTextWatcher watcher = new LimitTextWatcher(11) {
             @Override
             public void afterTextChecked(Editable s) {
                 refreshSubmitState();
             }
         };
-        watcher.setFilterMode(LimitedTextWatcher.FilterMode.NUMBER);
+        watcher.setFilterMode(LimitTextWatcher.FilterMode.NUMBER);
         phoneEditText.addTextChangedListener(watcher);
         verifyCodeEditText = (LimitEditText) view.findViewById(R.id.fragment_register_edit_verify_code);
         // SMS code input allows up to 6 digits.
-        LimitedTextWatcher watcher1 = new LimitedTextWatcher(6) {
+        LimitTextWatcher watcher1 = new LimitTextWatcher(6) {
             @Override
             public void afterTextChecked(Editable s) {
                 refreshSubmitState();
             }
         };
-        watcher1.setFilterMode(LimitedTextWatcher.FilterMode.NUMBER);
+        watcher1.setFilterMode(LimitTextWatcher.FilterMode.NUMBER);
         verifyCodeEditText.addTextChangedListener(watcher1);
         getVerifyCodeView = (TextView) view.findViewById(R.id.fragment_register_tv_get_verify_code);
         getVerifyCodeView.setOnClickListener(clickListener);

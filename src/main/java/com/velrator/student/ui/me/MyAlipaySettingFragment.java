@@ -23,7 +23,7 @@ import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.NetworkUtil;
 import com.velrator.base.utils.ValidationUtils;
 import com.velrator.base.view.AsyncImageViewV2;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.editor.LimitEditText;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.qingqingbase.ui.BaseFragment;
@@ -138,7 +138,7 @@ public class MyAlipaySettingFragment extends BaseFragment
     }
 
     // 绑定按钮是状态监听
-    LimitedTextWatcher textWatcher = new LimitedTextWatcher() {
+    LimitTextWatcher textWatcher = new LimitTextWatcher() {
         @Override
         public void afterTextChecked(Editable s) {
             deleteAccountButton.setVisibility(

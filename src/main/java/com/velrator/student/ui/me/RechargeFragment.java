@@ -30,7 +30,7 @@ import com.velrator.base.utils.AnimUtils;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.utils.NumberUtils;
 import com.velrator.base.utils.SpanUtils;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.editor.LimitEditText;
@@ -185,7 +185,7 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
         view.findViewById(R.id.tv_activity_rules).setOnClickListener(this);
 
         // Every edit recomputes the award preview and whether the start button is enabled.
-        otherAmountEdit.addTextChangedListener(new LimitedTextWatcher() {
+        otherAmountEdit.addTextChangedListener(new LimitTextWatcher() {
             @Override
             public void afterTextChecked(Editable s) {
                 refreshOtherAmountIntro();

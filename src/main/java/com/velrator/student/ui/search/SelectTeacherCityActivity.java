@@ -58,7 +58,7 @@ public class SelectTeacherCityActivity extends BaseActivity {
 		}
 		tagLayout.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
 			@Override
-			public void onTagSelected(Object data, boolean selected) {
+			public void onTagSelectedChange(Object data, boolean selected) {
 				int cityId = (int) data;
 				// Deselecting any tag returns -1, like the unlimited tag. Any tap closes with
 				// RESULT_OK.
@@ -73,7 +73,7 @@ public class SelectTeacherCityActivity extends BaseActivity {
 			}
 
 			@Override
-			public void onSelectionCleared() {
+			public void onTagRejectSelected() {
 
 			}
 		});

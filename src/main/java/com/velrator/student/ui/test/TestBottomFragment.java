@@ -22,7 +22,7 @@ import com.velrator.base.http.error.HttpError;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.AnimUtils;
 import com.velrator.base.utils.NumberUtils;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.editor.LimitEditText;
 import com.velrator.base.view.BaseJSWebView;
@@ -158,7 +158,7 @@ public class TestBottomFragment extends BaseShareFragment implements View.OnClic
             new CompatDialog.Builder(getActivity(), R.style.Theme_Dialog_Compat)
                     .setTitle("输入跳转url")
                     .setInput(0, PreferenceUtil.getString(KEY_H5_TEST_PAGE, "http://front.demo.example/svc/demotest/cache.html"),
-                            "", "", null, new LimitedTextWatcher(512, LimitedTextWatcher.FilterMode.NO_EMOJI))
+                            "", "", null, new LimitTextWatcher(512, LimitTextWatcher.FilterMode.NO_EMOJI))
                     .setPositiveButton(R.string.dlg_confirm, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -197,7 +197,7 @@ public class TestBottomFragment extends BaseShareFragment implements View.OnClic
             new CompatDialog.Builder(getActivity(), R.style.Theme_Dialog_Compat)
                     .setTitle("输入url")
                     .setInput(0, PreferenceUtil.getString(KEY_H5_TEST_URL, ""),
-                            "", "", null, new LimitedTextWatcher(512, LimitedTextWatcher.FilterMode.NO_EMOJI))
+                            "", "", null, new LimitTextWatcher(512, LimitTextWatcher.FilterMode.NO_EMOJI))
                     .setPositiveButton(R.string.dlg_confirm, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {

@@ -33,7 +33,7 @@ import com.velrator.base.data.CourseDataManager;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AnimatorLinearLayout;
 import com.velrator.base.view.AsyncImageViewV2;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.editor.LimitEditText;
 import com.velrator.base.view.recycler.RecyclerAdapter;
@@ -179,12 +179,12 @@ public class UserSelfBuyFragment extends BaseFragment {
 
         schoolEditText = (LimitEditText) rootView.findViewById(R.id.self_buy_school);
         // The school name is capped at 12 characters and the extra info at 200.
-        schoolEditText.addTextChangedListener(new LimitedTextWatcher(12));
+        schoolEditText.addTextChangedListener(new LimitTextWatcher(12));
         TextView textView = (TextView) rootView.findViewById(R.id.self_buy_more);
-        textView.addTextChangedListener(new LimitedTextWatcher(200));
+        textView.addTextChangedListener(new LimitTextWatcher(200));
         // Runs on every edit: it records the event and shows the current length, in the same
         // format as the initial count of 0.
-        textView.addTextChangedListener(new LimitedTextWatcher() {
+        textView.addTextChangedListener(new LimitTextWatcher() {
             @Override
             public void afterTextChecked(Editable s) {
                 EventTracker.getInstance().trackEvent("appointment_make", "c_more");

@@ -783,7 +783,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
 
         districtTags.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
             @Override
-            public void onTagSelected(Object o, boolean selected) {
+            public void onTagSelectedChange(Object o, boolean selected) {
                 if (selected) {
                     CityDistrictProto.CityDistrict district = (CityDistrictProto.CityDistrict) o;
                     // 切换选中后
@@ -798,7 +798,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             }
 
             @Override
-            public void onTagsCleared() {
+            public void onTagRejectSelected() {
 
             }
         });
@@ -849,12 +849,12 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             gradeAllTags.addTag(0, allTagTextView, selectedParams.gradeId == 0);
             gradeAllTags.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
                 @Override
-                public void onTagSelected(Object o, boolean selected) {
+                public void onTagSelectedChange(Object o, boolean selected) {
                     onGradeTagSelected((Integer) o, selected, grade1Tags, grade2Tags, grade3Tags);
                 }
 
                 @Override
-                public void onTagsCleared() {
+                public void onTagRejectSelected() {
 
                 }
             });
@@ -873,13 +873,13 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             bindTags(grade1Tags, grade1Names, grade1Ids, states,
                     new TagLayout.OnTagSelectedListener() {
                         @Override
-                        public void onTagSelected(Object o, boolean selected) {
+                        public void onTagSelectedChange(Object o, boolean selected) {
                             onGradeTagSelected((Integer) o, selected, grade2Tags, grade3Tags,
                                     gradeAllTags);
                         }
 
                         @Override
-                        public void onTagsCleared() {
+                        public void onTagRejectSelected() {
 
                         }
                     });
@@ -899,13 +899,13 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             bindTags(grade2Tags, grade2Names, grade2Ids, states,
                     new TagLayout.OnTagSelectedListener() {
                         @Override
-                        public void onTagSelected(Object o, boolean selected) {
+                        public void onTagSelectedChange(Object o, boolean selected) {
                             onGradeTagSelected((Integer) o, selected, grade1Tags, grade3Tags,
                                     gradeAllTags);
                         }
 
                         @Override
-                        public void onTagsCleared() {
+                        public void onTagRejectSelected() {
 
                         }
                     });
@@ -925,13 +925,13 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             bindTags(grade3Tags, grade3Names, grade3Ids, states,
                     new TagLayout.OnTagSelectedListener() {
                         @Override
-                        public void onTagSelected(Object o, boolean selected) {
+                        public void onTagSelectedChange(Object o, boolean selected) {
                             onGradeTagSelected((Integer) o, selected, grade1Tags, grade2Tags,
                                     gradeAllTags);
                         }
 
                         @Override
-                        public void onTagsCleared() {
+                        public void onTagRejectSelected() {
 
                         }
                     });
@@ -1266,7 +1266,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             bindTags(sexTags, sexOptions, null, states,
                     new TagLayout.OnTagSelectedListener() {
                         @Override
-                        public void onTagSelected(Object o, boolean selected) {
+                        public void onTagSelectedChange(Object o, boolean selected) {
                             int index = (Integer) o;
                             if (selected) {
                                 if (index == 0) {
@@ -1290,7 +1290,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
                         }
 
                         @Override
-                        public void onTagsCleared() {
+                        public void onTagRejectSelected() {
 
                         }
                     });
@@ -1310,7 +1310,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             bindTags(experienceTags, experienceOptions, null, states,
                     new TagLayout.OnTagSelectedListener() {
                         @Override
-                        public void onTagSelected(Object o, boolean selected) {
+                        public void onTagSelectedChange(Object o, boolean selected) {
                             int index = (Integer) o;
                             if (selected) {
                                 selectedParams.experienceRange = buildExperienceRange(
@@ -1327,7 +1327,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
                         }
 
                         @Override
-                        public void onTagsCleared() {
+                        public void onTagRejectSelected() {
 
                         }
                     });
@@ -1345,7 +1345,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             bindTags(serviceTags, serviceOptions, null, states,
                     new TagLayout.OnTagSelectedListener() {
                         @Override
-                        public void onTagSelected(Object o, boolean selected) {
+                        public void onTagSelectedChange(Object o, boolean selected) {
                             int index = (Integer) o;
                             switch (index) {
                                 case 0:
@@ -1381,7 +1381,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
                         }
 
                         @Override
-                        public void onTagsCleared() {
+                        public void onTagRejectSelected() {
 
                         }
                     });
@@ -1396,7 +1396,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             bindTags(moreTags, moreOptions, null, states,
                     new TagLayout.OnTagSelectedListener() {
                         @Override
-                        public void onTagSelected(Object o, boolean selected) {
+                        public void onTagSelectedChange(Object o, boolean selected) {
                             int index = (Integer) o;
                             switch (index) {
                                 case 0:
@@ -1417,7 +1417,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
                         }
 
                         @Override
-                        public void onTagsCleared() {
+                        public void onTagRejectSelected() {
 
                         }
                     });

@@ -64,7 +64,7 @@ public class FilterCityItemView extends BaseFilterTeacherItemView {
         }
         cityTagLayout.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
             @Override
-            public void onTagSelected(Object data, boolean selected) {
+            public void onTagSelectedChange(Object data, boolean selected) {
                 // Tag data is always an int id: -1 or a city id.
                 int cityId = (int) data;
                 if (selected) {
@@ -79,7 +79,7 @@ public class FilterCityItemView extends BaseFilterTeacherItemView {
             }
 
             @Override
-            public void onReset() {
+            public void onTagRejectSelected() {
 
             }
         });

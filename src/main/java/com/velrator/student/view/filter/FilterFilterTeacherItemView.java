@@ -171,7 +171,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                 null, checkedList,
                 new TagLayout.OnTagSelectedListener() {
                     @Override
-                    public void onTagSelected(Object tag, boolean isChecked) {
+                    public void onTagSelectedChange(Object tag, boolean isChecked) {
                         // Each index writes both orderSiteType and quickSiteType so the two never
                         // disagree. Online1on1 and LiveClass both use orderSiteType 3, Group uses
                         // null. Unchecking any tag resets both to null and None.
@@ -239,7 +239,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                     }
 
                     @Override
-                    public void onTagsCleared() {}
+                    public void onTagRejectSelected() {}
                 });
 
         updateRegionVisibility();
@@ -263,7 +263,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
         fillSingleChoiceTags(regionTags, regionOptions, null, checkedList,
                 new TagLayout.OnTagSelectedListener() {
                     @Override
-                    public void onTagSelected(Object tag, boolean isChecked) {
+                    public void onTagSelectedChange(Object tag, boolean isChecked) {
                         int index = (Integer) tag;
                         // Tag 0 stands for all districts and has no entry in districts, so tag i
                         // maps to districts.get(i - 1).
@@ -287,7 +287,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                     }
 
                     @Override
-                    public void onTagsCleared() {}
+                    public void onTagRejectSelected() {}
                 });
 
         checkedList.clear();
@@ -297,7 +297,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                 null, checkedList,
                 new TagLayout.OnTagSelectedListener() {
                     @Override
-                    public void onTagSelected(Object tag, boolean isChecked) {
+                    public void onTagSelectedChange(Object tag, boolean isChecked) {
                         int index = (Integer) tag;
                         if (isChecked) {
                             if (index == 0) {
@@ -325,7 +325,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                     }
 
                     @Override
-                    public void onTagsCleared() {}
+                    public void onTagRejectSelected() {}
                 });
 
         checkedList.clear();
@@ -339,7 +339,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
         fillSingleChoiceTags(experienceTags,
                 schoolAgeOptions, null, checkedList, new TagLayout.OnTagSelectedListener() {
                     @Override
-                    public void onTagSelected(Object tag, boolean isChecked) {
+                    public void onTagSelectedChange(Object tag, boolean isChecked) {
                         int index = (Integer) tag;
                         if (isChecked) {
                             filterInfo.schoolAgeRange = SchoolAgeUtil.rangeAt(index);
@@ -358,7 +358,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                     }
 
                     @Override
-                    public void onTagsCleared() {}
+                    public void onTagRejectSelected() {}
                 });
 
         checkedList.clear();
@@ -369,7 +369,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                 null, checkedList,
                 new TagLayout.OnTagSelectedListener() {
                     @Override
-                    public void onTagSelected(Object tag, boolean isChecked) {
+                    public void onTagSelectedChange(Object tag, boolean isChecked) {
                         int index = (Integer) tag;
                         if (index == 0) {
                             filterInfo.hasPackage = isChecked;
@@ -384,7 +384,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                     }
 
                     @Override
-                    public void onTagsCleared() {}
+                    public void onTagRejectSelected() {}
                 });
 
         checkedList.clear();
@@ -393,7 +393,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
         fillMultipleChoiceTags(moreTags,
                 featureOptions, null, checkedList, new TagLayout.OnTagSelectedListener() {
                     @Override
-                    public void onTagSelected(Object tag, boolean isChecked) {
+                    public void onTagSelectedChange(Object tag, boolean isChecked) {
                         int index = (Integer) tag;
                         // without the first option the remaining index is shifted by one
                         if (!StudentAccount.getInstance().isInitialized()) {
@@ -421,7 +421,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                     }
 
                     @Override
-                    public void onTagsCleared() {}
+                    public void onTagRejectSelected() {}
                 });
     }
 

@@ -112,7 +112,7 @@ public class OfficialContentPackPlayActivity extends BaseActivity
 
     // for OutlineTag
     @Override
-    public void onTagSelected(Object tag, boolean isSelected) {
+    public void onTagSelectedChange(Object tag, boolean isSelected) {
         if (isSelected) {
             sectionLayout.removeAllViews();
             int page = (int) tag;
@@ -126,7 +126,7 @@ public class OfficialContentPackPlayActivity extends BaseActivity
 
     // for OutlineTag
     @Override
-    public void onSelectionCleared() {
+    public void onTagRejectSelected() {
 
     }
 
@@ -197,7 +197,7 @@ public class OfficialContentPackPlayActivity extends BaseActivity
     // for lessonTag
     public TagLayout.OnTagSelectedListener tagSelectListener = new TagLayout.OnTagSelectedListener() {
         @Override
-        public void onTagSelected(Object tag, boolean isSelected) {
+        public void onTagSelectedChange(Object tag, boolean isSelected) {
             if (isSelected) {
                 try {
                     String tagStr = (String) tag;
@@ -224,7 +224,7 @@ public class OfficialContentPackPlayActivity extends BaseActivity
         }
 
         @Override
-        public void onSelectionCleared() {
+        public void onTagRejectSelected() {
 
         }
     };

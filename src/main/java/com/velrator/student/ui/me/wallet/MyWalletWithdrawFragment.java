@@ -26,7 +26,7 @@ import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.SizeUtils;
-import com.velrator.base.view.LimitedTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.editor.LimitEditText;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
@@ -94,9 +94,9 @@ public class MyWalletWithdrawFragment extends BaseFragment {
         reasonCountText = view.findViewById(R.id.ev_reason_count);
         // The free-text reason is capped at 60 characters with emoji filtered out. The counter
         // beside it is refreshed after every checked edit.
-        reasonDescription.addTextChangedListener(new LimitedTextWatcher(
+        reasonDescription.addTextChangedListener(new LimitTextWatcher(
                 60,
-                LimitedTextWatcher.FilterMode.NO_EMOJI) {
+                LimitTextWatcher.FilterMode.NO_EMOJI) {
             @Override
             public void afterTextChecked(Editable editable) {
                 reasonCountText.setText(getString(R.string.format_int_current_in_total,

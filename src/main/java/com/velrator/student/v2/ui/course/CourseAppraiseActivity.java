@@ -28,7 +28,7 @@ import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.AtMostListView;
 import com.velrator.base.view.BaseItemAdapter;
-import com.velrator.base.view.LimitTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.ToastHelper;
 import com.velrator.base.view.check.CheckImageView;
@@ -472,7 +472,7 @@ public class CourseAppraiseActivity extends BaseFragmentActivity implements
         // The counter shows what is left of the 200-character limit, for example 35 typed gives
         // "165/200".
         commentEdit.addTextChangedListener(new LimitTextWatcher(200,
-                LimitTextWatcher.InputMode.NO_EMOJI) {
+                LimitTextWatcher.FilterMode.NO_EMOJI) {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);

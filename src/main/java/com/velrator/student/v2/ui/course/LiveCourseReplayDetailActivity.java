@@ -609,7 +609,7 @@ public class LiveCourseReplayDetailActivity extends BaseFragmentActivity
 
 
     @Override
-    public void onTagSelected(Object object, boolean fromUser) {
+    public void onTagSelectedChange(Object object, boolean fromUser) {
         int index = (int) object;
         if(index == 0){
             previousButton.setEnabled(false);

@@ -15,7 +15,7 @@ import utils.SoftInputUtils;
 
 import com.velrator.base.activity.BaseFragmentHostActivity;
 import com.velrator.base.bean.TrackParams;
-import com.velrator.base.view.LimitTextWatcher;
+import app.widget.LimitTextWatcher;
 import com.velrator.student.R;
 
 /**
@@ -61,7 +61,7 @@ public class SearchForFindTeacherActivity extends BaseFragmentHostActivity
         mFragAssist.setMode(FragmentAssist.Mode.MODE_SWITCH);
 
         courseView.setText(GradeCourseManager.getInstance().getCourseName(courseId));
-        phoneInput.addTextChangedListener(new LimitTextWatcher(LimitTextWatcher.LimitType.NO_EMOJI) {
+        phoneInput.addTextChangedListener(new LimitTextWatcher(LimitTextWatcher.FilterMode.NO_EMOJI) {
             @Override
             public void afterTextChanged(Editable s) {
                 // The super call keeps the NO_EMOJI limiting of LimitTextWatcher.

@@ -423,7 +423,7 @@ public class BaseDialogReverseCourse extends LinearLayout {
     public final void setupListeners() {
         placeTags.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
             @Override
-            public void onTagSelected(Object tag, boolean isSelected) {
+            public void onTagSelectedChange(Object tag, boolean isSelected) {
                 if (!isSelected)
                     return;
                 int placeType = (int) tag;
@@ -437,14 +437,14 @@ public class BaseDialogReverseCourse extends LinearLayout {
             }
 
             @Override
-            public void onTagRejected() {
+            public void onTagRejectSelected() {
                 ToastManager.showText(R.string.a2o);
             }
         });
 
         gradeTags.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
             @Override
-            public void onTagSelected(Object tag, boolean isSelected) {
+            public void onTagSelectedChange(Object tag, boolean isSelected) {
                 int gcIndex = -1;
                 if (tag != null) {
                     gcIndex = (int) tag;
@@ -462,14 +462,14 @@ public class BaseDialogReverseCourse extends LinearLayout {
             }
 
             @Override
-            public void onTagRejected() {
+            public void onTagRejectSelected() {
                 // Do nothing
             }
         });
 
         groupTypeTags.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
             @Override
-            public void onTagSelected(Object tag, boolean isSelected) {
+            public void onTagSelectedChange(Object tag, boolean isSelected) {
                 // This tag is a price type, set in refreshGroupTypeTags, not a grade index.
                 int gcIndex = (int) tag;
                 selectedPriceType = gcIndex;
@@ -478,14 +478,14 @@ public class BaseDialogReverseCourse extends LinearLayout {
             }
 
             @Override
-            public void onTagRejected() {
+            public void onTagRejectSelected() {
                 // Do nothing
             }
         });
 
         packageTags.setOnTagSelectedListener(new TagLayout.OnTagSelectedListener() {
             @Override
-            public void onTagSelected(Object tag, boolean isSelected) {
+            public void onTagSelectedChange(Object tag, boolean isSelected) {
                 int index = -1;
                 if (tag != null) {
                     index = (int) tag;
@@ -497,7 +497,7 @@ public class BaseDialogReverseCourse extends LinearLayout {
             }
 
             @Override
-            public void onTagRejected() {
+            public void onTagRejectSelected() {
                 // Do nothing
             }
         });

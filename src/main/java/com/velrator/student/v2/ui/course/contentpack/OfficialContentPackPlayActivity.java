@@ -153,7 +153,7 @@ public class OfficialContentPackPlayActivity extends BaseFragmentActivity
     }
 
     @Override
-    public void onTagSelected(Object tag, boolean selected) {
+    public void onTagSelectedChange(Object tag, boolean selected) {
         if (selected) {
             sectionLayout.removeAllViews();
             int groupIndex = (Integer) tag;
@@ -171,7 +171,7 @@ public class OfficialContentPackPlayActivity extends BaseFragmentActivity
     }
 
     @Override
-    public void onSelectionCleared() {
+    public void onTagRejectSelected() {
 
     }
 
@@ -320,7 +320,7 @@ public class OfficialContentPackPlayActivity extends BaseFragmentActivity
 
     private TagLayout.OnTagSelectedListener sectionSelectListener = new TagLayout.OnTagSelectedListener() {
         @Override
-        public void onTagSelected(Object tag, boolean selected) {
+        public void onTagSelectedChange(Object tag, boolean selected) {
             if (selected) {
                 try {
                     String selectedTag = (String) tag;
@@ -346,7 +346,7 @@ public class OfficialContentPackPlayActivity extends BaseFragmentActivity
         }
 
         @Override
-        public void onSelectionCleared() {
+        public void onTagRejectSelected() {
 
         }
     };
