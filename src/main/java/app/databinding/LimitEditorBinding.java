@@ -158,7 +158,7 @@ public class LimitEditorBinding extends EditorBaseBinding {
         String viewModelText = null;
         EditorViewModel viewModel = this.viewModel;
         String countTextAndroidStringFormatIntCurrentInTotalStringViewModelTextLengthStringValueOfInt160 = null;
-        TagLayout.TagSelectListener viewModelTagSelectListener = null;
+        TagLayout.OnTagSelectedListener viewModelTagSelectListener = null;
         ClickHandler viewModelClickHandler = null;
         boolean viewModelSubmittable = false;
 
