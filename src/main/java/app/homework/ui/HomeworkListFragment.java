@@ -15,7 +15,7 @@ import app.course.dialog.CourseListAdapter;
 import app.deeplink.StudentAccount;
 import app.net.UrlConfig;
 import app.protocol.HomeworkListRequest;
-import app.protocol.HomeworkListResponse;
+import app.protocol.ItemListResponse;
 import app.protocol.Settings;
 import app.refresh.PtrListFragment;
 import app.ui.ChildFragment;
@@ -58,7 +58,7 @@ public abstract class HomeworkListFragment extends PtrListFragment implements
 
     @Override
     public Class<?> getResponseClass() {
-        return HomeworkListResponse.class;
+        return ItemListResponse.class;
     }
 
     @Override
@@ -86,11 +86,11 @@ public abstract class HomeworkListFragment extends PtrListFragment implements
     @Override
     public void onDataReceived(Object object) {
 
-        HomeworkListResponse m = (HomeworkListResponse) object;
+        ItemListResponse m = (ItemListResponse) object;
 
         // Entries of kind 7 are never listed. Pages are appended to items, and only onEmptyData
         // clears them.
-        for (Settings i : m.settings) {
+        for (Settings i : m.items) {
             if (i.kind != 7) {
                 items.add(i);
             }
