@@ -684,7 +684,7 @@ public abstract class BaseHomeworkDetailActivity extends BaseActivity {
                             }
                         });
                 photoList.setAdapter(adapter);
-                photoList.a(new HomeworkPhotoAdapter.GridSpacingDecoration(this));
+                photoList.addItemDecoration(new HomeworkPhotoAdapter.GridSpacingDecoration(this));
             }
         }
 

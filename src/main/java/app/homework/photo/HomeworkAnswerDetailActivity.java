@@ -26,7 +26,7 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.player.AudioPlayListener;
 import app.proto9.HomeworkPhoto;
-import app.request.AnswerDetailRequest;
+import app.homework.request.AnswerDetailRequest;
 import app.res.IdRes;
 import app.res.LayoutIds;
 import app.res.MenuRes;

@@ -63,15 +63,15 @@ public class HomeworkPhotoAdapter extends RecyclerView.Adapter<HomeworkPhotoAdap
                             600L)) {
                         return;
                     }
-                    // holder.j() is evaluated at click time, not captured when the cell was bound.
-                    listener.onItemClick(holder.imageView, holder.j());
+                    // holder.getAdapterPosition() is evaluated at click time, not captured when the cell was bound.
+                    listener.onItemClick(holder.imageView, holder.getAdapterPosition());
                 }
             });
 
             holder.imageView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    listener.onItemLongClick(holder.imageView, holder.j());
+                    listener.onItemLongClick(holder.imageView, holder.getAdapterPosition());
                     // Returning false leaves the long press unconsumed, so a click can also fire
                     // when the press is released.
                     return false;
@@ -134,9 +134,9 @@ public class HomeworkPhotoAdapter extends RecyclerView.Adapter<HomeworkPhotoAdap
             int spanCount = -1;
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (layoutManager instanceof GridLayoutManager) {
-                spanCount = ((GridLayoutManager) layoutManager).X();
+                spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
             } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-                spanCount = ((StaggeredGridLayoutManager) layoutManager).M();
+                spanCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
             }
             return spanCount;
         }
@@ -211,7 +211,7 @@ public class HomeworkPhotoAdapter extends RecyclerView.Adapter<HomeworkPhotoAdap
                     return true;
                 }
             } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-                int orientation = ((StaggeredGridLayoutManager) layoutManager).L();
+                int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
                 if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                     if ((pos + 1) % spanCount == 0)// 如果是最后一列，则不需要绘制右边
                     {
@@ -239,7 +239,7 @@ public class HomeworkPhotoAdapter extends RecyclerView.Adapter<HomeworkPhotoAdap
                     return true;
                 }
             } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-                int orientation = ((StaggeredGridLayoutManager) layoutManager).L();
+                int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
                 // StaggeredGridLayoutManager 且纵向滚动
                 if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                     childCount = childCount - childCount % spanCount;

@@ -2,7 +2,7 @@ package app.homework.ui;
 
 import android.app.Activity;
 
-import app.answer.AnswerDetailRequest;
+import app.homework.request.AnswerDetailRequest;
 import app.core.AppContext;
 import app.enums.ApiType;
 import app.navigation.Navigator;

@@ -19,7 +19,7 @@ import com.velrator.api.proto.scoresvc.ScoreProto;
 import com.velrator.base.bean.BannerInfo;
 import com.velrator.base.core.ScoreConfigCfg;
 import com.velrator.base.core.StatisticsManager;
-import com.velrator.project.offline.homework.BaseHomeworkDetailActivity;
+import app.homework.photo.BaseHomeworkDetailActivity;
 import com.velrator.student.R;
 import com.velrator.student.core.StudentApplication;
 import com.velrator.student.ui.course.coursedetail.CourseDetailActivity;

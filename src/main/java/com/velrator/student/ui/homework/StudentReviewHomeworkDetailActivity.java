@@ -12,7 +12,7 @@ import app.homework.ui.HomeworkWebFragment;
 import app.network.ProtoListener;
 import app.network.ProtoReq;
 import app.protocol.HomeworkConstant;
-import app.request.AnswerDetailRequest;
+import app.homework.request.AnswerDetailRequest;
 import app.sync.HomeworkDetailData;
 import app.sync.HomeworkDetailResponse;
 import app.sync.HomeworkPaper;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import homework.BaseHomeworkDetailActivity;
+import app.homework.photo.BaseHomeworkDetailActivity;
 import support.FollowServiceHelper;
 import com.velrator.base.core.EventTracker;
 
