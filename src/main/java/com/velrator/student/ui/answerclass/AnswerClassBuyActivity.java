@@ -20,7 +20,6 @@ import app.log.LogParams;
 import app.navigation.DialogHelper;
 import app.navigation.HomeDataHelper;
 import app.navigation.Navigator;
-import ce.network.BaseProtoRequest;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import ce.orderproto.CourseIdRequest;
@@ -269,7 +268,7 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
     }
 
     public final void requestPackages() {
-        BaseProtoRequest req = newProtoReq(ApiUrl.STUDENT_PACKAGE_LIST.getRoute());
+        ProtoRequest req = newProtoReq(ApiUrl.STUDENT_PACKAGE_LIST.getRoute());
         req.setCallback(new ProtoCallback(PackageListResponse.class) {
             @Override
             public void onDealResultData(Object result) {

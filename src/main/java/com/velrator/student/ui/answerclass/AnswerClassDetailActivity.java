@@ -12,7 +12,7 @@ import app.base.BaseActivity;
 import ce.dialog.CustomDialog;
 import app.enums.FormatUtils;
 import app.navigation.Navigator;
-import ce.network.BaseProtoRequest;
+import app.network2.ProtoRequest;
 import app.network2.ProtoCallback;
 import app.widget.ToastManager;
 import app.net.url.ApiUrl;
@@ -64,13 +64,13 @@ public class AnswerClassDetailActivity extends BaseActivity implements View.OnCl
     }
 
     public final void requestArrearsDetail() {
-        BaseProtoRequest req = newProtoReq(ApiUrl.ANSWER_ARREARS_DETAIL.getRoute());
+        ProtoRequest req = newProtoReq(ApiUrl.ANSWER_ARREARS_DETAIL.getRoute());
         req.setCallback(new ProtoCallback(SyncEnvelope.class) {
             @Override
             public void onDealResult(Object result) {
                 super.onDealResult(result);
-                // Stores the response only; nothing here binds it to the views.
                 arrearsDetail = (SyncEnvelope) result;
+                bindDetail();
             }
         });
         req.send();

@@ -9,8 +9,8 @@ import app.enums.ApiType;
 import app.homework.ui.HomeworkH5Fragment;
 import app.homework.ui.HomeworkScoreCalculator;
 import app.homework.ui.HomeworkWebFragment;
-import app.network.ProtoListener;
-import app.network.ProtoReq;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
 import app.protocol.HomeworkConstant;
 import app.homework.request.AnswerDetailRequest;
 import app.sync.HomeworkDetailData;
@@ -124,9 +124,9 @@ public class StudentReviewHomeworkDetailActivity extends BaseActivity {
     public void loadHomeworkDetail() {
         AnswerDetailRequest req = new AnswerDetailRequest();
         req.homeworkId = homeworkId;
-        ProtoReq requestData = newProtoReq(ApiType.HOMEWORK_DETAIL_V6.path());
+        ProtoRequest2 requestData = newProtoReq(ApiType.HOMEWORK_DETAIL_V6.path());
         requestData.setMessage(req);
-        requestData.setCallback(new ProtoListener(HomeworkDetailResponse.class) {
+        requestData.setCallback(new ProtoCallback(HomeworkDetailResponse.class) {
 
             @Override
             public void onDealResult(Object result) {

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import app.base.BaseActivity;
 import app.analytics.UserBehaviorLogManager;
 import app.log.LogParams;
-import ce.network.ProtoListener;
-import ce.network.ProtoReq;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
 import app.proto9.ErrorReply;
 import app.recommend.FilterActionListener;
 import app.recommend.RecommendTeacherAllFragment;
@@ -18,8 +18,8 @@ import app.recommend.TeacherFilterPresenter;
 import app.recommend.TeacherSelectListener;
 import app.navigation.TeacherHomeLauncher;
 import app.ui.BaseViewModel;
-import app.ui.FragmentAssist;
-import app.picker2.RetainFragment;
+import com.velrator.base.ui.FragmentAssist;
+import com.velrator.base.ui.RetainFragment;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.webbridge.JsBridgeFragment;
@@ -86,8 +86,8 @@ public class InvestigationActivity extends BaseActivity {
     }
 
     public final void loadInvestigationProgress() {
-        ProtoReq request = newProtoReq(ApiUrl.GET_INVESTIGATION_PROGRESS.getRoute());
-        request.setSuccessListener(new ProtoListener(ErrorReply.class) {
+        ProtoRequest2 request = newProtoReq(ApiUrl.GET_INVESTIGATION_PROGRESS.getRoute());
+        request.setSuccessListener(new ProtoCallback(ErrorReply.class) {
             @Override
             public void onDealResult(Object result) {
                 ErrorReply reply = (ErrorReply) result;
