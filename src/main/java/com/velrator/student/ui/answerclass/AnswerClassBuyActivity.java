@@ -29,7 +29,6 @@ import app.proto9.OrderPayResponse;
 import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
 import ce.permission2.FragmentRouterActivity;
-import ce.sharedialog.LatestManagerShareDialog;
 import ce.sharing.ErrorHandler;
 import ce.sharing.ShareDialog;
 import app.net.url.ApiUrl;
@@ -182,7 +181,7 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
                             "c_share_click");
 
                     DialogHelper.showCustomDialog(AnswerClassBuyActivity.this,
-                            new LatestManagerShareDialog.ShareListener() {
+                            new ce.sharedialog.ShareDialog.ShareListener() {
                                 @Override
                                 public void onShareToFriends() {// 分享到朋友圈
                                     UserBehaviorLogManager.getInstance().logEvent(

@@ -28,19 +28,19 @@ public class StudentHomeworkAnswerDetailActivity extends HomeworkAnswerDetailAct
         Intent intent = new Intent(this, StudentSubmitHomeworkAnswerActivity.class);
         // Same key as in StudentPreviewHomeworkDetailActivity.onUploadClick, which opens the same
         // submit activity.
-        intent.putExtra("homeword_type", detailType);
+        intent.putExtra("homeword_type", mDetailType);
         intent.putExtra("answer_id", answerId);
         intent.putExtra("is_edit", true);
         // Images, text and audio are added only when present, so a missing extra means there is
         // nothing to prefill.
-        if (imageList.size() > 0) {
-            intent.putParcelableArrayListExtra("answer_image", imageList);
+        if (mImages.size() > 0) {
+            intent.putParcelableArrayListExtra("answer_image", mImages);
         }
-        if (!TextUtils.isEmpty(messageView.getText().toString())) {
-            intent.putExtra("answer_content", messageView.getText().toString());
+        if (!TextUtils.isEmpty(mTvMessage.getText().toString())) {
+            intent.putExtra("answer_content", mTvMessage.getText().toString());
         }
-        if (audioInfo != null) {
-            intent.putExtra("answer_audio", audioInfo);
+        if (mAudio != null) {
+            intent.putExtra("answer_audio", mAudio);
         }
         intent.putExtra("can_add_score",
                 getIntent().getBooleanExtra("can_add_score", false));

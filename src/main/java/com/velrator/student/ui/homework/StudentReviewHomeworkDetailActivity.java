@@ -11,7 +11,7 @@ import app.homework.ui.HomeworkScoreCalculator;
 import app.homework.ui.HomeworkWebFragment;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
-import app.protocol.HomeworkConstant;
+import app.pref.PreferenceKeys;
 import app.homework.request.AnswerDetailRequest;
 import app.sync.HomeworkDetailData;
 import app.sync.HomeworkDetailResponse;
@@ -64,10 +64,10 @@ public class StudentReviewHomeworkDetailActivity extends BaseActivity {
                     orderCourseId, homeworkId, String.valueOf(homeworkType));
             Bundle bundle = new Bundle();
             bundle.putString("param_url", url);
-            bundle.putInt(HomeworkConstant.PARAM_HOMEWORK_TYPE, homeworkType);
+            bundle.putInt(PreferenceKeys.douCount, homeworkType);
             // needAnswer comes from the launching intent and controls whether the quiz page can be
             // edited.
-            bundle.putBoolean(HomeworkConstant.PARAM_HOMEWORK_IS_EDIT,
+            bundle.putBoolean(PreferenceKeys.isEdit,
                     needAnswer);
             quizFragment.setArguments(bundle);
             mFragAssist.addFragment(quizFragment);
@@ -179,9 +179,9 @@ public class StudentReviewHomeworkDetailActivity extends BaseActivity {
         if (getIntent() != null) {
             homeworkId = getIntent().getLongExtra("homework_id", -1);
             orderCourseId = getIntent().getStringExtra("order_course_id");
-            getIntent().getBooleanExtra(HomeworkConstant.PARAM_HOMEWORK_SKIP_H5, false);
+            getIntent().getBooleanExtra(PreferenceKeys.skipH5Homework, false);
             needAnswer = getIntent().getBooleanExtra(
-                    HomeworkConstant.PARAM_HOMEWORK_IS_EDIT, false);
+                    PreferenceKeys.isEdit, false);
         }
 
         setTitle(R.string.cgn);
