@@ -17,12 +17,12 @@ import app.homework.ui.HomeworkReviewFragment;
 import app.log.LogParams;
 import app.navigation.DialogHelper;
 import app.navigation.Navigator;
-import app.pager.BaseFragmentPagerAdapter;
-import app.pager.PagerFragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import app.protocol.Settings;
-import app.tab.TabHost;
-import app.tab.TabItem;
-import app.ui.FragmentAssist;
+import com.velrator.base.view.tab.TabHost;
+import com.velrator.base.view.tab.TabItem;
+import com.velrator.base.ui.FragmentAssist;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.base.view.tab.TabRemainView;
@@ -331,10 +331,10 @@ public class MyHomeWorkActivity extends BaseActivity
      * getItem returns the instances built in initFragments and initPreviewFragment. The activity
      * fields hold the same instances and call reloadContent on them.
      */
-    public class HomeworkFragmentAdapter extends BaseFragmentPagerAdapter {
+    public class HomeworkFragmentAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments;
 
-        public HomeworkFragmentAdapter(PagerFragmentManager fm,
+        public HomeworkFragmentAdapter(FragmentManager fm,
                 ArrayList<Fragment> fragments) {
             super(fm);
             this.fragments = fragments;
@@ -402,7 +402,7 @@ public class MyHomeWorkActivity extends BaseActivity
                 UserBehaviorLogManager.getInstance().logEventCallback("my_homework",
                         "c_detail",
                         new LogParams.ParamsBuilder().put("e_status", mapStatus(item)).build());
-                Navigator.openReviewHomeworkWithOrderForResult(MyHomeWorkActivity.this,
+                Navigator.openReviewHomeworkWithFlagForResult(MyHomeWorkActivity.this,
                         item.endTime, item.name, canScore, 1001);
             }
         }
