@@ -102,7 +102,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
         public void onDeleteClick(int position) {
 
             imageFiles.remove(position);
-            imageGridAdapter.e(position);
+            imageGridAdapter.notifyItemRemoved(position);
 
         }
 
@@ -128,7 +128,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
         recyclerView.setNestedScrollingEnabled(false);
         // Four columns; the spacing decoration below must use the same span count.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.a(
+        recyclerView.addItemDecoration(
                 new ce.recycler.GridSpacingDecoration(4,
                         getResources().getDimensionPixelOffset(R.dimen.gd)));
 
@@ -143,7 +143,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
             public void onPicSelected(int requestCode, List<File> data) {
 
                 imageFiles.addAll(data);
-                imageGridAdapter.b(imageFiles.size(), data.size());
+                imageGridAdapter.notifyItemRangeInserted(imageFiles.size(), data.size());
             }
         });
 
@@ -161,7 +161,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
                 File f;
                 for (int i = result.size() - 1; i >= 0; i--) {
 
-                    f = imageFiles.remove(i);
+                    f = imageFiles.remove((int) result.get(i));
 
                     // Dropping the entry keeps a deleted image out of req.images in
                     // commitBookAnswer.
@@ -169,7 +169,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
                         uploadedItems.remove(f);
                     }
                 }
-                imageGridAdapter.d();
+                imageGridAdapter.notifyDataSetChanged();
             }
         }
         else {
@@ -300,7 +300,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
     }
 
     private void bindTeacherInfo() {
-        teacherAvatar.a(ImageUrls.getFullUrl(paramUrl),
+        teacherAvatar.loadUrl(ImageUrls.getFullUrl(paramUrl),
                 FormatUtils.defaultAvatarId());
         teacherNick.setText(teacherName);
         StringBuilder s = new StringBuilder(
