@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import app.base.BaseActivity;
-import ce.capture.QRCodeCaptureHelper;
+import com.journeyapps.barcodescanner.CaptureManager;
 import app.enums.ApiType;
 import app.net.dns.DnsResolver;
 import ce.res.R;
@@ -18,7 +18,7 @@ import com.velrator.base.activity.HtmlActivity;
 public class QRCodeCaptureActivity  extends BaseActivity {
 
     public DecoratedBarcodeView barcodeView;
-    public QRCodeCaptureHelper captureHelper;
+    public CaptureManager captureHelper;
 
     /**
      * The layout is set before the lookup because the scanner view only exists once the layout is
@@ -35,9 +35,9 @@ public class QRCodeCaptureActivity  extends BaseActivity {
         barcodeView = initBarcodeView();
         // The helper needs the inflated scanner view, so it is built after initBarcodeView.
         // initFromIntent receives the bundle that onSaveInstanceState filled on a previous run.
-        captureHelper = new QRCodeCaptureHelper(this,barcodeView);
-        captureHelper.initFromIntent(getIntent(), savedInstanceState);
-        captureHelper.start();
+        captureHelper = new CaptureManager(this,barcodeView);
+        captureHelper.initializeFromIntent(getIntent(), savedInstanceState);
+        captureHelper.decode();
     }
 
     @Override
