@@ -188,7 +188,7 @@ public abstract class HomeworkListFragment extends PtrListFragment implements
             }
         });
 
-        refreshData();
+        refreshFromStart();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 public class HomeworkPracticeFragment extends HomeworkListFragment {
 
     public void reloadContent() {
-        refresh();
+        refreshFromStart();
     }
 
     @Override

@@ -20,7 +20,7 @@ public class HomeworkReviewFragment extends HomeworkListFragment {
     }
 
     public void reloadContent() {
-        refresh();
+        refreshFromStart();
     }
 
     @Override
