@@ -20,7 +20,6 @@ import app.log.LogParams;
 import app.navigation.DialogHelper;
 import app.navigation.HomeDataHelper;
 import app.navigation.Navigator;
-import ce.network.BaseProtoRequest;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import ce.orderproto.CourseIdRequest;
@@ -30,7 +29,6 @@ import app.proto9.OrderPayResponse;
 import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
 import ce.permission2.FragmentRouterActivity;
-import ce.sharedialog.LatestManagerShareDialog;
 import ce.sharing.ErrorHandler;
 import ce.sharing.ShareDialog;
 import app.net.url.ApiUrl;
@@ -183,7 +181,7 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
                             "c_share_click");
 
                     DialogHelper.showCustomDialog(AnswerClassBuyActivity.this,
-                            new LatestManagerShareDialog.ShareListener() {
+                            new ce.sharedialog.ShareDialog.ShareListener() {
                                 @Override
                                 public void onShareToFriends() {// 分享到朋友圈
                                     UserBehaviorLogManager.getInstance().logEvent(
@@ -269,7 +267,7 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
     }
 
     public final void requestPackages() {
-        BaseProtoRequest req = newProtoReq(ApiUrl.STUDENT_PACKAGE_LIST.getRoute());
+        ProtoRequest req = newProtoReq(ApiUrl.STUDENT_PACKAGE_LIST.getRoute());
         req.setCallback(new ProtoCallback(PackageListResponse.class) {
             @Override
             public void onDealResultData(Object result) {

@@ -9,10 +9,10 @@ import app.enums.ApiType;
 import app.homework.ui.HomeworkH5Fragment;
 import app.homework.ui.HomeworkScoreCalculator;
 import app.homework.ui.HomeworkWebFragment;
-import app.network.ProtoListener;
-import app.network.ProtoReq;
-import app.protocol.HomeworkConstant;
-import app.request.AnswerDetailRequest;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
+import app.pref.PreferenceKeys;
+import app.homework.request.AnswerDetailRequest;
 import app.sync.HomeworkDetailData;
 import app.sync.HomeworkDetailResponse;
 import app.sync.HomeworkPaper;
@@ -64,10 +64,10 @@ public class StudentReviewHomeworkDetailActivity extends BaseActivity {
                     orderCourseId, homeworkId, String.valueOf(homeworkType));
             Bundle bundle = new Bundle();
             bundle.putString("param_url", url);
-            bundle.putInt(HomeworkConstant.PARAM_HOMEWORK_TYPE, homeworkType);
+            bundle.putInt(PreferenceKeys.douCount, homeworkType);
             // needAnswer comes from the launching intent and controls whether the quiz page can be
             // edited.
-            bundle.putBoolean(HomeworkConstant.PARAM_HOMEWORK_IS_EDIT,
+            bundle.putBoolean(PreferenceKeys.isEdit,
                     needAnswer);
             quizFragment.setArguments(bundle);
             mFragAssist.addFragment(quizFragment);
@@ -124,9 +124,9 @@ public class StudentReviewHomeworkDetailActivity extends BaseActivity {
     public void loadHomeworkDetail() {
         AnswerDetailRequest req = new AnswerDetailRequest();
         req.homeworkId = homeworkId;
-        ProtoReq requestData = newProtoReq(ApiType.HOMEWORK_DETAIL_V6.path());
+        ProtoRequest2 requestData = newProtoReq(ApiType.HOMEWORK_DETAIL_V6.path());
         requestData.setMessage(req);
-        requestData.setCallback(new ProtoListener(HomeworkDetailResponse.class) {
+        requestData.setCallback(new ProtoCallback(HomeworkDetailResponse.class) {
 
             @Override
             public void onDealResult(Object result) {
@@ -179,9 +179,9 @@ public class StudentReviewHomeworkDetailActivity extends BaseActivity {
         if (getIntent() != null) {
             homeworkId = getIntent().getLongExtra("homework_id", -1);
             orderCourseId = getIntent().getStringExtra("order_course_id");
-            getIntent().getBooleanExtra(HomeworkConstant.PARAM_HOMEWORK_SKIP_H5, false);
+            getIntent().getBooleanExtra(PreferenceKeys.skipH5Homework, false);
             needAnswer = getIntent().getBooleanExtra(
-                    HomeworkConstant.PARAM_HOMEWORK_IS_EDIT, false);
+                    PreferenceKeys.isEdit, false);
         }
 
         setTitle(R.string.cgn);
