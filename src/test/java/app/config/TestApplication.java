@@ -1,6 +1,6 @@
 package app.config;
 
-import ce.devtools.InternalTestManager;
+import ce.devpages.ProviderHolder;
 import ce.util.VersionAdaptation;
 
 import com.velrator.base.BaseApplication;
@@ -13,7 +13,7 @@ public class TestApplication extends BaseApplication {
     }
 
     @Override
-    public InternalTestManager.DevProvider getInternalTestHandler() {
+    public ProviderHolder.DevProvider getInternalTestHandler() {
         return null;
     }
 }

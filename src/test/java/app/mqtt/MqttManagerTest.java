@@ -1,5 +1,6 @@
 package app.mqtt;
 
+import app.config.TestApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,7 @@ import proto.If.ConfigRequest;
  * mosquitto (started here on 127.0.0.1, or the one named by -Dvelrator.mqtt.broker=host:port).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatTestApp.class)
+@Config(application = TestApplication.class)
 public class MqttManagerTest {
 
     @Rule
