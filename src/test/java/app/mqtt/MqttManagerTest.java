@@ -1,6 +1,5 @@
 package app.mqtt;
 
-import app.config.TestApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.config.TestApplication;
 import app.enums.ApiType;
 import app.network.NetworkConfig;
 
