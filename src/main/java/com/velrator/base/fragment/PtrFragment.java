@@ -11,7 +11,7 @@ import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.ptr.PtrBase;
 import com.velrator.base.view.ptr.PtrBaseLayout;
 import com.velrator.base.view.ptr.PtrHolder;
-import com.velrator.base.view.ptr.PtrRefreshListener;
+import app.refresh2.RefreshListener;
 import com.velrator.qingqingbase.ui.BaseFragment;
 
 import network.ProtoUrl;
@@ -25,7 +25,7 @@ import logging.Logger;
  * 提供下拉刷新的Fragment
  *
  */
-public abstract class PtrFragment extends BaseFragment implements PtrBase, PtrRefreshListener {
+public abstract class PtrFragment extends BaseFragment implements PtrBase, RefreshListener {
 
     private PtrBase ptrBase;
 
@@ -67,7 +67,7 @@ public abstract class PtrFragment extends BaseFragment implements PtrBase, PtrRe
     }
 
     @Override
-    public void setOnRefreshListener(PtrRefreshListener listener) {
+    public void setOnRefreshListener(RefreshListener listener) {
         if (ptrBase != null) {
             ptrBase.setOnRefreshListener(listener);
         }

@@ -2,6 +2,8 @@ package com.velrator.base.view.ptr;
 
 import android.view.View;
 
+import app.refresh2.RefreshListener;
+
 public interface PtrBase {
     enum PtrMode {
         /**
@@ -69,7 +71,7 @@ public interface PtrBase {
 
     View getRefreshableView();
 
-    void setOnRefreshListener(PtrRefreshListener listener);
+    void setOnRefreshListener(RefreshListener listener);
 
     boolean isRefreshing();
 

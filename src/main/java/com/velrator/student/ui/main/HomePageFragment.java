@@ -88,7 +88,7 @@ import com.velrator.base.view.pager.PageItem;
 import com.velrator.base.view.pager.ViewPagerAdapter;
 import com.velrator.base.view.ptr.PtrBase;
 import com.velrator.base.view.ptr.PtrListView;
-import com.velrator.base.view.ptr.PtrRefreshListener;
+import app.refresh2.RefreshListener;
 import com.velrator.base.view.ratingbar.AutoResizeRatingBar;
 import app.base.BaseActivity;
 import com.velrator.qingqingbase.ui.BaseFragment;
@@ -1175,7 +1175,7 @@ public class HomePageFragment extends BaseFragment
         }
     }
 
-    private PtrRefreshListener refreshListener = new PtrRefreshListener() {
+    private RefreshListener refreshListener = new RefreshListener() {
 
         @Override
         public void onRefreshFromStart(String refreshTag) {
