@@ -6,6 +6,7 @@ import app.analytics.AnalyticsManager;
 import app.analytics.BaseManager;
 import app.chat2.Conversation;
 import app.config.AccountManager;
+import ce.cache.DefaultDataCache;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.NanoCacheIo;
@@ -466,7 +467,7 @@ public final class StudentAccount extends BaseManager {
     }
 
     public String getGradeName() {
-        return AccountManager.getInstance().getGradeNameById(gradeId);
+        return DefaultDataCache.INSTANCE().getGradeNameById(gradeId);
     }
 
     public String getSchoolName() {

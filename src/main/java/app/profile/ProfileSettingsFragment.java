@@ -18,6 +18,7 @@ import app.analytics.UserInfoManager;
 import app.base.BaseFragment;
 import app.compat.ResourceUtils;
 import app.config.AccountManager;
+import ce.cache.DefaultDataCache;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.ImageUrls;
@@ -633,7 +634,7 @@ public class ProfileSettingsFragment extends BaseFragment
             gradeItem.setValue("");
         } else {
             gradeItem.setValue(
-                    AccountManager.getInstance().getGradeNameById(gradeId));
+                    DefaultDataCache.INSTANCE().getGradeNameById(gradeId));
         }
         sexItem.setValue(Gender.fromCode(sex).getText());
         String cityName = AccountManager.getInstance().getCityNameById(cityId);
@@ -682,7 +683,7 @@ public class ProfileSettingsFragment extends BaseFragment
                     // A missing extra yields -1, which refreshViews treats as no grade, like any
                     // value of 0 or below.
                     gradeId = data.getIntExtra("grade_id", -1);
-                    gradeItem.setValue(AccountManager.getInstance()
+                    gradeItem.setValue(DefaultDataCache.INSTANCE()
                             .getGradeNameById(gradeId));
                     saveStudentInfo();
                 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.config.AccountManager;
+import ce.cache.DefaultDataCache;
 import app.enums.FormatUtils;
 import app.proto9.CourseItem;
 import app.proto9.PriceInfo;
@@ -142,8 +142,8 @@ public class GradeDialog {
             @Override
             public void bind(Context context,
             CourseItem data) {
-                gradeView.setText(AccountManager.getInstance()
-                        .getGradeName(data.grade.id));
+                gradeView.setText(DefaultDataCache.INSTANCE()
+                        .getGradeNameById(data.grade.id));
                 PriceInfo model = data.priceInfo;
                 // Uses the primary price if above 0.01, else the secondary if above 0.01, else 0.
                 // For example, primary 0 and secondary 120.5 shows 120.5, and both at 0.005 shows

@@ -15,7 +15,7 @@ import ce.adapter.BaseListAdapter;
 import ce.cache.DefaultDataCache;
 import app.core.DisplayInfo;
 import ce.grade.GradeGroup;
-import ce.model.Grade;
+import com.velrator.base.bean.Grade;
 import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
 import ce.resources.R;

@@ -18,7 +18,7 @@ import ce.collections.CollectionsKt__IterablesKt;
 import ce.collections.CollectionsKt___CollectionsKt;
 import ce.collections.IntIterator;
 import app.core.DisplayInfo;
-import ce.entity.Grade;
+import com.velrator.base.bean.Grade;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Intrinsics;

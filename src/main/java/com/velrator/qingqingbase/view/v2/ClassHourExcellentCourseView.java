@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.config.AccountManager;
+import ce.cache.DefaultDataCache;
 import app.core.ClickThrottle;
 import ce.event.EventBus;
 import app.function.Supplier;
@@ -78,7 +78,7 @@ public final class ClassHourExcellentCourseView extends FrameLayout {
         if (gradeId == null || gradeId == 0) {
             ((TextView) findCachedView(IdRes.tv_grade_content)).setText("请选择年级");
         } else {
-            ((TextView) findCachedView(IdRes.tv_grade_content)).setText(AccountManager.getInstance().getGradeName(gradeId));
+            ((TextView) findCachedView(IdRes.tv_grade_content)).setText(DefaultDataCache.INSTANCE().getGradeNameById(gradeId));
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.config.AccountManager;
+import ce.cache.DefaultDataCache;
 import app.core.DateFormats;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
@@ -111,7 +111,7 @@ public final class ClassHourInfoView extends FrameLayout {
 		Intrinsics.b(valueTv, "item_order_grade.tv_value");
 		// The grade name is written even when the row is hidden, so the row is current if it is
 		// shown later.
-		valueTv.setText(AccountManager.getInstance().getGradeName(orderGrade));
+		valueTv.setText(DefaultDataCache.INSTANCE().getGradeNameById(orderGrade));
 	}
 
 	/**

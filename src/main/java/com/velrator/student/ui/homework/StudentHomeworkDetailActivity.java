@@ -24,7 +24,7 @@ import com.velrator.student.R;
 import com.velrator.student.core.StudentApplication;
 import com.velrator.student.ui.course.coursedetail.CourseDetailActivity;
 
-import config.DefaultDataCache;
+import ce.cache.DefaultDataCache;
 import navigation.LinkNavigator;
 
 /**

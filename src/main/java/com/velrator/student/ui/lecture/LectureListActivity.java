@@ -20,7 +20,7 @@ import com.velrator.student.view.FilterMenuTextItem;
 
 import java.util.List;
 
-import config.DefaultDataCache;
+import ce.cache.DefaultDataCache;
 import logging.Logger;
 
 /**

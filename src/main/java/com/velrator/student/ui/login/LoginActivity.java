@@ -10,7 +10,7 @@ import app.androidx.FragmentActivity;
 import app.base.LoginManager;
 import app.base.UserBehaviorLog;
 import app.cache.BasicConfig;
-import app.cache.DefaultDataCache;
+import ce.cache.DefaultDataCache;
 import app.config.CommonUrl;
 import ce.event.EventBus;
 import app.event.EventContext;

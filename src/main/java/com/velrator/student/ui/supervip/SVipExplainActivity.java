@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.deeplink.StudentAccount;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
-import app.config.AccountManager;
+import ce.cache.DefaultDataCache;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.AppContext;
@@ -895,17 +895,17 @@ public class SVipExplainActivity extends BaseActivity implements View.OnClickLis
             if (mSelectedGrade == -1 || mSelectedGrade == StudentAccount.getInstance().getGradeId()) {
                 mGradeGroupText.setTextColor(getResources().getColor(R.color.bz));
                 mGradeGroupText.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ab6), null);
-                mGradeGroupText.setText(mSelectedGrade == -1 ? getString(R.string.bop) : AccountManager.getInstance().getGradeName(mSelectedGrade));
+                mGradeGroupText.setText(mSelectedGrade == -1 ? getString(R.string.bop) : DefaultDataCache.INSTANCE().getGradeNameById(mSelectedGrade));
                 mGradeGroupMaskText.setTextColor(getResources().getColor(R.color.bz));
                 mGradeGroupMaskText.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ab6), null);
-                mGradeGroupMaskText.setText(mSelectedGrade == -1 ? getString(R.string.bop) : AccountManager.getInstance().getGradeName(mSelectedGrade));
+                mGradeGroupMaskText.setText(mSelectedGrade == -1 ? getString(R.string.bop) : DefaultDataCache.INSTANCE().getGradeNameById(mSelectedGrade));
             } else {
                 mGradeGroupText.setTextColor(getResources().getColor(R.color.tx));
                 mGradeGroupText.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.iz), null);
-                mGradeGroupText.setText(AccountManager.getInstance().getGradeName(mSelectedGrade));
+                mGradeGroupText.setText(DefaultDataCache.INSTANCE().getGradeNameById(mSelectedGrade));
                 mGradeGroupMaskText.setTextColor(getResources().getColor(R.color.tx));
                 mGradeGroupMaskText.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.iz), null);
-                mGradeGroupMaskText.setText(AccountManager.getInstance().getGradeName(mSelectedGrade));
+                mGradeGroupMaskText.setText(DefaultDataCache.INSTANCE().getGradeNameById(mSelectedGrade));
             }
         }
         if (mCourseTypePopup != null && mCourseTypePopup.isShowing()) {

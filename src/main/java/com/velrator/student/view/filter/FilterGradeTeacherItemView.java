@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.config.AccountManager;
+import ce.cache.DefaultDataCache;
 import common.data.Grade;
 
 import com.velrator.base.view.TagLayout;
@@ -227,7 +228,7 @@ public class FilterGradeTeacherItemView extends BaseFilterTeacherItemView {
         if(filterInfo.selectGradeId ==0){
             return getResources().getString(R.string.filter_grade_unlimited);
         }else{
-            return AccountManager.getInstance().getGradeNameById(filterInfo.selectGradeId);
+            return DefaultDataCache.INSTANCE().getGradeNameById(filterInfo.selectGradeId);
         }
     }
 
@@ -235,7 +236,7 @@ public class FilterGradeTeacherItemView extends BaseFilterTeacherItemView {
     public String getInitTitle() {
         // Any id that is not positive, not only 0, shows the unlimited text here.
         if(filterInfo.selectGradeId > 0){
-            return AccountManager.getInstance().getGradeNameById(filterInfo.selectGradeId);
+            return DefaultDataCache.INSTANCE().getGradeNameById(filterInfo.selectGradeId);
         }else{
             return getResources().getString(R.string.filter_grade_unlimited);
         }

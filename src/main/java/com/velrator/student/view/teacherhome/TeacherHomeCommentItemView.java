@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.config.AppBasicConfig;
-import ce.data.DefaultDataCache;
+import ce.cache.DefaultDataCache;
 import app.enums.FormatUtils;
 import app.proto9.Comment;
 import app.core.DateFormats;

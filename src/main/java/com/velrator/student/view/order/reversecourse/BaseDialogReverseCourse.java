@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import app.core.DisplayInfo;
 import app.core.ImageUrls;
-import app.config.AccountManager;
+import ce.cache.DefaultDataCache;
 import app.coursepackage.CoursePackage;
 import app.deeplink.StudentAccount;
 import app.enums.FormatUtils;
@@ -675,8 +675,8 @@ public class BaseDialogReverseCourse extends LinearLayout {
                     defaultIndex = i;
                 }
                 TextView gradeLabel = new ReverseCourseTagItemView(getContext());
-                gradeLabel.setText(AccountManager.getInstance()
-                        .getGradeName(priceItems.get(i).getGradeCourse().gradeId));
+                gradeLabel.setText(DefaultDataCache.INSTANCE()
+                        .getGradeNameById(priceItems.get(i).getGradeCourse().gradeId));
                 gradeTags.addTag(Integer.valueOf(i), gradeLabel, false);
             }
         }

@@ -1,0 +1,88 @@
+package ce.cache;
+
+import com.velrator.api.proto.v1.GradeCourseProto;
+import com.velrator.base.bean.Grade;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.config.AppBasicConfig;
+
+/**
+ * The app's base data held in memory: the basic configuration ({@link AppBasicConfig}, filled by
+ * its parse methods from the config answer) and the grades with their groups.
+ */
+public class DefaultDataCache {
+
+    private static final DefaultDataCache sInstance = new DefaultDataCache();
+
+    private final AppBasicConfig basicConfig = new AppBasicConfig();
+
+    /** All grades, in the order the base data lists them. */
+    private final List<Grade> gradeList = new ArrayList<>();
+
+    public static DefaultDataCache INSTANCE() {
+        return sInstance;
+    }
+
+    public static DefaultDataCache getInstance() {
+        return sInstance;
+    }
+
+    public static AppBasicConfig basicConfig() {
+        return sInstance.basicConfig;
+    }
+
+    /** Replaces the grades (from the base data). */
+    public synchronized void setGradeList(List<Grade> grades) {
+        gradeList.clear();
+        if (grades != null) {
+            gradeList.addAll(grades);
+        }
+    }
+
+    public synchronized List<Grade> getGradeList() {
+        return new ArrayList<>(gradeList);
+    }
+
+    /** The grade's name, or null for an id the base data does not know. */
+    public synchronized String getGradeNameById(int gradeId) {
+        for (Grade grade : gradeList) {
+            if (grade.getId() == gradeId) {
+                return grade.getName();
+            }
+        }
+        return null;
+    }
+
+    /** The grades split by their group, groups in the order they first appear. */
+    public synchronized List<ArrayList<Grade>> getClassifiedGradeList() {
+        Map<Integer, ArrayList<Grade>> groups = new LinkedHashMap<>();
+        for (Grade grade : gradeList) {
+            ArrayList<Grade> group = groups.get(grade.getGroupType());
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.put(grade.getGroupType(), group);
+            }
+            group.add(grade);
+        }
+        return new ArrayList<>(groups.values());
+    }
+
+    /** One entry (type and name) per grade group, in the order the groups first appear. */
+    public synchronized List<GradeCourseProto.GradeGroup> getGradeGroupList() {
+        List<GradeCourseProto.GradeGroup> result = new ArrayList<>();
+        for (ArrayList<Grade> grades : getClassifiedGradeList()) {
+            Grade first = grades.get(0);
+            GradeCourseProto.GradeGroup group = new GradeCourseProto.GradeGroup();
+            group.gradeGroupType = first.getGroupType();
+            group.hasGradeGroupType = true;
+            group.gradeGroupName = first.getGroupName();
+            group.hasGradeGroupName = first.getGroupName() != null;
+            result.add(group);
+        }
+        return result;
+    }
+}
