@@ -30,7 +30,7 @@ import app.time.DateUtils2;
 import app.time.TimeRange;
 import app.course.schedule.SelectTimeParam;
 import androidx.fragment.app.FragmentActivity;
-import app.common.ResourceUtils;
+import app.util.ResourceUtils;
 import app.util.l;
 
 import com.google.protobuf.nano.android.ParcelableMessageNano;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.analytics.UserBehaviorLogManager;
 import app.core.ActivityUtils;
-import app.dialog.AppDialogBuilder;
+import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 import ce.dropcourse.DropCourseSubmitFragment;
 import app.error.ErrorInfo;
@@ -204,7 +204,7 @@ public class ClassDropApplyFragment extends DropCourseSubmitFragment {
         }
         // An effectively final copy, needed by the button lambda.
         final String finalPhone = phone;
-        DialogBuilder build = new AppDialogBuilder(getActivity())
+        AppDialog build = new DialogBuilder(getActivity())
                 .setTitle(R.string.yk).setMessage(msg);
         // The dialog is dismissed before the phone is copied to the clipboard.
         build.setPositiveButton(R.string.xz, (dialog, which) -> {
@@ -213,7 +213,7 @@ public class ClassDropApplyFragment extends DropCourseSubmitFragment {
         });
         build.setNegativeButton(R.string.xy, null);
 
-        ((AppDialogBuilder) build).show();
+        ((DialogBuilder) build).show();
     }
 
     @Override

@@ -225,7 +225,7 @@ public class DropCourseFragment extends BaseFragment {
      * submit was tapped.
      */
     public final void showConfirmDialog(final int reason) {
-        DialogBuilder builder = new AppDialog(getActivity())
+        AppDialog builder = new DialogBuilder(getActivity())
                 .setTitle(com.velrator.student.R.string.qc)
                 .setMessage(com.velrator.student.R.string.cch);
         builder.setPositiveButton(R.string.text_submit,

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import app.network.ApiUrl;
 import app.changecourse.ChangeCourseFragment;
-import ce.config.UrlConfig;
+import com.velrator.student.config.UrlConfig;
 import androidx.fragment.app.FragmentActivity;
 import app.message4.Profile;
 import app.navigation.Navigator;

@@ -9,7 +9,7 @@ import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.ApplyRequest;
-import app.protocommon.SimpleResponse;
+import com.velrator.api.proto.v1.ProtoBufResponse.SimpleResponse;
 
 /**
  * Asks the user to confirm that the make-up lesson is done, then reports it to the server.

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.amap.api.maps.model.LatLng;
 import com.velrator.api.proto.v1.Geo.GeoPoint;
-import com.velrator.api.proto.v1.OrderDetail.OrderCourseDetail;
+import com.velrator.api.proto.v1.course.OrderCourse.OrderCourseDetail;
 import com.velrator.api.proto.v1.OrderDetail.SimpleVelratorOrderCourseIdRequest;
 import com.velrator.api.proto.v1.ProtoBufResponse.SimpleResponse;
 import com.velrator.api.proto.v1.TeacherProto.SimpleVelraTorTeacherIdRequest;
@@ -50,7 +50,7 @@ import api.ApiUrls;
 import course.CourseStatus;
 import dictionary.CourseDictionary;
 import app.core.DateFormats;
-import init.AppInitializer;
+import app.setup.AppInitializer;
 import location.CityInfo;
 import location.LocationHolder;
 import log.AppLogger;

@@ -10,7 +10,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velrator.base.view.BaseListAdapter;
+import ce.adapter.BaseListAdapter;
 import com.velrator.student.R;
 
 import config.ConfigManager;

@@ -18,7 +18,7 @@ import com.amap.api.maps.model.LatLng;
 import com.velrator.base.activity.AMapNavigationActivity;
 import com.velrator.project.offline.view.order.TimeDisplayView;
 import com.velrator.student.R;
-import com.velrator.student.ui.livecloud.LiveCloudActivity;
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity;
 
 import java.util.Arrays;
 

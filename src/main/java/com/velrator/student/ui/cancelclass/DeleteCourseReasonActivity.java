@@ -15,7 +15,7 @@ import app.net.url.ApiUrl;
 import app.base.BaseActivity2;
 import app.log.LogParams;
 import app.core.DeviceUtil;
-import ce.course.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import app.message4.SyncRequest;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

@@ -24,7 +24,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.analytics.AppConfig;
-import app.analytics.FileUploader;
+import ce.upload.FileUploader;
 import app.base.BaseActivity;
 import app.config.AccountManager;
 import app.core.ActivityUtils;

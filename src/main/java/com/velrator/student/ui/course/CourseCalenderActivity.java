@@ -2,7 +2,7 @@ package com.velrator.student.ui.course;
 
 import android.os.Bundle;
 
-import common.course.CourseCalendarFragment;
+import app.course.calendar2.CourseCalendarFragment;
 import com.velrator.base.activity.BaseFragmentActivity;
 
 import com.velrator.student.R;

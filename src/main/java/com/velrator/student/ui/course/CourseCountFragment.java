@@ -18,7 +18,7 @@ import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.CourseDataManager;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AsyncImageViewV2;
-import com.velrator.base.view.BaseListAdapter;
+import ce.adapter.BaseListAdapter;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;

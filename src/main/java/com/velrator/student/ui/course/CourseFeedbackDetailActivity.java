@@ -36,7 +36,7 @@ import app.proto9.CourseFeedback;
 import app.proto9.FeedbackItem;
 import app.proto9.FeedbackRequest;
 import app.proto9.FeedbackResponse;
-import app.utils.ResourceUtils;
+import app.util.ResourceUtils;
 import app.view.HeaderBanner;
 import app.widget.ToastManager;
 

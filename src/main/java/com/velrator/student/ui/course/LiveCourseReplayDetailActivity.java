@@ -23,7 +23,7 @@ import ce.cache.TimeUtils;
 import app.core.DateFormats;
 import app.core.DisplayInfo;
 import app.core.ImageUrls;
-import app.course.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import app.deeplink.PrivilegeManager;
 import app.deeplink.StudentAccount;
 import app.enums.FormatUtils;

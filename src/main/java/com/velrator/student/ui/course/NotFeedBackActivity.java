@@ -12,7 +12,7 @@ import common.im.ImConstants;
 import common.model.CourseInfo;
 import common.navigation.CommentHelper;
 import common.navigation.CourseFinishHelper;
-import common.navigation.CourseNavigator;
+import ce.coursenav.CourseNavigator;
 import com.velrator.base.activity.BaseFragmentActivity;
 import common.widget.ToastUtil;
 

@@ -12,7 +12,7 @@ import com.velrator.api.proto.v1.TeacherProfileProto.SuccessfulTeachingCaseItem;
 import com.velrator.api.proto.v1.TeacherProfileProto.SuccessfulTeachingCaseListResponse;
 import com.velrator.api.proto.v1.TeacherProto.SimpleVelraTorTeacherIdRequest;
 import com.velrator.base.fragment.PtrListFragment;
-import com.velrator.base.view.BaseListAdapter;
+import ce.adapter.BaseListAdapter;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 import com.velrator.student.view.teacherhome.TwoLineItemView;

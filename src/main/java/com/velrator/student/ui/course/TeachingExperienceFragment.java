@@ -14,7 +14,7 @@ import com.velrator.api.proto.v1.TeacherProfileProto.TeachingExperienceListRespo
 import com.velrator.api.proto.v1.TeacherProto.SimpleVelraTorTeacherIdRequest;
 import com.velrator.base.fragment.PtrListFragment;
 import app.core.DateFormats;
-import com.velrator.base.view.BaseListAdapter;
+import ce.adapter.BaseListAdapter;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 

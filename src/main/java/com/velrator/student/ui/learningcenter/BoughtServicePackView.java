@@ -21,12 +21,12 @@ import ce.module.ModuleConfig;
 import ce.module.ModuleItem;
 import ce.module.ServiceModule;
 import ce.proto.GrowthReportInfo;
-import ce.proto.GrowthReportResponse;
+import app.proto9.GrowthReportResponse;
 import ce.report.GrowthReportApi;
 import ce.stats.StatisticsManager;
 import ce.util.DateUtil;
 import ce.util.DisplayUtil;
-import ce.widget.ShadowDrawable;
+import app.widget.ShadowDrawable;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.AtMostGridView;

@@ -15,14 +15,14 @@ import ce.activity.PagedListActivity;
 import api.ApiUrls;
 import ce.image.AvatarHelper;
 import app.network2.ProtoRequest;
-import ce.proto.CourseFeedback;
+import app.proto9.CourseFeedback;
 import ce.proto.CourseFeedbackListRequest;
 import ce.proto.CourseFeedbackListResponse;
 import ce.stats.StatisticsManager;
 import ce.url.ListConfig;
 import ce.util.DateUtil;
-import ce.util.ImageUrlUtil;
-import ce.widget.BaseListAdapter;
+import com.velrator.base.utils.ImageUrlUtil;
+import ce.adapter.BaseListAdapter;
 
 import com.google.protobuf.nano.MessageNano;
 import com.velrator.base.view.AsyncImageViewV2;

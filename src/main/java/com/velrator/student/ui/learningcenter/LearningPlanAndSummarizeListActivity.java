@@ -16,7 +16,7 @@ import com.velrator.api.proto.v1.TeacherPlanSummarizeProto.TeacherPlanSummarizeF
 import com.velrator.api.proto.v1.TeacherPlanSummarizeProto.TeacherPlanSummarizeForStudentV2;
 import com.velrator.base.activity.BaseRequestListActivity;
 import com.velrator.base.bean.TrackParams;
-import com.velrator.base.view.BaseListAdapter;
+import ce.adapter.BaseListAdapter;
 import com.velrator.student.R;
 import com.velrator.student.view.learningcenter.PlanSummarizeItemView;
 import api.ProtoRequestType;

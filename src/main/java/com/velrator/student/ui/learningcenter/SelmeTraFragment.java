@@ -33,7 +33,7 @@ import com.velrator.base.im.ImHelper;
 import com.velrator.base.im.domain.ContactInfo;
 import app.core.DateFormats;
 import com.velrator.base.utils.ScreenUtil;
-import com.velrator.base.view.BaseListAdapter;
+import ce.adapter.BaseListAdapter;
 import com.velrator.base.view.ToastWrapper;
 import com.velrator.base.view.badge.StrokeBadgeView;
 import com.velrator.base.view.ptr.PtrBase;

@@ -34,7 +34,7 @@ import app.enums.ApiType;
 import app.log.LogParams;
 import app.navigation.Navigator;
 import app.network.ApiUrl;
-import ce.urls.StudentUrls;
+import app.net.url.StudentUrls;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import ce.proto9.LiveShareCodeRequest;

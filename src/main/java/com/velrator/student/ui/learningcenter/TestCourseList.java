@@ -32,7 +32,7 @@ import ce.time.DateUtils2;
 import ce.time.TimeRange;
 import app.enums.FormatUtils;
 import app.network.ApiUrl;
-import ce.urls.StudentUrls;
+import app.net.url.StudentUrls;
 import app.navigation.DialogHelper;
 import ce.state.AppState;
 import app.refresh2.RefreshHandler;

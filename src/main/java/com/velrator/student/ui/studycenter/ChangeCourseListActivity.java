@@ -25,7 +25,7 @@ import app.message4.Item2;
 import app.message4.PageInfo;
 import app.message4.PagedList;
 import app.navigation.Navigator;
-import app.net.UrlConfig;
+import com.velrator.student.config.UrlConfig;
 import app.net.url.ApiUrl;
 import app.proto9.Element;
 import app.refresh2.RefreshHandler;

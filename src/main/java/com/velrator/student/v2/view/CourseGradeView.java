@@ -10,7 +10,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velrator.base.view.BaseItemAdapter;
+import ce.recycler.BaseItemAdapter;
 import com.velrator.student.R;
 
 import manager.GradeCourseManager;

@@ -24,7 +24,7 @@ import common.homework.OrderHomeworkRsp;
 import common.model.CourseModel;
 import api.ApiUrls;
 import common.trace.StudyTraceUrls;
-import common.navigation.CourseNavigator;
+import ce.coursenav.CourseNavigator;
 import common.time.TimeUtil;
 import common.config.AppConfig;
 

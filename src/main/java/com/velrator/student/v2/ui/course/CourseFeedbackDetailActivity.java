@@ -20,7 +20,7 @@ import com.velrator.student.v2.view.course.CourseFeedbackDetailView;
 
 import app.config.UserManager;
 import config.UI;
-import dialog.CompatDialog;
+import com.velrator.base.dialog.CompatDialog;
 import logging.AppLog;
 import network.ProtoResponseCallback;
 import sharing.ShareScene;

@@ -28,7 +28,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import com.velrator.base.core.EventTracker;
-import cache.DataCache;
+import app.cache.DataCache;
 import config.DistanceFormatter;
 import logging.AppLog;
 import navigation.ToastUtil;

@@ -37,7 +37,7 @@ import com.velrator.base.core.EventTracker;
 import network.ProtoResponseCallback;
 import logging.AppLog;
 import app.core.ImageUrls;
-import util.NetworkUtil;
+import app.core.NetworkUtil;
 import util.ScreenUtil;
 import api.ApiUrls;
 import datetime.DateUtil;

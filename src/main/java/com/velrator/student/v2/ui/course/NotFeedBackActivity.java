@@ -18,9 +18,9 @@ import com.velrator.student.R;
 
 import api.ApiUrls;
 import network.ProtoResponseCallback;
-import device.DeviceUtil;
+import app.core.DeviceUtil;
 import dialog.CompatAlertDialog.AlertDialogBuilder;
-import helper.ChatNavigator;
+import app.navigation.ChatNavigator;
 import helper.ToastUtil;
 import preference.PreferenceHelper;
 

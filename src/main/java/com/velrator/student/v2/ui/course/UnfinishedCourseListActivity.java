@@ -16,7 +16,7 @@ import com.velrator.api.proto.v1.course.OrderCourse;
 import com.velrator.base.activity.BaseListActivity;
 import com.velrator.base.bean.CourseBrief;
 import com.velrator.base.view.SectionListAdapter;
-import com.velrator.base.view.calendar.CalendarUtil;
+import app.core.CalendarUtil;
 import com.velrator.student.R;
 import com.velrator.student.view.CourseItem;
 

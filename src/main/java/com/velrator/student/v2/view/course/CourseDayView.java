@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.velrator.base.ServerTime;
 import com.velrator.base.view.calendar.CourseCalendarDay;
-import com.velrator.base.view.calendar.CalendarDay;
+import app.course.calendar.CalendarDay;
 import com.velrator.base.view.calendar.DayView;
 import com.velrator.student.R;
 

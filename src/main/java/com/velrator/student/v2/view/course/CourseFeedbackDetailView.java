@@ -22,7 +22,7 @@ import com.velrator.student.v2.ui.course.CourseModuleBinder;
 import app.config.UserManager;
 
 import app.core.ImageUrls;
-import teacher.TeacherExperienceFragment;
+import app.course3.TeacherExperienceFragment;
 
 import common.ToastUtil;
 import app.core.DateFormats;

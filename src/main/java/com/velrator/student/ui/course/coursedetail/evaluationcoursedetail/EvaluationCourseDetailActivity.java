@@ -20,7 +20,7 @@ import app.base.BaseActivity;
 import app.calendar.CourseDetailViewModel;
 import app.calendar.CourseHelperKt;
 import app.classcheck.ClassEnter;
-import app.course.CourseHelper;
+import app.course.dialog2.CourseHelper;
 import app.selmetra.SelmeTraManager;
 import app.init.AppInit;
 import app.log.LogParams;
@@ -35,7 +35,7 @@ import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.student.R;
 import com.velrator.student.ui.course.coursedetail.evaluationcoursedetail.evaluationcourseview.EvaluationCourseDetailTitleView;
 import com.velrator.student.ui.course.coursedetail.evaluationcoursedetail.evaluationcourseview.EvaluationCourseMoreFunction;
-import com.velrator.student.ui.livecloud.LiveCloudActivity;
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity;
 
 import java.util.HashMap;
 import java.util.Objects;

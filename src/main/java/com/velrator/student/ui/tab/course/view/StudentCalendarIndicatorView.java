@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import app.analytics.UserBehaviorLogManager;
 
-import com.velrator.project.offline.view.ncalendar.CalendarIndicatorView;
+import com.velrator.base.view.ncalendar.CalendarIndicatorView;
 
 public final class StudentCalendarIndicatorView extends CalendarIndicatorView {
 

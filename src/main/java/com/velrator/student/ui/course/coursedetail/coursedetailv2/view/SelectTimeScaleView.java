@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.ui.ids.ViewStyleables;
-import ce.content.ResourceUtils;
+import app.util.ResourceUtils;
 import ce.collections.CollectionsKt;
 import app.core.DateFormats;
 import kotlin.jvm.internal.Intrinsics;

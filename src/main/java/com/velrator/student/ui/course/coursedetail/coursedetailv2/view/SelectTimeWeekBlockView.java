@@ -20,7 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.schedule.BlockPosition;
 import app.schedule.SelectTimeWeekBlockData;
-import ce.content.ResourceUtils;
+import app.util.ResourceUtils;
 
 import com.velrator.student.R;
 
