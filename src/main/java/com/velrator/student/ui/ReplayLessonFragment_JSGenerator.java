@@ -12,126 +12,126 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 	@Override
 	public void addJSHandlers(final ReplayLessonFragment fragment,
 			JSHandlerRegistry registry) {
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				return "videoplayer:kejian:replayVideo";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.replayVideo(msg);
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				// The reply from getVideoSize is sent back under this same name.
 				return "videoplayer:kejian:getVideoSize";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.getVideoSize(msg);
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				return "videoplayer:kejian:boardLocation";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.boardLocation(msg);
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				return "videoplayer:kejian:teacherMask";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.teacherMask(msg);
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				return "videoplayer:kejian:seekVideo";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.seekVideo(msg);
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				return "videoplayer:kejian:add";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.addMediaPlayer(msg);
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				// remove, play and playOver take no payload; their msg is ignored.
 				return "videoplayer:kejian:remove";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.removeMediaPlayer();
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				return "videoplayer:kejian:statusChange";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.statusChange(msg);
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				return "videoplayer:kejian:play";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.play();
 			}
 		});
-		registry.addHandler(new JsHandler() {
+		registry.register(new JsHandler() {
 
 			@Override
-			public String getName() {
+			public String getActionName() {
 				// Sets RESULT_OK with play_complete, which onBackPressed then leaves in place.
 				return "videoplayer:kejian:playOver";
 			}
 
 			@Override
-			public void handle(String url, String msg) {
+			public void handleMessage(String url, String msg) {
 				fragment.playOver();
 			}
 		});

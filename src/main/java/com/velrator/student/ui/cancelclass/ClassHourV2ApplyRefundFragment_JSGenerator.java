@@ -16,21 +16,21 @@ public class ClassHourV2ApplyRefundFragment_JSGenerator implements JSHandlerProv
     public void addJSHandlers(final ClassHourV2ApplyRefundFragment fragment, JSHandlerRegistry registry) {
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "chooseReason";
             }
             @Override
-            public void handle(String action, String param) {
+            public void handleMessage(String action, String param) {
                  fragment.chooseReason(param);
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "apply_refund_done";
             }
             @Override
-            public void handle(String action, String param) {
+            public void handleMessage(String action, String param) {
                  fragment.applyRefundDone();
             }
         });

@@ -24,12 +24,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:studentJoined";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.studentJoin();
             }
         });
@@ -37,12 +37,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:teacherJoined";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 // The teacher-joined event goes to jsTeacherJoin, not to a method mirroring
                 // studentJoin. Keep this pairing when renaming.
                 fragment.jsTeacherJoin();
@@ -52,12 +52,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:faqStart";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.startClass();
             }
         });
@@ -65,12 +65,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:timeStartRunning";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.timeStart();
             }
         });
@@ -78,12 +78,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:timeOutNeedLeave";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.classTimeOut();
             }
         });
@@ -91,12 +91,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:kickOut";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.kickOut();
             }
         });
@@ -104,12 +104,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:canLeaveRoom";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.canLeaveRoom();
             }
         });
@@ -117,12 +117,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:switchVideoStream";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 // The raw data string is handed over as is. Any parsing and null handling happen
                 // in the fragment.
                 fragment.switchVideo(data);
@@ -132,12 +132,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:animationDone";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.showOpenViewTip();
             }
         });
@@ -145,12 +145,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:changeLine";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.changeLine();
             }
         });
@@ -158,12 +158,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:classOver";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.classOver();
             }
         });
@@ -171,12 +171,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:teacherRejectNeedLeave";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.rejectNeedLeave();
             }
         });
@@ -184,12 +184,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:classCancel";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.classCancel();
             }
         });
@@ -197,12 +197,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:performance";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.performance(data);
             }
         });
@@ -210,12 +210,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:requestMonitor";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.requestMonitor(data);
             }
         });
@@ -223,12 +223,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:requestLog";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.requestLog(data);
             }
         });
@@ -236,12 +236,12 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 return "faqclass:mobile:requestParams";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.requestParams(data);
             }
         });
@@ -249,14 +249,14 @@ public class AnswerLiveClassFragment_JSGenerator implements
         r.register(new JsHandler() {
 
             @Override
-            public String getAction() {
+            public String getActionName() {
                 // This is the only action without the faqclass:mobile: prefix, so it matches the
                 // bare string "log".
                 return "log";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 fragment.log(data);
             }
         });

@@ -16,48 +16,48 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
         // handlers.
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:pushIMMessage";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.getMessage(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:refresh";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.refreshRoomJS(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:supportIMMessage";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.supportIM(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:startH5MountTime";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 // This action and allMessagePullFinish ignore params. Only the name matters.
                 fragment.startH5MountTime();
             }
@@ -65,100 +65,100 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:allMessagePullFinish";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.allMessagePullFinish();
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:enterClassLoadingFail";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.enterClassLoadingFail(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:jianke:assistantjoinin";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.assistantJoinIn(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 // The action name differs from the method name (teacherMask), so search by the
                 // string when tracing it.
                 return "liveclass:mobile:show_teacherbackground_blur";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.teacherMask(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:courseware_page_lock";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.courseWarePageLock(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 // Unlike the others, this name has no "liveclass:mobile:" prefix, so the page must
                 // send it exactly as written.
                 return "h5CleanCourewareCache";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.h5CleanCourewareCache(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:getClassSkin";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.getClassSkin(params);
             }
         });
 
         JSHandlerRegistry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:switchEngineRoom";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 fragment.switchEngineRoom(params);
             }
         });

@@ -12,87 +12,87 @@ public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<S
     
     @Override
     public void addJSHandlers(final SupervisionClassFragment fragment, JSHandlerRegistry registry) {
-        registry.add(new JsHandler() {
+        registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 // Hands the raw params string to the fragment unchanged. No handler in this class
                 // uses callbackName, so no reply goes back through the bridge.
                 return "liveclass:mobile:pushIMMessage";
             }
 
             @Override
-            public void handle(String callbackName, String params) {
+            public void handleMessage(String callbackName, String params) {
                 fragment.getMessage(params);
             }
         });
-        registry.add(new JsHandler() {
+        registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:show_teacherbackground_blur";
             }
 
             @Override
-            public void handle(String callbackName, String params) {
+            public void handleMessage(String callbackName, String params) {
                 fragment.teacherMask(params);
             }
         });
-        registry.add(new JsHandler() {
+        registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:supportIMMessage";
             }
 
             @Override
-            public void handle(String callbackName, String params) {
+            public void handleMessage(String callbackName, String params) {
                 fragment.supportIM(params);
             }
         });
-        registry.add(new JsHandler() {
+        registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 // Takes no params; any payload sent with this action is dropped.
                 return "liveclass:mobile:startH5MountTime";
             }
 
             @Override
-            public void handle(String callbackName, String params) {
+            public void handleMessage(String callbackName, String params) {
                 fragment.startH5MountTime();
             }
         });
-        registry.add(new JsHandler() {
+        registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 // Signals that the page has finished pulling all messages. It takes no params and
                 // leads to h5Ready().
                 return "liveclass:mobile:allMessagePullFinish";
             }
 
             @Override
-            public void handle(String callbackName, String params) {
+            public void handleMessage(String callbackName, String params) {
                 fragment.h5Ready();
             }
         });
-        registry.add(new JsHandler() {
+        registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 // Params are forwarded as they are; parsing and checking them is left to the
                 // fragment.
                 return "liveclass:mobile:switchEngineRoom";
             }
 
             @Override
-            public void handle(String callbackName, String params) {
+            public void handleMessage(String callbackName, String params) {
                 fragment.switchEngineRoom(params);
             }
         });
-        registry.add(new JsHandler() {
+        registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:refresh";
             }
 
             @Override
-            public void handle(String callbackName, String params) {
+            public void handleMessage(String callbackName, String params) {
                 fragment.refreshRoomJS(params);
             }
         });

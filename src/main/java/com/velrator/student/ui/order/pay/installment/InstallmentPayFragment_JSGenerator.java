@@ -9,23 +9,23 @@ public class InstallmentPayFragment_JSGenerator implements JSHandlerProvider<Ins
     public void addJSHandlers(final InstallmentPayFragment fragment, JSHandlerRegistry registry) {
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "ChinaumsInstallment_Params";
             }
 
             @Override
-            public void handle(String method, String jsonString) {
+            public void handleMessage(String method, String jsonString) {
                 fragment.sendInstallmentParams();
             }
         });
         registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "ChinaumsInstallment";
             }
 
             @Override
-            public void handle(String method, String jsonString) {
+            public void handleMessage(String method, String jsonString) {
                 fragment.getInstallmentResult(jsonString);
             }
         });

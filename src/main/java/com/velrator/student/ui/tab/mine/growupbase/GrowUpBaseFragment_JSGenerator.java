@@ -8,15 +8,15 @@ public class GrowUpBaseFragment_JSGenerator implements JSHandlerProvider<GrowUpB
 
     @Override
     public void addJSHandlers(final GrowUpBaseFragment fragment, JSHandlerRegistry registry) {
-        registry.addHandler(new JsHandler() {
+        registry.register(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 // The page must call exactly this name; any other name reaches no handler.
                 return "needRefreshGrowthLevelSkinUI";
             }
 
             @Override
-            public void handle(String action, String params) {
+            public void handleMessage(String action, String params) {
                 // action and params are ignored; every call reloads the theme with true.
                 fragment.notifyNativeRefreshSkin();
             }
