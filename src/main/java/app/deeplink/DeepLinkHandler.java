@@ -12,7 +12,7 @@ import app.sync.HomeworkAnswerInfo;
 import app.sync.HomeworkAnswerSummary;
 import app.sync.HomeworkDetailData;
 import app.sync.HomeworkDetailResponse;
-import core.homeworkproto.AnswerDetailRequest;
+import app.homework.request.AnswerDetailRequest;
 import core.main.intent.ClassIntents;
 import core.session.AppSession;
 import core.session.ConfigStore;
@@ -52,7 +52,7 @@ import com.velrator.student.ui.help.HelpCenterActivity;
 import com.velrator.student.ui.homework.MyHomeWorkActivity;
 import com.velrator.student.ui.homework.StudentSubmitHomeworkAnswerActivity;
 import com.velrator.student.ui.im.ChatActivity;
-import com.velrator.student.ui.im.MyContactListActivity;
+import com.velrator.student.v2.ui.im.MyContactListActivity;
 import com.velrator.student.ui.learningcenter.LearningPlanDetailActivity;
 import com.velrator.student.ui.learningcenter.PreviewHomeworkListActivity;
 import com.velrator.student.ui.learningcenter.ReviewHomeworkListActivity;
@@ -396,7 +396,7 @@ public final class DeepLinkHandler {
                     } else {
                         long homeworkId = getHomeworkIdParam();
                         if (homeworkId > 0) {
-                            HomeworkDetailLauncher.launch(homeworkId, 5990, activity);
+                            HomeworkDetailLauncher.launchDetail(homeworkId, 5990, activity);
                         }
                     }
                     break;
