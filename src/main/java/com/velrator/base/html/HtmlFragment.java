@@ -1,5 +1,6 @@
 package com.velrator.base.html;
 
+import android.app.Dialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -17,10 +18,12 @@ import app.base.BaseFragment;
 import app.jsbridge.actions.JSHandlerRegistry;
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.jsbridge.actions.JsHandler;
+import app.sharemenu.HeaderBanner;
 import ce.js.StringResolver;
 
 import com.velrator.base.view.BaseJSWebView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -72,6 +75,13 @@ public class HtmlFragment extends BaseFragment {
     /** The page belongs to the app's own site. */
     public boolean isOwnSite;
 
+    /** The page's share menu and its dialog (createShareMenu). */
+    public HeaderBanner orderStatusTabs;
+    public Dialog classHourTabs;
+
+    /** Ids of the share menu entries the page asked for. */
+    public final ArrayList<Integer> isConsolidation = new ArrayList<Integer>();
+
     private final Map<String, StringResolver.JsCallbackListener> callbackListeners = new HashMap<>();
     private final Map<String, StringResolver.ColoredText> pendingCallbacks = new HashMap<>();
 
@@ -88,6 +98,7 @@ public class HtmlFragment extends BaseFragment {
         courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
         courseOrderFragment.setWebViewClient(new PageClient());
         registerJsHandlers();
+        createShareMenu();
         for (JsHandler handler : actionHandler.getHandlers()) {
             handler.attach(courseOrderFragment, this);
         }
@@ -95,6 +106,12 @@ public class HtmlFragment extends BaseFragment {
         if (!TextUtils.isEmpty(url)) {
             courseOrderFragment.loadUrl(url);
         }
+    }
+
+    /** Builds the share menu; subclasses add their own entries to it. */
+    public void createShareMenu() {
+        orderStatusTabs = new HeaderBanner(getActivity());
+        classHourTabs = orderStatusTabs.build();
     }
 
     /** Subclasses add their handlers and listeners here; it runs once the web view exists. */
