@@ -86,7 +86,7 @@ import app.sync.proto.ItemPageResponse;
 import app.sync.proto.Pagination;
 import app.sync.proto.TeacherItem;
 import app.tab.TabHostController;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import ce.taskqueue.DialogTaskManager;
 import ce.taskqueue.Task;
 import app.ui.HeaderBanner;

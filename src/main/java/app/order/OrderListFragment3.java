@@ -36,7 +36,7 @@ import app.proto9.CouponListResponse;
 import app.proto9.FirstOrderCourseRequest;
 import app.strengthen.StrengthenPackageDetailResponse;
 import app.tab.TabHost;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.widget.ToastWrapper;
 
 import com.google.protobuf.nano.MessageNano;

@@ -46,7 +46,7 @@ import app.order.OrderInfo;
 import app.proto9.Item2;
 import app.proto9.ProfileRequest;
 import app.tab.TabHostController;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.order.teacherhome.OrderPriceUtils;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;

@@ -25,7 +25,7 @@ import app.res.LayoutIds;
 import app.res.StringResources;
 import ce.share.HeaderBanner;
 import ce.tab.TabHost;
-import ce.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.ui.ViewModelBinder;
 import app.widget.DelegateListAdapter;
 

@@ -67,7 +67,7 @@ import app.share.ShareBuilder;
 import app.social.HeaderBanner;
 import app.social.LectureRoomListener;
 import app.login.BaseStateListener;
-import app.tab.Tab;
+import com.velrator.base.view.tab.Tab;
 import app.tab.TabContainer;
 import ce.common.ThemeColorHelper;
 import app.widget.ToastManager;

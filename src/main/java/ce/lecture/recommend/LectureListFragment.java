@@ -45,7 +45,7 @@ import app.proto9.ItemEntry;
 import app.proto9.LectureConfigInfo;
 import ce.session.AppSession;
 import ce.tab.TabHost;
-import ce.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.ui.ChildFragment;
 import com.velrator.base.ui.FragmentAssist;
 import app.net.url.ApiUrl;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ce.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.view.badge.StrokeBadgeView;
 import com.velrator.student.R;

@@ -24,7 +24,7 @@ import app.rx.ObservableOnSubscribe;
 import app.rx.Observer;
 import app.rxandroid.AndroidSchedulers;
 import app.schedulers.Schedulers;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.view.AsyncGifView;
 import com.velrator.base.view.badge.StrokeBadgeView;

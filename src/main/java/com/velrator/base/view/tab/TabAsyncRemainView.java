@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.resources.IdRes;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.badge.StrokeBadgeView;

@@ -34,7 +34,7 @@ public class TabHost implements View.OnClickListener {
         this.tabContainer = tabContainer;
     }
 
-    public Tab newTab() {
+    public TabItem newTab() {
         return new TabItem();
     }
 
@@ -105,6 +105,14 @@ public class TabHost implements View.OnClickListener {
     public Tab getTab(int index) {
         // An out-of-range index gives null instead of throwing.
         return (index < 0 || index >= getTabCount()) ? null : tabs.get(index);
+    }
+
+    public TabItem getTabAt(int index) {
+        return (TabItem) getTab(index);
+    }
+
+    public void selectTab(int index) {
+        selectTab(getTab(index));
     }
 
     public void setOnTabClickListener(OnTabClickListener listener) {
@@ -324,8 +332,8 @@ public class TabHost implements View.OnClickListener {
     /**
      * 获取选中的tab
      */
-    public Tab getSelectedTab() {
-        return selectedTab;
+    public TabItem getSelectedTab() {
+        return (TabItem) selectedTab;
     }
 
     /**
@@ -354,7 +362,7 @@ public class TabHost implements View.OnClickListener {
      * tab的item
      * 
      */
-    public class TabItem extends Tab {
+    public class TabItem extends com.velrator.base.view.tab.TabItem {
         private Drawable icon;
 
         private CharSequence text;

@@ -18,7 +18,7 @@ import app.fragment.TabPagerAdapter;
 import app.navigation.ActivityPopupHelper;
 import app.proto10.ResponseEnvelope;
 import app.tab.TabHostController;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.base.view.tab.TabRemainView;

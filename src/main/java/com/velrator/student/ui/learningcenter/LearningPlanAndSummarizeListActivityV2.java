@@ -21,7 +21,7 @@ import app.gallery.PageItem;
 import app.proto9.EventRecord;
 import app.proto9.SessionRecord;
 import app.tab.TabHost;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.tab.TabItem.TabSelectListener;
 
 import com.velrator.base.activity.HtmlActivity;

@@ -70,7 +70,7 @@ import core.service.StudentConfig;
 import core.service.SyncManager;
 import core.service.UserCenter;
 import core.student.StudentScreenHelper;
-import core.tab.Tab;
+import com.velrator.base.view.tab.Tab;
 import core.tab.TabHost;
 import core.task.TaskEvent;
 import core.task.TaskListener;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.core.DisplayInfo;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.view.AsyncGifView;
 import com.velrator.base.view.badge.StrokeBadgeView;

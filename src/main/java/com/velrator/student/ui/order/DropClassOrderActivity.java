@@ -14,7 +14,7 @@ import app.order.DropOrderListFragment;
 import app.order.RetireOrderListFragment;
 import app.proto12.Event;
 import app.tab.TabHostController;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import ce.ra.l;
 import ce.ra.p;
 

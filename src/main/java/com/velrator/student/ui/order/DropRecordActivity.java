@@ -17,7 +17,7 @@ import app.order.PendingOrdersFragment;
 import app.order.RefundRecordFragment;
 import ce.messages.PageList;
 import app.tab.TabHostController;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.deeplink.TipIndMgr;
 import app.log.LogParams;
 import app.net.url.ApiUrl;

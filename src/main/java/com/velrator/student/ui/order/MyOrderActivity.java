@@ -51,7 +51,7 @@ import ce.pager.FragmentListPagerAdapter;
 import ce.pager.PagerFragmentManager;
 import ce.strengthen.StrengthenOrderDetail;
 import ce.tab.TabHost;
-import ce.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.deeplink.TipIndMgr;
 import app.net.url.ApiUrl;
 import app.proto9.CouponListResponse;

@@ -54,7 +54,7 @@ import ce.recycler.SimpleClickAdapter;
 import app.reflect.TypeToken;
 import app.res.ResourceUtils;
 import app.tab.TabHost;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.webbridge.JsBridgeFragment;
 import app.widget.LimitTextWatcher;
 import app.widget.ToastManager;

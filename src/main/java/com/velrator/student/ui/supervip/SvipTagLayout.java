@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.student.R;
 

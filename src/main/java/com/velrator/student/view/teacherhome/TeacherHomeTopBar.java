@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ce.tabs.Tab;
+import com.velrator.base.view.tab.Tab;
 import ce.tabs.TabHost;
 
 import com.velrator.base.view.tab.TabLayout;

@@ -80,7 +80,7 @@ import ce.proto.TokenResponse;
 import ce.recycler.SimpleClickAdapter;
 import app.rtc.EngineCallbackAdapter;
 import ce.tab.TabHost;
-import ce.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import ce.volume.VolumeMonitor;

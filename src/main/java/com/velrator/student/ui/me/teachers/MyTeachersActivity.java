@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import ce.lecture.chat.AssistantTeacherListFragment;
 import app.log.LogParams;
 import app.tab.TabHostController;
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import ce.teacherlist.FavoriteTeacherFragment;
 import ce.teacherlist.TaRecommendFragment;
 

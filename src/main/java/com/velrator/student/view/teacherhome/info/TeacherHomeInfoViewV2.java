@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 import app.tab.TabHost;
 import app.analytics.UserBehaviorLogManager;
 import app.config.AccountManager;

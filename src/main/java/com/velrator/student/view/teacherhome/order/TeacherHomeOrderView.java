@@ -22,7 +22,7 @@ import ce.ra.d;
 import ce.ra.l;
 import ce.ra.p;
 import ce.tab.TabHost;
-import ce.tab.TabItem;
+import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.BaseApplication;
 import com.velrator.base.view.AsyncImageViewV2;
