@@ -122,7 +122,7 @@ public class PtrRecyclerView extends PtrBaseLayout<RecyclerView> {
 						StyleableRes.PtrBaseLayout_ptrFootBackRound, ColorRes.white);
 				a.recycle();
 			}
-			a(scrollListener2);
+			addOnScrollListener(scrollListener2);
 		}
 
 		@Override
@@ -210,9 +210,9 @@ public class PtrRecyclerView extends PtrBaseLayout<RecyclerView> {
 			// scrolled to the bottom.
 			if (lm instanceof LinearLayoutManager) {
 				LinearLayoutManager llm = (LinearLayoutManager) lm;
-				int lastVisibleItemPosition = llm.J();
-				int layoutChildCount = llm.e();
-				int realItemCount = llm.j()
+				int lastVisibleItemPosition = llm.findLastVisibleItemPosition();
+				int layoutChildCount = llm.getChildCount();
+				int realItemCount = llm.getItemCount()
 						- getFooterChildCount();
 				if (layoutChildCount > 0
 						&& lastVisibleItemPosition >= (realItemCount - 1)) {
