@@ -35,7 +35,7 @@ import app.proto12.SyncMessage;
 import app.proto9.CouponListResponse;
 import app.proto9.FirstOrderCourseRequest;
 import app.strengthen.StrengthenPackageDetailResponse;
-import app.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.widget.ToastWrapper;
 

@@ -24,7 +24,7 @@ import app.res.IdRes;
 import app.res.LayoutIds;
 import app.res.StringResources;
 import ce.share.HeaderBanner;
-import ce.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.ui.ViewModelBinder;
 import app.widget.DelegateListAdapter;

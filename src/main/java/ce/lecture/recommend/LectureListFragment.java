@@ -44,7 +44,7 @@ import app.proto9.GradeFilterInfo;
 import app.proto9.ItemEntry;
 import app.proto9.LectureConfigInfo;
 import ce.session.AppSession;
-import ce.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.ui.ChildFragment;
 import com.velrator.base.ui.FragmentAssist;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import app.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 
 /**
  *

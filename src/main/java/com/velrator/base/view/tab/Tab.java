@@ -41,6 +41,98 @@ public abstract class Tab {
 
     public abstract CharSequence getContentDescription();
 
+    private int imageRes;
+
+    public Tab setTitle(CharSequence title) {
+        return setText(title);
+    }
+
+    public Tab setTitle(int resId) {
+        return setTextResource(resId);
+    }
+
+    public Tab setText(int resId) {
+        return setTextResource(resId);
+    }
+
+    public CharSequence getTitle() {
+        return getText();
+    }
+
+    /** The tab shows this layout, inflated, as its custom view. */
+    public Tab setCustomView(int layoutRes) {
+        return setCustomViewResource(layoutRes);
+    }
+
+    public Tab setCustomLayout(int layoutRes) {
+        return setCustomViewResource(layoutRes);
+    }
+
+    public Tab setLayout(int layoutRes) {
+        return setCustomViewResource(layoutRes);
+    }
+
+    public Tab setLayoutRes(int layoutRes) {
+        return setCustomViewResource(layoutRes);
+    }
+
+    public Tab setView(View view) {
+        return setCustomView(view);
+    }
+
+    /** The view the tab shows: its custom view. */
+    public View getView() {
+        return getCustomView();
+    }
+
+    public Tab setImageRes(int resId) {
+        imageRes = resId;
+        return setIconResource(resId);
+    }
+
+    public int getImageRes() {
+        return imageRes;
+    }
+
+    public Drawable getDrawable() {
+        return getIcon();
+    }
+
+    public Drawable getIconDrawable() {
+        return getIcon();
+    }
+
+    public Tab setSelectListener(final TabItem.TabSelectListener listener) {
+        if (listener == null) {
+            return setTabListener(null);
+        }
+        return setTabListener(new TabListener() {
+            @Override
+            public void onTabSelected(Tab tab) {
+                listener.onTabPreSelect((TabItem) tab);
+                listener.onTabSelected((TabItem) tab);
+            }
+
+            @Override
+            public void onTabUnselected(Tab tab) {
+                listener.onTabUnselected((TabItem) tab);
+            }
+
+            @Override
+            public void onTabReselected(Tab tab) {
+                listener.onTabReselected((TabItem) tab);
+            }
+        });
+    }
+
+    public Tab setListener(TabItem.TabSelectListener listener) {
+        return setSelectListener(listener);
+    }
+
+    public Tab setTabSelectListener(TabItem.TabSelectListener listener) {
+        return setSelectListener(listener);
+    }
+
     /**
      * Told by the {@link TabHost} when this tab is selected, left, or selected again.
      */

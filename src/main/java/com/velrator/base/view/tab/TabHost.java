@@ -115,6 +115,14 @@ public class TabHost implements View.OnClickListener {
         selectTab(getTab(index));
     }
 
+    public void selectTab(Object tag) {
+        selectTabByTag(tag);
+    }
+
+    public TabItem getTab(Object tag) {
+        return (TabItem) findTabByTag(tag);
+    }
+
     public void setOnTabClickListener(OnTabClickListener listener) {
         clickListener = listener;
     }

@@ -20,7 +20,7 @@ import app.gallery.BasePagerAdapter;
 import app.gallery.PageItem;
 import app.proto9.EventRecord;
 import app.proto9.SessionRecord;
-import app.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.tab.TabItem.TabSelectListener;
 

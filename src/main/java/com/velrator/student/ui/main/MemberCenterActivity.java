@@ -71,7 +71,7 @@ import core.service.SyncManager;
 import core.service.UserCenter;
 import core.student.StudentScreenHelper;
 import com.velrator.base.view.tab.Tab;
-import core.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import core.task.TaskEvent;
 import core.task.TaskListener;
 import com.velrator.base.activity.BaseFragmentActivity;

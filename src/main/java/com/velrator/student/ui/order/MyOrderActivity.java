@@ -50,7 +50,7 @@ import app.dialog4.OrderUtils;
 import ce.pager.FragmentListPagerAdapter;
 import ce.pager.PagerFragmentManager;
 import ce.strengthen.StrengthenOrderDetail;
-import ce.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.deeplink.TipIndMgr;
 import app.net.url.ApiUrl;

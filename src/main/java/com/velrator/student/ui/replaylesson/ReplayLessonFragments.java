@@ -53,7 +53,7 @@ import app.receiver.ScreenReceiver;
 import ce.recycler.SimpleClickAdapter;
 import app.reflect.TypeToken;
 import app.res.ResourceUtils;
-import app.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.webbridge.JsBridgeFragment;
 import app.widget.LimitTextWatcher;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velrator.base.view.tab.Tab;
-import ce.tabs.TabHost;
+import com.velrator.base.view.tab.TabHost;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;

@@ -79,7 +79,7 @@ import ce.ping.PingTask;
 import ce.proto.TokenResponse;
 import ce.recycler.SimpleClickAdapter;
 import app.rtc.EngineCallbackAdapter;
-import ce.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velrator.base.view.tab.TabItem;
-import app.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import app.analytics.UserBehaviorLogManager;
 import app.config.AccountManager;
 import app.config.PrefUtil;

@@ -21,7 +21,7 @@ import app.proto9.CoursePrice;
 import ce.ra.d;
 import ce.ra.l;
 import ce.ra.p;
-import ce.tab.TabHost;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.BaseApplication;
