@@ -123,6 +123,18 @@ public class TabHost implements View.OnClickListener {
         return (TabItem) findTabByTag(tag);
     }
 
+    public TabItem findTab(Object tag) {
+        return (TabItem) findTabByTag(tag);
+    }
+
+    public void select(Object tag) {
+        selectTabByTag(tag);
+    }
+
+    public TabItem getCurrentTab() {
+        return getSelectedTab();
+    }
+
     public void setOnTabClickListener(OnTabClickListener listener) {
         clickListener = listener;
     }
