@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ce.tabs.Tab;
-import ce.tabs.TabHost;
+import com.velrator.base.view.tab.Tab;
+import com.velrator.base.view.tab.TabHost;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;

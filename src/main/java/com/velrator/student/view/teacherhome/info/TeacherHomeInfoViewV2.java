@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.tab.TabItem;
-import app.tab.TabHost;
+import com.velrator.base.view.tab.TabItem;
+import com.velrator.base.view.tab.TabHost;
 import app.analytics.UserBehaviorLogManager;
 import app.config.AccountManager;
 import app.config.PrefUtil;
