@@ -19,7 +19,7 @@ import app.chat2.Conversation;
 import app.chat2.Member;
 import app.chat2.MessageBody;
 import app.config.UserManager;
-import app.text.ChatTextUtils;
+import app.text.NameUtils;
 
 /**
  * Turns command-message payloads into Bundles and display text. The numeric type code decides
@@ -338,7 +338,7 @@ public class CmdMessageHelper extends BaseCmdHelper {
                                 if (conversation.getUserId().equals(UserManager.getSelfUserId())) {
                                     return context.getString(R.string.chat_cmd_msg_group_revoke_me_message_text);
                                 } else {
-                                    return context.getString(R.string.chat_cmd_msg_single_revoke_others_message_text, ChatTextUtils.getDisplayName(conversation));
+                                    return context.getString(R.string.chat_cmd_msg_single_revoke_others_message_text, NameUtils.displayTitle(conversation));
                                 }
                             }
                         }
@@ -346,7 +346,7 @@ public class CmdMessageHelper extends BaseCmdHelper {
                         if (msg.revokeUserId != null) {
                             Conversation conversation = GroupManager.getInstance().getConversationSource().getConversation(msg.revokeUserId);
                             if (conversation != null) {//单聊撤回消息
-                                return context.getString(R.string.chat_cmd_msg_single_revoke_others_message_text, ChatTextUtils.getDisplayName(conversation));
+                                return context.getString(R.string.chat_cmd_msg_single_revoke_others_message_text, NameUtils.displayTitle(conversation));
                             }
                         }
                     }

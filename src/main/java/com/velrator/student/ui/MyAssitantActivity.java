@@ -308,7 +308,7 @@ public class MyAssitantActivity extends BaseActivity implements View.OnClickList
             case R.id.tv_call:
                 // 点击【拨号】
                 if (!TextUtils.isEmpty(assistantVelratorId)) {
-                    GroupManager.makeCall(assistantVelratorId, Conversation.Role.Assistant);
+                    GroupManager.startChat(assistantVelratorId, Conversation.Role.Assistant);
                     UserBehaviorLogManager.getInstance().logEvent("me_ta",
                             "phone");
                 }
