@@ -1,0 +1,228 @@
+package ce.chat;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.base.BaseFragment;
+import app.chat.ChatRoomModel;
+import app.chat2.MessageWrapper;
+import app.proto9.ItemRecord;
+
+import com.easemob.easeui.R;
+import com.easemob.easeui.widget.EaseChatExtendMenu;
+import com.easemob.easeui.widget.EaseChatInputMenu;
+import com.hyphenate.EMMessageListener;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the chat screens: the chat with toChatUsername (arguments "userId" and "chatType": 1
+ * single, 2 group, 3 chat room), its input menu with the extend items, and its messages, which it
+ * sends through the IM client and receives as the client's message listener. Subclasses hook the
+ * menu items, avatar clicks and, in a chat room (chatRoom), its role and speaking changes.
+ */
+public abstract class BaseChatFragment extends BaseFragment implements EMMessageListener {
+
+    public String toChatUsername;
+    public int chatType = 1;
+    public boolean forbidAction;
+    public EaseChatInputMenu inputMenu;
+    public ChatRoomModel chatRoom;
+    public final List<EMMessage> messages = new ArrayList<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public EaseChatExtendMenu.EaseChatExtendMenuItemClickListener extendMenuItemClickListener =
+            new EaseChatExtendMenu.EaseChatExtendMenuItemClickListener() {
+                @Override
+                public void onClick(int itemId, View view) {
+                    onExtendMenuItemClick(itemId, view);
+                }
+            };
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        if (args != null) {
+            toChatUsername = args.getString("userId");
+            chatType = args.getInt("chatType", 1);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        View menu = view.findViewById(R.id.input_menu);
+        if (menu instanceof EaseChatInputMenu) {
+            inputMenu = (EaseChatInputMenu) menu;
+        }
+        if (inputMenu != null) {
+            registerExtendMenuItem();
+        }
+        if (chatType == 3 && toChatUsername != null) {
+            chatRoom = ChatRoomModel.instances.get(toChatUsername);
+        }
+        loadMessages();
+        EMClient.getInstance().chatManager().addMessageListener(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EMClient.getInstance().chatManager().removeMessageListener(this);
+        super.onDestroyView();
+    }
+
+    /**
+     * The stored messages of this chat, marked read.
+     */
+    public void loadMessages() {
+        messages.clear();
+        if (toChatUsername == null) {
+            return;
+        }
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation(toChatUsername);
+        if (conversation != null) {
+            messages.addAll(conversation.getAllMessages());
+            conversation.markAllMessagesAsRead();
+        }
+        refreshView();
+    }
+
+    /**
+     * Subclasses add their items to inputMenu; the base has none of its own.
+     */
+    public void registerExtendMenuItem() {
+    }
+
+    /**
+     * False: the base handles no item.
+     */
+    public boolean onExtendMenuItemClick(int itemId, View view) {
+        return false;
+    }
+
+    public void sendTextMessage(String content) {
+        sendMessageImpl(EMMessage.createTxtSendMessage(content, toChatUsername));
+    }
+
+    /**
+     * Addresses the message to this chat and sends it: in a chat room with the room's ext, else
+     * through the IM client.
+     */
+    public void sendMessageImpl(EMMessage message) {
+        message.setTo(toChatUsername);
+        if (chatType == 2) {
+            message.setChatType(EMMessage.ChatType.GroupChat);
+        } else if (chatType == 3) {
+            message.setChatType(EMMessage.ChatType.ChatRoom);
+        }
+        if (chatRoom != null) {
+            chatRoom.sendMessage(message);
+        } else {
+            EMClient.getInstance().chatManager().sendMessage(message);
+        }
+        if (!messages.contains(message)) {
+            messages.add(message);
+        }
+        refreshView();
+    }
+
+    public void resendMessage(EMMessage message) {
+        message.setStatus(EMMessage.Status.CREATE);
+        sendMessageImpl(message);
+    }
+
+    /**
+     * Messages of this chat join the list; others are left to the conversation list.
+     */
+    @Override
+    public void onMessageReceived(final List<EMMessage> received) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                boolean changed = false;
+                for (EMMessage message : received) {
+                    if (toChatUsername != null && toChatUsername.equals(message.conversationId())
+                            && !messages.contains(message)) {
+                        messages.add(message);
+                        changed = true;
+                    }
+                }
+                if (changed) {
+                    refreshView();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onCmdMessageReceived(List<EMMessage> received) {
+        onMessageReceived(received);
+    }
+
+    /**
+     * Subclasses show the list; the base has no view of its own to refresh.
+     */
+    public void refreshView() {
+    }
+
+    /**
+     * The title of the chat's menu item; the chat id unless a subclass names it.
+     */
+    public String getMenuTitle() {
+        return toChatUsername;
+    }
+
+    /**
+     * The nick this user sends with; none unless a subclass gives one.
+     */
+    public String onGetUserNick() {
+        return null;
+    }
+
+    /**
+     * A member of the chat changed; subclasses update their copies and view.
+     */
+    public void updateMember(ItemRecord item) {
+    }
+
+    public void onAvatarClick(String userName) {
+    }
+
+    /**
+     * A teacher card in the chat was clicked.
+     */
+    public void onTeacherClick(String to, String orderId) {
+    }
+
+    /**
+     * False: the base does not consume a click on a chat room avatar.
+     */
+    public boolean onAvatarClick(MessageWrapper messageWrapper) {
+        return false;
+    }
+
+    public boolean isAdmin() {
+        return chatRoom != null && chatRoom.isPresenting();
+    }
+
+    public void onRoleChanged() {
+        refreshView();
+    }
+
+    public void onChatRoomLoaded() {
+        if (toChatUsername != null) {
+            chatRoom = ChatRoomModel.instances.get(toChatUsername);
+        }
+        refreshView();
+    }
+
+    public void onSpeakStateChanged() {
+        refreshView();
+    }
+}
