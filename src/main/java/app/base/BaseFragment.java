@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.log.LogParams;
 import app.network.ApiUrl;
 import app.network.ProtoRequestManager;
-import app.network2.ProtoRequest;
+import app.network2.ProtoRequest2;
 import app.resources.AttrIds;
 import app.resources.ColorRes;
 
@@ -63,8 +63,8 @@ public abstract class BaseFragment extends BaseUiFragment {
         setMenuTextColor(color);
     }
 
-    public ProtoRequest newProtoReq(ApiUrl apiUrl) {
-        ProtoRequest r = new ProtoRequest(apiUrl);
+    public ProtoRequest2 newProtoReq(ApiUrl apiUrl) {
+        ProtoRequest2 r = new ProtoRequest2(apiUrl);
         // The shared mReqTag lets onDestroy cancel every request built here in one call.
         r.setTag((Object) mReqTag);
         return r;
