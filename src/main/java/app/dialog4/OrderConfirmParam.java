@@ -195,6 +195,15 @@ public class OrderConfirmParam implements Parcelable {
     private List<TimeRange> selectedTimes;
     private List<String> studentIds;
     private List<Header> teacherInfoList;
+    private int conflictCheckCount;
+    private boolean checkTimeConflict;
+    private String conflictToken;
+    private long discountId;
+    private boolean fixedTime;
+    private boolean topTip;
+    private boolean showTip;
+    private boolean specialPrice;
+    private int renewType;
 
     public String getTeacherId() {
         return teacherId;
@@ -1271,6 +1280,153 @@ public class OrderConfirmParam implements Parcelable {
         return extra;
     }
 
+    public Extra getServicePacks() {
+        return extra;
+    }
+
+    public long getSelectedServiceId() {
+        return servicePackId;
+    }
+
+    public void setSelectedServiceId(long id) {
+        servicePackId = id;
+    }
+
+    /** The order mode is the site type: 0 at the student's, 1 at the teacher's, 3 live. */
+    public int getOrderMode() {
+        return siteType;
+    }
+
+    public void setOrderMode(int mode) {
+        siteType = mode;
+    }
+
+    public String getTeacherUserId() {
+        return teacherId;
+    }
+
+    /** The school's (teacher's site) position. */
+    public GeoPoint getSchoolPoint() {
+        return geo;
+    }
+
+    public int getLiveInstrumentType() {
+        return instrumentType;
+    }
+
+    /** The placed order's answer: its value is the order id, its label the group sub order id. */
+    public void setResultValue(String value) {
+        orderId = value;
+    }
+
+    public void setResultLabel(String label) {
+        groupSubOrderId = label;
+    }
+
+    public void setOrderValue(String value) {
+        orderId = value;
+    }
+
+    public void setOrderLabel(String label) {
+        groupSubOrderId = label;
+    }
+
+    public boolean needCheckTimeConflict() {
+        return checkTimeConflict;
+    }
+
+    public void setCheckTimeConflict(boolean checkTimeConflict) {
+        this.checkTimeConflict = checkTimeConflict;
+    }
+
+    /** How many of the first times the conflict check sends. */
+    public int getConflictCheckCount() {
+        return conflictCheckCount;
+    }
+
+    public void setConflictCheckCount(int conflictCheckCount) {
+        this.conflictCheckCount = conflictCheckCount;
+    }
+
+    public String getConflictToken() {
+        return conflictToken;
+    }
+
+    public void setConflictToken(String conflictToken) {
+        this.conflictToken = conflictToken;
+    }
+
+    public long getDiscountId() {
+        return discountId;
+    }
+
+    public void setDiscountId(long discountId) {
+        this.discountId = discountId;
+    }
+
+    public boolean isFixedTime() {
+        return fixedTime;
+    }
+
+    public void setFixedTime(boolean fixedTime) {
+        this.fixedTime = fixedTime;
+    }
+
+    public boolean hasTopTip() {
+        return topTip;
+    }
+
+    public void setTopTip(boolean topTip) {
+        this.topTip = topTip;
+    }
+
+    public boolean needShowTip() {
+        return showTip;
+    }
+
+    public void setShowTip(boolean showTip) {
+        this.showTip = showTip;
+    }
+
+    public boolean isSpecialPrice() {
+        return specialPrice;
+    }
+
+    public void setSpecialPrice(boolean specialPrice) {
+        this.specialPrice = specialPrice;
+    }
+
+    public int getRenewType() {
+        return renewType;
+    }
+
+    public void setRenewType(int renewType) {
+        this.renewType = renewType;
+    }
+
+    /** Coupons can't be used on this order. */
+    public boolean isNoCoupon() {
+        return couponDisabled;
+    }
+
+    /** The course tag type whose discount the order has. */
+    public int getSessionMessages() {
+        return courseTagType;
+    }
+
+    public boolean hasTimeRanges() {
+        return timeRanges != null && !timeRanges.isEmpty();
+    }
+
+    /** A changed site or mode drops the coupons and the price (the times stay). */
+    public void resetSelection() {
+        favourableId = 0;
+        couponIds = null;
+        couponCount = 0;
+        couponAmount = 0;
+        priceInfo = null;
+    }
+
     /**
      * Order type 3 is a group order; 7 is the renewal of one.
      */
@@ -1496,6 +1652,15 @@ public class OrderConfirmParam implements Parcelable {
         selectedTimes = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         studentIds = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         teacherInfoList = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        conflictCheckCount = in.readInt();
+        checkTimeConflict = in.readByte() != 0;
+        conflictToken = in.readString();
+        discountId = in.readLong();
+        fixedTime = in.readByte() != 0;
+        topTip = in.readByte() != 0;
+        showTip = in.readByte() != 0;
+        specialPrice = in.readByte() != 0;
+        renewType = in.readInt();
     }
 
     public static final Creator<OrderConfirmParam> CREATOR = new Creator<OrderConfirmParam>() {
@@ -1688,5 +1853,14 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeList(selectedTimes);
         dest.writeList(studentIds);
         dest.writeList(teacherInfoList);
+        dest.writeInt(conflictCheckCount);
+        dest.writeByte((byte) (checkTimeConflict ? 1 : 0));
+        dest.writeString(conflictToken);
+        dest.writeLong(discountId);
+        dest.writeByte((byte) (fixedTime ? 1 : 0));
+        dest.writeByte((byte) (topTip ? 1 : 0));
+        dest.writeByte((byte) (showTip ? 1 : 0));
+        dest.writeByte((byte) (specialPrice ? 1 : 0));
+        dest.writeInt(renewType);
     }
 }
