@@ -14,12 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.account.LoginState;
+import app.config.UserManager;
 import app.net.url.ApiUrl;
 import app.base.BaseActivity;
 import app.base.BaseActivity2;
 import app.common.AddressInfo;
-import app.common.TrackParams;
+import com.velrator.base.bean.TrackParams;
 import app.compat.ResourceUtils;
 import app.dialog4.OrderConfirmParam;
 import app.confirm.OrderHelper;
@@ -71,10 +71,10 @@ import com.velrator.base.view.tab.Tab;
 import app.tab.TabContainer;
 import ce.common.ThemeColorHelper;
 import app.widget.ToastManager;
-import app.track.TrackManager;
+import com.velrator.base.core.EventTracker;
 import app.core.DateFormats;
-import app.util.ImageUrlUtil;
-import app.util.StatusBarUtil;
+import com.velrator.base.utils.ImageUrlUtil;
+import app.core.DeviceUtil;
 import app.util.ViewUtil;
 import app.widget.HintView;
 
@@ -305,7 +305,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     public final void checkOrderEntry() {
         // 登录
-        if (!LoginState.isLoggedIn()) {
+        if (!UserManager.isLoggedIn()) {
             guardLogin(null, null);
             return;
         }
@@ -322,7 +322,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     public final void openGroupClassInfo() {
         // 登录
-        if (!LoginState.isLoggedIn()) {
+        if (!UserManager.isLoggedIn()) {
             guardLogin(new BaseStateListener() {
                 @Override
                 public void onToggled(boolean login) {
@@ -425,7 +425,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     public final void openConsult() {
-        if (!LoginState.isLoggedIn()) {
+        if (!UserManager.isLoggedIn()) {
             guardLogin(new BaseStateListener() {
                 @Override
                 public void onToggled(boolean login) {
@@ -456,7 +456,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             return;
         }
 
-        OrderHelper.requestOrderInfo(teacherUserId, LoginState.getUserRole(),
+        OrderHelper.requestOrderInfo(teacherUserId, UserManager.getUserRole(),
                 new ProtoListener(OrderInfoResponse.class) {
 
             @Override
@@ -473,7 +473,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                         OrderConfirmParam infoData = OrderHelper.buildConfirmParam(response);
                         OrderHelper.fillDefaults(infoData);
                         infoData.setTeacherId(teacherUserId);
-                        infoData.setOrderSource(LoginState.getUserRole());
+                        infoData.setOrderSource(UserManager.getUserRole());
                         openCommitOrderPage(infoData);
                         break;
                     case 0:
@@ -584,7 +584,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     public final void openUserSelfBuyPage() {
         TrackParams.Builder params = new TrackParams.Builder();
         params.putInt("e_status", 1);
-        TrackManager.getInstance().trackClickWithParams("new_tr_page_stu_app", "c_order",
+        EventTracker.getInstance().trackClickWithParams("new_tr_page_stu_app", "c_order",
                 params.build());
 
         Intent intent = new Intent(getContext(), UserSelfBuyActivity.class);
@@ -622,7 +622,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
             @Override
             public void onClick(View v) {
-                if (!LoginState.isLoggedIn()) {
+                if (!UserManager.isLoggedIn()) {
                     guardLogin(new BaseStateListener() {
                         @Override
                         public void onToggled(boolean login) {
@@ -643,7 +643,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                     launcher.launch();
                 }
 
-                TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_recommend_tr");
+                EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_recommend_tr");
             }
         });
         return card;
@@ -972,7 +972,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 public void onDealResult(Object result) {
                     TeacherMainPageInfo info = (TeacherMainPageInfo) result;
                     teacherInfo = info;
-                    if (LoginState.isLoggedIn()) {
+                    if (UserManager.isLoggedIn()) {
                         setPendingAndRefresh(pending);
                     } else {
                         refreshTeacherInfo(info);
@@ -988,7 +988,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     public final void openCommentList() {
         // 学生评价
-        TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_stu_appraise");
+        EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_stu_appraise");
         if (teacherInfo != null) {
             Navigator.submitTeacherComment(getActivity(), teacherUserId,
                     teacherInfo.weight, teacherInfo.hasAccuracy, teacherInfo.accuracy, teacherInfo.hasLatitude, teacherInfo.latitude);
@@ -1067,7 +1067,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
             @Override
             public void onTagSelectedChange(Object tag, boolean selected) {
-                TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_stu_appraise");
+                EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_stu_appraise");
                 int index = (Integer) tag;
                 if (index >= 0 && index < commentTagIds.size()) {
                     Navigator.submitTeacherCommentWithTag(getActivity(),
@@ -1212,7 +1212,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        TrackManager.getInstance().trackClick("tr_page", "c_buy");
+                        EventTracker.getInstance().trackClick("tr_page", "c_buy");
                         refreshTeacherInfoWithFlag(false);
                     }
                 });
@@ -1276,7 +1276,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 @Override
                 public void onFriendClick() {
                     openConsult();
-                    TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_friend");
+                    EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_friend");
                 }
 
                 @Override
@@ -1287,7 +1287,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 @Override
                 public void onBookClick() {
                     openConsult();
-                    TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_order");
+                    EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_order");
                 }
             });
             orderView.refresh();
@@ -1304,7 +1304,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     public final void openOrderPage() {
-        if (!LoginState.isLoggedIn()) {
+        if (!UserManager.isLoggedIn()) {
             guardLogin(null, null);
             return;
         }
@@ -1423,7 +1423,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     public final void openTeachingExperience() {
-        TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_teaching_experience");
+        EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_teaching_experience");
         Intent intent = new Intent(getActivity(), InformationListActivity.class);
         intent.putExtra("velrator_user_id", teacherUserId);
         intent.putExtra("hide_edit", true);
@@ -1463,7 +1463,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     public final void refreshTeacherInfoWithFlag(boolean buy) {
-        if (!LoginState.isLoggedIn()) {
+        if (!UserManager.isLoggedIn()) {
             guardLogin(null, null);
             return;
         }
@@ -1510,7 +1510,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         switch (v.getId()) {
             case R.id.btn_call:
                 openConsult();
-                TrackManager.getInstance().trackClick("new_tr_page_stu_app", "trconsult");
+                EventTracker.getInstance().trackClick("new_tr_page_stu_app", "trconsult");
                 break;
             case R.id.tv_loading_retry:
                 loadTeacherInfo(true, null);
@@ -1520,7 +1520,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 break;
             case R.id.layout_case:
                 // 成功案例
-                TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_success_example");
+                EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_success_example");
                 intent.putExtra("teacher_velrator_userid", teacherUserId);
                 intent.setClass(getActivity(),
                         TeacherExperienceAndSuccessCaseActivity.class);
@@ -1528,7 +1528,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 break;
             case R.id.layout_experience:
                 // 教学经验
-                TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_experience");
+                EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_experience");
                 intent.putExtra("teacher_velrator_userid", teacherUserId);
                 intent.putExtra("is_persience", true);
                 intent.setClass(getActivity(),
@@ -1547,7 +1547,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                     intent.putExtra("teacher_velrator_userid", this.teacherUserId);
                     startActivity(intent);
                 }
-                TrackManager.getInstance().trackClick("new_tr_page_stu_app", "c_teach_students");
+                EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_teach_students");
 
                 break;
             case R.id.layout_teaching_information:
@@ -1607,13 +1607,13 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             ((BaseActivity) getActivity()).hideActionBar();
             TrackParams.Builder newPageParams = new TrackParams.Builder();
             newPageParams.putString("", teacherUserId);
-            newPageParams.putString("student_id", LoginState.getStudentId());
-            TrackManager.getInstance().trackPage("new_tr_page_stu_app", newPageParams.build());
+            newPageParams.putString("student_id", UserManager.getStudentId());
+            EventTracker.getInstance().trackPage("new_tr_page_stu_app", newPageParams.build());
             TrackParams.Builder pageParams = new TrackParams.Builder();
             pageParams.putString("", teacherUserId);
-            pageParams.putString("student_id", LoginState.getStudentId());
-            TrackManager.getInstance().trackPage("tr_page", pageParams.build());
-            StatusBarUtil.setDarkStatusBar(getActivity(), true);
+            pageParams.putString("student_id", UserManager.getStudentId());
+            EventTracker.getInstance().trackPage("tr_page", pageParams.build());
+            DeviceUtil.setDarkStatusBar(getActivity(), true);
             if (pausedWithVideo) {
                 pausedWithVideo = false;
                 aboutVelratorView.resumeVideo();
@@ -1762,8 +1762,8 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             if (UserConfig.getInstance().hasCityCode()) {
                 shareBuilder.setCityCode(UserConfig.getInstance().getCityCode());
             }
-            if (LoginState.isLoggedIn()) {
-                shareBuilder.setStudentId(LoginState.getStudentId());
+            if (UserManager.isLoggedIn()) {
+                shareBuilder.setStudentId(UserManager.getStudentId());
             }
             String url = shareBuilder.build();
             String imagePath = ImageUrlUtil.getImageUrl(teacherInfo.header.headImage);
