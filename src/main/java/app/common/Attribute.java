@@ -12,7 +12,8 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nano message Attribute; callers read none of its fields yet.
+ * Nano message Attribute: a course content package offered on a teacher's page (name, lessons and
+ * their length, amount, unit price and discount on a scale of ten, package id, course type).
  */
 public final class Attribute extends ParcelableMessageNano {
 
@@ -20,6 +21,15 @@ public final class Attribute extends ParcelableMessageNano {
             Attribute.class);
 
     public static volatile Attribute[] _emptyArray;
+
+    public String name;
+    public int lessonCount;
+    public int lessonLength;
+    public int amount;
+    public double unitPrice;
+    public double discount;
+    public long packageId;
+    public int courseType;
 
     public Attribute() {
         clear();
@@ -38,6 +48,14 @@ public final class Attribute extends ParcelableMessageNano {
     }
 
     public Attribute clear() {
+        name = "";
+        lessonCount = 0;
+        lessonLength = 0;
+        amount = 0;
+        unitPrice = 0D;
+        discount = 0D;
+        packageId = 0L;
+        courseType = 0;
         cachedSize = -1;
         return this;
     }
@@ -45,6 +63,30 @@ public final class Attribute extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (!name.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, name);
+        }
+        if (lessonCount != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, lessonCount);
+        }
+        if (lessonLength != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(3, lessonLength);
+        }
+        if (amount != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(4, amount);
+        }
+        if (Double.doubleToLongBits(unitPrice) != Double.doubleToLongBits(0D)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(5, unitPrice);
+        }
+        if (Double.doubleToLongBits(discount) != Double.doubleToLongBits(0D)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(6, discount);
+        }
+        if (packageId != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(7, packageId);
+        }
+        if (courseType != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(8, courseType);
+        }
         return size;
     }
 
@@ -56,6 +98,30 @@ public final class Attribute extends ParcelableMessageNano {
             switch (tag) {
                 case 0:
                     return this;
+                case 10:
+                    name = input.readString();
+                    break;
+                case 16:
+                    lessonCount = input.readInt32();
+                    break;
+                case 24:
+                    lessonLength = input.readInt32();
+                    break;
+                case 32:
+                    amount = input.readInt32();
+                    break;
+                case 41:
+                    unitPrice = input.readDouble();
+                    break;
+                case 49:
+                    discount = input.readDouble();
+                    break;
+                case 56:
+                    packageId = input.readInt64();
+                    break;
+                case 64:
+                    courseType = input.readInt32();
+                    break;
                 default: {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -69,6 +135,30 @@ public final class Attribute extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
+        if (!name.equals("")) {
+            output.writeString(1, name);
+        }
+        if (lessonCount != 0) {
+            output.writeInt32(2, lessonCount);
+        }
+        if (lessonLength != 0) {
+            output.writeInt32(3, lessonLength);
+        }
+        if (amount != 0) {
+            output.writeInt32(4, amount);
+        }
+        if (Double.doubleToLongBits(unitPrice) != Double.doubleToLongBits(0D)) {
+            output.writeDouble(5, unitPrice);
+        }
+        if (Double.doubleToLongBits(discount) != Double.doubleToLongBits(0D)) {
+            output.writeDouble(6, discount);
+        }
+        if (packageId != 0L) {
+            output.writeInt64(7, packageId);
+        }
+        if (courseType != 0) {
+            output.writeInt32(8, courseType);
+        }
         super.writeTo(output);
     }
 }

@@ -25,7 +25,7 @@ import app.dialog4.OrderConfirmParam;
 import app.confirm.OrderHelper;
 import app.deeplink.ConsultManager;
 import app.consult.UserConfig;
-import app.course.Attribute;
+import app.common.Attribute;
 import ce.dialog.BaseDialog;
 import ce.dialog.CustomDialog;
 import androidx.fragment.app.FragmentActivity;

@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import ce.adapter.BaseListAdapter
-import app.content.Attribute
+import app.common.Attribute
 import app.core.DisplayInfo
 import app.core.DoubleUtil
 import app.core.ImageUrls

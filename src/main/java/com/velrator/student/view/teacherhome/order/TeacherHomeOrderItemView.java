@@ -15,7 +15,7 @@ import ce.Ym.j;
 import app.core.DisplayInfo;
 import app.enums.FormatUtils;
 import app.util.g;
-import ce.packages.Attribute;
+import app.common.Attribute;
 import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
 import app.ui.ids.ViewIds;

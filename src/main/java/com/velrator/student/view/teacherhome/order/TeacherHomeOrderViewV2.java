@@ -13,7 +13,7 @@ import ce.base.Pair2;
 import app.calendar.model.CourseTagViews;
 import ce.collection.CollectionJoinKt;
 import ce.collection.CollectionSizes;
-import ce.content.Attribute;
+import app.common.Attribute;
 import app.core.DoubleUtil;
 import ce.course.CoursePackage;
 import app.order.teacherhome.OrderPriceUtils;
