@@ -12,7 +12,9 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Prices of a course item: one unit price for each of the four price levels, the hour price and the rate of a special lesson.
+ * Prices of a course item: one unit price for each of the four price levels, the hour price and the rate of a special lesson;
+ * the price at each site (student's home, teacher's home, online) and the content package's prices (experience, normal,
+ * other, package).
  */
 public final class PriceInfo extends ParcelableMessageNano {
 
@@ -57,6 +59,48 @@ public final class PriceInfo extends ParcelableMessageNano {
     public double rate;
     public boolean hasRate;
 
+    /**
+     * <code>optional double studentHomePrice = 7;</code>
+     */
+    public double studentHomePrice;
+    public boolean hasStudentHomePrice;
+
+    /**
+     * <code>optional double teacherHomePrice = 8;</code>
+     */
+    public double teacherHomePrice;
+    public boolean hasTeacherHomePrice;
+
+    /**
+     * <code>optional double onlinePrice = 9;</code>
+     */
+    public double onlinePrice;
+    public boolean hasOnlinePrice;
+
+    /**
+     * <code>optional double experiencePrice = 10;</code>
+     */
+    public double experiencePrice;
+    public boolean hasExperiencePrice;
+
+    /**
+     * <code>optional double normalPrice = 11;</code>
+     */
+    public double normalPrice;
+    public boolean hasNormalPrice;
+
+    /**
+     * <code>optional double otherPrice = 12;</code>
+     */
+    public double otherPrice;
+    public boolean hasOtherPrice;
+
+    /**
+     * <code>optional double packagePrice = 13;</code>
+     */
+    public double packagePrice;
+    public boolean hasPackagePrice;
+
     public PriceInfo() {
         clear();
     }
@@ -86,6 +130,20 @@ public final class PriceInfo extends ParcelableMessageNano {
         hasHourPrice = false;
         rate = 0.0;
         hasRate = false;
+        studentHomePrice = 0.0;
+        hasStudentHomePrice = false;
+        teacherHomePrice = 0.0;
+        hasTeacherHomePrice = false;
+        onlinePrice = 0.0;
+        hasOnlinePrice = false;
+        experiencePrice = 0.0;
+        hasExperiencePrice = false;
+        normalPrice = 0.0;
+        hasNormalPrice = false;
+        otherPrice = 0.0;
+        hasOtherPrice = false;
+        packagePrice = 0.0;
+        hasPackagePrice = false;
         cachedSize = -1;
         return this;
     }
@@ -110,6 +168,27 @@ public final class PriceInfo extends ParcelableMessageNano {
         }
         if (this.hasRate || Double.doubleToLongBits(this.rate) != Double.doubleToLongBits(0.0)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(6, this.rate);
+        }
+        if (this.hasStudentHomePrice || Double.doubleToLongBits(this.studentHomePrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(7, this.studentHomePrice);
+        }
+        if (this.hasTeacherHomePrice || Double.doubleToLongBits(this.teacherHomePrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(8, this.teacherHomePrice);
+        }
+        if (this.hasOnlinePrice || Double.doubleToLongBits(this.onlinePrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(9, this.onlinePrice);
+        }
+        if (this.hasExperiencePrice || Double.doubleToLongBits(this.experiencePrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(10, this.experiencePrice);
+        }
+        if (this.hasNormalPrice || Double.doubleToLongBits(this.normalPrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(11, this.normalPrice);
+        }
+        if (this.hasOtherPrice || Double.doubleToLongBits(this.otherPrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(12, this.otherPrice);
+        }
+        if (this.hasPackagePrice || Double.doubleToLongBits(this.packagePrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(13, this.packagePrice);
         }
         return size;
     }
@@ -158,6 +237,41 @@ public final class PriceInfo extends ParcelableMessageNano {
                     this.hasRate = true;
                     break;
                 }
+                case 57: {
+                    this.studentHomePrice = input.readDouble();
+                    this.hasStudentHomePrice = true;
+                    break;
+                }
+                case 65: {
+                    this.teacherHomePrice = input.readDouble();
+                    this.hasTeacherHomePrice = true;
+                    break;
+                }
+                case 73: {
+                    this.onlinePrice = input.readDouble();
+                    this.hasOnlinePrice = true;
+                    break;
+                }
+                case 81: {
+                    this.experiencePrice = input.readDouble();
+                    this.hasExperiencePrice = true;
+                    break;
+                }
+                case 89: {
+                    this.normalPrice = input.readDouble();
+                    this.hasNormalPrice = true;
+                    break;
+                }
+                case 97: {
+                    this.otherPrice = input.readDouble();
+                    this.hasOtherPrice = true;
+                    break;
+                }
+                case 105: {
+                    this.packagePrice = input.readDouble();
+                    this.hasPackagePrice = true;
+                    break;
+                }
             }
         }
     }
@@ -182,6 +296,27 @@ public final class PriceInfo extends ParcelableMessageNano {
         }
         if (this.hasRate || Double.doubleToLongBits(this.rate) != Double.doubleToLongBits(0.0)) {
             output.writeDouble(6, this.rate);
+        }
+        if (this.hasStudentHomePrice || Double.doubleToLongBits(this.studentHomePrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(7, this.studentHomePrice);
+        }
+        if (this.hasTeacherHomePrice || Double.doubleToLongBits(this.teacherHomePrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(8, this.teacherHomePrice);
+        }
+        if (this.hasOnlinePrice || Double.doubleToLongBits(this.onlinePrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(9, this.onlinePrice);
+        }
+        if (this.hasExperiencePrice || Double.doubleToLongBits(this.experiencePrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(10, this.experiencePrice);
+        }
+        if (this.hasNormalPrice || Double.doubleToLongBits(this.normalPrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(11, this.normalPrice);
+        }
+        if (this.hasOtherPrice || Double.doubleToLongBits(this.otherPrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(12, this.otherPrice);
+        }
+        if (this.hasPackagePrice || Double.doubleToLongBits(this.packagePrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(13, this.packagePrice);
         }
         super.writeTo(output);
     }

@@ -29,7 +29,7 @@ import app.order.teacherhome.OrderPriceUtils
 import app.proto9.CourseInfo2
 import app.proto9.CoursePrice
 import app.proto9.Header
-import app.proto9.PriceWithSite
+import app.proto9.PriceInfo as PriceWithSite
 import app.richtext.CenteredImageSpan
 import app.richtext.LinkSpan
 import app.net.url.H5PageUrl
