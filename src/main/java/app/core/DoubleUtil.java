@@ -33,6 +33,11 @@ public final class DoubleUtil {
         return Math.abs(v1-v2)<0.0000001;
     }
 
+    /** {@link #isEqualDouble}, under the name callers use. */
+    public static boolean isEqual(double v1, double v2) {
+        return isEqualDouble(v1, v2);
+    }
+
     /**
      * 
      * @Description 单精度类型的两个数值进行精确的相等比较
@@ -79,6 +84,15 @@ public final class DoubleUtil {
      */
     public static boolean isGreaterDouble(double v1, double v2) {
         return (v1-v2) > 0.0000001;
+    }
+
+    /** {@link #isGreaterDouble}, under the names callers use. */
+    public static boolean isGreater(double v1, double v2) {
+        return isGreaterDouble(v1, v2);
+    }
+
+    public static boolean isGreaterThan(double v1, double v2) {
+        return isGreaterDouble(v1, v2);
     }
 
     /**

@@ -38,6 +38,11 @@ public final class CourseItem extends ParcelableMessageNano {
      */
     public app.proto9.PriceInfo priceInfo;
 
+    /**
+     * <code>optional CourseInfo2 gradeCourse = 4;</code>
+     */
+    public app.proto9.CourseInfo2 gradeCourse;
+
     public CourseItem() {
         clear();
     }
@@ -60,6 +65,7 @@ public final class CourseItem extends ParcelableMessageNano {
         price = 0.0;
         hasPrice = false;
         priceInfo = null;
+        gradeCourse = null;
         cachedSize = -1;
         return this;
     }
@@ -75,6 +81,9 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (this.priceInfo != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(3, this.priceInfo);
+        }
+        if (this.gradeCourse != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.gradeCourse);
         }
         return size;
     }
@@ -110,6 +119,13 @@ public final class CourseItem extends ParcelableMessageNano {
                     input.readMessage(this.priceInfo);
                     break;
                 }
+                case 34: {
+                    if (this.gradeCourse == null) {
+                        this.gradeCourse = new app.proto9.CourseInfo2();
+                    }
+                    input.readMessage(this.gradeCourse);
+                    break;
+                }
             }
         }
     }
@@ -125,6 +141,9 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (this.priceInfo != null) {
             output.writeMessage(3, this.priceInfo);
+        }
+        if (this.gradeCourse != null) {
+            output.writeMessage(4, this.gradeCourse);
         }
         super.writeTo(output);
     }

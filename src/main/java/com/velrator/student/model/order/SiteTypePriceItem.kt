@@ -1,7 +1,7 @@
 package com.velrator.student.model.order
 
 /**
- * priceList is exposed as read-only List; defaults to empty, never null.
+ * priceList is a mutable list (the course dialog adds to it); defaults to empty, never null.
  */
 data class SiteTypePriceItem(var siteType: Int = 0,
-                            var priceList: List<PriceWithType> = ArrayList())
+                            var priceList: MutableList<PriceWithType> = ArrayList())

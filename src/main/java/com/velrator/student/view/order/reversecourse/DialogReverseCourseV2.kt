@@ -165,7 +165,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
     fun createCoursePackage(siteTypePriceItem: SiteTypePriceItem?): CoursePackage {
         val coursePackage = CoursePackage()
         coursePackage.id = 0L
-        coursePackage.packageType = if (siteTypePriceItem?.siteType == 3) {
+        coursePackage.type = if (siteTypePriceItem?.siteType == 3) {
             4
         } else {
             1
@@ -199,7 +199,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
             }
         }
         for (infoList in infoLists) {
-            for (gradeCoursePriceInfo in infoList.priceInfos) {
+            for (gradeCoursePriceInfo in infoList.courseItems) {
                 if (onlyShowOnline) { // 只展示线上，跳过没有线上的
                     val price: PriceWithSite = gradeCoursePriceInfo.priceInfo
                     if (!price.hasOnlinePrice || !DoubleUtil.isGreater(price.onlinePrice, 0.0)) {
@@ -618,14 +618,14 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
         // otherwise. Example: count 10 at unit type 2 with unitPrice 100 gives 2000, and
         // extraCount 2 with priceItem 90 gives 360, so 2000 is paid and 2360 is shown as the
         // original. Any other or null package type leaves both at 0.
-        when (coursePackage?.packageType) {
+        when (coursePackage?.type) {
             1, 2, 4 -> {
                 // 只按第一个单元计算
-                val packageUnits = coursePackage!!.packageUnits
+                val packageUnits = coursePackage!!.items
                 if (packageUnits.isNotEmpty()) {
                     val unit = packageUnits[0]
-                    packageInstantPrice = unit.count * (if (unit.unitType == 2) 2 * unitPrice else 2 * priceItem)
-                    packageOriginPrice = unit.extraCount * (if (unit.extraUnitType == 2) unitPrice * 2 else priceItem * 2)
+                    packageInstantPrice = unit.count * (if (unit.durationType == 2) 2 * unitPrice else 2 * priceItem)
+                    packageOriginPrice = unit.freeCount * (if (unit.freeDurationType == 2) unitPrice * 2 else priceItem * 2)
                 } else {
                     packageInstantPrice = 0.0
                     packageOriginPrice = priceItem
@@ -633,9 +633,9 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
             }
             3 -> {
                 // 累加所有单元
-                for (unit in coursePackage!!.packageUnits) {
-                    packageInstantPrice += unit.count * (if (unit.unitType == 2) 2 * unitPrice else 2 * priceItem)
-                    packageOriginPrice += unit.extraCount * (if (unit.extraUnitType == 2) 2 * unitPrice else 2 * priceItem)
+                for (unit in coursePackage!!.items) {
+                    packageInstantPrice += unit.count * (if (unit.durationType == 2) 2 * unitPrice else 2 * priceItem)
+                    packageOriginPrice += unit.freeCount * (if (unit.freeDurationType == 2) 2 * unitPrice else 2 * priceItem)
                 }
             }
         }
@@ -712,7 +712,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
         var hasCoursePackage = false
         val coursePackageTemp = mutableListOf<CoursePackage>()
         for (c in coursePackages){
-            hasCoursePackage = c.packageType==packageType
+            hasCoursePackage = c.type==packageType
             if(hasCoursePackage){
                 coursePackageTemp.add(c)
             }
