@@ -79,7 +79,7 @@ public class OrderConfirmParam implements Parcelable {
     private int setCount;
     private int courseCount;
     private int courseNum;
-    private int courseLength;
+    private float courseLength;
     private int courseCredit;
     private int courseTagType;
     private int tagType;
@@ -545,11 +545,11 @@ public class OrderConfirmParam implements Parcelable {
         return courseNum;
     }
 
-    public int getCourseLength() {
+    public float getCourseLength() {
         return courseLength;
     }
 
-    public void setCourseLength(int courseLength) {
+    public void setCourseLength(float courseLength) {
         this.courseLength = courseLength;
     }
 
@@ -1536,7 +1536,7 @@ public class OrderConfirmParam implements Parcelable {
         setCount = in.readInt();
         courseCount = in.readInt();
         courseNum = in.readInt();
-        courseLength = in.readInt();
+        courseLength = in.readFloat();
         courseCredit = in.readInt();
         courseTagType = in.readInt();
         tagType = in.readInt();
@@ -1737,7 +1737,7 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(setCount);
         dest.writeInt(courseCount);
         dest.writeInt(courseNum);
-        dest.writeInt(courseLength);
+        dest.writeFloat(courseLength);
         dest.writeInt(courseCredit);
         dest.writeInt(courseTagType);
         dest.writeInt(tagType);

@@ -26,9 +26,16 @@ public abstract class AbsOrderFragment extends BaseFragment {
     public RenewInfoView renewInfoView;
     public RenewTipHolder renewTipHolder;
 
-    /** What the host hears from an order page: the order handed back to pick it again. */
+    /**
+     * What the host hears from an order page: the order handed back to pick it again, the order
+     * submitted, the page done.
+     */
     public interface OrderCallback extends FragmentListener {
         void onRetry(OrderConfirmParam orderParam);
+
+        void onOrderSubmitted(OrderConfirmParam orderParam);
+
+        void onConfirmOrder();
     }
 
     public abstract void initViews(View view);

@@ -118,7 +118,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
         /**
          * 无须支付的订单确认
          */
-        void onOrderConfirmed(OrderConfirmParam orderParam);
+        void onPayRequired(OrderConfirmParam orderParam);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
         // 设置头部
         headerView.bindHeader(presenter);
         // 设置提示信息
-        orderInfoView.bind(presenter);
+        orderInfoView.bindData(presenter);
         // 设置价格信息
         priceView.bindPrice( presenter);
         // 设置额外优惠
@@ -166,7 +166,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
     @Override
     public void onReload() {
         super.onReload();
-        orderInfoView.bind(presenter);
+        orderInfoView.bindData(presenter);
         resetPriceInfo();
         refreshAll();
     }
@@ -451,7 +451,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
         if (mFragListener instanceof OrderActionListener) {
             if (!needPay) {
                 // 无需支付，直接确认订单
-                ((OrderActionListener) mFragListener).onOrderConfirmed(orderParam);
+                ((OrderActionListener) mFragListener).onPayRequired(orderParam);
             }
             else {
                 ((OrderActionListener) mFragListener).onOrderPayRequested(orderParam);
@@ -595,7 +595,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
                 if (errorCode == 1001) {
                     String toast = ((Reply) msg).message;
                     if (couldOperateUI()) {
-                        orderInfoView.showDistanceTip(getActivity(), toast);
+                        orderInfoView.showTip(getActivity(), toast);
                     }
                 }
             }
@@ -609,7 +609,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
     public void onAddressSelected(AddressInfo address) {
         if (address != null) {
             orderParam.setAddress(address.id);
-            orderInfoView.setAddress(address.id);
+            orderInfoView.setSiteText(address.id);
             GeoPoint userPoint = new GeoPoint();
             userPoint.longitude = address.point.longitude;
             userPoint.latitude = address.point.latitude;
@@ -625,11 +625,11 @@ public class ConfirmOrderFragment extends BaseOrderFragment
      */
     public void setupDiscount() {
         // 非一对多，处理数据
-        if (!orderParam.isGroupOrder() && ServicePackHolder.hasServicePacks(orderParam.getServicePacks())) {
-            discountView.getServiceView().setOnServiceSelectedListener(new ServiceIntroOpener() {
+        if (!orderParam.isGroupOrder() && ServicePackHolder.isServiceInfo(orderParam.getServicePacks())) {
+            discountView.getServiceView().setListener(new ServiceIntroOpener() {
 
                 @Override
-                public void onServiceSelected(long id) {
+                public void onPackSelected(long id) {
                     orderParam.setSelectedServiceId(id);
                     requestDiscount(true);
                 }
@@ -638,14 +638,14 @@ public class ConfirmOrderFragment extends BaseOrderFragment
             ServicePackHolder servicePackHolder = discountView.getServiceView();
             Extra serviceExtra = orderParam.getServicePacks();
             if (selectedServiceId > 0) {
-                servicePackHolder.selectById(serviceExtra, orderParam.getSelectedServiceId());
+                servicePackHolder.bind(serviceExtra, orderParam.getSelectedServiceId());
             }
             else {
-                servicePackHolder.selectDefault(serviceExtra);
+                servicePackHolder.bindInfo(serviceExtra);
             }
         }
         else {
-            discountView.getServiceView().getView().setVisibility(View.GONE);
+            discountView.getServiceView().getItemView().setVisibility(View.GONE);
         }
     }
 
@@ -657,7 +657,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
         if (!TextUtils.isEmpty(address)) {
             orderParam.setAddress(address);
             orderParam.setSchoolAddress(address);
-            orderInfoView.setAddress(address);
+            orderInfoView.setSiteText(address);
             // 离线课程地址改变 也需要即时推算
             checkOrderDistance(orderParam.getSchoolPoint());
             requestDiscount(true);
@@ -676,7 +676,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
 
         // 切换类型
         headerView.bindHeader(presenter);
-        orderInfoView.bindOrderMode(presenter);
+        orderInfoView.bindSiteType(presenter);
 
         // 重置一些操作
         orderParam.resetSelection();
@@ -687,9 +687,9 @@ public class ConfirmOrderFragment extends BaseOrderFragment
         if (needResetCourseLength()) {
             orderParam.getTimeList().clear();
             orderParam.setCourseLength(2f);
-            orderInfoView.setTimeChanged(true);
-            orderInfoView.setTimes(orderParam.getTimeList(),
-                orderParam.getTimeOptions());
+            orderInfoView.setTimeEnabled(true);
+            orderInfoView.setTimeSlots(orderParam.getTimeList(),
+                presenter.getPrimaryItem().getWeight());
         }
 
         switch (type) {
@@ -701,7 +701,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
                 }
                 else {
                     orderParam.setAddress(address);
-                    orderInfoView.setAddress(address);
+                    orderInfoView.setSiteText(address);
                     requestDiscount(true);
                 }
                 break;
@@ -713,7 +713,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
                 }
                 else {
                     orderParam.setAddress(schoolAddress);
-                    orderInfoView.setAddress(schoolAddress);
+                    orderInfoView.setSiteText(schoolAddress);
                     requestDiscount(true);
                 }
                 // Mode 1 checks the distance even when no address was found. A null school point

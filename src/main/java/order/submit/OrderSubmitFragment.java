@@ -406,7 +406,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
 
     // 通知外部监听：无需跳转详情时走 onPayRequired，否则走 onOrderReady
     public final void dispatchResult() {
-        BaseFragment.FragListener listener = this.mFragListener;
+        BaseFragment.FragmentListener listener = this.mFragListener;
         // Nothing is dispatched if the listener does not implement OrderSubmitListener.
         if (listener instanceof OrderSubmitListener) {
             boolean toDetail = this.goToOrderDetail;
@@ -661,7 +661,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
     /**
      * onPayRequired is used when no detail page follows; onOrderReady is used otherwise.
      */
-    public interface OrderSubmitListener extends BaseFragment.FragListener {
+    public interface OrderSubmitListener extends BaseFragment.FragmentListener {
         void onPayRequired(OrderConfirmParam param);
 
         void onOrderReady(OrderConfirmParam param);

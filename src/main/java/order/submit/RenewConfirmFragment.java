@@ -48,7 +48,7 @@ import app.order.view.RenewInfoView;
 import app.order.view.ServicePackHolder;
 import app.order.view.OrderHeaderHolder;
 import ce.order.holder.RenewTipHolder;
-import app.order.view.ServicePackListener;
+import ce.order.holder.ServiceIntroOpener;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.network2.ProtoCallback;
@@ -667,7 +667,7 @@ public class RenewConfirmFragment extends AbsOrderFragment {
                 !ServicePackHolder.isServiceInfo(orderParam.getExtra())) {
             servicePackView.getItemView().setVisibility(View.GONE);
         } else {
-            servicePackView.setListener(new ServicePackListener() {
+            servicePackView.setListener(new ServiceIntroOpener() {
                 @Override
                 public void onPackSelected(long packId) {
                     // Picking a pack stores its id and reprices with remote=true, so the server's
@@ -678,9 +678,9 @@ public class RenewConfirmFragment extends AbsOrderFragment {
             });
             // A pack id above 0 means one was already chosen, and that pack is reselected.
             if (orderParam.getServicePackId() > 0) {
-                servicePackView.selectById(orderParam.getExtra(), orderParam.getServicePackId());
+                servicePackView.bind(orderParam.getExtra(), orderParam.getServicePackId());
             } else {
-                servicePackView.getItemClickListener(orderParam.getExtra());
+                servicePackView.bindInfo(orderParam.getExtra());
             }
         }
         servicePackDivider.setVisibility(servicePackView.getItemView().getVisibility());

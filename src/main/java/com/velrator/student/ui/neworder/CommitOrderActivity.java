@@ -871,7 +871,7 @@ public class CommitOrderActivity extends BaseActivity {
             }
 
             @Override
-            public void onOrderDetail(OrderConfirmParam param) {
+            public void onRetry(OrderConfirmParam param) {
                 showConfirmFragment(param);
                 UserBehaviorLogManager.INSTANCE().logEvent("me_reorder",
                         "c_edit");
@@ -883,12 +883,12 @@ public class CommitOrderActivity extends BaseActivity {
             }
 
             @Override
-            public void onTeacherPage(OrderConfirmParam param) {
+            public void onConfirmOrder(OrderConfirmParam param) {
                 showTeacherOrderPage(param);
             }
 
             @Override
-            public void onPayRequested(OrderConfirmParam param) {
+            public void onEditOrder(OrderConfirmParam param) {
                 if (orderParam.getStatus() == 7
                         && orderParam.isTeacherOrder()) {
                     showGroupOrder(param);
