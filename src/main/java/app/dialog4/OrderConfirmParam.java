@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.content.ContentPack;
 import app.content.PriceResult;
 import app.course.CoursePackage;
+import app.proto12.CourseTagInfo;
 import app.proto12.Envelope2.GeoPoint;
 import app.proto9.Batch.Detail;
 import app.proto9.CountConfig;
@@ -204,6 +205,7 @@ public class OrderConfirmParam implements Parcelable {
     private boolean showTip;
     private boolean specialPrice;
     private int renewType;
+    private CourseTagInfo[] sessionMessages;
 
     public String getTeacherId() {
         return teacherId;
@@ -1409,9 +1411,13 @@ public class OrderConfirmParam implements Parcelable {
         return couponDisabled;
     }
 
-    /** The course tag type whose discount the order has. */
-    public int getSessionMessages() {
-        return courseTagType;
+    /** The course tags of the order (their names label its special price). */
+    public CourseTagInfo[] getSessionMessages() {
+        return sessionMessages;
+    }
+
+    public void setSessionMessages(CourseTagInfo[] sessionMessages) {
+        this.sessionMessages = sessionMessages;
     }
 
     public boolean hasTimeRanges() {
@@ -1661,6 +1667,7 @@ public class OrderConfirmParam implements Parcelable {
         showTip = in.readByte() != 0;
         specialPrice = in.readByte() != 0;
         renewType = in.readInt();
+        sessionMessages = in.createTypedArray(CourseTagInfo.CREATOR);
     }
 
     public static final Creator<OrderConfirmParam> CREATOR = new Creator<OrderConfirmParam>() {
@@ -1862,5 +1869,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeByte((byte) (showTip ? 1 : 0));
         dest.writeByte((byte) (specialPrice ? 1 : 0));
         dest.writeInt(renewType);
+        dest.writeTypedArray(sessionMessages, flags);
     }
 }

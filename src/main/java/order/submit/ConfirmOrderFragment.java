@@ -62,11 +62,11 @@ import com.velrator.base.view.setting.SimpleSettingItem;
 import com.velrator.student.R;
 import com.velrator.student.ui.address.EditAddressActivity;
 import com.velrator.student.ui.address.MyAddressActivity;
-import com.velrator.student.ui.livecloud.LiveCloudActivity;
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity;
 import com.velrator.student.ui.order.GrouponRemarkEditActivity;
 import com.velrator.student.ui.order.MyOrderDetailActivity;
 import com.velrator.student.ui.order.SelectCouponActivity;
-import com.velrator.student.ui.order.StudentsComeActivity;
+import com.velrator.student.v2.ui.qingqingstudy.StudentsComeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -405,7 +405,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
     public final void refreshCouponView() {
         // 更新优惠券显示
         ScoreCalculator couponResolver = presenter.getPrimaryItem();
-        TextEvent coupon = couponResolver.getSelectedItem(1);
+        TextEvent coupon = couponResolver.findItem(1);
         if (orderParam.isCouponHidden()) {
             couponItem.setVisibility(View.GONE);
         }

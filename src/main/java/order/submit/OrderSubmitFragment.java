@@ -53,7 +53,7 @@ import com.velrator.base.view.setting.SimpleSettingItem;
 import com.velrator.student.R;
 import com.velrator.student.ui.address.EditAddressActivity;
 import com.velrator.student.ui.address.MyAddressActivity;
-import com.velrator.student.ui.livecloud.LiveCloudActivity;
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity;
 import com.velrator.student.ui.order.GrouponRemarkEditActivity;
 import com.velrator.student.ui.order.MyOrderDetailActivity;
 import com.velrator.student.ui.order.SelectCouponActivity;

@@ -53,7 +53,7 @@ import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.network2.ProtoCallback;
 import app.time.DateUtils2;
-import ce.ordertime.TimeConflictResponse;
+import ce.conflict.TimeConflictResponse;
 import ce.dialog.DialogBuilder;
 import ce.order.PayCheckHelper;
 import ce.order.OfflineProtocolLauncher;
@@ -369,7 +369,7 @@ public class RenewConfirmFragment extends AbsOrderFragment {
             dates.items = ranges.toArray(new Attribute[0]);
             // The request carries the teacher id in cursor and the course id in token.
             dates.cursor = orderParam.getTeacherId();
-            dates.token = orderParam.getCourseId();
+            dates.token = String.valueOf(orderParam.getCourseId());
             ProtoRequest2 request = newProtoReq(
                     ApiType.ORDER_DETECT_TIME_CONFLICTS.getValue());
             request.setMessage(dates);
@@ -381,15 +381,15 @@ public class RenewConfirmFragment extends AbsOrderFragment {
                     List<Boolean> conflicts = new ArrayList<>();
                     boolean conflilct;
                     // Each returned entry counts as blocking only when it is flagged conflicted
-                    // and one of its conflictTypes is 2. A conflict of any other type lets the
+                    // and one of its slotTypes is 2. A conflict of any other type lets the
                     // order through, and an empty conflicts array submits directly.
-                    for (int index = 0; index < response.conflicts.length; index++) {
-                        if (response.conflicts[index].conflicted) {
+                    for (int index = 0; index < response.conflictItems.length; index++) {
+                        if (response.conflictItems[index].conflicted) {
                             conflilct = false;
-                            for (int i = 0; i < response.conflicts[index].conflictTypes.length;
+                            for (int i = 0; i < response.conflictItems[index].slotTypes.length;
                                  i++) {
                                 // 冲突类型为2时才阻止提交
-                                if (response.conflicts[index].conflictTypes[i] == 2) {
+                                if (response.conflictItems[index].slotTypes[i] == 2) {
                                     conflilct = true;
                                     break;
                                 }
@@ -606,7 +606,7 @@ public class RenewConfirmFragment extends AbsOrderFragment {
             nestingTipView.setVisibility(View.GONE);
             firstCourseDiscountView.setText(Html.fromHtml(getString(R.string.ajd,
                     CourseTagViews.findTagNameByType(orderParam.getSessionMessages()),
-                    FormatUtils.halfCount(
+                    FormatUtils.formatDecimal(
                             presenter.getPrimaryItem().getScoreOfType(4), 0))));
         } else if(orderParam.isNoCoupon()) {
             firstCourseDiscountView.setVisibility(View.GONE);

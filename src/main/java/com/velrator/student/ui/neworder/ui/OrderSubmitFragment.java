@@ -36,11 +36,11 @@ import com.velrator.student.config.UrlConfig;
 import com.velrator.student.core.StudentCoreManager;
 import com.velrator.student.ui.address.EditAddressActivity;
 import com.velrator.student.ui.address.MyAddressActivity;
-import com.velrator.student.ui.livecloud.LiveCloudActivity;
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity;
 import com.velrator.student.ui.neworder.OrderStrategy;
 import com.velrator.student.ui.order.GrouponRemarkEditActivity;
 import com.velrator.student.ui.order.SelectCouponActivity;
-import com.velrator.student.ui.order.StudentsComeActivity;
+import com.velrator.student.v2.ui.qingqingstudy.StudentsComeActivity;
 
 import dialog.ActionCallback;
 

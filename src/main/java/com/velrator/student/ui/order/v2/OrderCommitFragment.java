@@ -43,10 +43,10 @@ import com.velrator.student.config.UrlConfig;
 import com.velrator.student.core.StudentAddressManager;
 import com.velrator.student.ui.address.EditAddressActivity;
 import com.velrator.student.ui.address.MyAddressActivity;
-import com.velrator.student.ui.livecloud.LiveCloudActivity;
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity;
 import com.velrator.student.ui.order.GrouponRemarkEditActivity;
 import com.velrator.student.ui.order.SelectCouponActivity;
-import com.velrator.student.ui.order.StudentsComeActivity;
+import com.velrator.student.v2.ui.qingqingstudy.StudentsComeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
