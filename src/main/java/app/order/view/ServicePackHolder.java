@@ -117,12 +117,12 @@ public class ServicePackHolder extends BaseViewHolder {
     public void showSelectedPack(MetricSample pack) {
         String info;
         // A null pack and the -99 entry both display as "no pack".
-        if(pack == null || pack.id == -99) {
+        if(pack == null || pack.startTime == -99) {
             info = context.getString(R.string.text_service_pack_none);
         }else {
             info = context.getString(R.string.text_service_pack_format,
-                    formatDuration(context, pack.months),
-                    FormatUtils.formatDecimal2(pack.price));
+                    formatDuration(context, pack.level),
+                    FormatUtils.formatDecimal2(pack.ratio));
         }
         selectedInfoView.setText(info);
     }
@@ -137,7 +137,7 @@ public class ServicePackHolder extends BaseViewHolder {
      */
     public MetricSample findPack(long id) {
         for (MetricSample pack : packs) {
-            if (pack != null && id == pack.id) {
+            if (pack != null && id == pack.startTime) {
                 return pack;
             }
         }
@@ -153,7 +153,7 @@ public class ServicePackHolder extends BaseViewHolder {
             Extra extra = (Extra) info;
             packs.addAll(Arrays.asList(extra.packs));
             if (selectedId == 0 && extra.recommendPack != null) {
-                selectedId = extra.recommendPack.id;
+                selectedId = extra.recommendPack.startTime;
             }
 
             if (!extra.forced) {
@@ -165,7 +165,7 @@ public class ServicePackHolder extends BaseViewHolder {
             Action2 openInfo = (Action2) info;
             packs.addAll(Arrays.asList(openInfo.packs));
             if (selectedId == 0 && openInfo.recommendPack != null) {
-                selectedId = openInfo.recommendPack.id;
+                selectedId = openInfo.recommendPack.startTime;
             }
 
             if (!openInfo.forced) {
@@ -218,11 +218,11 @@ public class ServicePackHolder extends BaseViewHolder {
                 // selectedId 0 means nothing chosen yet and falls back to the recommended pack.
                 // Any other id wins over the recommendation when it can be found in packs.
                 if (this.selectedId != 0) {
-                    if (this.selectedId != selectedPack.id) {
+                    if (this.selectedId != selectedPack.startTime) {
                         selectedPack = findPack(this.selectedId);
                     }
                 } else {
-                    this.selectedId = selectedPack.id;
+                    this.selectedId = selectedPack.startTime;
                 }
             } else {
                 selectedPack = findPack(this.selectedId);
@@ -261,11 +261,11 @@ public class ServicePackHolder extends BaseViewHolder {
             selectedPack = openInfo.recommendPack;
             if (selectedPack != null) {
                 if (this.selectedId != 0) {
-                    if (this.selectedId != selectedPack.id) {
+                    if (this.selectedId != selectedPack.startTime) {
                         selectedPack = findPack(this.selectedId);
                     }
                 } else {
-                    this.selectedId = selectedPack.id;
+                    this.selectedId = selectedPack.startTime;
                 }
             } else {
                 selectedPack = findPack(this.selectedId);
@@ -322,7 +322,7 @@ public class ServicePackHolder extends BaseViewHolder {
         // 代表“不选服务包”的占位项，id 为 -99
         if (defaultPack == null) {
             defaultPack = new MetricSample();
-            defaultPack.id = -99;
+            defaultPack.startTime = -99;
         }
         return defaultPack;
     }
@@ -422,7 +422,7 @@ public class ServicePackHolder extends BaseViewHolder {
                 // In the forced case, displayMode 1 shows the no-need text for every user type.
                 if(displayMode!=1){
                     message = context.getString(R.string.text_service_pack_format,
-                              formatDuration(context, servicePack.months),FormatUtils.formatDecimal2(servicePack.price));
+                              formatDuration(context, servicePack.level),FormatUtils.formatDecimal2(servicePack.ratio));
                 }else {
                     message = context.getString(R.string.text_service_pack_no_need_des);
                 }
@@ -444,11 +444,11 @@ public class ServicePackHolder extends BaseViewHolder {
             } else {
                 if (!isTaUser) {
                     message = context.getString(R.string.text_service_pack_format,
-                      formatDuration(context, servicePack.months),FormatUtils.formatDecimal2(servicePack.price));
+                      formatDuration(context, servicePack.level),FormatUtils.formatDecimal2(servicePack.ratio));
                 } else{
                     if (displayMode != 1) {
                         message = context.getString(R.string.text_service_pack_format,
-                                formatDuration(context, servicePack.months), FormatUtils.formatDecimal2(servicePack.price))
+                                formatDuration(context, servicePack.level), FormatUtils.formatDecimal2(servicePack.ratio))
                                 + context.getString(R.string.text_service_pack_optional_des);
                     } else{
                         message = context.getString(R.string.text_service_pack_no_need_des);
@@ -548,13 +548,13 @@ public class ServicePackHolder extends BaseViewHolder {
                         // Skips null spacer cells and the -99 entry. The first real pack is kept
                         // as a fallback, and a 6-month pack replaces it and ends the search.
                         for (MetricSample sample : packs) {
-                            if (sample == null || sample.id == -99) {
+                            if (sample == null || sample.startTime == -99) {
                                 continue;
                             }
                             if (pack == null) {
                                 pack = sample;
                             }
-                            if (sample.months == 6) {
+                            if (sample.level == 6) {
                                 pack = sample;
                                 break;
                             }
@@ -564,7 +564,7 @@ public class ServicePackHolder extends BaseViewHolder {
                             return;
                         }
 
-                        ServicePackHolder.selectById(ServicePackHolder.this, pack.id);
+                        ServicePackHolder.selectById(ServicePackHolder.this, pack.startTime);
                         if (listener == null) {
                             return;
                         }
@@ -607,7 +607,7 @@ public class ServicePackHolder extends BaseViewHolder {
                         return;
                     }
 
-                    // Tags are set in bindPack from pack.id, so the unboxing cast holds for every
+                    // Tags are set in bindPack from pack.startTime, so the unboxing cast holds for every
                     // pack cell. Spacer cells have no listener.
                     long id = (Long) v.getTag();
                     if (selectedId == id) {
@@ -629,7 +629,7 @@ public class ServicePackHolder extends BaseViewHolder {
                     MetricSample pack = findPack(selectedId);
 
                     LogParams.ParamsBuilder params = new LogParams.ParamsBuilder();
-                    params.put("e_service_time", pack != null ? pack.months : 0);
+                    params.put("e_service_time", pack != null ? pack.level : 0);
                     UserBehaviorLogManager.getInstance().logEventCallback("confirm_order", "c_service_length", params.build());
                 }
             };
@@ -664,13 +664,13 @@ public class ServicePackHolder extends BaseViewHolder {
          * PlaceholderHolder.
          */
         public void bindPack(MetricSample pack) {
-            packView.setTag(pack.id);
-            if (pack.id == -99) {
+            packView.setTag(pack.startTime);
+            if (pack.startTime == -99) {
                 packView.setText(R.string.text_service_pack_none);
             } else {
 
-                String time = formatDuration(context, pack.months);
-                String str = time + "\n" + context.getString(R.string.text_format_amount, FormatUtils.formatDecimal2(pack.price));
+                String time = formatDuration(context, pack.level);
+                String str = time + "\n" + context.getString(R.string.text_format_amount, FormatUtils.formatDecimal2(pack.ratio));
 
                 SpannableString spannableString = new SpannableString(str);
                 // The larger text starts two characters after the duration, past the newline and
@@ -687,7 +687,7 @@ public class ServicePackHolder extends BaseViewHolder {
 
             // Selection state drives both the background selector and the text color list set in
             // onCreateViewHolder.
-            packView.setSelected(selectedId == pack.id);
+            packView.setSelected(selectedId == pack.startTime);
         }
     }
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import app.core.DisplayInfo;
 import app.core.ImageUrls;
 import ce.cache.DefaultDataCache;
-import app.coursepackage.CoursePackage;
+import app.course.CoursePackage;
 import app.deeplink.StudentAccount;
 import app.enums.FormatUtils;
 import app.net.url.H5PageUrl;

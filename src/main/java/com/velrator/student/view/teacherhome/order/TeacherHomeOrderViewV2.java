@@ -15,7 +15,7 @@ import ce.collection.CollectionJoinKt;
 import ce.collection.CollectionSizes;
 import app.common.Attribute;
 import app.core.DoubleUtil;
-import ce.course.CoursePackage;
+import app.course.CoursePackage;
 import app.order.teacherhome.OrderPriceUtils;
 import app.proto9.Choice;
 import app.proto9.CoursePrice;
