@@ -27,7 +27,7 @@ import app.order.view.OrderSubmitFooter;
 import app.order.view.OrderSubmitHeader;
 import app.order.view.OrderSummaryHolder;
 import app.order.view.ServicePackHolder;
-import app.presenter.OrderPresenter;
+import app.order.presenter.AbstractTimeData;
 import app.proto12.ConfigRequest;
 import app.proto12.DiscountPrePayResponse;
 import app.proto12.Item4;
@@ -133,7 +133,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
         if (!hasValidOrder()) return;
 
         Object[] logTag = new Object[]{"orderSubmit", "getDiscount"};
-        Record2 slot = (Record2) presenter.buildOrderRequest();
+        Record2 slot = (Record2) presenter.buildMessage();
         // 拼团 传discountCodes
         if (orderParam.isGroupon()) {
             slot.codes = new int[]{1};
@@ -199,7 +199,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
     public final void refreshCouponView() {
         // 有没有优惠
         ScoreCalculator score = presenter.getPrimaryItem();
-        TextEvent selectCoupon = score.getSelectedDiscount(1);
+        TextEvent selectCoupon = score.findItem(1);
 
         // The hidden flag wins. Otherwise the row is shown even if initData left it hidden.
         if (orderParam.isCouponHidden()) {
@@ -245,9 +245,9 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
             Extra servicePackInfo = orderParam.getServicePackInfo();
             // Only a positive pack id counts as an earlier choice.
             if (who > 0) {
-                servicePackHolder.selectById(servicePackInfo, orderParam.getServicePackId());
+                servicePackHolder.bind(servicePackInfo, orderParam.getServicePackId());
             } else {
-                servicePackHolder.getItemClickListener(servicePackInfo);
+                servicePackHolder.bindInfo(servicePackInfo);
             }
         } else {
             discountView.getServiceView().getItemView().setVisibility(View.GONE);
@@ -308,12 +308,12 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
      */
     public void applyAddress(AddressInfo addressInfo) {
         if (addressInfo != null) {
-            orderParam.setSiteAddress(addressInfo.address);
-            orderInfoView.setAddressText(addressInfo.address); // 设置view文字
+            orderParam.setSiteAddress(addressInfo.detail);
+            orderInfoView.setAddressText(addressInfo.detail); // 设置view文字
             GeoPoint dest = new GeoPoint();
-            // addressInfo.location must be non-null here.
-            dest.latitude = addressInfo.location.latitude;
-            dest.longitude = addressInfo.location.longitude;
+            // addressInfo.point must be non-null here.
+            dest.latitude = addressInfo.point.latitude;
+            dest.longitude = addressInfo.point.longitude;
             checkOrderDistance(dest);
         }
         // The discount is requested again even when no address came back.
@@ -420,7 +420,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
     }
 
     @Override
-    public OrderPresenter createPresenter() {
+    public AbstractTimeData createPresenter() {
         return new ReportRequestBuilder(orderParam, true);
     }
 
@@ -496,7 +496,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
         // success it stays off while the pay flow runs.
         submitView.setSubmitEnabled(false);
 
-        Record2 record2 = (Record2) presenter.buildOrderRequest();
+        Record2 record2 = (Record2) presenter.buildMessage();
         if (orderParam.isRemarkEnabled() && !TextUtils.isEmpty(remarkItem.getValue())) {
             record2.label = remarkItem.getValue().toString();
         }

@@ -558,7 +558,7 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
 
         DiscountPrePayRequest request = new DiscountPrePayRequest();
 
-        request.orderNumber = orderPresenter.findPrimary().orderNumber;
+        request.label = orderPresenter.findPrimary().orderNumber;
 
         // An empty coupon list leaves the field unset rather than sending an empty array.
         if (couponIds != null && couponIds.length > 0) {
@@ -638,10 +638,10 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
         // default.
         typedValue.valueType = orderInfo.orderId;
         typedValue.hasValueType = true;
-        useRequest.typedValue = typedValue;
+        useRequest.value = typedValue;
 
         uses[0] = useRequest;
-        request.uses = uses;
+        request.coupons = uses;
 
         ProtoRequest2 req = newProtoReq(ApiUrl.ORDER_USE_COUPONS_URL.getRoute());
         req.setMessage(request);
