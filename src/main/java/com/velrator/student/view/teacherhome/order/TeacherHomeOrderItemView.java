@@ -411,7 +411,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
                             public final void onClick(View clickedView) {
                                 PriceClickListener priceClickListener = TeacherHomeOrderItemView.this.getPriceClickListener();
                                 if (priceClickListener != null) {
-                                    priceClickListener.jumpToPackageDetailPage(pair);
+                                    priceClickListener.onContentPackageClick(pair);
                                 }
                             }
                         });
@@ -446,15 +446,15 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
         /**
          * Static no-op bodies that take the listener as their first argument.
          */
-        final class PriceClickListenerDefaults {
+        final class DefaultImpls {
             public static void onPriceClick(PriceClickListener priceClickListener) {
             }
 
-            public static void jumpToPackageDetailPage(PriceClickListener priceClickListener, j<Attribute, Boolean> data) {
+            public static void onContentPackageClick(PriceClickListener priceClickListener, j<Attribute, Boolean> data) {
             }
         }
 
-        void jumpToPackageDetailPage(j<Attribute, Boolean> data);
+        void onContentPackageClick(j<Attribute, Boolean> data);
 
         void onPriceClick();
     }
