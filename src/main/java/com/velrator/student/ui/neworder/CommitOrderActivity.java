@@ -43,7 +43,7 @@ import app.viewmodel.ItemViewModel;
 import app.viewmodel.ViewModelCallback;
 import app.widget.ToastManager;
 import order.submit.ConfirmOrderFragment;
-import order.submit.CourseOrderFragment;
+import order.submit.FpOrderFragment;
 import order.submit.OrderedSubmitAlt;
 import order.submit.OrderSetCountFragment;
 import order.submit.OrderSubmitFragment;
@@ -570,7 +570,7 @@ public class CommitOrderActivity extends BaseActivity {
         // A course id above 0 wins over a content pack id. With neither, time selection opens
         // directly.
         if (orderParam.getCourseId() > 0) {
-            fragment = new CourseOrderFragment();
+            fragment = new FpOrderFragment();
         }
         else if (orderParam.getContentPackId() > 0) {
             fragment = new StudentOrderFragment();
@@ -780,7 +780,7 @@ public class CommitOrderActivity extends BaseActivity {
     }
 
     private void tryRenewDiscount(final StudentInfoDialogs.GradeListener successCallback2) {
-        StudentInfoDialogs.INSTANCE.showGradePicker(CommitOrderActivity.this, orderParam.getGradeId(),
+        StudentInfoDialogs.instance.saveBaseInfo(CommitOrderActivity.this, orderParam.getGradeId(),
                 new StudentInfoDialogs.GradeListener() {
                     @Override
                     public void onGradeSelected(final int gradeId) {
@@ -813,7 +813,7 @@ public class CommitOrderActivity extends BaseActivity {
                                 // calling super. Other codes show the order dialog again and defer
                                 // to the default handling.
                                 if (errorCode == 2004) {
-                                    StudentInfoDialogs.INSTANCE.showFindTeacherDialog(
+                                    StudentInfoDialogs.instance.showFindTeacherDialog(
                                             CommitOrderActivity.this,
                                             orderParam.getSubjectId(),
                                             orderParam.getGradeId(),
