@@ -40,11 +40,11 @@ public class FpOrderFragment extends FavourablePackFragment {
      * string is parsed as HTML.
      */
     public void refreshFpCoupon() {
-        double couponAmount = presenter.getPrimaryItem().getPrice(4);
+        double couponAmount = presenter.getPrimaryItem().getScoreOfType(4);
 
         if (couponAmount > 0) {
             couponView.setVisibility(View.VISIBLE);
-            couponTextView.setText(Html.fromHtml(getString(R.string.ajd, CourseTagViews.findTagNameByType(orderParam.getCourseTagType()), FormatUtils.formatDecimal(couponAmount, 0))));
+            couponTextView.setText(Html.fromHtml(getString(R.string.ajd, CourseTagViews.findTagNameByType(orderParam.getSessionMessages()), FormatUtils.formatDecimal(couponAmount, 0))));
         } else {
             couponView.setVisibility(View.GONE);
         }
