@@ -13,7 +13,7 @@ import app.core.ImageUrls;
 import app.course2.CourseTypeUtil;
 import app.dialog4.OrderConfirmParam;
 import app.enums.FormatUtils;
-import app.pack.CoursePackage;
+import app.course.CoursePackage;
 import app.order.presenter.AbstractTimeData;
 import app.proto9.Header;
 import app.res.IdRes;

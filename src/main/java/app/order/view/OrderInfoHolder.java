@@ -11,7 +11,7 @@ import app.dialog4.OrderConfirmParam;
 import app.enums.FormatUtils;
 import app.menu.InfoItem;
 import app.proto12.CanvasState;
-import app.pack.CoursePackage;
+import app.course.CoursePackage;
 import app.order.presenter.AbstractTimeData;
 import app.order.presenter.TimeSummary;
 import app.res.IdRes;

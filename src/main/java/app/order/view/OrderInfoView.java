@@ -145,7 +145,7 @@ public class OrderInfoView extends BaseViewHolder {
         bindSiteType(data);
 
         // 上课时间
-        ArrayList<TimeRange> timeSlices = data.getPrimaryItem().getTimeSlots();
+        List<TimeRange> timeSlices = data.getPrimaryItem().getTimeSlots();
 
         setTimeSlots(timeSlices, data.getPrimaryItem().getWeight());
 

@@ -10,7 +10,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import app.enums.FormatUtils;
-import app.packagelist.CoursePackage;
+import app.course.CoursePackage;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.packagelist.CoursePackage;
+import app.course.CoursePackage;
 
 import com.velrator.student.R;
 import com.velrator.student.model.order.GradeCoursePriceItem;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.coursedata.CoursePackage;
+import app.course.CoursePackage;
 import app.order.teacherhome.OrderPriceUtils;
 
 import com.velrator.student.R;

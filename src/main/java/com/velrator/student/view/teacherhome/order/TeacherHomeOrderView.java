@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.core.BitmapUtils;
-import ce.course.CoursePackage;
+import app.course.CoursePackage;
 import ce.filter.FilterItem;
 import app.order.ui.OrderListFragment;
 import ce.packages.Attribute;
