@@ -29,13 +29,12 @@ import app.common.Attribute;
 import ce.dialog.BaseDialog;
 import ce.dialog.CustomDialog;
 import androidx.fragment.app.FragmentActivity;
-import app.http.RequestError;
+import app.error.ErrorInfo;
 import app.init.AppInit;
 import app.log.Logger2;
 import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;
-import app.net.BaseRequest;
-import app.net.ProtoListener;
+import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.order.BuyHintDialog;
 import app.order.OrderInfo;
@@ -93,7 +92,7 @@ import com.velrator.student.ui.course.TeacherExperienceAndSuccessCaseActivity;
 import com.velrator.student.ui.headline.InformationListActivity;
 import com.velrator.student.ui.help.HelpCenterActivity;
 import com.velrator.student.ui.neworder.CommitOrderActivity;
-import com.velrator.student.ui.order.TaughtStudentsActivity;
+import com.velrator.student.v2.ui.order.TaughtStudentsActivity;
 import com.velrator.student.ui.teacherhome.TeacherHomePageActivity;
 import com.velrator.student.view.order.TeacherNewCardView;
 import com.velrator.student.view.order.reversecourse.DialogReverseCourseV2;
@@ -339,7 +338,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         postData.teacherId = teacherUserId;
         ProtoRequest request = newProtoReq(ApiUrl.PRE_ORDER_BOOK.getUrl());
         request.setSendMsg(postData);
-        request.setRspListener(new ProtoListener(PreOrderBookResponse.class) {
+        request.setRspListener(new ProtoCallback(PreOrderBookResponse.class) {
             @Override
             public boolean onDealError(final int errorCode, Object microMessage) {
 
@@ -457,7 +456,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
 
         OrderHelper.requestOrderInfo(teacherUserId, UserManager.getUserRole(),
-                new ProtoListener(OrderInfoResponse.class) {
+                new ProtoCallback(OrderInfoResponse.class) {
 
             @Override
             public void onDealResult(Object result) {
@@ -954,14 +953,14 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             }
             applyLoadingState(showLoading ? 1 : 4);
             firstLoad = true;
-            BaseRequest request = newProtoReq(ApiUrl.TEACHER_MAIN_PAGE_NATIVE_URL.getUrl());
+            ProtoRequest request = newProtoReq(ApiUrl.TEACHER_MAIN_PAGE_NATIVE_URL.getUrl());
             request.setCacheMode(0);
             request.addUrlParam("velrator_teacher_id", teacherUserId);
             request.addUrlParam("is_filter_offline", String.valueOf(!isOnlineOnly() ? 0 : 1));
             request.setUseCache(false);
-            request.setRspListener(new ProtoListener(TeacherMainPageInfo.class) {
+            request.setRspListener(new ProtoCallback(TeacherMainPageInfo.class) {
                 @Override
-                public void onDealError(RequestError error, boolean fromCache, int errorCode, Object result) {
+                public void onDealError(ErrorInfo error, boolean fromCache, int errorCode, Object result) {
                     Logger2.error(new Object[]{});
                     onEmptyHook(false);
                     finishRefresh(false);
