@@ -131,7 +131,7 @@ public abstract class AbsOrderCourseFragment extends BaseFragment implements Ord
             mCount    = config.count;
             mMaxCount = config.maxCount;
         }else{
-            Logger2.warning("setCount", "count config null");
+            Logger2.warn("setCount", "count config null");
         }
 
         if(orderParam.getSetCount() > 0){
@@ -145,7 +145,7 @@ public abstract class AbsOrderCourseFragment extends BaseFragment implements Ord
         // max 20 and set count 30 ends as 1, 1 and 60.
         if(mMinCount <= 0 || mCount <= 0
                 || mCount < mMinCount || mMaxCount < mCount){
-            Logger2.warning("setCount", "count config error : orderId="
+            Logger2.warn("setCount", "count config error : orderId="
                     + orderParam.getOrderId() + "  free= " + orderParam.isFree() + "  mMinCount=" +
                     mMinCount + "  mCount=" + mCount + "  mMaxCount=" + mMaxCount);
             mMinCount = 1;

@@ -827,12 +827,12 @@ public class BaseDialogReverseCourse extends LinearLayout {
                 || pkg.type == 2) {
             // 仅取第一项
             double mulitpleCount = pkg.items[0].count;// 倍数
-            int mulitplePriceType = pkg.items[0].priceType;
+            int mulitplePriceType = pkg.items[0].durationType;
             totalSalaryPrice += mulitpleCount * getDoubledPrice(mulitplePriceType,
                     siteSinglePrice, tvSinglePrice);
 
-            mulitpleCount = pkg.items[0].extraCount;
-            mulitplePriceType = pkg.items[0].extraPriceType;
+            mulitpleCount = pkg.items[0].freeCount;
+            mulitplePriceType = pkg.items[0].freeDurationType;
             totalSiteSinglePrice += mulitpleCount * getDoubledPrice(mulitplePriceType,
                     siteSinglePrice, tvSinglePrice);
         }
@@ -840,12 +840,12 @@ public class BaseDialogReverseCourse extends LinearLayout {
             int sum = pkg.items.length;
             for (int i = 0; i < sum; i++) {
                 double mulitplePackageSalarch = pkg.items[i].count;
-                int mulitplePriceType = pkg.items[i].priceType;
+                int mulitplePriceType = pkg.items[i].durationType;
                 totalSalaryPrice += mulitplePackageSalarch * getDoubledPrice(mulitplePriceType,
                         siteSinglePrice, tvSinglePrice);
 
-                mulitplePackageSalarch = pkg.items[i].extraCount;
-                mulitplePriceType = pkg.items[i].extraPriceType;
+                mulitplePackageSalarch = pkg.items[i].freeCount;
+                mulitplePriceType = pkg.items[i].freeDurationType;
                 totalSiteSinglePrice += mulitplePackageSalarch * getDoubledPrice(mulitplePriceType,
                         siteSinglePrice, tvSinglePrice);
             }
@@ -853,12 +853,12 @@ public class BaseDialogReverseCourse extends LinearLayout {
         else if (pkg.type == 4) {
             // 仅取第一项
             double mulitplePackageSalarch = pkg.items[0].count;
-            int mulitplePriceType = pkg.items[0].priceType;
+            int mulitplePriceType = pkg.items[0].durationType;
             totalSalaryPrice = mulitplePackageSalarch * getDoubledPrice(mulitplePriceType,
                     siteSinglePrice, tvSinglePrice);
 
-            mulitplePackageSalarch = pkg.items[0].extraCount;
-            mulitplePriceType = pkg.items[0].extraPriceType;
+            mulitplePackageSalarch = pkg.items[0].freeCount;
+            mulitplePriceType = pkg.items[0].freeDurationType;
             totalSiteSinglePrice = mulitplePackageSalarch * getDoubledPrice(mulitplePriceType,
                     siteSinglePrice, tvSinglePrice);
         }
