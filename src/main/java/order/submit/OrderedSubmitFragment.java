@@ -496,8 +496,8 @@ public class OrderedSubmitFragment extends BaseFragment {
     // present; otherwise the row is hidden.
     if (!CourseTagViews.isOrderStatus(orderDetail.state)
         && orderDetail.actions != null) {
-      discountView.getServiceView().bind(orderDetail.actions);
-      discountView.getServiceView().setIntroOpener(
+      discountView.getServiceView().bindInfo(orderDetail.actions);
+      discountView.getServiceView().setListener(
           new ServiceIntroOpener() {
             @Override
             public void onPackSelected(long packId) {

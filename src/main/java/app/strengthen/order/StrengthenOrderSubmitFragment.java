@@ -484,8 +484,8 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
             courseCountText.setText(count);
 
             servicePack.setData(orderDetail.extra);
-            servicePack.setTextSize(14);
-            servicePack.setTextColor(getResources().getColor(R.color.lx));
+            servicePack.setTextSizeSp(14);
+            servicePack.setTitleTextColor(getResources().getColor(R.color.lx));
             bindSeries(series);
             refreshCouponText();
 
@@ -700,7 +700,7 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
     public void syncServicePackSelection() {
         // 服务包
         if (normalSection.getServicePack().getItemView().getVisibility() == View.VISIBLE) {
-            normalSection.getServicePack().setPackListener(new ServiceIntroOpener() {
+            normalSection.getServicePack().setListener(new ServiceIntroOpener() {
                 @Override
                 public void onPackSelected(long pack) {
                     // Picking the already selected pack is ignored, so it sends no duplicate

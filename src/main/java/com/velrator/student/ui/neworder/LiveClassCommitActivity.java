@@ -77,7 +77,7 @@ public class LiveClassCommitActivity extends BaseActivity {
      */
     public final void fetchPreOrder() {
         Tag data = new Tag();
-        data.groupOrderId = groupOrderId;
+        data.name = groupOrderId;
         ProtoRequest2 request = newProtoReq(ApiUrl.LIVE_CLASS_ORDER_PRE.getRoute());
         request.setMessage(data);
         request.setResultListener(new ProtoCallback(ChannelConfigMessage.class) {
@@ -138,7 +138,7 @@ public class LiveClassCommitActivity extends BaseActivity {
 
     public void fetchDetailInfo() {
         Tag data = new Tag();
-        data.groupOrderId = groupOrderId;
+        data.name = groupOrderId;
 
         ProtoRequest2 request2 = newProtoReq(ApiUrl.LIVE_CLASS_DETAIL_INFO.getRoute());
         request2.setMessage(data);
