@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Prices of a course item: one unit price for each of the four price levels, the hour price and the rate of a special lesson;
+ * Prices of a course item: one unit price for each of the four service types (first to fourth), the hour price and the rate of a special lesson;
  * the price at each site (student's home, teacher's home, online) and the content package's prices (experience, normal,
  * other, package).
  */
@@ -24,28 +24,28 @@ public final class PriceInfo extends ParcelableMessageNano {
     public static volatile PriceInfo[] _emptyArray;
 
     /**
-     * <code>optional double juniorPrice = 1;</code>
+     * <code>optional double firstPrice = 1;</code>
      */
-    public double juniorPrice;
-    public boolean hasJuniorPrice;
+    public double firstPrice;
+    public boolean hasFirstPrice;
 
     /**
-     * <code>optional double seniorPrice = 2;</code>
+     * <code>optional double secondPrice = 2;</code>
      */
-    public double seniorPrice;
-    public boolean hasSeniorPrice;
+    public double secondPrice;
+    public boolean hasSecondPrice;
 
     /**
-     * <code>optional double inMiddlePrice = 3;</code>
+     * <code>optional double thirdPrice = 3;</code>
      */
-    public double inMiddlePrice;
-    public boolean hasInMiddlePrice;
+    public double thirdPrice;
+    public boolean hasThirdPrice;
 
     /**
-     * <code>optional double outMiddlePrice = 4;</code>
+     * <code>optional double fourthPrice = 4;</code>
      */
-    public double outMiddlePrice;
-    public boolean hasOutMiddlePrice;
+    public double fourthPrice;
+    public boolean hasFourthPrice;
 
     /**
      * <code>optional double hourPrice = 5;</code>
@@ -118,14 +118,14 @@ public final class PriceInfo extends ParcelableMessageNano {
     }
 
     public PriceInfo clear() {
-        juniorPrice = 0.0;
-        hasJuniorPrice = false;
-        seniorPrice = 0.0;
-        hasSeniorPrice = false;
-        inMiddlePrice = 0.0;
-        hasInMiddlePrice = false;
-        outMiddlePrice = 0.0;
-        hasOutMiddlePrice = false;
+        firstPrice = 0.0;
+        hasFirstPrice = false;
+        secondPrice = 0.0;
+        hasSecondPrice = false;
+        thirdPrice = 0.0;
+        hasThirdPrice = false;
+        fourthPrice = 0.0;
+        hasFourthPrice = false;
         hourPrice = 0.0;
         hasHourPrice = false;
         rate = 0.0;
@@ -151,17 +151,17 @@ public final class PriceInfo extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.hasJuniorPrice || Double.doubleToLongBits(this.juniorPrice) != Double.doubleToLongBits(0.0)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(1, this.juniorPrice);
+        if (this.hasFirstPrice || Double.doubleToLongBits(this.firstPrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(1, this.firstPrice);
         }
-        if (this.hasSeniorPrice || Double.doubleToLongBits(this.seniorPrice) != Double.doubleToLongBits(0.0)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(2, this.seniorPrice);
+        if (this.hasSecondPrice || Double.doubleToLongBits(this.secondPrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, this.secondPrice);
         }
-        if (this.hasInMiddlePrice || Double.doubleToLongBits(this.inMiddlePrice) != Double.doubleToLongBits(0.0)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(3, this.inMiddlePrice);
+        if (this.hasThirdPrice || Double.doubleToLongBits(this.thirdPrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(3, this.thirdPrice);
         }
-        if (this.hasOutMiddlePrice || Double.doubleToLongBits(this.outMiddlePrice) != Double.doubleToLongBits(0.0)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(4, this.outMiddlePrice);
+        if (this.hasFourthPrice || Double.doubleToLongBits(this.fourthPrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(4, this.fourthPrice);
         }
         if (this.hasHourPrice || Double.doubleToLongBits(this.hourPrice) != Double.doubleToLongBits(0.0)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(5, this.hourPrice);
@@ -208,23 +208,23 @@ public final class PriceInfo extends ParcelableMessageNano {
                     break;
                 }
                 case 9: {
-                    this.juniorPrice = input.readDouble();
-                    this.hasJuniorPrice = true;
+                    this.firstPrice = input.readDouble();
+                    this.hasFirstPrice = true;
                     break;
                 }
                 case 17: {
-                    this.seniorPrice = input.readDouble();
-                    this.hasSeniorPrice = true;
+                    this.secondPrice = input.readDouble();
+                    this.hasSecondPrice = true;
                     break;
                 }
                 case 25: {
-                    this.inMiddlePrice = input.readDouble();
-                    this.hasInMiddlePrice = true;
+                    this.thirdPrice = input.readDouble();
+                    this.hasThirdPrice = true;
                     break;
                 }
                 case 33: {
-                    this.outMiddlePrice = input.readDouble();
-                    this.hasOutMiddlePrice = true;
+                    this.fourthPrice = input.readDouble();
+                    this.hasFourthPrice = true;
                     break;
                 }
                 case 41: {
@@ -279,17 +279,17 @@ public final class PriceInfo extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.hasJuniorPrice || Double.doubleToLongBits(this.juniorPrice) != Double.doubleToLongBits(0.0)) {
-            output.writeDouble(1, this.juniorPrice);
+        if (this.hasFirstPrice || Double.doubleToLongBits(this.firstPrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(1, this.firstPrice);
         }
-        if (this.hasSeniorPrice || Double.doubleToLongBits(this.seniorPrice) != Double.doubleToLongBits(0.0)) {
-            output.writeDouble(2, this.seniorPrice);
+        if (this.hasSecondPrice || Double.doubleToLongBits(this.secondPrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(2, this.secondPrice);
         }
-        if (this.hasInMiddlePrice || Double.doubleToLongBits(this.inMiddlePrice) != Double.doubleToLongBits(0.0)) {
-            output.writeDouble(3, this.inMiddlePrice);
+        if (this.hasThirdPrice || Double.doubleToLongBits(this.thirdPrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(3, this.thirdPrice);
         }
-        if (this.hasOutMiddlePrice || Double.doubleToLongBits(this.outMiddlePrice) != Double.doubleToLongBits(0.0)) {
-            output.writeDouble(4, this.outMiddlePrice);
+        if (this.hasFourthPrice || Double.doubleToLongBits(this.fourthPrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(4, this.fourthPrice);
         }
         if (this.hasHourPrice || Double.doubleToLongBits(this.hourPrice) != Double.doubleToLongBits(0.0)) {
             output.writeDouble(5, this.hourPrice);

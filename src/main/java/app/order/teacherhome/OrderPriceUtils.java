@@ -66,24 +66,24 @@ public class OrderPriceUtils {
 		double result = Double.MAX_VALUE;
 		for (app.proto9.CourseItem agi : list) {
 
-			if (agi.unitPrice.firstPrice >= 0.01 && agi.unitPrice.firstPrice < result) {
+			if (agi.priceInfo.firstPrice >= 0.01 && agi.priceInfo.firstPrice < result) {
 
-				result = agi.unitPrice.firstPrice;
-
-			}
-			if (agi.unitPrice.secondPrice >= 0.01 && agi.unitPrice.secondPrice < result) {
-
-				result = agi.unitPrice.secondPrice;
+				result = agi.priceInfo.firstPrice;
 
 			}
-			if (agi.unitPrice.thirdPrice >= 0.01 && agi.unitPrice.thirdPrice < result) {
+			if (agi.priceInfo.secondPrice >= 0.01 && agi.priceInfo.secondPrice < result) {
 
-				result = agi.unitPrice.thirdPrice;
+				result = agi.priceInfo.secondPrice;
 
 			}
-			if (agi.unitPrice.fourthPrice >= 0.01 && agi.unitPrice.fourthPrice < result) {
+			if (agi.priceInfo.thirdPrice >= 0.01 && agi.priceInfo.thirdPrice < result) {
 
-				result = agi.unitPrice.fourthPrice;
+				result = agi.priceInfo.thirdPrice;
+
+			}
+			if (agi.priceInfo.fourthPrice >= 0.01 && agi.priceInfo.fourthPrice < result) {
+
+				result = agi.priceInfo.fourthPrice;
 
 			}
 
@@ -96,26 +96,26 @@ public class OrderPriceUtils {
 		double result = Double.MAX_VALUE;
 		for (app.proto9.CourseItem agi : list) {
 			if (isOnLine) {
-				if (agi.unitPrice.firstPrice >= 0.01 && agi.unitPrice.firstPrice < result) {
+				if (agi.priceInfo.firstPrice >= 0.01 && agi.priceInfo.firstPrice < result) {
 
-					result = agi.unitPrice.firstPrice;
-
-				}
-				if (agi.unitPrice.secondPrice >= 0.01 && agi.unitPrice.secondPrice < result) {
-
-					result = agi.unitPrice.secondPrice;
+					result = agi.priceInfo.firstPrice;
 
 				}
-				if (agi.unitPrice.thirdPrice >= 0.01 && agi.unitPrice.thirdPrice < result) {
+				if (agi.priceInfo.secondPrice >= 0.01 && agi.priceInfo.secondPrice < result) {
 
-					result = agi.unitPrice.thirdPrice;
+					result = agi.priceInfo.secondPrice;
+
+				}
+				if (agi.priceInfo.thirdPrice >= 0.01 && agi.priceInfo.thirdPrice < result) {
+
+					result = agi.priceInfo.thirdPrice;
 
 				}
 
 			} else {
-				if (agi.unitPrice.fourthPrice >= 0.01 && agi.unitPrice.fourthPrice < result) {
+				if (agi.priceInfo.fourthPrice >= 0.01 && agi.priceInfo.fourthPrice < result) {
 
-					result = agi.unitPrice.fourthPrice;
+					result = agi.priceInfo.fourthPrice;
 
 				}
 			}
