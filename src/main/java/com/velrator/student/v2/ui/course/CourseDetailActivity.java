@@ -56,7 +56,7 @@ import app.core.DeviceUtil;
 import tools.GroupTypeHelper;
 import app.core.ImageUrls;
 import com.velrator.base.core.EventTracker;
-import util.BackgroundTask;
+import app.config.BackgroundTask;
 import util.GradeCourseManager;
 import util.PreferenceHelper;
 

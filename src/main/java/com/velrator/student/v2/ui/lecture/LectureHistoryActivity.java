@@ -65,7 +65,7 @@ import dialog.CommonDialog;
 import api.ApiUrls;
 import common.ApiEndpoint;
 import common.DistanceFormatter;
-import app.BackgroundTask;
+import app.config.BackgroundTask;
 import app.GradeCourseManager;
 import app.config.UserManager;
 import network.ProtoResponseCallback;
