@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.ActionMenuView;
 
-import app.content.ResourceUtils;
+import app.util.ResourceUtils;
 import app.core.DeviceUtil;
 import app.resources.ColorRes;
 import app.resources.IdRes;

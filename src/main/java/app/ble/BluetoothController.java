@@ -19,7 +19,7 @@ import app.bluetooth.BleScanner;
 import app.callback.GattListener;
 import app.compat.PermissionUtils;
 import app.connection.GattHelper;
-import app.content.ResourceUtils;
+import app.util.ResourceUtils;
 import app.device2.BleDataHandler;
 import app.device2.ConnectionListener;
 import app.device2.TabletListener;

@@ -77,7 +77,7 @@ import app.refresh.StateFragment;
 import app.refresh2.RefreshHandler;
 import app.refresh2.RefreshListener;
 import app.request.CourseIdRequest;
-import app.res.ResourceUtils;
+import app.util.ResourceUtils;
 import app.sharepanel.SharePanel;
 import ce.studentstatus.StudentStatusCache;
 import app.sync.proto.CourseInfo;

@@ -16,7 +16,7 @@ import app.analytics.FileUploader;
 import app.analytics.UserBehaviorLogManager;
 import app.analytics.UserInfoManager;
 import app.base.BaseFragment;
-import app.compat.ResourceUtils;
+import app.util.ResourceUtils;
 import app.config.AccountManager;
 import ce.cache.DefaultDataCache;
 import app.config.PrefUtil;

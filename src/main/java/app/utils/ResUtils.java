@@ -3,7 +3,7 @@ package app.utils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.res.ResourceUtils;
+import app.util.ResourceUtils;
 
 import com.velrator.base.BaseApplication;
 

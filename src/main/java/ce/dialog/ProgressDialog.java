@@ -14,7 +14,7 @@ import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.ResIds;
 import app.resources.ThemeStyles;
-import ce.compat.ResourceUtils;
+import app.util.ResourceUtils;
 import ce.common.ThemeColorHelper;
 
 import com.velrator.base.view.AsyncGifView;

@@ -24,7 +24,7 @@ import ce.binding.ItemBinding;
 import ce.binding.ListViewBinding;
 import ce.viewmodel.ItemViewModel;
 import ce.common.ThemeColorHelper;
-import ce.compat.ResourceUtils;
+import app.util.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
-import app.common.Pair2
+import app.tuple.Pair2
 import app.config.HostConfig
 import app.core.ClickThrottle
 import ce.dialog.AppDialog

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.UserBehaviorLogManager
-import app.compat.ResourceUtils
+import app.util.ResourceUtils
 import app.course.CourseListViewModel
 import ce.recycler.SimpleClickAdapter
 import ce.recycler.SimpleClickAdapter.ClickViewHolder

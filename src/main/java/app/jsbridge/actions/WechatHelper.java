@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.config.AccountManager;
-import ce.content.ResourceUtils;
+import app.util.ResourceUtils;
 import app.widget.ToastManager;
 
 public final class WechatHelper {

@@ -20,7 +20,7 @@ import app.base.BaseActivity;
 import app.base.BaseActivity2;
 import app.common.AddressInfo;
 import app.common.TrackParams;
-import app.compat.ResourceUtils;
+import app.util.ResourceUtils;
 import app.dialog4.OrderConfirmParam;
 import app.confirm.OrderHelper;
 import app.deeplink.ConsultManager;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.config.UserManager;
-import app.content.ResourceUtils;
+import app.util.ResourceUtils;
 import app.core.DateFormats;
 import app.core.ImageUrls;
 import app.proto9.CourseSubject;

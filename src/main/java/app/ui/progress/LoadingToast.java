@@ -14,7 +14,7 @@ import app.resources.ResIds;
 import app.resources.StringResourceIds;
 import app.resources.ThemeStyles;
 import app.baseres.ViewIds;
-import app.compat.ResourceUtils;
+import app.util.ResourceUtils;
 import app.core.DeviceUtil;
 import ce.dialog.DialogBuilder;
 import ce.dialog.DialogManager;

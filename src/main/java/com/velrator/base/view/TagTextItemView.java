@@ -13,7 +13,7 @@ import android.util.SparseIntArray;
 import android.util.TypedValue;
 import android.view.Gravity;
 
-import common.compat.ResourceUtils;
+import app.util.ResourceUtils;
 import common.res.Attrs;
 import common.res.Colors;
 import common.res.Dimens;

@@ -21,7 +21,7 @@ import ce.live.R
 import ce.message.formatForPad
 import ce.popup.PopupDialog
 import ce.preview.ImagePreviewHelper
-import ce.resource.ResourceUtils
+import app.util.ResourceUtils
 import ce.utils.hide
 import ce.utils.show
 import ce.utils.showIf

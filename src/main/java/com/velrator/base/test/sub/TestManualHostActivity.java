@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.base.BaseActivity;
 import app.resources.LayoutRes;
-import ce.util.Pair2;
+import app.tuple.Pair2;
 import ce.manualhost.ManualHostConfigFragment;
 import test.manualhost.ManualHostFragment;
 

@@ -22,7 +22,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.compat.ResourceUtils;
+import app.util.ResourceUtils;
 import app.core.ActivityUtils;
 import app.core.DisplayInfo;
 import app.resources.ColorRes;

@@ -18,7 +18,7 @@ import app.resources.StyleableRes;
 import app.core.DisplayInfo;
 import app.widget.LimitTextWatcher;
 import ce.dialog.CustomDialog;
-import ce.compat.ResourceUtils;
+import app.util.ResourceUtils;
 
 import com.velrator.student.R;
 

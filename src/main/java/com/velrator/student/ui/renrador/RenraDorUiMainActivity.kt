@@ -19,7 +19,7 @@ import app.connecting.ConnectingViewModel
 import app.core.ActivityUtils
 import app.divider.builder.ListDividerBuilder
 import ce.recycler.PresenterClickAdapter
-import app.res.ResourceUtils
+import app.util.ResourceUtils
 import ce.renrador2.PenScanListener
 import app.ui.ids.UserPrefKeys
 import app.ui.ids.ViewIds

@@ -52,7 +52,7 @@ import app.receiver.ConnectionMonitor;
 import app.receiver.ScreenReceiver;
 import ce.recycler.SimpleClickAdapter;
 import app.reflect.TypeToken;
-import app.res.ResourceUtils;
+import app.util.ResourceUtils;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.webbridge.JsBridgeFragment;

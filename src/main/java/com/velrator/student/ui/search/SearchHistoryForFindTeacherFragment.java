@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.velrator.api.proto.v1.FindTeacher;
 import com.velrator.api.proto.v1.util.Common;
 import com.velrator.base.bean.EventParams;
-import com.velrator.base.bean.SearchRecord;
+import ce.model.SearchRecord;
 import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.RecordStore;
 import com.velrator.base.http.error.HttpError;

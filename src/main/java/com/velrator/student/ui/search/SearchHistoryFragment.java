@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.velrator.api.proto.v1.FindTeacher;
-import com.velrator.base.bean.SearchRecord;
+import ce.model.SearchRecord;
 import com.velrator.base.data.RecordStore;
 import com.velrator.base.view.TagLayout;
 import com.velrator.qingqingbase.ui.BaseFragment;

@@ -3,7 +3,7 @@ package com.velrator.student.ui.test;
 import android.view.View;
 
 import ce.testcolor.ColorBaseActivity;
-import ce.tuple.Pair2;
+import app.tuple.Pair2;
 
 import com.velrator.student.R;
 

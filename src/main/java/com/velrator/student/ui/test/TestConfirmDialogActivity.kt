@@ -11,7 +11,7 @@ import app.dialog.TitleDialog
 import app.dialog.VerticalConsoleComponent
 import app.navigation.DialogHelper
 import app.widget.LimitTextWatcher
-import ce.resource.ResourceUtils
+import app.util.ResourceUtils
 import ce.devpages.ComponentListActivity
 import ce.devlist.TestListPage
 import ce.dialog.ActionSheetDialog

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.DisplayInfo;
-import app.res.ResourceUtils;
+import app.util.ResourceUtils;
 import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;
 

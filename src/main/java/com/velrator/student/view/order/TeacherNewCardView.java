@@ -25,7 +25,7 @@ import app.core.TeachingRoleIcons;
 import app.deeplink.StudentAccount;
 import app.enums.FormatUtils;
 import app.navigation.LevelIconHelper;
-import app.res.ResourceUtils;
+import app.util.ResourceUtils;
 import app.search.TeacherCardAdapter;
 import app.text.HtmlFormatter;
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.enums.FormatUtils;
-import ce.compat.ResourceUtils;
+import app.util.ResourceUtils;
 import app.proto9.Extras2;
 import ce.res.R;
 import ce.cache.TimeUtils;

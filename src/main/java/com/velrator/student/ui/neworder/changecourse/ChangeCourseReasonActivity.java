@@ -13,7 +13,7 @@ import app.changecourse.CourseReasonActivity;
 import app.changecourse.CourseReasonItem;
 import app.proto9.CourseReason;
 import ce.recycler.SimpleClickAdapter;
-import app.res.ResourceUtils;
+import app.util.ResourceUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;

@@ -12,7 +12,7 @@ import ce.compat.ViewCompat;
 import app.core.DisplayInfo;
 import ce.memory.LeakWatcher;
 import ce.memory.LeakWatcherHelper;
-import ce.res.ResourceUtils;
+import app.util.ResourceUtils;
 import app.richtext.RoundedShadowDrawable;
 
 import com.velrator.base.view.text.ColorfulTextView;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ce.base.Pair2;
+import app.tuple.Pair2;
 import app.calendar.model.CourseTagViews;
 import ce.collection.CollectionJoinKt;
 import ce.collection.CollectionSizes;
@@ -19,7 +19,7 @@ import ce.course.CoursePackage;
 import app.order.teacherhome.OrderPriceUtils;
 import app.proto9.Choice;
 import app.proto9.CoursePrice;
-import ce.resource.ResourceUtils;
+import app.util.ResourceUtils;
 import ce.strengthen.GradeStrengthenInfo;
 import app.utils.ViewUtils;
 
