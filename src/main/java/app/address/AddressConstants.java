@@ -10,15 +10,34 @@ public class AddressConstants implements Parcelable {
 
     public final int cityId;
     public final String cityName;
+    /** The grade the location's settings were made for (0 when none). */
+    public final int gradeId;
+
+    // The same values under the other names the screens read (final, so they always agree).
+    public final int id;
+    public final String name;
+
+    /** No city known yet. */
+    public static final AddressConstants DEFAULT_CITY = new AddressConstants(0, "");
 
     public AddressConstants(int cityId, String cityName) {
+        this(cityId, cityName, 0);
+    }
+
+    public AddressConstants(int cityId, String cityName, int gradeId) {
         this.cityId = cityId;
         this.cityName = cityName;
+        this.gradeId = gradeId;
+        id = cityId;
+        name = cityName;
     }
 
     protected AddressConstants(Parcel in) {
         cityId = in.readInt();
         cityName = in.readString();
+        gradeId = in.readInt();
+        id = cityId;
+        name = cityName;
     }
 
     @Override
@@ -30,6 +49,7 @@ public class AddressConstants implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(cityId);
         dest.writeString(cityName);
+        dest.writeInt(gradeId);
     }
 
     public static final Creator<AddressConstants> CREATOR = new Creator<AddressConstants>() {

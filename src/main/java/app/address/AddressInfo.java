@@ -14,6 +14,19 @@ public class AddressInfo implements Parcelable {
     public final AddressConstants constants;
     public final String district;
 
+    // The same values under the other names the screens read (final, so they always agree).
+    public final String address;
+    public final AddressPoint location;
+    public final AddressPoint currentLocation;
+    public final AddressConstants city;
+    public final AddressConstants cityInfo;
+    public final AddressConstants currentCity;
+    public final AddressConstants mainViewPager;
+
+    /** The device's last reported location (see saveLocation); an empty address until one comes. */
+    private static AddressInfo current;
+    private static float accuracy;
+
     public AddressInfo(String detail, AddressPoint point, AddressConstants constants) {
         this(detail, point, constants, "");
     }
@@ -23,6 +36,54 @@ public class AddressInfo implements Parcelable {
         this.point = point;
         this.constants = constants;
         this.district = district;
+        address = detail;
+        location = point;
+        currentLocation = point;
+        city = constants;
+        cityInfo = constants;
+        currentCity = constants;
+        mainViewPager = constants;
+    }
+
+    public static synchronized AddressInfo getInstance() {
+        if (current == null) {
+            current = new AddressInfo("", new AddressPoint(0, 0), AddressConstants.DEFAULT_CITY);
+        }
+        return current;
+    }
+
+    public static AddressInfo getCurrent() {
+        return getInstance();
+    }
+
+    public static AddressInfo getDefault() {
+        return getInstance();
+    }
+
+    public static synchronized void saveLocation(AddressInfo info) {
+        current = info;
+    }
+
+    public static void setLocatedAddress(AddressInfo info) {
+        saveLocation(info);
+    }
+
+    public static synchronized void setAccuracy(float meters) {
+        accuracy = meters;
+    }
+
+    public static void setLocatedAccuracy(float meters) {
+        setAccuracy(meters);
+    }
+
+    public static synchronized float getAccuracy() {
+        return accuracy;
+    }
+
+    /** City id of the current location, 0 when unknown. */
+    public static int getCityId() {
+        AddressConstants constants = getInstance().constants;
+        return constants != null ? constants.cityId : 0;
     }
 
     /** The read order is the write order: detail, point, constants, district. */
@@ -31,6 +92,13 @@ public class AddressInfo implements Parcelable {
         point = in.readParcelable(AddressPoint.class.getClassLoader());
         constants = in.readParcelable(AddressConstants.class.getClassLoader());
         district = in.readString();
+        address = detail;
+        location = point;
+        currentLocation = point;
+        city = constants;
+        cityInfo = constants;
+        currentCity = constants;
+        mainViewPager = constants;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache;
 import app.config.BackgroundTask;
 import app.config.UserManager;
 import ce.lecture.LectureOperation;
-import ce.model.AddressHolder;
+import app.address.AddressHolder;
 import ce.model.SearchHelpRecord;
 import ce.model.SearchRecord;
 import ce.proto.Event;

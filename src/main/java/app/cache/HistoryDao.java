@@ -13,7 +13,7 @@ import app.log.Logger2;
 import app.proto9.ConfigMessage;
 
 import ce.lecture.LectureOperation;
-import ce.model.AddressHolder;
+import app.address.AddressHolder;
 import ce.model.SearchHelpRecord;
 import ce.model.SearchRecord;
 

@@ -13,7 +13,7 @@ import app.core.NanoCacheIo;
 import ce.event.EventBus;
 import app.network.RequestUrl;
 import app.log.Logger2;
-import app.model.AddressInfo;
+import app.address.AddressInfo;
 import app.model.Grade;
 import app.net.url.ApiUrl;
 import app.net.url.FindTeacherConfigManager;

@@ -76,7 +76,7 @@ import ce.recycler.SimpleClickAdapter;
 import app.refresh.StateFragment;
 import app.refresh2.RefreshHandler;
 import app.refresh2.RefreshListener;
-import app.request.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import app.util.ResourceUtils;
 import app.sharepanel.SharePanel;
 import ce.studentstatus.StudentStatusCache;

@@ -13,7 +13,7 @@ import app.navigation.Navigator;
 import app.network2.ProtoRequest2;
 import app.log.LogParams;
 import app.proto9.AddCommentResponse;
-import app.request.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import ce.studentstatus.StudentStatusCache;
 import app.subscribe.SubscribeDetail;
 import app.sync.proto.CourseInfo;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.activity.ActivityProgress;
 import app.analytics.UserBehaviorLogManager;
-import app.common.AddressInfo;
+import app.address.AddressInfo;
 import app.common.ConfigItem;
 import app.log.LogParams;
 import app.config.AccountManager;

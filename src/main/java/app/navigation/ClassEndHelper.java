@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import app.common.AddressInfo;
+import app.address.AddressInfo;
 import app.config.PrefUtil;
 import app.core.ActivityUtils;
 import ce.dialog.CustomDialog;

@@ -34,12 +34,16 @@ public final class CourseIdRequest extends ParcelableMessageNano {
     // field 1
     public String courseId;
 
+    // field 2
+    public String id;
+
     public CourseIdRequest() {
         clear();
     }
 
     public CourseIdRequest clear() {
         courseId = "";
+        id = "";
         cachedSize = -1;
         return this;
     }
@@ -50,6 +54,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         if (!courseId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, courseId);
         }
+        if (!id.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(2, id);
+        }
         return size;
     }
 
@@ -57,6 +64,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!courseId.equals("")) {
             output.writeString(1, courseId);
+        }
+        if (!id.equals("")) {
+            output.writeString(2, id);
         }
         super.writeTo(output);
     }
@@ -70,6 +80,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
                     return this;
                 case 10:
                     this.courseId = input.readString();
+                    break;
+                case 18:
+                    this.id = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

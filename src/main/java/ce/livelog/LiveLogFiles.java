@@ -18,7 +18,7 @@ import app.core.ZipUtil;
 import app.log.Logger2;
 
 import app.upload.UploadTask;
-import app.location.AddressInfo;
+import app.address.AddressInfo;
 
 import com.velrator.base.BaseApplication;
 

@@ -19,7 +19,7 @@ import app.cache.HistoryDao;
 import app.carditem.CardItem;
 import app.carditem.TeacherCardItem;
 import app.http.UrlRoute;
-import app.location.AddressInfo;
+import app.address.AddressInfo;
 import app.log.Logger2;
 import app.menu.MenuItemHelper;
 import app.navigation.DialogHelper;

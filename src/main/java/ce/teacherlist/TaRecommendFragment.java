@@ -11,7 +11,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.carditem.CardItem;
 import app.carditem.TeacherCardItem;
 import app.http.UrlRoute;
-import app.location.AddressInfo;
+import app.address.AddressInfo;
 import app.navigation.TeacherHomeLauncher;
 import app.proto9.ConfigMessage;
 import app.proto12.Envelope2.GeoPoint;

@@ -19,7 +19,7 @@ import ce.dialog.DialogBuilder;
 import app.grade.ScoreCalculator;
 import app.base.BaseFragment;
 import app.menu.InfoItem;
-import ce.location.AddressInfo;
+import app.address.AddressInfo;
 import app.log.Logger2;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;

@@ -11,7 +11,7 @@ import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.proto4.BatchReply;
 import app.proto9.Attribute;
-import app.request.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import app.account.LoginState;
 import app.net.url.ApiUrl;
 import app.base.BaseActivity;
 import app.base.BaseActivity2;
-import app.common.AddressInfo;
+import app.address.AddressInfo;
 import app.common.TrackParams;
 import app.util.ResourceUtils;
 import app.dialog4.OrderConfirmParam;

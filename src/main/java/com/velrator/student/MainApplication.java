@@ -30,7 +30,7 @@ import ce.js.StringResolver;
 import ce.launch.LaunchRouter;
 import ce.livelog.AppInfo;
 import ce.livelog.LiveLogFiles;
-import ce.location.AddressInfo;
+import app.address.AddressInfo;
 import logging.Logger;
 import app.navigation.HomeDataHelper;
 import ce.main.InviteConfigModel;

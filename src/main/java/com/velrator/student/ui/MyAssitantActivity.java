@@ -20,7 +20,7 @@ import app.deeplink.StudentAccount;
 import ce.dialog.CustomDialog;
 import app.enums.ApiType;
 import app.enums.FormatUtils;
-import app.location.AddressInfo;
+import app.address.AddressInfo;
 import app.log.Logger2;
 import app.login.LoginLauncher;
 import app.navigation.DialogHelper;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
 
-import ce.common.AddressInfo;
+import app.address.AddressInfo;
 import app.core.PermissionState;
 import ce.permission.DeniedPermission;
 import ce.permission.PermissionRequestBuilder;

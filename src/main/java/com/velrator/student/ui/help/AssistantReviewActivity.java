@@ -24,7 +24,7 @@ import app.config.UserManager;
 import ce.dialog.AppDialogBuilder;
 import ce.dialog.DialogBuilder;
 import app.network.ApiUrl;
-import ce.location.AddressInfo;
+import app.address.AddressInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto3.Record;

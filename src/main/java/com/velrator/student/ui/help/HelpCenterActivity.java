@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.deeplink.StudentAccount;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
-import ce.common.AddressInfo;
+import app.address.AddressInfo;
 import ce.common.ConfigItem;
 import app.log.LogParams;
 import app.config.AccountManager;

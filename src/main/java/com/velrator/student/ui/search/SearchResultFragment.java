@@ -30,7 +30,7 @@ import com.velrator.api.proto.v1.UserProto.LimitUserInfoV2;
 import com.velrator.api.proto.v1.UserProto.SimplePhoneNumberRequest;
 import com.velrator.api.proto.v1.app.AppCommon.HighlightTag;
 import com.velrator.base.bean.Address;
-import com.velrator.base.bean.AddressHolder;
+import app.address.AddressHolder;
 import com.velrator.base.bean.City;
 import com.velrator.base.bean.ContactInfo;
 import com.velrator.base.bean.EventParams;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
-import app.common.AddressConstants;
+import app.address.AddressConstants;
 import app.config.AccountManager;
 
 import com.velrator.base.view.TagLayout;

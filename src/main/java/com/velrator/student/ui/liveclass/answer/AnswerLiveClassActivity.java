@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.analytics.UserBehaviorLogManager;
-import ce.common.AddressInfo;
+import app.address.AddressInfo;
 import app.log.LogParams;
 import app.core.DisplayInfo;
 import app.log.Logger2;

@@ -27,7 +27,7 @@ import app.deeplink.TipIndMgr;
 import ce.dialog.CustomDialog;
 import ce.dialog.DialogBuilder;
 import app.order.view.ServicePackHolder;
-import app.location.AddressInfo;
+import app.address.AddressInfo;
 import app.chat2.Conversation;
 import app.mqtt.MqttManager;
 import app.mqtt.MsgReceiveListener;

@@ -61,7 +61,7 @@ import app.deeplink.StudentAccount;
 import ce.cache.TimeUtils;
 import app.util.ResourceUtils;
 import app.feature.Attribute;
-import app.common.AddressInfo;
+import app.address.AddressInfo;
 import app.common.ImageGroup;
 import app.common.ImageHelper;
 import app.common.ImageInfo;
