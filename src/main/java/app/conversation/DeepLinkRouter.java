@@ -32,7 +32,7 @@ import app.proto9.AssistantInfo;
 import app.proto9.FirstOrderCourseRequest;
 import app.proto9.Header;
 import app.proto12.GroupOrderResult;
-import app.settings.ConfigItem;
+import app.model.ConfigItem;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;

@@ -38,7 +38,7 @@ import app.proto9.CourseFilter;
 import app.svip.lecture.LoginNavigator;
 import app.svip.lecture.VipManager;
 import core.chat.ChatType;
-import core.config.ConfigItem;
+import app.model.ConfigItem;
 import app.homework.ui.HomeworkDetailLauncher;
 
 import com.velrator.base.activity.HtmlActivity;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.activity.ActivityProgress;
 import app.analytics.UserBehaviorLogManager;
 import app.address.AddressInfo;
-import app.common.ConfigItem;
+import app.model.ConfigItem;
 import app.log.LogParams;
 import app.config.AccountManager;
 import app.config.PrefUtil;

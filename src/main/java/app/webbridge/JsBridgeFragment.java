@@ -14,7 +14,7 @@ import app.adjusttime.ui.TimePickerHelper;
 import app.net.url.ApiUrl;
 import app.base.BaseActivity2;
 import app.bus.LiveDataBus;
-import app.config.ConfigItem;
+import app.model.ConfigItem;
 import app.core.NumberUtil;
 import app.core.UrlBuilder;
 import app.growth.IntegralData;

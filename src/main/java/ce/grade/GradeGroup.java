@@ -2,7 +2,7 @@ package ce.grade;
 
 import app.util.g;
 import app.util.l;
-import ce.model.Grade;
+import com.velrator.base.bean.Grade;
 
 import java.util.ArrayList;
 

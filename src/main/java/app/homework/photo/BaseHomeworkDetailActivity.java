@@ -36,7 +36,7 @@ import app.core.ClickThrottle;
 import app.proto.MessageItem;
 import app.proto9.HomeworkPhoto;
 import app.proto9.PreOrderBookResponse;
-import app.common.ConfigItem;
+import app.model.ConfigItem;
 import app.common.ImageGroup;
 import app.common.ImageHelper;
 import app.common.ImageInfo2;

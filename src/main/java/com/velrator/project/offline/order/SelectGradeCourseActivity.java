@@ -14,7 +14,7 @@ import app.config.AccountManager;
 import app.config.UserManager;
 import app.core.ClickThrottle;
 import ce.model.Course;
-import ce.model.Grade;
+import com.velrator.base.bean.Grade;
 import app.res.DrawableRes;
 import app.res.IdRes;
 import app.res.LayoutIds;

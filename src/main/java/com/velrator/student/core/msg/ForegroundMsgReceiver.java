@@ -34,7 +34,7 @@ import app.proto12.GroupOrderResult;
 import app.proto9.AssistantInfo;
 import app.proto9.FirstOrderCourseRequest;
 import app.proto9.Header;
-import app.remote.ConfigItem;
+import app.model.ConfigItem;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.widget.ToastManager;

@@ -15,7 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.analytics.ConfigItem;
+import app.model.ConfigItem;
 import app.log.LogParams;
 import app.base.BaseActivity;
 import app.analytics.UserBehaviorLogManager;

@@ -15,7 +15,7 @@ import app.deeplink.StudentAccount;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
 import app.address.AddressInfo;
-import ce.common.ConfigItem;
+import app.model.ConfigItem;
 import app.log.LogParams;
 import app.config.AccountManager;
 import app.config.UserManager;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.config.ConfigItem;
+import app.model.ConfigItem;
 import app.core.DateFormats;
 import app.core.ImageUrls;
 import app.enums.FormatUtils;

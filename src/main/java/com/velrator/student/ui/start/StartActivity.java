@@ -54,7 +54,7 @@ import ce.logging.LogConfigurator;
 import app.address.AddressConstants;
 import app.address.AddressInfo;
 import ce.model.CityInfo;
-import ce.model.Grade;
+import com.velrator.base.bean.Grade;
 import app.mqtt.MqttManager;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
