@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat2.Conversation;
-import app.proto9.ItemRecord;
+import app.proto10.ItemRecord;
 
 /**
  * Looks up conversations by user id and applies event records.

@@ -1,6 +1,6 @@
 package app.rpc;
 
-import app.proto9.ItemRecord;
+import app.proto10.ItemRecord;
 import app.proto9.Response;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;

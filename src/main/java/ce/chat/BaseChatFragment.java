@@ -8,7 +8,7 @@ import android.view.View;
 import app.base.BaseFragment;
 import app.chat.ChatRoomModel;
 import app.chat2.MessageWrapper;
-import app.proto9.ItemRecord;
+import app.proto10.ItemRecord;
 
 import com.easemob.easeui.R;
 import com.easemob.easeui.widget.EaseChatExtendMenu;

@@ -27,7 +27,7 @@ import ce.dialog.CustomDialog;
 import app.menu.MenuItemHelper;
 import app.navigation.OrderActions;
 import app.navigation.TeacherHomeLauncher;
-import app.proto9.ItemRecord;
+import app.proto10.ItemRecord;
 import app.sharing.ChatLauncher;
 
 import com.hyphenate.chat.EMMessage;

@@ -10,7 +10,7 @@ import app.chat2.Conversation;
 import app.conversation.BaseConversationFragment;
 import app.deeplink.ContactManager;
 import app.navigation.TeacherHomeLauncher;
-import app.proto9.ItemRecord;
+import app.proto10.ItemRecord;
 
 import com.hyphenate.chat.EMClient;
 import com.velrator.student.ui.MyAssitantActivity;
