@@ -13,7 +13,7 @@ import android.view.Surface;
 
 import ce.cache.CountDownManager;
 import app.core.StorageUtils;
-import app.image.BitmapUtils;
+import app.core.BitmapUtils;
 import app.ui.ChildFragment;
 import app.ui.UiHost;
 
