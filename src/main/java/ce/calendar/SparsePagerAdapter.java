@@ -4,7 +4,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ce.pager.PagerAdapterBase;
+import app.pager.PagerAdapterBase;
 
 /**
  * Pager adapter that keeps one live view per instantiated position in a sparse array keyed by

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
-import app.adapter.PagerAdapterBase;
+import app.pager.PagerAdapterBase;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseFragment;
 import app.deeplink.PrivilegeManager;

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ce.pager.PagerAdapterBase;
+import app.pager.PagerAdapterBase;
 
 import java.io.File;
 import java.io.IOException;

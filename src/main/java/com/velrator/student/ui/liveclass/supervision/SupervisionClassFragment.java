@@ -73,7 +73,7 @@ import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
-import ce.pager.PagerAdapterBase;
+import app.pager.PagerAdapterBase;
 import ce.ping.PingRunner;
 import ce.ping.PingTask;
 import ce.proto.TokenResponse;

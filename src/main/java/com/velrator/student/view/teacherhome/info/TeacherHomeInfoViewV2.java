@@ -62,8 +62,8 @@ import ce.cache.TimeUtils;
 import app.util.ResourceUtils;
 import app.feature.Attribute;
 import app.address.AddressInfo;
-import app.common.ImageGroup;
-import app.common.ImageHelper;
+import app.image.ImageGroup;
+import app.image.ImageHelper;
 import app.common.ImageInfo;
 import app.log.LogParams;
 
