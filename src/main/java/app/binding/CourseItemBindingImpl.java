@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.core.ViewBindingsKt;
 import app.calendar.model.GrouponMemberViewModel;
-import app.res.BR;
+import com.easemob.easeui.BR;
 import app.res.R;
 
 public class CourseItemBindingImpl extends CourseItemBindingBase  {

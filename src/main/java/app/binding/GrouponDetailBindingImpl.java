@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.core.ClickThrottle;
 import app.core.ViewBindingsKt;
 import app.calendar.model.GrouponOrderDetailViewModel;
-import app.res.BR;
+import com.easemob.easeui.BR;
 import app.res.R;
 
 public class GrouponDetailBindingImpl extends GrouponDetailBindingBase  {

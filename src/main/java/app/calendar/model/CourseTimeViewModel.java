@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.BaseProtoHelper;
 import app.message4.Option;
 import app.time.DateUtils2;
-import app.res.BR;
+import com.easemob.easeui.BR;
 
 public class CourseTimeViewModel extends BaseProtoHelper {
     public Option courseTime;

@@ -6,7 +6,7 @@ import app.base.BaseProtoHelper;
 import app.core.DateFormats;
 import app.core.ImageUrls;
 import app.proto12.Layer;
-import app.res.BR;
+import com.easemob.easeui.BR;
 import app.res.StringResources;
 
 import java.util.Date;

@@ -17,7 +17,7 @@ import app.time.DateUtils2;
 import app.enums.ApiType;
 import app.enums.FormatUtils;
 import app.proto12.Layer;
-import app.res.BR;
+import com.easemob.easeui.BR;
 import app.res.ColorRes;
 import app.res.DrawableRes;
 import app.res.IdRes;

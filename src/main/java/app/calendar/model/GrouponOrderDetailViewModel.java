@@ -18,7 +18,7 @@ import app.proto12.Layer;
 import app.proto12.Payload;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
-import app.res.BR;
+import com.easemob.easeui.BR;
 import app.res.StringResources;
 
 import java.util.ArrayList;

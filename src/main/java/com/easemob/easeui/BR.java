@@ -18,6 +18,8 @@ public class BR {
   
   public static final int appraiseTimeString = 53;
   
+  public static final int avatarUrl = 132;
+  
   public static final int back = 92;
   
   public static final int bannerImage = 55;
@@ -25,6 +27,8 @@ public class BR {
   public static final int bannerPath = 54;
   
   public static final int battery = 94;
+  
+  public static final int bottomButtonTitle = 133;
   
   public static final int buttonText = 20;
   
@@ -40,6 +44,8 @@ public class BR {
   
   public static final int chiefMember = 23;
   
+  public static final int closeAction = 134;
+  
   public static final int connectStatus = 106;
   
   public static final int content = 33;
@@ -50,17 +56,27 @@ public class BR {
   
   public static final int contentPackageName = 78;
   
+  public static final int countDown = 135;
+  
   public static final int courseAddress = 6;
+  
+  public static final int courseCount = 136;
   
   public static final int courseHours = 120;
   
   public static final int courseId = 66;
   
+  public static final int courseName = 137;
+  
   public static final int courseSummary = 52;
+  
+  public static final int courseTime = 138;
   
   public static final int courseTimeFoldable = 5;
   
   public static final int courseTimeFolded = 21;
+  
+  public static final int courseTimes = 139;
   
   public static final int courseTitle = 11;
   
@@ -68,9 +84,17 @@ public class BR {
   
   public static final int courseTypeString = 74;
   
+  public static final int coverImageDefault = 140;
+  
+  public static final int coverImageUrl = 141;
+  
   public static final int data = 47;
   
   public static final int defaultHeadIcon = 93;
+  
+  public static final int description = 142;
+  
+  public static final int detailText = 143;
   
   public static final int distance = 90;
   
@@ -80,13 +104,29 @@ public class BR {
   
   public static final int fetchDone = 116;
   
+  public static final int firstCourseTimeDisplay = 144;
+  
   public static final int firstOrder = 128;
+  
+  public static final int foldable = 145;
+  
+  public static final int footerAction = 146;
+  
+  public static final int footerState = 147;
+  
+  public static final int footerText = 148;
+  
+  public static final int footerVisibility = 149;
   
   public static final int goodAppraise = 113;
   
   public static final int gradeId = 105;
   
+  public static final int groupChief = 150;
+  
   public static final int groupFull = 86;
+  
+  public static final int groupStatus = 151;
   
   public static final int groupTypeString = 13;
   
@@ -95,6 +135,8 @@ public class BR {
   public static final int grouponGoing = 22;
   
   public static final int grouponMemberList = 18;
+  
+  public static final int grouponMsg = 152;
   
   public static final int hasAudio = 104;
   
@@ -136,21 +178,33 @@ public class BR {
   
   public static final int isSelected = 42;
   
+  public static final int joinButton = 153;
+  
   public static final int joinGroup = 7;
   
   public static final int kabc = 71;
+  
+  public static final int label = 154;
   
   public static final int leftSeconds = 17;
   
   public static final int maxPrice = 85;
   
+  public static final int memberCount = 155;
+  
   public static final int memberCountDown = 26;
+  
+  public static final int memberHead = 156;
   
   public static final int memberHeadUrl = 27;
   
   public static final int memberJoinTime = 4;
   
+  public static final int memberSection = 157;
+  
   public static final int memberTitle = 3;
+  
+  public static final int members = 158;
   
   public static final int minPrice = 80;
   
@@ -172,7 +226,13 @@ public class BR {
   
   public static final int orderPay = 117;
   
+  public static final int orderStatus = 159;
+  
+  public static final int orderTime = 160;
+  
   public static final int orderType = 45;
+  
+  public static final int orderUpdated = 161;
   
   public static final int otherDescription = 130;
   
@@ -183,6 +243,10 @@ public class BR {
   public static final int paidStudentCount = 84;
   
   public static final int parseDone = 109;
+  
+  public static final int payButton = 162;
+  
+  public static final int payClicked = 163;
   
   public static final int payOrder = 8;
   
@@ -218,6 +282,10 @@ public class BR {
   
   public static final int share = 15;
   
+  public static final int shareReady = 164;
+  
+  public static final int shareText = 165;
+  
   public static final int shouldClose = 40;
   
   public static final int showBanner = 60;
@@ -226,7 +294,11 @@ public class BR {
   
   public static final int showCommentTime = 98;
   
+  public static final int showDescription = 166;
+  
   public static final int showDialog = 39;
+  
+  public static final int showFoldText = 167;
   
   public static final int showRemarkInd = 14;
   
@@ -236,9 +308,15 @@ public class BR {
   
   public static final int siteType = 67;
   
+  public static final int status = 168;
+  
   public static final int studentNumber = 49;
   
   public static final int submitEnable = 44;
+  
+  public static final int subtitle = 169;
+  
+  public static final int success = 170;
   
   public static final int supportBack = 32;
   
@@ -247,6 +325,8 @@ public class BR {
   public static final int supportPageIndex = 31;
   
   public static final int supportSaveImage = 34;
+  
+  public static final int tags = 171;
   
   public static final int teacherDefaultHeadResId = 29;
   
@@ -265,6 +345,10 @@ public class BR {
   public static final int timeList = 68;
   
   public static final int timeShowString = 2;
+  
+  public static final int title = 172;
+  
+  public static final int topCardVisible = 173;
   
   public static final int topTips = 70;
   
