@@ -18,7 +18,7 @@ import com.velrator.base.bean.EventParams;
 import com.velrator.base.bean.SearchHistory;
 import com.velrator.base.core.EventTracker;
 import com.velrator.base.fragment.PtrListFragment;
-import com.velrator.base.utils.SpanUtils;
+import app.core.SpanUtils;
 import com.velrator.base.view.BaseListAdapter;
 import com.velrator.base.view.text.ClickableLinkSpan;
 import com.velrator.student.R;

@@ -29,7 +29,7 @@ import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.AnimUtils;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.utils.NumberUtils;
-import com.velrator.base.utils.SpanUtils;
+import app.core.SpanUtils;
 import app.widget.LimitTextWatcher;
 import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.ToastUtils;

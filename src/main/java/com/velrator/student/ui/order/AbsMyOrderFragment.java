@@ -16,7 +16,7 @@ import com.velrator.base.fragment.PtrListFragment;
 import com.velrator.base.ui.AbstractFragment;
 import app.core.DateFormats;
 import com.velrator.base.utils.ImageUrlUtil;
-import com.velrator.base.utils.SpanUtils;
+import app.core.SpanUtils;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.BaseListAdapter;
 import com.velrator.base.view.EmptyView;

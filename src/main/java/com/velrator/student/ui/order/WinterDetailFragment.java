@@ -21,7 +21,7 @@ import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.fragment.PtrScrollFragment;
 import com.velrator.base.http.error.HttpError;
-import com.velrator.base.utils.SpanUtils;
+import app.core.SpanUtils;
 import app.core.DateFormats;
 import com.velrator.base.view.AtMostListView;
 import com.velrator.base.view.BaseListAdapter;
