@@ -108,6 +108,10 @@ public final class DisplayInfo {
         return Math.max(heightPixels, widthPixels);
     }
 
+    public static int getMinScreenPixels() {
+        return Math.min(heightPixels, widthPixels);
+    }
+
     public static int getWidthPixels() {
         return widthPixels;
     }

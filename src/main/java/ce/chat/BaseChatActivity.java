@@ -9,7 +9,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
 import app.config.UserManager;
 import app.order.ui.ChatManager;
-import app.order.ui.ChatType;
+import core.chat.ChatType;
 
 import com.easemob.easeui.R;
 
@@ -26,8 +26,8 @@ public abstract class BaseChatActivity extends BaseActivity {
 
     public void loadArguments(Bundle bundle) {
         setUserId(bundle.getString("userId"));
-        setChatType(ChatType.fromString(bundle
-                .getString("chatType")));
+        setChatType(ChatType.fromValue(bundle
+                .getInt("chatType", 1)));
     }
 
     public ChatFragment getChatFragment() {
@@ -66,7 +66,7 @@ public abstract class BaseChatActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         String uid = intent.getStringExtra("userId");
         boolean shouldRestart = !TextUtils.isEmpty(uid)
-                && !uid.equals(getUserId());
+                && !uid.equals(getChatUserId());
         if (shouldRestart) {
             finish();
             startActivity(intent);
@@ -98,7 +98,7 @@ public abstract class BaseChatActivity extends BaseActivity {
         this.chatType = chatType;
     }
 
-    public String getUserId() {
+    public String getChatUserId() {
         return userId;
     }
 

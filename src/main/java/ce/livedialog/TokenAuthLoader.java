@@ -3,7 +3,7 @@ package ce.livedialog;
 import android.app.Application;
 
 import app.auth.AuthInfoRequest;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.auth.LiveAuthResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -240,7 +240,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         com.velrator.base.view.recycler.RecyclerView recyclerView2 = (com.velrator.base.view.recycler.RecyclerView) getViewById(LiveIds.rv_message);
         recyclerView2.setAdapter(createAdapter());
-        ((com.velrator.base.view.recycler.RecyclerView) getViewById(LiveIds.rv_message)).a(new RecyclerView.OnScrollListener() {
+        ((com.velrator.base.view.recycler.RecyclerView) getViewById(LiveIds.rv_message)).addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -427,7 +427,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         if (this.mMessages.size() > 0) {
             RecyclerView recyclerView = (com.velrator.base.view.recycler.RecyclerView) getViewById(LiveIds.rv_message);
             if (recyclerView != null) {
-                recyclerView.i(this.mMessages.size() - 1);
+                recyclerView.scrollToPosition(this.mMessages.size() - 1);
             }
         }
     }

@@ -50,7 +50,7 @@ import ce.Wb.Ic;
 import ce.Wb.ha;
 import ce.Wb.UploadImage;
 import api.ApiUrls;
-import ce.ff.a;
+import app.webbridge.JsBridgeFragment;
 import ce.ie.f;
 import ce.ug.CourseNavigator;
 
@@ -73,7 +73,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AnswerLiveClassFragment extends a
+public class AnswerLiveClassFragment extends JsBridgeFragment
         implements View.OnClickListener, DialogInterface.OnDismissListener, SensorEventListener {
 
     ce.ie.d networkMonitor;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import ce.view.ViewUtils;
+import app.core.DisplayInfo;
 
 import com.velrator.student.R;
 
@@ -53,8 +53,8 @@ public class LiveLayoutView extends FrameLayout {
      * 3种 布局：白板居中，白板固定比例，白板右贴
      */
     public final int layoutPanels(int widthSize, int heightSize) {
-        int minVideoWidth = ViewUtils.dp2px(116.5f);
-        int maxVideoWidth = ViewUtils.dp2px(maxBoardWidthDp);
+        int minVideoWidth = DisplayInfo.dpToPx(116.5f);
+        int maxVideoWidth = DisplayInfo.dpToPx(maxBoardWidthDp);
 
         // Each layout path sets only its own padding or margin, so whatever an earlier path set
         // must be cleared first.
@@ -91,7 +91,7 @@ public class LiveLayoutView extends FrameLayout {
      * so pad = 136.
      */
     public final int layoutCenteredBoard(int widthSize, int heightSize) {
-        int maxVideoWidth = ViewUtils.dp2px(maxBoardWidthDp);
+        int maxVideoWidth = DisplayInfo.dpToPx(maxBoardWidthDp);
         ViewGroup.LayoutParams leftLp = leftBoardLayout.getLayoutParams();
         leftLp.width = widthSize - maxVideoWidth;
 
@@ -137,7 +137,7 @@ public class LiveLayoutView extends FrameLayout {
                 translationX = 0.5f * liveScale * (measuredHeight * 1.333f - measuredWidth);
                 if(teacherLiveView.getParent() instanceof FrameLayout){
                     // The 40dp top offset shrinks to 0 as the scale reaches 1.
-                    lp.topMargin = (int) (ViewUtils.dp2px(40) * (1 - liveScale));
+                    lp.topMargin = (int) (DisplayInfo.dpToPx(40) * (1 - liveScale));
                 }
             }
             teacherLiveView.setLayoutParams(lp);
@@ -153,7 +153,7 @@ public class LiveLayoutView extends FrameLayout {
     }
 
     public final int layoutCompactRight(int widthSize, int heightSize) {
-        int minVideoWidth = ViewUtils.dp2px(116.5f);
+        int minVideoWidth = DisplayInfo.dpToPx(116.5f);
         ViewGroup.LayoutParams leftLp = leftBoardLayout.getLayoutParams();
 
         ViewGroup.LayoutParams rightLp = rightLiveLayout.getLayoutParams();
@@ -216,9 +216,9 @@ public class LiveLayoutView extends FrameLayout {
             studentLiveView = findViewById(R.id.live_student);
             menuView = findViewById(R.id.rl_menu);
             // 视频比例是4:3
-            float maxBoardWidthDpLocal= ((ViewUtils.getMinWidthPX() - ViewUtils.dp2px(40) - ViewUtils.dp2px(90))/2)* 1.333f;
+            float maxBoardWidthDpLocal= ((DisplayInfo.getMinScreenPixels() - DisplayInfo.dpToPx(40) - DisplayInfo.dpToPx(90))/2)* 1.333f;
 
-            float maxBoardWidthDp2 = maxBoardWidthDpLocal /ViewUtils.getDensity();
+            float maxBoardWidthDp2 = maxBoardWidthDpLocal /DisplayInfo.getDensity();
 
             maxBoardWidthDp = Math.min(maxBoardWidthDp,maxBoardWidthDp2);
         }
