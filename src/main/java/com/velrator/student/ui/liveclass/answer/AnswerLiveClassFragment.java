@@ -35,7 +35,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import ce.Bc.i;
-import ce.Bc.StatisticsManager;
+import app.analytics.UserBehaviorLogManager;
+import app.log.LogParams;
 import ce.Jd.TimeUtil;
 import ce.Lf.PingTask;
 import ce.Nd.DateUtil;
@@ -50,6 +51,9 @@ import ce.Wb.Ic;
 import ce.Wb.ha;
 import ce.Wb.UploadImage;
 import api.ApiUrls;
+import app.error.ErrorInfo;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest;
 import app.webbridge.JsBridgeFragment;
 import ce.ie.f;
 import ce.ug.CourseNavigator;
@@ -302,10 +306,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             ce.oc.h req = new ce.oc.h();
             // An empty id is sent when course detail never loaded.
             req.a = courseDetail == null ? "" : courseDetail.f;
-            ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.GET_INFO_FOR_END_CLASS
-                    .a());
-            reqApi.a(req);
-            reqApi.b(new ce.Uc.ProtoCallback(ce.Gb.a.class) {
+            ProtoRequest reqApi = newProtoReq(ApiUrls.GET_INFO_FOR_END_CLASS
+                    .getUrl());
+            reqApi.setMessage(req);
+            reqApi.setCallback(new ProtoCallback(ce.Gb.a.class) {
                 @Override
                 public void onDealResult(Object resultObj) {
                     super.onDealResult(resultObj);
@@ -317,7 +321,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     }
                 }
             });
-            reqApi.d();
+            reqApi.send();
         }
     }
 
@@ -551,22 +555,22 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     private void reportEndEvent() {
         if (!classOver) {
-            StatisticsManager instance = StatisticsManager
-                    .l();
+            UserBehaviorLogManager instance = UserBehaviorLogManager
+                    .getInstance();
 
-            ce.vc.q.a statisticalData = new ce.vc.q.a();
-            statisticalData.a("status", 3);
-            statisticalData.a("teacher_id",
+            LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
+            statisticalData.put("status", 3);
+            statisticalData.put("teacher_id",
                     courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
-            statisticalData.a("end",
+            statisticalData.put("end",
                     DateUtil.e.format(classBeginTime) + " - "
                             + DateUtil.e.format(TimeUtil.d()));
-            statisticalData.a("student_id",
+            statisticalData.put("student_id",
                     courseDetail == null || courseDetail.h == null ? ce.Ec.c.h()
                             : courseDetail.h.a);
-            statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-            statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
-            instance.a("o_answer_online", statisticalData.a());
+            statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+            statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+            instance.sendLogWithParams("o_answer_online", statisticalData.build());
             if (!classStarted) {
                 finishPage();
                 return;
@@ -597,8 +601,8 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     @Override
     public void onResume() {
         super.onResume();
-        StatisticsManager.l()
-                .h("teacher_answer");
+        UserBehaviorLogManager.getInstance()
+                .logEventNoCallback("teacher_answer");
         if (classStarted && !fromBackground) {
             if (startTimeRemain > 0) {
                 startCountDown(startTimeRemain - 60);
@@ -618,7 +622,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     private synchronized void loadClassData() {
         agoraEnabled = false;
-        String url = K.a(K.a(ApiUrls.PLAY_LIVE_CLASS_ANSWER.a().c(),
+        String url = K.a(K.a(ApiUrls.PLAY_LIVE_CLASS_ANSWER.getUrl().getFullUrl(),
                 "velrator_live_order_course_id", orderCourseId), "hardware", "1");
         callH5Raw(url);
         if (classStarted || teacherJoined) {
@@ -694,24 +698,24 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         ce.oc.h reqCourseDetail = new ce.oc.h();
         reqCourseDetail.a = orderCourseId;
 
-        ce.Uc.ProtoRequest reqClassDetail = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-        reqClassDetail.a(reqCourseDetail);
+        ProtoRequest reqClassDetail = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+        reqClassDetail.setMessage(reqCourseDetail);
         reqClassDetail
-                .b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+                .setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                     @Override
-                    public void onDealError(ce.Sc.b error,
+                    public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
                         logger.d(
-                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a() + " error " + rspCode);
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " error " + rspCode);
                     }
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
                         logger.d(
-                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a() + " success");
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " success");
 
                         if (resultObj instanceof ce.Pb.b) {
                             ce.Pb.b result = (ce.Pb.b) resultObj;
@@ -770,7 +774,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         }
                     }
                 });
-        reqClassDetail.d();
+        reqClassDetail.send();
     }
 
     /**
@@ -784,14 +788,14 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         req.a = orderCourseId;
         req.e = courseDetail.I;
 
-        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a());
-        reqApi.a(req);
+        ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl());
+        reqApi.setMessage(req);
         reqApi
-                .b(new ce.Uc.ProtoCallback(Gc.class) {
+                .setCallback(new ProtoCallback(Gc.class) {
                     @Override
                     public void onDealResult(Object result) {
                         super.onDealResult(result);
-                        logger.a("requestPayDue", "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a()
+                        logger.a("requestPayDue", "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl()
                                 + " success");
                         reportPayDur(true);
                         refreshCourseTime();
@@ -802,11 +806,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     }
 
                     @Override
-                    public void onDealError(ce.Sc.b error,
+                    public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
                         logger.a("requestPayDue",
-                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a() + " fail " + rspCode);
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl() + " fail " + rspCode);
                         reportPayDur(false);
                         if (!ce.Nd.b.e()) {
                             showDialog(getString(R.string.f_));
@@ -817,7 +821,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         fromBackground = true;
                     }
                 });
-        reqApi.d();
+        reqApi.send();
     }
 
     /**
@@ -830,10 +834,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         ce.oc.h reqDetail = new ce.oc.h();
         reqDetail.a = orderCourseId;
 
-        ce.Uc.ProtoRequest reqInfo = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-        reqInfo.a(reqDetail);
+        ProtoRequest reqInfo = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+        reqInfo.setMessage(reqDetail);
         reqInfo
-                .b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+                .setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                     @Override
                     public void onDealResultData(Object resultObj) {
@@ -854,7 +858,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         }
                     }
                 });
-        reqInfo.d();
+        reqInfo.send();
     }
 
     @Override
@@ -916,10 +920,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 logger.d("\u70b9\u51fb\u8fd4\u56de");
                 onCloseClicked();
                 if (courseDetail != null) {
-                    ce.vc.q.a data = new ce.vc.q.a();
-                    data.a("e_course_id", courseDetail.l);
-                    StatisticsManager.l()
-                            .a("teacher_answer", "c_stop_question", data.a());
+                    LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                    data.put("e_course_id", courseDetail.l);
+                    UserBehaviorLogManager.getInstance()
+                            .logEventCallback("teacher_answer", "c_stop_question", data.build());
                 }
                 break;
             }
@@ -982,17 +986,17 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 param.width = ce.Nd.j.a(270.0F);
                 refreshDialog.getWindow().setAttributes(param);
 
-                StatisticsManager.l()
-                        .a("teacher_answer", "c_refresh");
+                UserBehaviorLogManager.getInstance()
+                        .logEvent("teacher_answer", "c_refresh");
                 break;
             }
             case R.id.tv_change_video: {
                 // e_type is 2 when the camera is now on and 1 when it is off.
                 cameraOn = !cameraOn;
-                ce.vc.q.a data = new ce.vc.q.a();
-                data.a("e_type", cameraOn ? 2 : 1);
-                StatisticsManager.l()
-                        .a("teacher_answer", "c_trans_voice", data.a());
+                LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                data.put("e_type", cameraOn ? 2 : 1);
+                UserBehaviorLogManager.getInstance()
+                        .logEventCallback("teacher_answer", "c_trans_voice", data.build());
                 if (cameraOn) {
                     liveRoom.o();
                 } else {
@@ -1015,8 +1019,8 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 intent.putExtra("from", 18);
                 startActivityForResult(intent, 1);
 
-                StatisticsManager.l()
-                        .a("teacher_answer", "c_answer_camera");
+                UserBehaviorLogManager.getInstance()
+                        .logEvent("teacher_answer", "c_answer_camera");
                 break;
             }
             case R.id.fl_images:
@@ -1161,7 +1165,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * preview shows the last local file from successPaths.
      */
     private void onImageBindSuccess() {
-        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " success");
+        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
         int size = uploadedImages.size();
         for (int i = 0; i < size; i++) {
             imageUrls.put(imageUrls.size(), ce.Nd.p
@@ -1266,27 +1270,27 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             failCount++;
         } else {
             uploadStartTimes.put(path, System.currentTimeMillis());
-            i.a().a(ApiUrls.LIVE_APPLY_PIC_UP.a(), Integer.valueOf(29), tag,
+            i.a().a(ApiUrls.LIVE_APPLY_PIC_UP.getUrl(), Integer.valueOf(29), tag,
                     new File(path),
                     new i.UploadCallback() {
 
                         @Override
                         public void a(int tag, boolean success) {
-                            StatisticsManager instance =
-                                    StatisticsManager.l();
-                            ce.vc.q.a data = new ce.vc.q.a();
-                            data.a("e_status", success ? 1 : 2);
-                            data.a("course_id",
+                            UserBehaviorLogManager instance =
+                                    UserBehaviorLogManager.getInstance();
+                            LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                            data.put("e_status", success ? 1 : 2);
+                            data.put("course_id",
                                     courseDetail != null ? courseDetail.l : 0);
-                            instance.a("c_conserve_picture_xcx", data.a());
+                            instance.sendLogWithParams("c_conserve_picture_xcx", data.build());
                             if (success) {
                                 successPaths.add(path);
                                 if (uploadStartTimes.containsKey(path)) {
                                     long dur = System.currentTimeMillis() - uploadStartTimes.get(path);
-                                    ce.vc.q.a timeData = new ce.vc.q.a();
-                                    timeData.a("e_time_quantum", dur);
-                                    StatisticsManager.l().a("teacher_answer", "c_picturesuccess",
-                                            timeData.a());
+                                    LogParams.ParamsBuilder timeData = new LogParams.ParamsBuilder();
+                                    timeData.put("e_time_quantum", dur);
+                                    UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_picturesuccess",
+                                            timeData.build());
                                     uploadStartTimes.remove(path);
                                 }
                             }
@@ -1357,12 +1361,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         bindRequest.a = new UploadImage[]{picInfo};
         bindRequest.b = orderCourseId;
         final long st = System.currentTimeMillis();
-        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_IMAGE_BIND.a());
-        reqApi.a(bindRequest);
+        ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl());
+        reqApi.setMessage(bindRequest);
         reqApi
-                .b(new ce.Uc.ProtoCallback(Ic.class) {
+                .setCallback(new ProtoCallback(Ic.class) {
                     @Override
-                    public void onDealError(ce.Sc.b error,
+                    public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
                         onImageBindFail(rspCode);
@@ -1383,17 +1387,17 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             // H5 is still told that an image arrived.
                             pendingImageBinds.put(tag, picInfo);
                             logger.d(
-                                    "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " success");
+                                    "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
                             HashMap<String, Object> data = new HashMap<>();
                             data.put("isTeaching", String.valueOf(classStarted));
                             callH5(imageUploadedEvent, new JSONObject(data).toString());
                         }
-                        ce.vc.q.a timeData = new ce.vc.q.a();
-                        timeData.a("e_time_quantum", System.currentTimeMillis() - st);
-                        StatisticsManager.l().a("teacher_answer", "c_picture_bind_time", timeData.a());
+                        LogParams.ParamsBuilder timeData = new LogParams.ParamsBuilder();
+                        timeData.put("e_time_quantum", System.currentTimeMillis() - st);
+                        UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_picture_bind_time", timeData.build());
                     }
                 });
-        reqApi.d();
+        reqApi.send();
     }
 
     /**
@@ -1401,7 +1405,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * stage to 1, so a manual retry is offered.
      */
     private void onImageBindFail(int rspCode) {
-        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " fail code is " + rspCode);
+        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " fail code is " + rspCode);
         uploading = false;
         progressView.setVisibility(View.GONE);
         if (manualRetryCount >= 2) {
@@ -1476,13 +1480,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     private void onUploadFileOver(boolean tryRetry) {
         cameraButton.setEnabled(true);
         int imagSize = uploadedImages.size();
-        ce.vc.q.a successData = new ce.vc.q.a();
-        successData.a("e_times", totalUploads - failCount);
-        StatisticsManager.l().a("teacher_answer", "c_picturesuccess", successData.a());
+        LogParams.ParamsBuilder successData = new LogParams.ParamsBuilder();
+        successData.put("e_times", totalUploads - failCount);
+        UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_picturesuccess", successData.build());
 
-        ce.vc.q.a failData = new ce.vc.q.a();
-        failData.a("e_times", failCount);
-        StatisticsManager.l().a("teacher_answer", "c_picturefail", failData.a());
+        LogParams.ParamsBuilder failData = new LogParams.ParamsBuilder();
+        failData.put("e_times", failCount);
+        UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_picturefail", failData.build());
 
         String uploadFail = "uploadFileOver mUploadingImages size= " + imagSize + "mFailCount = " + failCount
                 + "mManualRetry = " + manualRetryCount;
@@ -1564,11 +1568,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             ce.Pb.m problem = new ce.Pb.m();
                             problem.a = 5;
                             helpReq.c = new ce.Pb.m[]{problem};
-                            ce.Uc.ProtoRequest reqApi =
-                                    newProtoReq(ApiUrls.LIVE_ORDER_COURSE_HELP.a());
-                            reqApi.a(helpReq);
+                            ProtoRequest reqApi =
+                                    newProtoReq(ApiUrls.LIVE_ORDER_COURSE_HELP.getUrl());
+                            reqApi.setMessage(helpReq);
                             reqApi
-                                    .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                    .setCallback(new ProtoCallback(Ic.class) {
                                         @Override
                                         public void onDealResult(Object result) {
                                             super.onDealResult(result);
@@ -1576,7 +1580,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                             ce.Od.ToastUtil.b(R.string.b2p, R.drawable.afj);
                                         }
                                     });
-                            reqApi.d();
+                            reqApi.send();
                         }
                     });
             helpDialog = builder.a();
@@ -1589,9 +1593,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         param.width = ce.Nd.j.a(270.0F);
         helpDialog.getWindow().setAttributes(param);
         if (courseDetail != null) {
-            ce.vc.q.a data = new ce.vc.q.a();
-            data.a("e_course_id", courseDetail.l);
-            StatisticsManager.l().a("teacher_answer", "c_askhelp", data.a());
+            LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+            data.put("e_course_id", courseDetail.l);
+            UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_askhelp", data.build());
 
         }
         ce.Lf.d.a(1).a("classroom", "c_help", (Map) null);
@@ -1759,10 +1763,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             ce.oc.h courseDetailReq = new ce.oc.h();
             courseDetailReq.a = orderCourseId;
 
-            ce.Uc.ProtoRequest reqClassDetail =
-                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-            reqClassDetail.a(courseDetailReq);
-            reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+            ProtoRequest reqClassDetail =
+                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+            reqClassDetail.setMessage(courseDetailReq);
+            reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                 @Override
                 public void onDealResultData(Object resultObj) {
@@ -1770,7 +1774,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     classStartTime = ((ce.Pb.b) resultObj).a.x;
                 }
             });
-            reqClassDetail.d();
+            reqClassDetail.send();
 
         }
     }
@@ -1780,16 +1784,16 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     public void timeStart() {
         logger.d("faqclass:mobile:timeStartRunning");
-        StatisticsManager instance = StatisticsManager.l();
-        ce.vc.q.a statisticalData = new ce.vc.q.a();
-        statisticalData.a("status", 0);
-        statisticalData.a("teacher_id", courseDetail != null ? courseDetail.i.a : "");
-        statisticalData.a("end",
+        UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
+        LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
+        statisticalData.put("status", 0);
+        statisticalData.put("teacher_id", courseDetail != null ? courseDetail.i.a : "");
+        statisticalData.put("end",
                 DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
-        statisticalData.a("student_id", courseDetail != null ? courseDetail.h.a : ce.Ec.c.h());
-        statisticalData.a("answer_record_id", courseDetail != null ? courseDetail.f : "");
-        statisticalData.a("course_id", courseDetail != null ? courseDetail.l : 0);
-        instance.a("o_answer_online", statisticalData.a());
+        statisticalData.put("student_id", courseDetail != null ? courseDetail.h.a : ce.Ec.c.h());
+        statisticalData.put("answer_record_id", courseDetail != null ? courseDetail.f : "");
+        statisticalData.put("course_id", courseDetail != null ? courseDetail.l : 0);
+        instance.sendLogWithParams("o_answer_online", statisticalData.build());
         ce.Od.ToastUtil.b(getString(timeLimited ? R.string.a4o : R.string.a4n), R.drawable.afj);
     }
 
@@ -1854,7 +1858,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             @Override
             public void onClick(View v) {
                 jsWebView.reload();
-                StatisticsManager.l().a("stu_app_broadcast", "c_try_again");
+                UserBehaviorLogManager.getInstance().logEvent("stu_app_broadcast", "c_try_again");
             }
         });
         networkText = (TextView) view.findViewById(R.id.tv_network);
@@ -1920,8 +1924,8 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (liveRoom != null) {
             networkStatusLayer.setVisibility(View.VISIBLE);
             updateNetworkView(false);
-            ce.Uc.a reqApi = newProtoReq(ApiUrls.AGORA_CONFIG.a());
-            reqApi.b(new ce.Uc.ProtoCallback(ce.Qb.a.class) {
+            ProtoRequest reqApi = newProtoReq(ApiUrls.AGORA_CONFIG.getUrl());
+            reqApi.setCallback(new ProtoCallback(ce.Qb.a.class) {
 
                 @Override
                 public void onDealResult(Object result) {
@@ -1930,7 +1934,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     liveRoom.b(config.a);
                 }
             });
-            reqApi.d();
+            reqApi.send();
         }
     }
 
@@ -1959,27 +1963,27 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     private void cancelLiveAnswer(final Runnable runnable) {
         ce.Pb.e cancelReq = new ce.Pb.e();
         cancelReq.a = orderCourseId;
-        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CANCEL.a());
-        reqApi.a(cancelReq);
+        ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CANCEL.getUrl());
+        reqApi.setMessage(cancelReq);
         reqApi
-                .b(new ce.Uc.ProtoCallback(Ic.class) {
+                .setCallback(new ProtoCallback(Ic.class) {
                     @Override
-                    public void onDealError(ce.Sc.b error,
+                    public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
-                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.a() + " error " + rspCode);
+                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " error " + rspCode);
                     }
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
-                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.a() + " success");
+                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " success");
                         if (runnable != null) {
                             runnable.run();
                         }
                     }
                 });
-        reqApi.d();
+        reqApi.send();
     }
 
     /**
@@ -2147,24 +2151,24 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     public void classTimeOut() {
         logger.d("faqclass:mobile:timeOutNeedLeave");
-        StatisticsManager instance = StatisticsManager.l();
-        ce.vc.q.a statisticalData = new ce.vc.q.a();
-        statisticalData.a("status", 1);
-        statisticalData.a("teacher_id",
+        UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
+        LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
+        statisticalData.put("status", 1);
+        statisticalData.put("teacher_id",
                 courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
-        statisticalData.a("end",
+        statisticalData.put("end",
                 DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
-        statisticalData.a("student_id",
+        statisticalData.put("student_id",
                 courseDetail == null || courseDetail.h == null ? ce.Ec.c.h() : courseDetail.h.a);
-        statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-        statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
-        instance.a("o_answer_online", statisticalData.a());
+        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+        instance.sendLogWithParams("o_answer_online", statisticalData.build());
         showConfirmDialog(getString(R.string.ne), getString(R.string.b1p), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ce.vc.q.a data = new ce.vc.q.a();
-                data.a("e_course_id", courseDetail != null ? courseDetail.l : 0);
-                StatisticsManager.l().a("teacher_answer", "c_a_over_time", data.a());
+                LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                data.put("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_a_over_time", data.build());
                 dialog.dismiss();
                 exitClass();
             }
@@ -2177,18 +2181,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     public void rejectNeedLeave() {
         logger.d("faqclass:mobile:teacherRejectNeedLeave");
-        StatisticsManager instance = StatisticsManager.l();
-        ce.vc.q.a statisticalData = new ce.vc.q.a();
-        statisticalData.a("status", 2);
-        statisticalData.a("teacher_id",
+        UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
+        LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
+        statisticalData.put("status", 2);
+        statisticalData.put("teacher_id",
                 courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
-        statisticalData.a("end",
+        statisticalData.put("end",
                 DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
-        statisticalData.a("student_id",
+        statisticalData.put("student_id",
                 courseDetail == null || courseDetail.h == null ? ce.Ec.c.h() : courseDetail.h.a);
-        statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-        statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
-        instance.a("o_answer_online", statisticalData.a());
+        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+        instance.sendLogWithParams("o_answer_online", statisticalData.build());
         String message;
         String okText;
         DialogInterface.OnClickListener listener;
@@ -2208,9 +2212,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             listener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ce.vc.q.a data = new ce.vc.q.a();
-                    data.a("e_course_id", courseDetail != null ? courseDetail.l : 0);
-                    StatisticsManager.l().a("teacher_answer", "c_a_over_time", data.a());
+                    LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                    data.put("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                    UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_a_over_time", data.build());
                     dialog.dismiss();
                     exitClass();
                 }
@@ -2342,25 +2346,25 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     private void requestArrearsDetail() {
-        ce.Uc.a reqDetail = newProtoReq(ApiUrls.ANSWER_ARREARS_DETAIL.a());
-        reqDetail.b(new ce.Uc.ProtoCallback(ce.Eb.f.class) {
+        ProtoRequest reqDetail = newProtoReq(ApiUrls.ANSWER_ARREARS_DETAIL.getUrl());
+        reqDetail.setCallback(new ProtoCallback(ce.Eb.f.class) {
 
             @Override
-            public void onDealError(ce.Sc.b error,
+            public void onDealError(ErrorInfo error,
                                     boolean handled, int rspCode, Object rspObj) {
                 super.onDealError(error, handled, rspCode, rspObj);
-                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.a() + " error " + rspCode);
+                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " error " + rspCode);
             }
 
             @Override
             public void onDealResultData(Object resultObj) {
                 super.onDealResultData(resultObj);
-                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.a() + " success");
+                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " success");
                 handleArrears((ce.Eb.f) resultObj);
             }
 
         });
-        reqDetail.d();
+        reqDetail.send();
     }
 
     /**
@@ -2377,17 +2381,17 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 startActivity(arrearInfo);
 
             } else if (courseDetail != null) {
-                String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c() + courseDetail.f;
+                String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
                 CourseNavigator.f(getContext(), jumpUrl);
 
             } else {
                 ce.oc.h courseDetailReq = new ce.oc.h();
                 courseDetailReq.a = orderCourseId;
 
-                ce.Uc.ProtoRequest reqClassDetail =
-                        newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-                reqClassDetail.a(courseDetailReq);
-                reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+                ProtoRequest reqClassDetail =
+                        newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+                reqClassDetail.setMessage(courseDetailReq);
+                reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                     @Override
                     public void onDealResultData(Object resultObj) {
@@ -2396,14 +2400,14 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             ce.Pb.b response = (ce.Pb.b) resultObj;
                             courseDetail = response.a;
 
-                            String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c()
+                            String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
                                     + courseDetail.f;
                             CourseNavigator.f(getContext(), jumpUrl);
 
                         }
                     }
                 });
-                reqClassDetail.d();
+                reqClassDetail.send();
 
             }
         }
@@ -2417,7 +2421,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     private void finishCourseComment() {
         if (courseDetail != null) {
-            String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c() + courseDetail.f;
+            String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
             CourseNavigator.f(getContext(), jumpUrl);
             getActivity().finish();
 
@@ -2425,10 +2429,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             ce.oc.h courseDetailReq = new ce.oc.h();
             courseDetailReq.a = orderCourseId;
 
-            ce.Uc.ProtoRequest reqClassDetail =
-                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-            reqClassDetail.a(courseDetailReq);
-            reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+            ProtoRequest reqClassDetail =
+                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+            reqClassDetail.setMessage(courseDetailReq);
+            reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                 @Override
                 public void onDealResultData(Object resultObj) {
@@ -2436,7 +2440,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     if (resultObj instanceof ce.Pb.b) {
                         ce.Pb.b response = (ce.Pb.b) resultObj;
                         courseDetail = response.a;
-                        String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c()
+                        String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
                                 + courseDetail.f;
                         CourseNavigator.f(getContext(), jumpUrl);
                         getActivity().finish();
@@ -2444,7 +2448,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     }
                 }
             });
-            reqClassDetail.d();
+            reqClassDetail.send();
 
         }
     }
@@ -2632,17 +2636,17 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             if (dialog != null) {
                                 dialog.dismiss();
                             }
-                            ce.vc.q.a data = new ce.vc.q.a();
-                            data.a("e_course_id", orderCourseId);
-                            StatisticsManager.l().a("teacher_answer", "c_still_answer", data.a());
+                            LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                            data.put("e_course_id", orderCourseId);
+                            UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_still_answer", data.build());
                         }
                     }, "\u7ed3\u675f\u7b54\u7591", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            ce.vc.q.a data = new ce.vc.q.a();
-                            data.a("e_course_id", orderCourseId);
-                            data.a("e_click_type", 2);
-                            StatisticsManager.l().a("teacher_answer", "c_stop_question", data.a());
+                            LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                            data.put("e_course_id", orderCourseId);
+                            data.put("e_click_type", 2);
+                            UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_stop_question", data.build());
                             if (dialog != null) {
                                 dialog.dismiss();
                             }
@@ -2658,17 +2662,17 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             endClassReq.c = geo;
                             endClassReq.d = ce.Bc.b.j().a();
 
-                            ce.Uc.ProtoRequest reqApi = newProtoReq(
-                                    ApiUrls.LIVE_ANSWER_END_CLASS.a());
-                            reqApi.a(endClassReq);
+                            ProtoRequest reqApi = newProtoReq(
+                                    ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
+                            reqApi.setMessage(endClassReq);
                             reqApi
-                                    .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                    .setCallback(new ProtoCallback(Ic.class) {
                                         @Override
-                                        public void onDealError(ce.Sc.b error,
+                                        public void onDealError(ErrorInfo error,
                                                                 boolean handled, int rspCode, Object rspObj) {
                                             super.onDealError(error, handled, rspCode, rspObj);
                                             logger.d("\u8bf7\u6c42\u63a5\u53e3"
-                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.a() + " fail "
+                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl() + " fail "
                                                     + rspCode);
                                         }
 
@@ -2679,13 +2683,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                             timeUpShown = true;
                                             super.onDealResultData(resultObj);
                                             logger.d("\u8bf7\u6c42\u63a5\u53e3"
-                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.a()
+                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl()
                                                     + " success");
                                             leaving = true;
                                             callH5(willLeaveRoomEvent, "");
                                         }
                                     });
-                            reqApi.d();
+                            reqApi.send();
                         }
                     });
 
@@ -2715,17 +2719,17 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 endClassReq.c = geo;
                                 endClassReq.d = ce.Bc.b.j().a();
 
-                                ce.Uc.ProtoRequest reqApi = newProtoReq(
-                                        ApiUrls.LIVE_ANSWER_END_CLASS.a());
-                                reqApi.a(endClassReq);
+                                ProtoRequest reqApi = newProtoReq(
+                                        ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
+                                reqApi.setMessage(endClassReq);
                                 reqApi
-                                        .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                        .setCallback(new ProtoCallback(Ic.class) {
                                             @Override
-                                            public void onDealError(ce.Sc.b error,
+                                            public void onDealError(ErrorInfo error,
                                                                     boolean handled, int rspCode, Object rspObj) {
                                                 super.onDealError(error, handled, rspCode, rspObj);
                                                 logger.d("\u8bf7\u6c42\u63a5\u53e3"
-                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.a() + " fail "
+                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl() + " fail "
                                                         + rspCode);
                                             }
 
@@ -2734,12 +2738,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                                 super.onDealResultData(resultObj);
                                                 timeUpShown = true;
                                                 logger.d("\u8bf7\u6c42\u63a5\u53e3"
-                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.a()
+                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl()
                                                         + " success");
                                                 callH5(willLeaveRoomEvent, "");
                                             }
                                         });
-                                reqApi.d();
+                                reqApi.send();
                             } else {
                                 cancelLiveAnswer(new Runnable() {
                                     @Override
