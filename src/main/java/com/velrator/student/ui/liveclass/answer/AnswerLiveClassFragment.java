@@ -37,13 +37,20 @@ import android.widget.TextView;
 import ce.Bc.i;
 import app.analytics.UserBehaviorLogManager;
 import app.log.LogParams;
-import ce.Jd.TimeUtil;
+import app.config.PrefUtil;
+import app.config.UserManager;
+import app.core.AppInfo;
+import app.core.DateFormats;
+import app.core.DeviceUtil;
+import app.core.DisplayInfo;
+import app.core.ImageUrls;
+import app.core.NetworkUtil;
+import app.core.NotificationHelper;
+import app.core.TaskRunner;
+import app.core.UrlBuilder;
 import ce.Lf.PingTask;
-import ce.Nd.DateUtil;
-import ce.Nd.K;
-import ce.Nd.u;
-import ce.Nd.v;
-import ce.Nd.x;
+import ce.cache.CountDownManager;
+import ce.cache.TimeUtils;
 import ce.Pb.k;
 import ce.Qc.l;
 import ce.Wb.Gc;
@@ -56,7 +63,8 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.webbridge.JsBridgeFragment;
 import ce.ie.f;
-import ce.ug.CourseNavigator;
+import app.navigation.Navigator;
+import app.widget.ToastManager;
 
 import com.velrator.base.view.AsyncGifView;
 import com.velrator.base.view.AsyncImageViewV2;
@@ -87,7 +95,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     int notifyId = 100;
     boolean cameraOn = true;
     int lastNetworkLevel = 0;
-    boolean networkNormal = u.h();
+    boolean networkNormal = NetworkUtil.isNetworkConnected();
     LiveLayoutView liveLayout;
     TextView networkText;
     TextView tipText;
@@ -328,7 +336,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        classBeginTime = TimeUtil.d();
+        classBeginTime = TimeUtils.now();
         logger = ce.Lf.d.a(1);
         liveRoom = new ce.Kf.h(logger);
         liveRoom.b(false);
@@ -344,12 +352,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
 
             // Link quality callback. It acts only when quality differs from lastNetworkLevel, is 2
-            // or higher, u.g() is true and the class has started. requestParams reports u.g() true
+            // or higher, NetworkUtil.isNetworkConnected() is true and the class has started. requestParams reports NetworkUtil.isNetworkConnected() true
             // as net_disconnect 0.
             @Override
             public void a(int quality) {
                 if (quality != lastNetworkLevel) {
-                    if (quality >= 2 && u.g() && classStarted) {
+                    if (quality >= 2 && NetworkUtil.isNetworkConnected() && classStarted) {
                         if (cameraOn) {
                             JSONObject data = new JSONObject();
                             try {
@@ -563,10 +571,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             statisticalData.put("teacher_id",
                     courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
             statisticalData.put("end",
-                    DateUtil.e.format(classBeginTime) + " - "
-                            + DateUtil.e.format(TimeUtil.d()));
+                    DateFormats.fullDateFormat.format(classBeginTime) + " - "
+                            + DateFormats.fullDateFormat.format(TimeUtils.now()));
             statisticalData.put("student_id",
-                    courseDetail == null || courseDetail.h == null ? ce.Ec.c.h()
+                    courseDetail == null || courseDetail.h == null ? UserManager.getUserId()
                             : courseDetail.h.a);
             statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
             statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
@@ -622,7 +630,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     private synchronized void loadClassData() {
         agoraEnabled = false;
-        String url = K.a(K.a(ApiUrls.PLAY_LIVE_CLASS_ANSWER.getUrl().getFullUrl(),
+        String url = UrlBuilder.addParam(UrlBuilder.addParam(ApiUrls.PLAY_LIVE_CLASS_ANSWER.getUrl().getFullUrl(),
                 "velrator_live_order_course_id", orderCourseId), "hardware", "1");
         callH5Raw(url);
         if (classStarted || teacherJoined) {
@@ -765,7 +773,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                     int timeRemain = (int) result.a.a;
                                     if (timeRemain <= 0) {
                                         timeRemain =
-                                                (int) ((result.a.z - TimeUtil.d()) / 1000L);
+                                                (int) ((result.a.z - TimeUtils.now()) / 1000L);
                                     }
                                     startCountDown(timeRemain);
                                 }
@@ -799,7 +807,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 + " success");
                         reportPayDur(true);
                         refreshCourseTime();
-                        if (!ce.Nd.b.e()) {
+                        if (!DeviceUtil.isAppInForeground()) {
                             showDialog(getString(R.string.fa));
                         }
 
@@ -812,7 +820,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         logger.a("requestPayDue",
                                 "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl() + " fail " + rspCode);
                         reportPayDur(false);
-                        if (!ce.Nd.b.e()) {
+                        if (!DeviceUtil.isAppInForeground()) {
                             showDialog(getString(R.string.f_));
                         }
                         // A failed extension marks the local countdown as stale. onResume then
@@ -848,7 +856,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             int timeRemain = (int) response.a.a;
                             if (timeRemain <= 0) {
                                 timeRemain =
-                                        (int) ((response.a.z - TimeUtil.d())
+                                        (int) ((response.a.z - TimeUtils.now())
                                                 / 1000L);
                             }
                             startCountDown(timeRemain);
@@ -983,7 +991,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 }
                 refreshDialog.show();
                 WindowManager.LayoutParams param = refreshDialog.getWindow().getAttributes();
-                param.width = ce.Nd.j.a(270.0F);
+                param.width = DisplayInfo.dpToPx(270.0F);
                 refreshDialog.getWindow().setAttributes(param);
 
                 UserBehaviorLogManager.getInstance()
@@ -1010,11 +1018,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
             case R.id.iv_help:
                 helpLayer.setVisibility(View.GONE);
-                ce.Ec.k.b("help", true);
+                PrefUtil.putBoolean("help", true);
                 break;
             case R.id.iv_camera: {
                 helpLayer.setVisibility(View.GONE);
-                ce.Ec.k.b("help", true);
+                PrefUtil.putBoolean("help", true);
                 Intent intent = new Intent(getContext(), CameraActivity.class);
                 intent.putExtra("from", 18);
                 startActivityForResult(intent, 1);
@@ -1083,7 +1091,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 if (dialog != null) {
                     WindowManager.LayoutParams param = dialog.getWindow()
                             .getAttributes();
-                    param.width = ce.Nd.j.a(270.0F);
+                    param.width = DisplayInfo.dpToPx(270.0F);
                     dialog.getWindow()
                             .setAttributes(param);
                 }
@@ -1168,13 +1176,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
         int size = uploadedImages.size();
         for (int i = 0; i < size; i++) {
-            imageUrls.put(imageUrls.size(), ce.Nd.p
-                    .f(uploadedImages.get(i).c));
+            imageUrls.put(imageUrls.size(), ImageUrls
+                    .getFullUrl(uploadedImages.get(i).c));
         }
         imageCountText.setText(getString(R.string.ew, imageUrls.size()));
         imageCountText.setVisibility(View.VISIBLE);
-        String tips = "img path" + ce.Nd.p
-                .f(uploadedImages.get(uploadedImages.size() - 1).c);
+        String tips = "img path" + ImageUrls
+                .getFullUrl(uploadedImages.get(uploadedImages.size() - 1).c);
         Bitmap bp =
                 BitmapFactory.decodeFile(successPaths.get(successPaths.size() - 1));
         imagePreview.setImageBitmap(bp);
@@ -1190,7 +1198,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Shown only once: the "closeVideo" flag is stored on dismiss and checked above.
      */
     private void showCloseVideoTip() {
-        if (ce.Ec.k.b("closeVideo")) {
+        if (PrefUtil.getBoolean("closeVideo")) {
             return;
         }
         final PopupWindow popupWindow = new PopupWindow(getContext());
@@ -1211,11 +1219,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         int x = -getContext().getResources().getDrawable(R.drawable.a25).getIntrinsicWidth();
         popupWindow.showAsDropDown(menuButton,
                 (int) (menuButton.getWidth() / 2 + x * 0.21),
-                ce.Nd.j.a(4.0F));
+                DisplayInfo.dpToPx(4.0F));
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                ce.Ec.k.b("closeVideo", true);
+                PrefUtil.putBoolean("closeVideo", true);
             }
         });
     }
@@ -1228,7 +1236,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     private void showHelpTip() {
         actionLayout.setVisibility(View.VISIBLE);
         teacherJoined = true;
-        if (!ce.Ec.k.a("help", false)) {
+        if (!PrefUtil.getBoolean("help", false)) {
             // Posted so that the camera button and the action layout are laid out before they are
             // measured.
             post(new Runnable() {
@@ -1248,7 +1256,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     double tipWidth = getContext().getResources().getDrawable(R.drawable.zc)
                             .getIntrinsicWidth();
                     helpLayer.setPadding(0, 0, (int) (right - tipWidth * 0.5),
-                            actionLayout.getHeight() - ce.Nd.j.a(10.0F));
+                            actionLayout.getHeight() - DisplayInfo.dpToPx(10.0F));
                     helpLayer.setVisibility(View.VISIBLE);
 
                 }
@@ -1417,7 +1425,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             manualRetryCount = 1;
         }
         progressFailLayout.setVisibility(View.VISIBLE);
-        ce.Od.ToastUtil.b(getString(R.string.fg), R.drawable.aff);
+        ToastManager.showMessageWithIcon(getString(R.string.fg), R.drawable.aff);
     }
 
     /**
@@ -1577,7 +1585,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                         public void onDealResult(Object result) {
                                             super.onDealResult(result);
                                             dialog.dismiss();
-                                            ce.Od.ToastUtil.b(R.string.b2p, R.drawable.afj);
+                                            ToastManager.showTextWithIcon(R.string.b2p, R.drawable.afj);
                                         }
                                     });
                             reqApi.send();
@@ -1590,7 +1598,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         helpDialog.show();
 
         WindowManager.LayoutParams param = helpDialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         helpDialog.getWindow().setAttributes(param);
         if (courseDetail != null) {
             LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
@@ -1638,10 +1646,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             transformed.put("value", origin.opt("value"));
 
             HashMap<String, Object> tags = new HashMap<>();
-            tags.put("appversion", x.f());
+            tags.put("appversion", AppInfo.getVersionName());
             tags.put("app_context", "qingqingclassroom");
             tags.put("appname", "android_student");
-            tags.put("uid", ce.Ec.c.h());
+            tags.put("uid", UserManager.getUserId());
             tags.put("course_id", ce.Lf.d.i);
             tags.put("appplatform", "android");
             tags.put("stream", liveRoom.r());
@@ -1676,21 +1684,21 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     public void requestParams(final String data) {
         logger.a("faqclass:mobile:requestParams", data);
-        ce.Nd.k.a(new Runnable() {
+        TaskRunner.runInBackground(new Runnable() {
             @Override
             public void run() {
-                // The ping runs inside the runnable given to ce.Nd.k.a. The reply is built in the
-                // runnable given to ce.Nd.k.b. A payload that is not JSON gets no reply.
+                // The ping runs inside the runnable given to TaskRunner.runInBackground. The reply is built in the
+                // runnable given to TaskRunner.runOnUiThread. A payload that is not JSON gets no reply.
                 PingTask pingTask = new PingTask("www.baidu.com", 3, 5, new StringBuffer());
                 ce.Lf.f.a(pingTask);
                 final double pingValue = pingTask.c();
-                ce.Nd.k.b(new Runnable() {
+                TaskRunner.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             JSONObject obj = new JSONObject(data);
                             obj.put("ping_baidu", pingValue);
-                            obj.put("net_disconnect", u.g() ? 0 : 1);
+                            obj.put("net_disconnect", NetworkUtil.isNetworkConnected() ? 0 : 1);
                             l jsCallback = new l(AnswerLiveClassFragment.this);
                             jsCallback.a("faqclass:mobile:requestParams", obj.toString());
                             jsCallback.c("success");
@@ -1789,12 +1797,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         statisticalData.put("status", 0);
         statisticalData.put("teacher_id", courseDetail != null ? courseDetail.i.a : "");
         statisticalData.put("end",
-                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
-        statisticalData.put("student_id", courseDetail != null ? courseDetail.h.a : ce.Ec.c.h());
+                DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
+        statisticalData.put("student_id", courseDetail != null ? courseDetail.h.a : UserManager.getUserId());
         statisticalData.put("answer_record_id", courseDetail != null ? courseDetail.f : "");
         statisticalData.put("course_id", courseDetail != null ? courseDetail.l : 0);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
-        ce.Od.ToastUtil.b(getString(timeLimited ? R.string.a4o : R.string.a4n), R.drawable.afj);
+        ToastManager.showMessageWithIcon(getString(timeLimited ? R.string.a4o : R.string.a4n), R.drawable.afj);
     }
 
     /**
@@ -1892,7 +1900,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         ((LivePlayView) view.findViewById(R.id.live_teacher))
                 .setDefaultIcon(R.drawable.ze);
         funLayer = (FrameLayout) view.findViewById(R.id.fl_fun);
-        funLayer.setPadding(0, 0, ce.Nd.b.b(), 0);
+        funLayer.setPadding(0, 0, DeviceUtil.getNavigationBarHeight(), 0);
         view.findViewById(R.id.tv_fun)
                 .setOnClickListener(this);
 
@@ -2009,7 +2017,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         Dialog dialog = builder.a();
         dialog.show();
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         dialog.getWindow()
                 .setAttributes(param);
 
@@ -2033,7 +2041,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
         });
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         dialog.getWindow()
                 .setAttributes(param);
         dialog.show();
@@ -2057,7 +2065,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         Dialog dialog = builder.a();
         dialog.show();
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         dialog.getWindow().setAttributes(param);
     }
 
@@ -2081,7 +2089,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
         });
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         dialog.getWindow()
                 .setAttributes(param);
         dialog.show();
@@ -2157,9 +2165,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         statisticalData.put("teacher_id",
                 courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
         statisticalData.put("end",
-                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
+                DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
         statisticalData.put("student_id",
-                courseDetail == null || courseDetail.h == null ? ce.Ec.c.h() : courseDetail.h.a);
+                courseDetail == null || courseDetail.h == null ? UserManager.getUserId() : courseDetail.h.a);
         statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
         statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
@@ -2187,9 +2195,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         statisticalData.put("teacher_id",
                 courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
         statisticalData.put("end",
-                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
+                DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
         statisticalData.put("student_id",
-                courseDetail == null || courseDetail.h == null ? ce.Ec.c.h() : courseDetail.h.a);
+                courseDetail == null || courseDetail.h == null ? UserManager.getUserId() : courseDetail.h.a);
         statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
         statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
@@ -2341,7 +2349,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         Intent intent = new Intent(getContext(), AnswerLiveClassActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(getContext(), notifyId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
-        v.a(getContext(), getResources().getString(R.string.fj), message,
+        NotificationHelper.show(getContext(), getResources().getString(R.string.fj), message,
                 R.drawable.ic_launcher, pendingIntent, notifyId);
     }
 
@@ -2382,7 +2390,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
             } else if (courseDetail != null) {
                 String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
-                CourseNavigator.f(getContext(), jumpUrl);
+                Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
 
             } else {
                 ce.oc.h courseDetailReq = new ce.oc.h();
@@ -2402,7 +2410,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
                             String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
                                     + courseDetail.f;
-                            CourseNavigator.f(getContext(), jumpUrl);
+                            Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
 
                         }
                     }
@@ -2422,7 +2430,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     private void finishCourseComment() {
         if (courseDetail != null) {
             String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
-            CourseNavigator.f(getContext(), jumpUrl);
+            Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
             getActivity().finish();
 
         } else {
@@ -2442,7 +2450,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         courseDetail = response.a;
                         String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
                                 + courseDetail.f;
-                        CourseNavigator.f(getContext(), jumpUrl);
+                        Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
                         getActivity().finish();
 
                     }
@@ -2508,8 +2516,8 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     private void cancelTimers() {
-        ce.Jd.b.a().a("AnswerLiveClassDebug");
-        ce.Jd.b.a().a("AnswerLiveClassDebug60");
+        CountDownManager.getInstance().cancel("AnswerLiveClassDebug");
+        CountDownManager.getInstance().cancel("AnswerLiveClassDebug60");
     }
 
     /**
@@ -2523,14 +2531,14 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         // callbacks would send time events to H5 together.
         cancelTimers();
         if (time <= -60) {
-            ce.Jd.b.a().b("AnswerLiveClassDebug60", 60, retryCountDown);
+            CountDownManager.getInstance().start("AnswerLiveClassDebug60", 60, retryCountDown);
             notifyTimeOut(60);
         } else if (time <= 0) {
             // the last minute runs on the overtime timer
-            ce.Jd.b.a().b("AnswerLiveClassDebug60", time + 60, retryCountDown);
+            CountDownManager.getInstance().start("AnswerLiveClassDebug60", time + 60, retryCountDown);
             notifyTimeOut(time + 60);
         } else {
-            ce.Jd.b.a().b("AnswerLiveClassDebug", time, classCountDown);
+            CountDownManager.getInstance().start("AnswerLiveClassDebug", time, classCountDown);
             notifyTimeRemain(time);
         }
         logger.d("\u5f00\u59cb\u5012\u8ba1\u65f6 time is " + time);
@@ -2550,7 +2558,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Handles class timer ticks. Each tick, 0 included, goes to H5 as classTimeRemain and is kept
      * in countDownSeconds.
      */
-    ce.Jd.b.d classCountDown = new ce.Jd.b.d() {
+    CountDownManager.CountDownListener classCountDown = new CountDownManager.CountDownListener() {
         @Override
         public void onCountDown(String key, int i) {
 
@@ -2560,10 +2568,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 if (timeLimited) {
                     showTimeUpDialog();
                 } else {
-                    ce.Jd.b.a().b("AnswerLiveClassDebug60", 60, retryCountDown);
+                    CountDownManager.getInstance().start("AnswerLiveClassDebug60", 60, retryCountDown);
                     notifyTimeOut(60);
-                    // The system notification is posted only when ce.Nd.b.e() is false.
-                    if (!ce.Nd.b.e()) {
+                    // The system notification is posted only when DeviceUtil.isAppInForeground() is false.
+                    if (!DeviceUtil.isAppInForeground()) {
                         showDialog(getString(R.string.fb));
                     }
 
@@ -2581,7 +2589,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * startClass and requestCourseDetail can resume it. At 0 the class extension is requested
      * through continueClass.
      */
-    private ce.Jd.b.d retryCountDown = new ce.Jd.b.d() {
+    private CountDownManager.CountDownListener retryCountDown = new CountDownManager.CountDownListener() {
         @Override
         public void onCountDown(String key, int i) {
             // Callers resume with startTimeRemain - 60 so that startCountDown lands in its
