@@ -59,11 +59,11 @@ import app.media.playback.DefaultMediaController;
 import app.playback.MediaPlayerListener;
 import app.deeplink.StudentAccount;
 import ce.cache.TimeUtils;
-import app.resource.ResourceUtils;
+import app.util.ResourceUtils;
 import app.feature.Attribute;
-import app.common.AddressInfo;
-import app.common.ImageGroup;
-import app.common.ImageHelper;
+import app.address.AddressInfo;
+import app.image.ImageGroup;
+import app.image.ImageHelper;
 import app.common.ImageInfo;
 import app.log.LogParams;
 
