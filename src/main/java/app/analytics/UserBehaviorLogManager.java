@@ -230,6 +230,11 @@ public final class UserBehaviorLogManager {
         return instance;
     }
 
+    /** The name Kotlin callers use for getInstance. */
+    public static UserBehaviorLogManager INSTANCE() {
+        return getInstance();
+    }
+
     public UserBehaviorLogManager setListener(LogListener listener) {
         this.listener = listener;
         return this;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.error.ErrorInfo;
 
 import com.google.protobuf.nano.MessageNano;
+import com.velrator.base.BaseApplication;
 import com.velrator.base.http.error.HttpError;
 
 import java.lang.reflect.Field;
@@ -26,6 +27,8 @@ public class ProtoCallback {
     public Class<?> responseClazz;
     public Object tag;
     public String reqUrl;
+    /** The hint for the user that the last failed answer's header carried (its hintMessage). */
+    public String errorHintMessage;
 
     public ProtoCallback(Class<?> responseClazz) {
         this.responseClazz = responseClazz;
@@ -89,10 +92,24 @@ public class ProtoCallback {
     /** The error path for a parsed response whose header reports errorCode. */
     public void tryDealErrorInResponse(int errorCode, Object header, MessageNano response) {
         String message = header == null ? null : readString(header, "errorMessage");
+        errorHintMessage = header == null ? null : readString(header, "hintMessage");
         HttpError error = new HttpError(message == null || message.length() == 0
                 ? ds.ErrorMessages.RESPONSE_ERROR : message);
         error.errorCode = errorCode;
         onDealError(error, true, errorCode, response);
+    }
+
+    /** The server's hint of the failed answer when it sent one, else defaultMessage. */
+    public String getErrorHintMessage(String defaultMessage) {
+        return errorHintMessage == null || errorHintMessage.length() == 0 ? defaultMessage : errorHintMessage;
+    }
+
+    /** The server's hint of the failed answer when it sent one, else the string defaultResId. */
+    public String getErrorHintMessage(int defaultResId) {
+        if (errorHintMessage != null && errorHintMessage.length() > 0) {
+            return errorHintMessage;
+        }
+        return BaseApplication.getCtx().getString(defaultResId);
     }
 
     /**
