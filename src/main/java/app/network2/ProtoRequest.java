@@ -397,6 +397,11 @@ public class ProtoRequest<T> {
         return bindActivity(host, showLoading);
     }
 
+    /** Shows the loading view on host while the request runs. */
+    public ProtoRequest<T> setLoadingActivity(Object host) {
+        return bindActivity(host, true);
+    }
+
     public ProtoRequest<T> setProgressView(Object host, Object progressView) {
         return setUiHost(host);
     }

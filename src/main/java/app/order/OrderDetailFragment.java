@@ -57,8 +57,8 @@ import app.navigation.TeacherHomeLauncher;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.error.ErrorInfo;
-import app.network2.ProtoListener;
-import app.network2.ProtoReq;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest;
 import ce.order.PayCheckHelper;
 import ce.order.OfflineProtocolLauncher;
 import ce.order.PayCheckNotifier;
@@ -85,7 +85,7 @@ import app.proto9.TextEvent;
 import app.refresh.PtrScrollFragment;
 import app.sharing.CustomerServiceHelper;
 import app.widget.ListItemAdapter;
-import app.widget.ToastWrapper;
+import app.widget.ToastManager;
 
 import com.google.protobuf.nano.MessageNano;
 import com.velrator.base.view.AsyncImageViewV2;
@@ -309,7 +309,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                 }
                     break;
                 case 1003:
-                    startRefresh();
+                    refreshFromStart();
                     break;
                 // For group-type orders a success page opens, and the new intent carries the
                 // result flag back. In every case the screen finishes with OK.
@@ -344,7 +344,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                 // request 5004 so that its outcome lands in the 5004 case.
                 case 5010: {
                     if (data != null && data.getExtras() != null) {
-                        Navigator.startPayOrder(this, data.getStringExtra("velrator_order_id"),
+                        Navigator.openPayFragmentForResult(this, data.getStringExtra("velrator_order_id"),
                                 data.getIntExtra("pay_order_type", 0),
                                 5004,
                                 orderKind);
@@ -362,11 +362,11 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         }
         // 分次支付后刷新界面
         if (multipleMode) {
-            startRefresh();
+            refreshFromStart();
         }
 
         if (data != null && data.getBooleanExtra("need_refresh", false)) {
-            startRefresh();
+            refreshFromStart();
         }
     }
 
@@ -452,7 +452,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                                 .getUrlInfo().getUrl();
                         String targetUrl = String.format(url,
                                 groupSubOrderId);
-                        Navigator.openWebPage(getActivity(), targetUrl);
+                        Navigator.openStudentH5WithTitle(getActivity(), targetUrl);
                     }
                     break;
                 }
@@ -505,12 +505,12 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
             }
 
             case R.id.img_head_pic:
-                Navigator.openTeacherHome(getActivity(), ownerId);
+                new TeacherHomeLauncher().setActivity(getActivity()).setUserId(ownerId).launch();
                 break;
 
             case R.id.protocol: {
                 if (order != null && !TextUtils.isEmpty(order.linkUrl)) {
-                    Navigator.openWebPage(getActivity(),
+                    Navigator.openStudentH5WithTitle(getActivity(),
                             order.linkUrl);
                 }
             }
@@ -524,13 +524,13 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                             .getUrlInfo().getUrl();
                     String targetUrl = String.format(url,
                             groupSubOrderId);
-                    Navigator.openWebPage(getActivity(), targetUrl);
+                    Navigator.openStudentH5WithTitle(getActivity(), targetUrl);
                 }
                 break;
 
             case R.id.friend_order_detail:
                 if (null != order) {
-                    Navigator.openFriendOrderDetail(this, order.text,
+                    Navigator.openGrouponOrderDetailFragment(this, order.text,
                             1002);
                 }
                 break;
@@ -544,7 +544,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
             case R.id.rl_order_course_status: {
                 // 跳转到直播课程详情H5
                 if (order.kind == 10) {
-                    Navigator.openWebPage(getActivity(), H5PageUrl.LIVING_CLASS_DETAIL_H5.getUrlInfo().getUrl()
+                    Navigator.openStudentH5WithTitle(getActivity(), H5PageUrl.LIVING_CLASS_DETAIL_H5.getUrlInfo().getUrl()
                             + "/" + order.text);
                 }
                 break;
@@ -568,9 +568,9 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                     request.ticketType = order.kind;
                     request.invoiceApply = true;
                     request.userId = order.label;
-                    ProtoReq req = newProtoReq(ApiUrl.INVOICE_DETAIL.getUrlInfo());
+                    ProtoRequest req = newProtoReq(ApiUrl.INVOICE_DETAIL.getUrlInfo());
                     req.setMessage(request);
-                    req.setAdapter(new ProtoListener(Filter.class) {
+                    req.setCallback(new ProtoCallback(Filter.class) {
                         @Override
                         public void onDealResult(Object result) {
                             super.onDealResult(result);
@@ -589,24 +589,24 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                 // sortOrder 4 opens the apply page. 6 shows the note with a retry that opens the
                 // same page. 3 offers contact with customer service.
                 if (order.legend.sortOrder == 4) {
-                    Navigator.openInvoiceApply(this, order.label, order.kind,
+                    Navigator.openInvoiceCreateFragmentForResult(this, order.label, order.kind,
                             1003);
                 } else if (order.legend.sortOrder == 6) {
                     DialogBuilder builder = new DialogBuilder(getActivity());
                     builder.setTitle(getString(R.string.fw))
                             .setMessage(order.legend.note);
-                    builder.setNegativeButtonText(
+                    builder.setNegativeButton(
                             getString(R.string.a49), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             });
-                    builder.setPositiveButtonText(getString(R.string.cmn), new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton(getString(R.string.cmn), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            Navigator.openInvoiceApply(OrderDetailFragment.this, order.label, order.kind,
+                            Navigator.openInvoiceCreateFragmentForResult(OrderDetailFragment.this, order.label, order.kind,
                                     1003);
                         }
                     });
@@ -755,29 +755,29 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         FirstOrderCourseRequest request = new FirstOrderCourseRequest();
         request.firstOrderCourse = groupSubOrderId;
 
-        ProtoReq proto = newProtoReq(ApiUrl.STUDENT_FRIEND_ORDER_DETAIL_FROM_SUBORDER_URL.getUrlInfo());
+        ProtoRequest proto = newProtoReq(ApiUrl.STUDENT_FRIEND_ORDER_DETAIL_FROM_SUBORDER_URL.getUrlInfo());
         proto.setMessage(request);
 
-        proto.setAdapter(new ProtoListener(SingleItemMessage.class) {
+        proto.setCallback(new ProtoCallback(SingleItemMessage.class) {
             @Override
             public void onDealError(ErrorInfo errorInfo, boolean parsed, int errorCode,
                     Object msg) {
                 super.onDealError(errorInfo, parsed, errorCode, msg);
                 rootContent.setVisibility(View.GONE);
-                OrderDetailFragment.this.onLoadFinished(false);
+                OrderDetailFragment.this.refreshComplete(false);
             }
 
             @Override
             public boolean onDealError(int errorCode, Object msg) {
                 rootContent.setVisibility(View.GONE);
-                ToastWrapper.showMessage(getErrorHintMessage(
+                ToastManager.showMessage(getErrorHintMessage(
                         R.string.ahb));
                 return true;
             }
 
             @Override
             public void onDealResult(Object result) {
-                OrderDetailFragment.this.onLoadFinished(true);
+                OrderDetailFragment.this.refreshComplete(true);
                 SingleItemMessage singleItemMessage = (SingleItemMessage) result;
                 // The field must be set before updateView; renderReduces and
                 // isServicePackAvailable read it.
@@ -861,11 +861,11 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         FirstOrderCourseRequest req = new FirstOrderCourseRequest();
         req.firstOrderCourse = orderCode;
 
-        ProtoReq proto = newProtoReq(ApiUrl.CANCLE_FRIEND_COURSE_URL.getUrlInfo());
+        ProtoRequest proto = newProtoReq(ApiUrl.CANCLE_FRIEND_COURSE_URL.getUrlInfo());
         proto.setMessage(req);
 
         proto.setLoadingActivity(getActivity());
-        proto.setAdapter(new ProtoListener(AddCommentResponse.class) {
+        proto.setCallback(new ProtoCallback(AddCommentResponse.class) {
             @Override
             public boolean onDealError(int errorCode, Object msg) {
                 int strId;
@@ -881,7 +881,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                         strId = R.string.lc;
                         break;
                 }
-                ToastWrapper.showMessage(getErrorHintMessage(strId));
+                ToastManager.showMessage(getErrorHintMessage(strId));
 
                 return true;
             }
@@ -892,7 +892,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                 // Order counters are refreshed before the screen closes with OK.
                 TipIndMgr.INSTANCE.requestOrdersCount();
 
-                ToastWrapper.showMessage(getResources().getString(R.string.lj));
+                ToastManager.showMessage(getResources().getString(R.string.lj));
                 getActivity().setResult(Activity.RESULT_OK);
                 finish();
 
@@ -911,11 +911,11 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         FirstOrderCourseRequest req = new FirstOrderCourseRequest();
         req.firstOrderCourse = orderCode;
 
-        ProtoReq proto = newProtoReq(ApiType.CANCLE_COURSE_URL.getUrlInfo());
+        ProtoRequest proto = newProtoReq(ApiType.CANCLE_COURSE_URL.getUrlInfo());
         proto.setMessage(req);
 
         proto.setLoadingActivity(getActivity());
-        proto.setAdapter(new ProtoListener(AddCommentResponse.class) {
+        proto.setCallback(new ProtoCallback(AddCommentResponse.class) {
             @Override
             public boolean onDealError(int errorCode, Object msg) {
                 int strId;
@@ -930,7 +930,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                         strId = R.string.lc;
                         break;
                 }
-                ToastWrapper.showMessage(getErrorHintMessage(strId));
+                ToastManager.showMessage(getErrorHintMessage(strId));
 
                 return true;
             }
@@ -941,7 +941,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                 TipIndMgr.INSTANCE.requestOrdersCount();
 
                 String hint = getResources().getString(R.string.lj);
-                ToastWrapper.showMessageWithIcon(hint,
+                ToastManager.showMessageWithIcon(hint,
                         com.easemob.easeui.R.drawable.icon_toast_yes);
                 getActivity().setResult(Activity.RESULT_OK);
                 getActivity().finish();
@@ -1015,7 +1015,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         // Views are bound before the first refresh because the load callbacks write into them.
         bindViews(view);
 
-        startRefresh();
+        refreshFromStart();
 
         AppInit.ensureInitialized();
     }
@@ -1201,7 +1201,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                                     .getUrlInfo().getUrl();
                             String targetUrl = String.format(url,
                                     groupSubOrderId);
-                            Navigator.openWebPage(getActivity(), targetUrl);
+                            Navigator.openStudentH5WithTitle(getActivity(), targetUrl);
                         }
                         return;
                     }
@@ -1318,7 +1318,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                     reduce.getTitleView().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            Navigator.openWebPage((Context) OrderDetailFragment.this.getActivity(), UrlBuilder.appendParam(
+                            Navigator.openStudentH5WithTitle((Context) OrderDetailFragment.this.getActivity(), UrlBuilder.appendParam(
                                     H5PageUrl.SERVICE_PACKAGE_INTRO_URL.getUrlInfo().getUrl(), "show_protocol", "1"));
                         }
                     });
@@ -1787,14 +1787,14 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
             case 8: {
                 TeacherHomeLauncher launcher = new TeacherHomeLauncher();
                 launcher.setActivity(getActivity());
-                launcher.setTeacherId(order.header.userId);
-                launcher.setFrom(4);
-                launcher.start();
+                launcher.setUserId(order.header.userId);
+                launcher.setSourceType(4);
+                launcher.launch();
                 return;
             }
             case 101:
                 if (!getResources().getString(R.string.a2d).equals(toPay.getText().toString().trim())) {
-                    Navigator.openGroupOrderDetail(this, order.text, 1002, true);
+                    Navigator.openGrouponOrderDetailFragmentForResult(this, order.text, 1002, true);
                     return;
                 }
                 if (order == null || TextUtils.isEmpty(order.text)) {
@@ -1804,7 +1804,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
             default:
                 return;
         }
-        Navigator.openGroupOrderInfo(getActivity(), order.text);
+        Navigator.openShareCardNew(getActivity(), order.text);
     }
 
     /**
@@ -2240,7 +2240,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         if (shouldHideArg) {
             startPaymentFlow(subOrderId, orderType, text, isPayForOthers, orderViewType);
         } else if (isSharedCourse && CourseTagViews.isActiveStatus(orderType) && isPayForOthers && 10 != orderViewType) {
-            Navigator.openGroupPay(this, text, 5010);
+            Navigator.openPayForOthersFragment(this, text, 5010);
         } else {
             // When coupons load, the coupon page opens; when the lookup fails, payment goes
             // straight to the pay page.
@@ -2260,14 +2260,14 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
     private void startPaymentFlow(String subOrderId, int orderType, String orderCode, final boolean isPayForOthers, int orderViewType) {
         // Without a network, the user gets a message and nothing is opened.
         if (!NetworkUtil.isNetworkConnected()) {
-            ToastWrapper.showText(com.easemob.easeui.R.string.base_req_no_network);
+            ToastManager.showText(com.easemob.easeui.R.string.base_req_no_network);
             return;
         }
 
         if (CourseTagViews.isActiveStatus(orderType) && isPayForOthers && 10 != orderViewType) {
-            Navigator.openGroupPay(this, orderCode, 5010);
+            Navigator.openPayForOthersFragment(this, orderCode, 5010);
         } else {
-            Navigator.startPayOrder(this, subOrderId, orderViewType, 5004, orderType);
+            Navigator.openPayFragmentForResult(this, subOrderId, orderViewType, 5004, orderType);
         }
     }
 
@@ -2329,9 +2329,9 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         TokenMessage request = new TokenMessage();
         request.token = groupSubOrderId;
         request.expiresAt = packToken;
-        ProtoReq proto = newProtoReq(ApiUrl.ORDER_UPDATE_SERVICE_PACK.getUrlInfo());
+        ProtoRequest proto = newProtoReq(ApiUrl.ORDER_UPDATE_SERVICE_PACK.getUrlInfo());
         proto.setMessage(request);
-        proto.setAdapter(new ProtoListener(AddCommentResponse.class) {
+        proto.setCallback(new ProtoCallback(AddCommentResponse.class) {
             @Override
             public void onDealResult(Object result) {
                 // After the server accepts the change, the order is reloaded, the result is set to
@@ -2420,21 +2420,21 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         FirstOrderCourseRequest message = new FirstOrderCourseRequest();
         message.firstOrderCourse = labelId;
 
-        ProtoReq proto = newProtoReq(ApiUrl.CHANGE_TEACHER_URL.getUrlInfo());
+        ProtoRequest proto = newProtoReq(ApiUrl.CHANGE_TEACHER_URL.getUrlInfo());
         proto.setMessage(message);
         proto.setLoadingActivity(getActivity());
 
-        ProtoListener listener = new ProtoListener(FreeListInfo.class) {
+        ProtoCallback listener = new ProtoCallback(FreeListInfo.class) {
             @Override
             public boolean onDealError(int errorCode, Object msg) {
-                ToastWrapper.showMessage(getErrorHintMessage(
+                ToastManager.showMessage(getErrorHintMessage(
                         R.string.m_));
                 return true;
             }
 
             @Override
             public void onDealResult(Object result) {
-                ToastWrapper.showMessage(getResources().getString(R.string.al_));
+                ToastManager.showMessage(getResources().getString(R.string.al_));
 
                 TipIndMgr.INSTANCE.requestOrdersCount();
 
@@ -2445,7 +2445,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
             }
         };
 
-        proto.setAdapter(listener);
+        proto.setCallback(listener);
 
         proto.send();
     }

@@ -47,8 +47,8 @@ import app.proto12.SingleItemMessage;
 import app.proto12.SyncMessage;
 import app.dialog4.OrderConfirmParam;
 import app.dialog4.OrderUtils;
-import ce.pager.FragmentListPagerAdapter;
-import ce.pager.PagerFragmentManager;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import ce.strengthen.StrengthenOrderDetail;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
@@ -71,7 +71,7 @@ import com.velrator.student.view.TagCountView;
 
 import java.util.ArrayList;
 
-public class MyOrderActivity extends BaseActivity implements TabItem.TabListener {
+public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectListener {
     public TabHost mainTabHost;
     public TabHost orderStatusTabs;
     public ViewPager mainViewPager;
@@ -106,7 +106,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
     public TipIndMgr.TipChangeListener refreshListener = new TipIndMgr.TipChangeListener() {
 
         @Override
-        public void onChanged() {
+        public void onTipChanged() {
             updateTabTitles();
             updateTabCounts();
         }
@@ -147,7 +147,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
 
         @Override
         public void onMsgReceive(Message2 msg, int index) {
-            TipIndMgr.INSTANCE.refreshTips();
+            TipIndMgr.INSTANCE.syncAll();
 
             switch (msg.code) {
                 case 8:
@@ -273,7 +273,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         tabOrderClassHour.setTag(1);
         tabOrderClassHour.setLayout(R.layout.a6j);
         tabOrderClassHour.setSelectListener(this);
-        mainTabHost.addTab(tabOrderClassHour, true);
+        mainTabHost.addTabAndSelect(tabOrderClassHour, true);
 
         TabItem tabOrderCourse = mainTabHost.newTab();
         tabOrderCourse.setTitle(R.string.aii);
@@ -296,7 +296,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         tab2.setLayout(R.layout.a6g);
         tab2.setTag(4);
         tab2.setSelectListener(this);
-        orderStatusTabs.addTab(tab2, true);
+        orderStatusTabs.addTabAndSelect(tab2, true);
 
         TabLayout class_tab = (TabLayout) findViewById(R.id.tab_class_hour_layout);
         classHourTabs = class_tab.getTabHost();
@@ -312,7 +312,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         tab4.setLayout(R.layout.a6g);
         tab4.setTag(6);
         tab4.setSelectListener(this);
-        classHourTabs.addTab(tab4, true);
+        classHourTabs.addTabAndSelect(tab4, true);
 
     }
 
@@ -353,7 +353,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
 
     public final void updateTabTitles() {
         if (mainTabHost != null) {
-            TabItem tabItem = mainTabHost.getTab(1);
+            TabItem tabItem = mainTabHost.getTabAt(1);
             if (tabItem != null) {
                 if (TipIndMgr.INSTANCE.getOrdersCount() > 0) {
                     tabItem.setText(getString(R.string.aij, TipIndMgr.INSTANCE.getOrdersCount() > 9 ? "9+"
@@ -364,7 +364,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
                 }
             }
 
-            tabItem = mainTabHost.getTab(0);
+            tabItem = mainTabHost.getTabAt(0);
             if (tabItem != null) {
                 if (TipIndMgr.INSTANCE.getNoticeCount() > 0) {
                     tabItem.setText(getString(R.string.t9, TipIndMgr.INSTANCE.getNoticeCount() > 9 ? ""
@@ -543,7 +543,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
                 if (classHourTabs == null) {
                     return;
                 }
-                TabItem tabItem = classHourTabs.getTab(0);
+                TabItem tabItem = classHourTabs.getTabAt(0);
                 if (tabItem != null && tabItem.getView() instanceof TagCountView) {
                     ((TagCountView) tabItem.getView()).setUnreadCount(TipIndMgr.INSTANCE.getNoticeCount());
                 }
@@ -552,7 +552,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
                 if (orderStatusTabs == null) {
                     return;
                 }
-                tabItem = orderStatusTabs.getTab(0);
+                tabItem = orderStatusTabs.getTabAt(0);
                 if (tabItem != null && tabItem.getView() instanceof TagCountView) {
                     ((TagCountView) tabItem.getView()).setUnreadCount(TipIndMgr.INSTANCE.getOrdersCount());
                 }
@@ -600,16 +600,16 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         MqttManager.unregister(400, msgListener);
     }
 
-    public class OrderPagerAdapter extends FragmentListPagerAdapter {
+    public class OrderPagerAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments;
 
-        public OrderPagerAdapter(PagerFragmentManager fm, ArrayList<Fragment> fragments) {
+        public OrderPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
             super(fm);
             this.fragments = fragments;
         }
 
         @Override
-        public Fragment getFragment(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -633,10 +633,10 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 5005 && resultCode == RESULT_OK) {
-            TipIndMgr.INSTANCE.refreshTips();
+            TipIndMgr.INSTANCE.syncAll();
         }
         else if (requestCode == 1001) {
-            TipIndMgr.INSTANCE.refreshTips();
+            TipIndMgr.INSTANCE.syncAll();
             if (data == null) {
                 return;
             }
@@ -671,7 +671,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         else if (requestCode == 5004
                 || requestCode == 5011) {
             if (resultCode == RESULT_OK) {
-                TipIndMgr.INSTANCE.refreshTips();
+                TipIndMgr.INSTANCE.syncAll();
             }
             else if (resultCode == -2) {
                 return;
@@ -706,7 +706,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         else if (requestCode == 5008) {
 
             if (resultCode == RESULT_OK) {
-                TipIndMgr.INSTANCE.refreshTips();
+                TipIndMgr.INSTANCE.syncAll();
                 if (pendingOrder != null) {
                     OrderConfirmParam orderConfirmParam = new OrderConfirmParam();
                     orderConfirmParam.setOrderType(pendingOrder.config.kind);
@@ -741,7 +741,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
             if (requestCode != 1004) {
                 return;
             }
-            TipIndMgr.INSTANCE.refreshTips();
+            TipIndMgr.INSTANCE.syncAll();
         }
 
         refreshCurrentTab();
@@ -770,14 +770,14 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
                 intent.setClass(MyOrderActivity.this,
                         MyCompensateOrderDetailActivity.class);
             }
-            else if (item.getPrimary() != null && CourseTagViews.hasTagOfType(item.getPrimary().courseTags, 4)) {
-                pendingOrderId = item.getPrimary().subOrderId;
-                intent.putExtra("group_sub_order_id", item.getPrimary().subOrderId);
+            else if (item.getPrimary() != null && CourseTagViews.hasTagOfType(item.getPrimary().entries, 4)) {
+                pendingOrderId = item.getPrimary().label;
+                intent.putExtra("group_sub_order_id", item.getPrimary().label);
                 intent.setClass(MyOrderActivity.this, ConsolidationPackageOrderDetailActivity.class);
             }
             else {
-                pendingOrderId = item.getPrimary().subOrderId;
-                intent.putExtra("group_sub_order_id", item.getPrimary().subOrderId);
+                pendingOrderId = item.getPrimary().label;
+                intent.putExtra("group_sub_order_id", item.getPrimary().label);
                 intent.setClass(MyOrderActivity.this, MyOrderDetailActivity.class);
             }
 
@@ -792,11 +792,11 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
             boolean isMainOrder = item.step == 14;
 
             final SyncMessage order = item.getPrimary();
-            isConsolidation = order != null && CourseTagViews.hasTagOfType(order.courseTags, 4);
-            int orderType = Integer.valueOf(isMainOrder ? item.getSecondary().mode : order.orderType);
+            isConsolidation = order != null && CourseTagViews.hasTagOfType(order.entries, 4);
+            int orderType = Integer.valueOf(isMainOrder ? item.getSecondary().mode : order.mode);
             switch (orderType) {
                 case 1:
-                    if (order != null && (order.courseType == 1 || order.courseType == 10)
+                    if (order != null && (order.kind == 1 || order.kind == 10)
                             && order.needConfirm) {
                         showConfirmDialog(isMainOrder, item, order);
                         return;
@@ -808,9 +808,9 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
                 case 8:
                     int acceptType = order.acceptType;
                     if (acceptType != 3 && acceptType != 4) {
-                        OrderActions.reorder(MyOrderActivity.this, order.teacherInfo.userId, 1001, true);
+                        OrderActions.reorder(MyOrderActivity.this, order.detail.userId, 1001, true);
                     } else {
-                        OrderActions.showTeacherHomeConfirm(MyOrderActivity.this, order.teacherInfo.userId, item.step == 10);
+                        OrderActions.showTeacherHomeConfirm(MyOrderActivity.this, order.detail.userId, item.step == 10);
                     }
                     break;
             }
@@ -818,32 +818,32 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
 
         @Override
         public void onOrderDelete(final SyncMessage order) {
-            Navigator.openGrouponOrderDetailForResult(MyOrderActivity.this, order.groupOrderId, 5009, true);
+            Navigator.openGrouponOrderDetailForResult(MyOrderActivity.this, order.description, 5009, true);
         }
 
         @Override
         public void onOrderRefund(SyncMessage item) {
             UserBehaviorLogManager.INSTANCE().logEvent("me_orderlist",
                     "c_class_share");
-            Navigator.openShareCardNew(MyOrderActivity.this, item.groupOrderId);
+            Navigator.openShareCardNew(MyOrderActivity.this, item.description);
         }
 
         @Override
         public void onOrderComment(SyncMessage order) {
             if (!order.isGroupSubOrder && !OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
-                openOrderWithCoupon(order.groupOrderId, order.subOrderId, order.subOrderId, order.payType,
-                        order.courseType, true, false, order.orderType == 101, false, "");
+                openOrderWithCoupon(order.description, order.label, order.label, order.payType,
+                        order.kind, true, false, order.mode == 101, false, "");
                 pendingOrder = order;
                 return;
             }
 
-            pendingOrderId = order.subOrderId;
-            subOrderId = order.subOrderId;
+            pendingOrderId = order.label;
+            subOrderId = order.label;
             Intent intent = new Intent();
             intent.setClass(MyOrderActivity.this, WinterDetailActivity.class);
             intent.putExtra("velrator_winter_vacation_package_id", order.vacationPackageId);
             if (order.isGroupSubOrder) {
-                intent.putExtra("group_sub_order_id", order.subOrderId);
+                intent.putExtra("group_sub_order_id", order.label);
             }
             if (OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
                 intent.putExtra("velrator_combined_order_id", order.combinedOrderId);
@@ -854,19 +854,19 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         @Override
         public void onOrderCancel(SyncMessage order) {
             if (!order.isGroupSubOrder && !OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
-                openOrderWithCoupon(order.groupOrderId, order.subOrderId, order.subOrderId, order.payType,
-                        order.courseType, order.stageIndex != order.stageCount - 1, false, order.orderType == 101, false, "");
+                openOrderWithCoupon(order.description, order.label, order.label, order.payType,
+                        order.kind, order.stageIndex != order.stageCount - 1, false, order.mode == 101, false, "");
                 pendingOrder = order;
                 return;
             }
 
-            pendingOrderId = order.subOrderId;
-            subOrderId = order.subOrderId;
+            pendingOrderId = order.label;
+            subOrderId = order.label;
             Intent intent = new Intent();
             intent.setClass(MyOrderActivity.this, WinterDetailActivity.class);
             intent.putExtra("velrator_winter_vacation_package_id", order.vacationPackageId);
             if (order.isGroupSubOrder) {
-                intent.putExtra("group_sub_order_id", order.subOrderId);
+                intent.putExtra("group_sub_order_id", order.label);
             }
             if (OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
                 intent.putExtra("velrator_combined_order_id", order.combinedOrderId);
@@ -883,7 +883,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         public void onOrderConfirm(SyncMessage order) {
             TeacherHomeLauncher launcher = new TeacherHomeLauncher();
             launcher.setActivity(MyOrderActivity.this);
-            launcher.setUserId(order.teacherInfo.userId);
+            launcher.setUserId(order.detail.userId);
             launcher.setOrderCreateType(4);
             launcher.launch();
         }
@@ -1027,8 +1027,8 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
             showChangeTeacherDialog(order);
         }
         else {
-            openOrderWithCoupon("", order.subOrderId, order.groupOrderId, item.step, order.courseType,
-                    false, false, order.orderType == 101, CourseTagViews.hasTagOfType(order.courseTags, 4), order.combinedOrderId);
+            openOrderWithCoupon("", order.label, order.description, item.step, order.kind,
+                    false, false, order.mode == 101, CourseTagViews.hasTagOfType(order.entries, 4), order.combinedOrderId);
         }
     }
 
@@ -1044,12 +1044,12 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
 
         if (order.isGroupSubOrder
                 || OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
-            pendingOrderId = order.subOrderId;
-            subOrderId = order.subOrderId;
+            pendingOrderId = order.label;
+            subOrderId = order.label;
             intent.setClass(this, WinterDetailActivity.class);
             intent.putExtra("velrator_winter_vacation_package_id", order.vacationPackageId);
             if (order.isGroupSubOrder) {
-                intent.putExtra("group_sub_order_id", order.subOrderId);
+                intent.putExtra("group_sub_order_id", order.label);
             }
             if (OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
                 intent.putExtra("velrator_combined_order_id", order.combinedOrderId);
@@ -1059,7 +1059,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
         else {
             if (order.canChangeTeacher
                     && order.paidAmount == 0.0) {
-                if (OrderUtils.isGenderRestricted(order.courseType, order.payStatus)) {
+                if (OrderUtils.isGenderRestricted(order.kind, order.payStatus)) {
                     payPendingItem(item);
                 }
                 else {
@@ -1068,17 +1068,17 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
                 }
             }
             else {
-                if (OrderUtils.isGenderRestricted(order.courseType, order.payStatus)) {
+                if (OrderUtils.isGenderRestricted(order.kind, order.payStatus)) {
                     payPendingItem(item);
                 } else {
                     pendingItem = null;
-                    if (order != null && CourseTagViews.hasTagOfType(order.courseTags, 4)) {
-                        pendingOrderId = order.subOrderId;
+                    if (order != null && CourseTagViews.hasTagOfType(order.entries, 4)) {
+                        pendingOrderId = order.label;
                         subOrderId = pendingOrderId;
                     }
-                    openOrderWithCoupon("", order.subOrderId, order.groupOrderId, item.step, order.courseType,
-                            false, false, order.orderType == 101,
-                            order != null && CourseTagViews.hasTagOfType(order.courseTags, 4), order.combinedOrderId);
+                    openOrderWithCoupon("", order.label, order.description, item.step, order.kind,
+                            false, false, order.mode == 101,
+                            order != null && CourseTagViews.hasTagOfType(order.entries, 4), order.combinedOrderId);
                 }
             }
         }
@@ -1088,7 +1088,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
     public final void payPendingItem(final Action detailItem) {
         this.pendingItem = detailItem;
         SyncMessage order = detailItem.getPrimary();
-        PayCheckHelper.checkCanPay(this, order.subOrderId, detailItem.step, new MyOrderPayCheckListener(this, detailItem, order));
+        PayCheckHelper.checkCanPay(this, order.label, detailItem.step, new MyOrderPayCheckListener(this, detailItem, order));
     }
 
     public final void showChangeTeacherDialog(final SyncMessage order) {
@@ -1098,7 +1098,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        changeTeacher(order.subOrderId);
+                        changeTeacher(order.label);
                     }
                 }, getString(R.string.acp), new DialogInterface.OnClickListener() {
 
@@ -1130,7 +1130,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabListener
 
             @Override
             public void onDealResult(Object result) {
-                TipIndMgr.INSTANCE.refreshTips();
+                TipIndMgr.INSTANCE.syncAll();
                 ToastManager.showMessage(MyOrderActivity.this.getResources().getString(R.string.al_));
                 refreshCurrentTab();
             }
