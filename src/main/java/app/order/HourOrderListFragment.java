@@ -31,7 +31,7 @@ import app.enums.FormatUtils;
 import app.events.Batch;
 import app.events.Event;
 import app.events.ListOptions;
-import app.net.UrlRoute;
+import app.route.Route;
 import app.net.url.ApiUrl;
 import app.proto5.DataMessage;
 import app.refresh.PtrListFragment;
@@ -70,7 +70,7 @@ public abstract class HourOrderListFragment extends PtrListFragment {
     }
 
     @Override
-    public UrlRoute getRequestType() {
+    public Route getRequestType() {
         return ApiUrl.STUDENT_GET_HOUR_CLASS_ORDER_LIST_URL.getRoute();
     }
 

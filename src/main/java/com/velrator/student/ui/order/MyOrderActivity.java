@@ -167,10 +167,10 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
                 case 230:
                 case 232:
                     if (otherOrderFragment != null) {
-                        otherOrderFragment.reload();
+                        otherOrderFragment.refreshFromStart();
                     }
                     if (classHourFragment != null) {
-                        classHourFragment.reload();
+                        classHourFragment.refreshFromStart();
                     }
                     break;
                 case 231:
@@ -494,28 +494,28 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
     public final void reloadClassHourAndOther() {
         if (classHourFragment != null) {
-            classHourFragment.reload();
+            classHourFragment.refreshFromStart();
         }
         if (otherOrderFragment != null) {
-            otherOrderFragment.reload();
+            otherOrderFragment.refreshFromStart();
         }
     }
 
     public final void refreshClassHourAndOther() {
         if (classHourFragment != null) {
-            classHourFragment.reload();
+            classHourFragment.refreshFromStart();
         }
         if (otherOrderFragment != null) {
-            otherOrderFragment.reload();
+            otherOrderFragment.refreshFromStart();
         }
     }
 
     public final void reloadCourseAndPackage() {
         if (courseOrderFragment != null) {
-            courseOrderFragment.reload();
+            courseOrderFragment.refreshFromStart();
         }
         if (packageOrderFragment != null) {
-            packageOrderFragment.reload();
+            packageOrderFragment.refreshFromStart();
         }
     }
 
