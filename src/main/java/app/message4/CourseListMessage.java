@@ -225,6 +225,12 @@ public final class CourseListMessage extends ParcelableMessageNano {
     public int index;
     public boolean hasIndex;
 
+    public String tipTitle;
+    public boolean hasTipTitle;
+
+    public double amount;
+    public boolean hasAmount;
+
     public static AmountDetail[] emptyArray() {
       if (_emptyArray == null) {
         synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -247,6 +253,10 @@ public final class CourseListMessage extends ParcelableMessageNano {
       hasTipContent = false;
       index = 0;
       hasIndex = false;
+      tipTitle = "";
+      hasTipTitle = false;
+      amount = 0.0;
+      hasAmount = false;
       cachedSize = -1;
       return this;
     }
@@ -262,6 +272,12 @@ public final class CourseListMessage extends ParcelableMessageNano {
       }
       if (this.hasIndex || this.index != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(3, this.index);
+      }
+      if (this.hasTipTitle || !this.tipTitle.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(4, this.tipTitle);
+      }
+      if (this.hasAmount || Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0.0)) {
+        size += CodedOutputByteBufferNano.computeDoubleSize(5, this.amount);
       }
       return size;
     }
@@ -293,6 +309,16 @@ public final class CourseListMessage extends ParcelableMessageNano {
             this.hasIndex = true;
             break;
           }
+          case 34: {
+            this.tipTitle = input.readString();
+            this.hasTipTitle = true;
+            break;
+          }
+          case 41: {
+            this.amount = input.readDouble();
+            this.hasAmount = true;
+            break;
+          }
         }
       }
     }
@@ -307,6 +333,12 @@ public final class CourseListMessage extends ParcelableMessageNano {
       }
       if (this.hasIndex || this.index != 0) {
         output.writeInt32(3, this.index);
+      }
+      if (this.hasTipTitle || !this.tipTitle.equals("")) {
+        output.writeString(4, this.tipTitle);
+      }
+      if (this.hasAmount || Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0.0)) {
+        output.writeDouble(5, this.amount);
       }
       super.writeTo(output);
     }

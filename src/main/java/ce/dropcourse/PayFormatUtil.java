@@ -19,7 +19,7 @@ public class PayFormatUtil {
 
         // For a value DoubleUtil treats as zero, such as -0.0, the sign is dropped so it prints
         // "0.00" and not "-0.00".
-        if (DoubleUtil.isEqual(amount, 0.0)) {
+        if (DoubleUtil.isEqualDouble(amount, 0.0)) {
             return "" + df.format(Math.abs(amount)); // 为了把0前面的负号去掉
         } else {
             return "" + df.format(amount);

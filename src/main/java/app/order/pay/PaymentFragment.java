@@ -337,7 +337,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
         @Override
         public void onResult(Object result) {
             if (result instanceof OrderPayInfo) {
-                finishRefresh(true);
+                refreshComplete(true);
                 showOrderInfo((OrderPayInfo) result);
 
             } else if (result == PayResult.PAID) {
@@ -349,16 +349,16 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
         public void onError(Throwable e) {
             if (e instanceof ResultCodeException) {
                 ResultCodeException exception = (ResultCodeException) e;
-                Logger2.log();
+                Logger2.i();
                 onPayFailed(exception.getErrorMessage());
             } else if (e instanceof ApiException) {
-                Logger2.log();
+                Logger2.i();
                 onPayCancelled();
             } else if (e instanceof StatusCodeException) {
                 StatusCodeException exception = (StatusCodeException) e;
 
-                finishRefresh(false);
-                Logger2.log();
+                refreshComplete(false);
+                Logger2.i();
 
                 if (exception.getStatus() > 0 && couldOperateUI()) {
                     getActivity().finish();
@@ -1330,7 +1330,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
 
                             sc.setCommissionText(getResources().getText(R.string.ol));
                             sc.setCommissionListener(
-                                    view -> Navigator.openWeb((Context) getActivity(),
+                                    view -> Navigator.openStudentH5WithTitle((Context) getActivity(),
                                             H5PageUrl.PAY_BANK_LIST.getUrlInfo().getUrl()));
 
                             stage24Items.clear();
@@ -1707,15 +1707,15 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
             amountDue = ot.advancedAmount;
         }
 
-        if (DoubleUtil.lessThan(amountDue, minPayAmount)) {
+        if (DoubleUtil.isLessDouble(amountDue, minPayAmount)) {
             multipleEdit.setText(FormatUtils.formatDecimal(amountDue));
         }
-        if (DoubleUtil.notLessThan(amountDue, maxPayAmount)) {
+        if (DoubleUtil.isGreaterOrEqualDouble(amountDue, maxPayAmount)) {
             multipleEdit.setText(FormatUtils.formatDecimal(maxPayAmount));
         }
 
-        if (DoubleUtil.greaterThan(amountDue, minPayAmount)
-                && DoubleUtil.notGreaterThan(amountDue, maxPayAmount)) {
+        if (DoubleUtil.isGreaterDouble(amountDue, minPayAmount)
+                && DoubleUtil.isLessOrEqualDouble(amountDue, maxPayAmount)) {
             multipleEdit.setText(FormatUtils.formatDecimal(amountDue));
         }
     }

@@ -43,7 +43,7 @@ public class ItemMultiplePayInfo extends FrameLayout implements View.OnClickList
     public ItemMultiplePayInfo setPayInfo(Reading profile) {
         if (profile != null
                 && profile.mode == 2
-                && DoubleUtil.greaterThan(profile.weight, 0.0)) {
+                && DoubleUtil.isGreaterDouble(profile.weight, 0.0)) {
             setVisibility(VISIBLE);
             totalView.setText(getResources().getString(R.string.afk,
                     FormatUtils.formatDecimal(profile.value + profile.weight),

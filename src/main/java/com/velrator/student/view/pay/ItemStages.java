@@ -68,7 +68,7 @@ public final class ItemStages extends FrameLayout {
         textView.setText(PriceFormatter.Companion
                 .format(value.price) + " x " + value.periods + "期");
         TextView textView2 = (TextView) findViewCached(ViewIds.tv_bottom);
-        textView2.setText(DoubleUtil.isEqual(value.renewFee, 0.0d) ? "手续费 " + PriceFormatter.Companion
+        textView2.setText(DoubleUtil.isEqualDouble(value.renewFee, 0.0d) ? "手续费 " + PriceFormatter.Companion
                 .format(value.renewFee) : "免手续费");
     }
 }

@@ -137,7 +137,7 @@ public final class ChangeCourseApplyV2Activity extends ChangeCourseApplyActivity
         l.b(instance, "AccountOption.INSTANCE()");
         // The amount shows only when the account option is on and the fee is above zero. A fee of
         // 0.0 hides it.
-        return instance.isOptionT() && DoubleUtil.isGreaterThan(getFee(), 0.0d);
+        return instance.isOptionT() && DoubleUtil.isGreaterDouble(getFee(), 0.0d);
     }
 
     @Override // ChangeCourseApplyActivity

@@ -42,7 +42,7 @@ public class DropCourseAmountDetailView extends FrameLayout {
         String text = "";
         // Only a strictly positive amount gets "+". Zero and negative amounts get "-", followed by
         // the absolute value, so -12.5 shows "-", U+FFE5, then formatAmount(12.5).
-        boolean plus = DoubleUtil.greaterThan(amount, 0.0);
+        boolean plus = DoubleUtil.isGreaterDouble(amount, 0.0);
         text += plus ? "+" : "-";
         text += "\uffe5";
         text += PayFormatUtil.formatAmount(Math.abs(amount));

@@ -109,12 +109,12 @@ public class DropCourseAmountView extends FrameLayout implements View.OnClickLis
         detailList.setNestedScrollingEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
             @Override
-            public boolean b() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };
         detailList.setLayoutManager(layoutManager);
-        detailList.a(new androidx.recyclerview.widget.RecyclerView.ItemDecoration() {
+        detailList.addItemDecoration(new androidx.recyclerview.widget.RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent,
                     androidx.recyclerview.widget.RecyclerView.State state) {
@@ -162,7 +162,7 @@ public class DropCourseAmountView extends FrameLayout implements View.OnClickLis
     public void setDetail(List<RefundDetail> details){
         allDetails.clear();
         allDetails.addAll(details);
-        detailAdapter.d();
+        detailAdapter.notifyDataSetChanged();
     }
 
     public void setListener(DetailListener listener) {
@@ -196,7 +196,7 @@ public class DropCourseAmountView extends FrameLayout implements View.OnClickLis
                     null, null,getResources().getDrawable(DrawableRes.icon_drop_course_expand), null);
             visibleDetails.clear();
             visibleDetails.addAll(allDetails);
-            detailAdapter.d();
+            detailAdapter.notifyDataSetChanged();
             detailDivider.setVisibility(VISIBLE);
         }
         else{
@@ -204,7 +204,7 @@ public class DropCourseAmountView extends FrameLayout implements View.OnClickLis
                     null, null, getResources().getDrawable(DrawableRes.icon_drop_course_collapse), null);
             // Collapsing empties only the visible list. allDetails is kept for the next expand.
             visibleDetails.clear();
-            detailAdapter.d();
+            detailAdapter.notifyDataSetChanged();
             detailDivider.setVisibility(GONE);
         }
         return this;

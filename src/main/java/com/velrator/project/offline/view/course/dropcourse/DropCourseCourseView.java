@@ -165,7 +165,7 @@ public class DropCourseCourseView extends FrameLayout implements View.OnClickLis
             }
             visibleCourses.clear();
             visibleCourses.addAll(courses);
-            adapter.d();
+            adapter.notifyDataSetChanged();
             dividerView.setVisibility(VISIBLE);
             // The wait text appears only for free-hour lists with a nonzero wait time. Collapsing
             // always hides it.
@@ -178,7 +178,7 @@ public class DropCourseCourseView extends FrameLayout implements View.OnClickLis
                         DrawableRes.icon_drop_course_collapse, 0);
             }
             visibleCourses.clear();
-            adapter.d();
+            adapter.notifyDataSetChanged();
             dividerView.setVisibility(GONE);
             waitArrangeText.setVisibility(GONE);
         }
@@ -202,7 +202,7 @@ public class DropCourseCourseView extends FrameLayout implements View.OnClickLis
         detailList.setLayoutManager(new LinearLayoutManager(getContext()) {
 
             @Override
-            public boolean b() {
+            public boolean canScrollVertically() {
                 return false;
             }
         });
@@ -244,7 +244,7 @@ public class DropCourseCourseView extends FrameLayout implements View.OnClickLis
         } else {
             selectedIds.clear();
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
         if (listener != null) {
             listener.onSelectionChanged(selectedIds);
         }
@@ -326,7 +326,7 @@ public class DropCourseCourseView extends FrameLayout implements View.OnClickLis
                 // ExtraCourseItem rows just show the select icon in mode 1.
                 if (item instanceof CourseInfo2) {
                     final CourseInfo2 course2 = (CourseInfo2) item;
-                    ((DropCourseCourseDetailView) orderStatusTabs).setCourse(course2.course)
+                    ((DropCourseCourseDetailView) itemView).setCourse(course2.course)
                             .setTags(course2.type == 3,
                                     course2.hasFreeTag)
                             .setSelectIconVisible(
@@ -334,7 +334,7 @@ public class DropCourseCourseView extends FrameLayout implements View.OnClickLis
 
                 } else if (item instanceof CourseItem) {
                     final CourseItem courseItem = (CourseItem) item;
-                    ((DropCourseCourseDetailView) orderStatusTabs).setTime(courseItem.startTime,
+                    ((DropCourseCourseDetailView) itemView).setTime(courseItem.startTime,
                             courseItem.endTime)
                             .setTags(courseItem.type == 3,
                                     courseItem.hasFreeTag)
@@ -362,7 +362,7 @@ public class DropCourseCourseView extends FrameLayout implements View.OnClickLis
 
                 } else if (item instanceof ExtraCourseItem) {
                     ExtraCourseItem extraItem = (ExtraCourseItem) item;
-                    ((DropCourseCourseDetailView) orderStatusTabs)
+                    ((DropCourseCourseDetailView) itemView)
                             .setTime(extraItem.startTime, extraItem.endTime)
                             .formatTime(extraItem.displayStart, extraItem.displayEnd)
                             .setSelectIconVisible(
