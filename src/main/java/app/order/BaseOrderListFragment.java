@@ -218,7 +218,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                 }
                 // Colouring starts at index 4, which is the currency sign, because both labels are
                 // four characters long. For "实付款：￥12.50", only "￥12.50" is coloured.
-                SpannableString priceSpan = SpanUtil.colorSpan(priceText,
+                SpannableString priceSpan = SpanUtil.createColoredString(priceText,
                         R.color.u0, 4, priceText.length());
 
                 // Step 20 uses its own content block. The other two blocks are hidden together.

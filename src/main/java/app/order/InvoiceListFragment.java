@@ -265,7 +265,7 @@ public class InvoiceListFragment extends PtrListFragment {
                 // Index 4 skips the four-character prefix "实付款：", so the colour starts at "¥". For
                 // "实付款：¥12.50" only "¥12.50" is coloured. Changing the prefix means changing this
                 // index.
-                SpannableString coloredValue = SpanUtil.colorSpan(priceString, R.color.u0, 4, priceString.length());
+                SpannableString coloredValue = SpanUtil.createColoredString(priceString, R.color.u0, 4, priceString.length());
                 priceView.setText(coloredValue);
                 protocolButton.setVisibility(isProtocolHidden(o) ? View.GONE : View.VISIBLE);
                 // Also hidden for status 4 once the count reaches 1095 days.

@@ -177,7 +177,7 @@ public class OrderSucFragment extends BaseFragment {
                     break;
 
                 case R.id.ssi_course_material:
-                    Navigator.openCourseMaterial((Context) getActivity(), orderParam.getGroupOrderId());
+                    Navigator.openMaterialDownloadH5((Context) getActivity(), orderParam.getGroupOrderId());
                     break;
             }
         }

@@ -152,7 +152,7 @@ public class OrderSucMenuFragment extends BaseFragment {
                     break;
 
                 case R.id.ssi_course_material:
-                    Navigator.openCourseMaterial((Context) getActivity(), orderParam.getGroupOrderId());
+                    Navigator.openMaterialDownloadH5((Context) getActivity(), orderParam.getGroupOrderId());
                     break;
             }
         }

@@ -216,7 +216,7 @@ public abstract class RefundRecordFragment extends PtrListFragment {
                         // The highlight starts one character before the formatted price, so the
                         // "¥" sign is coloured along with the amount. For a price of "120", the
                         // last four characters "¥120" are highlighted.
-                        SpannableString sp = SpanUtil.highlight(s,
+                        SpannableString sp = SpanUtil.createColoredString(s,
                                 R.color.u0, s.length() - PhoneValidator.formatPrice(item.doubleValue).length() - 1,
                                 s.length());
                         // When the amount is zero or negative, the price part and its highlight
@@ -244,7 +244,7 @@ public abstract class RefundRecordFragment extends PtrListFragment {
                                         String.valueOf( tag.count),
                                         FormatUtils.formatDecimal2(item.doubleValue));
                         // highlight the currency sign together with the amount
-                        moneyView.setText(SpanUtil.highlight(str,
+                        moneyView.setText(SpanUtil.createColoredString(str,
                                 R.color.u0,
                                 str.length() - FormatUtils.formatDecimal2(item.doubleValue).length() - 1,
                                 str.length()));

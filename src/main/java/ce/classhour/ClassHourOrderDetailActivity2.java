@@ -227,7 +227,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
     public void setupBottomView() {
         NestedScrollView nestedScrollView = (NestedScrollView) findCachedView(IdRes.nsv_scroll);
         l.b(nestedScrollView, "nsv_scroll");
-        ViewUtils.requestFocus(nestedScrollView);
+        ViewUtils.setVisible(nestedScrollView);
         // Old children are removed first so that only one view with id cl_bottom exists and
         // findViewById below finds the new stub.
         int bottomLayoutResId = getBottomLayoutResId();
@@ -250,18 +250,18 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
             if (bottomLayoutResId == 0) {
                 z = false;
             }
-            ViewUtils.setEnabled(viewStub2, z);
+            ViewUtils.setVisibleOrGone(viewStub2, z);
         }
         ConstraintLayout constraintLayout3 = (ConstraintLayout) findCachedView(IdRes.cl_bottom_outer);
         l.b(constraintLayout3, "cl_bottom_outer");
         // The outer container is enabled only when a bottom layout id was given.
-        ViewUtils.setEnabled(constraintLayout3, bottomLayoutResId != 0);
+        ViewUtils.setVisibleOrGone(constraintLayout3, bottomLayoutResId != 0);
         // Subclass content is set up after the bottom area exists, and the receiver view is shown
         // in every case.
         setupContent();
         ClassHourReceiverView classHourReceiverView = getReceiverView();
         l.b(classHourReceiverView, "viewReceiver");
-        ViewUtils.show(classHourReceiverView);
+        ViewUtils.setVisible(classHourReceiverView);
     }
 
     public void onOrderChanged() {

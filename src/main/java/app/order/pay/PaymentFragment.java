@@ -2053,7 +2053,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
                             } else {
                                 final String part = OrderPayUtil.Formatter.formatTime(second);
                                 String s = getResources().getString(R.string.akx, part);
-                                countDownView.setText(SpanUtil.colorSpan(s, R.color.ly,
+                                countDownView.setText(SpanUtil.createColoredString(s, R.color.ly,
                                         s.length() - part.length(), s.length()));
                             }
                         }
@@ -2065,7 +2065,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
      * 滚动使展开的支付详情可见
      */
     public final void scrollToStage(int orderType, int contentHeight) {
-        int screenHeight = DisplayInfo.getScreenHeight();
+        int screenHeight = DisplayInfo.getHeightPixels();
         NestedScrollView scrollView = scroll.getScrollView();
         String tag = getStageTag(orderType);
         if (!TextUtils.isEmpty(tag)) {

@@ -259,7 +259,7 @@ public class DropCourseActivity extends BaseActivity {
             //用于区分是用小时数来展示的退课
             this.classHoursType =getIntent().getBooleanExtra("is_class_hours_type", false);
         } else {
-            ToastManager.show("参数错误");
+            ToastManager.showMessage("参数错误");
             finish();
         }
         showDropFragment(null, requestId);

@@ -15,8 +15,8 @@ import app.order.RetireOrderListFragment;
 import app.proto12.Event;
 import app.tab.TabHostController;
 import com.velrator.base.view.tab.TabItem;
-import ce.ra.l;
-import ce.ra.p;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
@@ -64,16 +64,16 @@ public class DropClassOrderActivity extends BaseActivity implements TabItem.TabS
 
     }
 
-    public class ClassOrderPagerAdapter extends p{
+    public class ClassOrderPagerAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments;
 
-        public ClassOrderPagerAdapter(l fm,ArrayList<Fragment> fragments) {
+        public ClassOrderPagerAdapter(FragmentManager fm,ArrayList<Fragment> fragments) {
             super(fm);
             this.fragments = fragments;
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

@@ -21,8 +21,8 @@ import com.velrator.base.view.tab.TabItem;
 import app.deeplink.TipIndMgr;
 import app.log.LogParams;
 import app.net.url.ApiUrl;
-import ce.ra.l;
-import ce.ra.p;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
@@ -75,16 +75,16 @@ public class DropRecordActivity extends BaseActivity  implements TabItem.TabSele
         }
     };
 
-    public class RecordPagerAdapter extends p{
+    public class RecordPagerAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments;
 
-        public RecordPagerAdapter(l fm,ArrayList<Fragment> fragments) {
+        public RecordPagerAdapter(FragmentManager fm,ArrayList<Fragment> fragments) {
             super(fm);
             this.fragments = fragments;
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

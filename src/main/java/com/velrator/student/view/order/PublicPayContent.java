@@ -83,7 +83,7 @@ public final class PublicPayContent extends FrameLayout {
         TextView titleView = (TextView) findCachedView(ViewIds.tv_title);
         // The left inset is the drawable's width plus two 16dp gaps. At density 2 with a 48px
         // drawable, that is 48 + 32 + 32 = 112px. Top and bottom get 20dp each, right gets none.
-        ViewUtils.setPadding(titleView, DisplayInfo.getDrawableWidth(R.drawable.b1b) + DisplayInfo.dp2px(16.0F) + DisplayInfo.dp2px(16.0F),
-                DisplayInfo.dp2px(20.0F), 0, DisplayInfo.dp2px(20.0F));
+        ViewUtils.setPadding(titleView, DisplayInfo.getResourceDrawableWidth(R.drawable.b1b) + DisplayInfo.dpToPx(16.0F) + DisplayInfo.dpToPx(16.0F),
+                DisplayInfo.dpToPx(20.0F), 0, DisplayInfo.dpToPx(20.0F));
     }
 }

@@ -105,21 +105,21 @@ public final class StageContent extends LinearLayout {
         PayTypeInfo.FirstPayInfo firstPayInfo = payTypeInfo.firstPayInfo;
         if (DoubleUtil.isEqualDouble(firstPayInfo != null ? firstPayInfo.amount : 0.0d, 0.0d)) {
             TextView textView = (TextView) findViewCached(ViewIds.tv_first_pay_tip);
-            ViewUtils.requestFocus(textView);
+            ViewUtils.setVisible(textView);
             TextView textView2 = (TextView) findViewCached(ViewIds.tv_last_pay_tip);
-            ViewUtils.requestFocus(textView2);
+            ViewUtils.setVisible(textView2);
             String string = getResources().getString(R.string.first_pay_tip, FormatUtils
                     .formatDecimal2(payTypeInfo.firstPayInfo.amount));
             TextView textView3 = (TextView) findViewCached(ViewIds.tv_first_pay_tip);
             // Highlights from character 6 to the end of the first-payment tip.
-            textView3.setText(SpanUtil.setForegroundColor(string, R.color.pay_tip_highlight, 6, string
+            textView3.setText(SpanUtil.createColoredString(string, R.color.pay_tip_highlight, 6, string
                     .length()));
             String string2 = getResources().getString(R.string.last_pay_tip, FormatUtils
                     .formatDecimal2(totalAmount - payTypeInfo.firstPayInfo.amount));
             TextView textView4 = (TextView) findViewCached(ViewIds.tv_last_pay_tip);
             // Highlights from character 4 up to 7 characters before the end. For a 20-character
             // string that is characters 4 to 12.
-            textView4.setText(SpanUtil.setForegroundColor(string2, R.color.pay_tip_highlight, 4, string2
+            textView4.setText(SpanUtil.createColoredString(string2, R.color.pay_tip_highlight, 4, string2
                     .length() - 7));
         }
         StageInfo[] stageInfos = payTypeInfo.stageInfos;
@@ -142,7 +142,7 @@ public final class StageContent extends LinearLayout {
 
     public final void setCommissionListener(View.OnClickListener onClickListener) {
         TextView textView = (TextView) findViewCached(ViewIds.tv_commissions);
-        ViewUtils.requestFocus(textView);
+        ViewUtils.setVisible(textView);
         ((TextView) findViewCached(ViewIds.tv_commissions)).setOnClickListener(
                 onClickListener);
     }

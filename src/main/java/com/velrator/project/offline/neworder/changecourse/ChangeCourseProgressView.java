@@ -139,7 +139,7 @@ public final class ChangeCourseProgressView extends FrameLayout {
 
         // The hint is enabled only when a reason is given. The prefixed text is still set when the
         // reason is empty.
-        ViewUtils.setEnabled(tvApplyHint, !(applyReason == null || applyReason.length() == 0) );
+        ViewUtils.setVisibleOrGone(tvApplyHint, !(applyReason == null || applyReason.length() == 0) );
 
         TextView tvApplyHint2 = (TextView) findCachedView(R.id.tvApplyHint);
         tvApplyHint2.setText("调课原因：" + (applyReason != null ? applyReason : ""));
@@ -202,7 +202,7 @@ public final class ChangeCourseProgressView extends FrameLayout {
 
         TextView tvProcessHint = (TextView) findCachedView(R.id.tvProcessHint);
 
-        ViewUtils.setEnabled(tvProcessHint, !(rejectReason == null || rejectReason.length() == 0));
+        ViewUtils.setVisibleOrGone(tvProcessHint, !(rejectReason == null || rejectReason.length() == 0));
 
         TextView tvProcessHint2 = (TextView) findCachedView(R.id.tvProcessHint);
         tvProcessHint2.setText("驳回原因：" + (rejectReason != null ? rejectReason : ""));
@@ -212,7 +212,7 @@ public final class ChangeCourseProgressView extends FrameLayout {
 
         // The action view is shown and tinted on every render. Its text and click handler are set
         // only by the branches below.
-        ViewUtils.show(tvProcessAction);
+        ViewUtils.setVisible(tvProcessAction);
         if( role == Role.Teacher){
             tvProcessAction.setStrokeColorValue(ResourceUtils.getColor(getContext(), R.color.primary_blue));
             tvProcessAction.setTextColor(ResourceUtils.getColor(getContext(), R.color.primary_blue));
@@ -228,7 +228,7 @@ public final class ChangeCourseProgressView extends FrameLayout {
         if( selfApply && processStatus == ProcessStatus.Fail && canFeedApply){
 
             ColorfulTextView tvProcessAction2 = (ColorfulTextView) findCachedView(R.id.tvProcessAction);
-            ViewUtils.requestFocus(tvProcessAction2);
+            ViewUtils.setVisible(tvProcessAction2);
 
             ColorfulTextView tvProcessAction3 = (ColorfulTextView) findCachedView(R.id.tvProcessAction);
             tvProcessAction3.setText("重新申请");
@@ -256,7 +256,7 @@ public final class ChangeCourseProgressView extends FrameLayout {
             ColorfulTextView tvProcessAction2 = (ColorfulTextView) findCachedView(R.id.tvProcessAction);
             // Urging is enabled only after one full hour since applying. Integer division means 59
             // minutes gives 0, which keeps the button disabled.
-            ViewUtils.setEnabled(tvProcessAction2, (TimeUtils.currentTime() - applyTime )/3600000 >=1 );
+            ViewUtils.setVisibleOrGone(tvProcessAction2, (TimeUtils.currentTime() - applyTime )/3600000 >=1 );
 
             ColorfulTextView tvProcessAction3 = (ColorfulTextView) findCachedView(R.id.tvProcessAction);
             tvProcessAction3.setText("催审核");

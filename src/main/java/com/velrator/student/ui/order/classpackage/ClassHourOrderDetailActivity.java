@@ -265,7 +265,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
             // 24h away: 24*60*60*1000 = 86,400,000 ms.
             boolean shouldExpire = orderDetail.record.endedAt > TimeUtils.now() &&
                     orderDetail.record.endedAt - TimeUtils.now() < 24 * 60 * 60 * 1000;
-            ViewUtils.setEnabled(expireTimeView, shouldExpire);
+            ViewUtils.setVisibleOrGone(expireTimeView, shouldExpire);
             // Remaining time is clamped at 0, so an order past its end time shows zero rather than
             // a negative duration.
             expireTimeView.setText(expireTimeView.getResources().getString(
@@ -273,7 +273,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
                     formatDuration(Math.max(orderDetail.record.endedAt - TimeUtils.now(), 0))
             ));
         } else {
-            ViewUtils.show(getExpireTimeView());
+            ViewUtils.setVisible(getExpireTimeView());
         }
 
         ClassHourTitleView titleView = getTitleView();
@@ -550,7 +550,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
         ClassHourReceiverView receiverView = getReceiverView();
         CacheSync.Session session = orderDetail.session;
         if (session != null) {
-            ViewUtils.requestFocus(receiverView);
+            ViewUtils.setVisible(receiverView);
             receiverView.setOnChooseAddress(new Function0() {
                 @Override
                 public Object invoke() {

@@ -479,7 +479,7 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
             // protocol view keeps whatever state it had before.
             int start = 7;
             int end = string.length();
-            SpanUtil.applySpan(spannableString, SpanUtil.colorSpan(R.color.u1), start, end);
+            SpanUtil.setSpan(spannableString, SpanUtil.foregroundColorSpan(R.color.u1), start, end);
             // The click listener is set only here, so a protocol click always arrives after a
             // detail has loaded.
             protocolText.setOnClickListener(this);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import app.log.Logger2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.Intrinsics;
-import ce.webbridge.JsBridgeFragment;
+import app.webbridge.JsBridgeFragment;
 import app.jsbridge.actions.JsCallbackBuilder;
 import ce.json.JsonParser;
 
