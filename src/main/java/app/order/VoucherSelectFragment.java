@@ -43,14 +43,14 @@ public class VoucherSelectFragment extends JsBridgeFragment {
 
     @Override
     public void registerJsHandlers() {
-        registerJsHandler(new JsHandler() {
+        addJsHandler(new JsHandler() {
             @Override
-            public String actionName() {
+            public String getActionName() {
                 return "confirmOrder";
             }
 
             @Override
-            public void onHandle(String action, String jsonData) {
+            public void handleMessage(String action, String jsonData) {
                 if ("confirmOrder".equals(action)) {
                     try {
                         JSONObject dataJson = new JSONObject(jsonData);
@@ -74,27 +74,27 @@ public class VoucherSelectFragment extends JsBridgeFragment {
                 }
             }
         });
-        registerJsHandler(new JsHandler() {
+        addJsHandler(new JsHandler() {
             @Override
-            public String actionName() {
+            public String getActionName() {
                 return "get_orders_coupons";
             }
 
             @Override
-            public void onHandle(String action, String jsonData) {
+            public void handleMessage(String action, String jsonData) {
                 if ("get_orders_coupons".equals(action)) {
                     notifyJs("get_orders_coupons", buildVouchersJson());
                 }
             }
         });
-        registerJsHandler(new JsHandler() {
+        addJsHandler(new JsHandler() {
             @Override
-            public String actionName() {
+            public String getActionName() {
                 return "commit_orders_coupons";
             }
 
             @Override
-            public void onHandle(String action, String jsonData) {
+            public void handleMessage(String action, String jsonData) {
                 if ("commit_orders_coupons".equals(action)) {
                     HashMap<String, WinterSubOrderInfo> winterSubOrderInfosMap = new HashMap<>();
                     try {
