@@ -255,7 +255,7 @@ public class ChangeCourseApplyActivity extends BaseFragmentActivity {
 	}
 
 	private void requestPayForOrder(String orderId) {
-		if (!NetworkUtil.isConnected()) {
+		if (!NetworkUtil.isNetworkConnected()) {
 			ToastUtil.show(R.string.hx);
 			return;
 		}

@@ -930,7 +930,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
     public final void openOrder(String velratorOrderId, String orderId, String indentId, int type,
                            int amount, boolean isRenew, boolean useCombinedOrder, String combinedOrderId) {
-        if (!NetworkUtil.isConnected()) {
+        if (!NetworkUtil.isNetworkConnected()) {
             ToastManager.showText(R.string.in);
             return;
         }

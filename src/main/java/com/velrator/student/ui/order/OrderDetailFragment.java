@@ -1358,7 +1358,7 @@ public class OrderDetailFragment extends PtrScrollFragment implements
 	}
 
 	private void goToPay(String subOrderId, int friendType, String orderId, boolean payForOther, boolean isOneToOneGroup) {
-		if (!NetworkUtil.isConnected()) {
+		if (!NetworkUtil.isNetworkConnected()) {
 			ToastUtils.showRes(R.string.base_req_no_network);
 		} else if (OrderLabelUtils.isFriendGroup(friendType)
 				&& payForOther && !isOneToOneGroup) {

@@ -161,7 +161,7 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
         @Override
         public void onReduceIconClick() {
             Navigator.openStudentH5WithTitle((Context) ConsolidationPackageOrderDetailActivity.this,
-                    UrlBuilder.withParam(H5PageUrl.SERVICE_PACKAGE_INTRO_URL.getUrlInfo().getUrl(),
+                    UrlBuilder.addParam(H5PageUrl.SERVICE_PACKAGE_INTRO_URL.getUrlInfo().getUrl(),
                             "show_protocol", "1"));
         }
     };
@@ -628,11 +628,11 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
     }
 
     public final void registerMsgListener() {
-        MqttManager.addListener(223, msgListener);
+        MqttManager.register(223, msgListener);
     }
 
     public final void unregisterMsgListener() {
-        MqttManager.removeListener(223, msgListener);
+        MqttManager.unregister(223, msgListener);
     }
 
     @Override
@@ -897,7 +897,7 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
     public final void startPayment(String payOrderId, int orderMode, String trialCourse,
                               boolean needdeds, int couponType) {
         // With no network, only a toast is shown and nothing is opened.
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtil.isNetworkConnected()) {
             // The normal pay screen (result 5004) is used unless the mode is active, needdeds is
             // set and the type is not 10. Only that combination opens pay-for-others (result
             // 5010).

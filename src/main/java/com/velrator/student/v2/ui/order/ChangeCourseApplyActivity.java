@@ -259,7 +259,7 @@ public class ChangeCourseApplyActivity extends BaseFragmentActivity {
 
     private void payOrder(String orderId) {
         // Without a network, only a toast is shown and no payment screen starts.
-        if (!NetworkUtil.isNetworkAvailable()) {
+        if (!NetworkUtil.isNetworkConnected()) {
             ToastHelper.showToast(R.string.base_req_no_network);
             return;
         }

@@ -340,7 +340,7 @@ public class MyOrderActivity extends BaseFragmentActivity implements TabItem.Tab
      */
     private void requestPayOrder(String pendingOrderId, String pendingSubOrderId, String selectedGroupOrderId,
                                  int orderType, int courseType, boolean useIntelligentDispatcher) {
-        if (!NetworkUtil.isConnected()) {
+        if (!NetworkUtil.isNetworkConnected()) {
             ToastHelper.show(R.string.base_req_no_network);
             return;
         }
