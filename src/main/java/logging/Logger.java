@@ -117,6 +117,10 @@ public final class Logger {
         e(tag, msg);
     }
 
+    public static void error(String tag, String msg, Throwable t) {
+        e(tag, msg, t);
+    }
+
     public static void exception(Throwable t) {
         Log.e(TAG, "exception", t);
     }

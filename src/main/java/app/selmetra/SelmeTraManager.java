@@ -6,7 +6,6 @@ import app.counter.PendingTaskCounter;
 import app.deeplink.StudentAccount;
 import app.error.ErrorInfo;
 import logging.Logger;
-import app.network.DefaultProtoRequest;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.proto.CourseTaskCount;
@@ -348,7 +347,7 @@ public class SelmeTraManager {
             return;
         }
         Object[] objArr = {TAG, "reqAllUnfinishedTaskCount"};
-        ProtoRequest protoRequest = new DefaultProtoRequest(ApiUrl.LEARNING_CENTER_UNFINISHED_TASK_COUNT.getRoute());
+        ProtoRequest protoRequest = new ProtoRequest(ApiUrl.LEARNING_CENTER_UNFINISHED_TASK_COUNT.getRoute());
         protoRequest.setCallback(new ProtoCallback(CourseTaskCountResponse.class) {
 
             @Override
