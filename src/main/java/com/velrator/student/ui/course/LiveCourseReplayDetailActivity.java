@@ -115,7 +115,7 @@ public class LiveCourseReplayDetailActivity extends BaseActivity implements View
                 request2.setCallback(new ProtoCallback(ShareLiveResponse.class) {
                     @Override
                     public void onDealResult(Object o) {
-                        shareUrl = ((ShareLiveResponse) o).orderCourseInfo;
+                        shareUrl = ((ShareLiveResponse) o).shareId;
                         share();
                     }
                 });
