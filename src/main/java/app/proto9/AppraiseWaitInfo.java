@@ -28,6 +28,15 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 	public long startTime;
 	public boolean hasStartTime;
 
+	public int shareType;
+	public long countdownTime;
+	public boolean hasCountdownTime;
+	public String periodName;
+	public Header price;
+	public int teachers;
+	public long validTime;
+	public boolean hasValidTime;
+
 	public AppraiseWaitInfo()
 	{
 		clear();
@@ -56,6 +65,14 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 		hasCourseName = false;
 		startTime = 0L;
 		hasStartTime = false;
+		shareType = 0;
+		countdownTime = 0L;
+		hasCountdownTime = false;
+		periodName = "";
+		price = null;
+		teachers = 0;
+		validTime = 0L;
+		hasValidTime = false;
 		cachedSize = -1;
 		return this;
 	}
@@ -76,6 +93,18 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 			size += CodedOutputByteBufferNano.computeStringSize(5, courseName);
 		if (hasStartTime || startTime != 0L)
 			size += CodedOutputByteBufferNano.computeInt64Size(6, startTime);
+		if (shareType != 0)
+			size += CodedOutputByteBufferNano.computeInt32Size(7, shareType);
+		if (hasCountdownTime || countdownTime != 0)
+			size += CodedOutputByteBufferNano.computeInt64Size(8, countdownTime);
+		if (!periodName.equals(""))
+			size += CodedOutputByteBufferNano.computeStringSize(9, periodName);
+		if (price != null)
+			size += CodedOutputByteBufferNano.computeMessageSize(10, price);
+		if (teachers != 0)
+			size += CodedOutputByteBufferNano.computeInt32Size(11, teachers);
+		if (hasValidTime || validTime != 0)
+			size += CodedOutputByteBufferNano.computeInt64Size(12, validTime);
 		return size;
 	}
 
@@ -94,6 +123,18 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 			output.writeString(5, courseName);
 		if (hasStartTime || startTime != 0L)
 			output.writeInt64(6, startTime);
+		if (shareType != 0)
+			output.writeInt32(7, shareType);
+		if (hasCountdownTime || countdownTime != 0)
+			output.writeInt64(8, countdownTime);
+		if (!periodName.equals(""))
+			output.writeString(9, periodName);
+		if (price != null)
+			output.writeMessage(10, price);
+		if (teachers != 0)
+			output.writeInt32(11, teachers);
+		if (hasValidTime || validTime != 0)
+			output.writeInt64(12, validTime);
 		super.writeTo(output);
 	}
 
@@ -132,6 +173,28 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 				case 48:
 					startTime = input.readInt64();
 					hasStartTime = true;
+					break;
+				case 56:
+					shareType = input.readInt32();
+					break;
+				case 64:
+					countdownTime = input.readInt64();
+					hasCountdownTime = true;
+					break;
+				case 74:
+					periodName = input.readString();
+					break;
+				case 82:
+					if (price == null)
+						price = new Header();
+					input.readMessage(price);
+					break;
+				case 88:
+					teachers = input.readInt32();
+					break;
+				case 96:
+					validTime = input.readInt64();
+					hasValidTime = true;
 					break;
 				default:
 					if (!WireFormatNano.parseUnknownField(input, tag))

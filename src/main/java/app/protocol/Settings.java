@@ -56,6 +56,17 @@ public final class Settings extends ParcelableMessageNano {
     public int theme;
     public boolean hasTheme;
 
+    public long date;
+    public String courseName;
+    public app.proto9.Header teacherInfo;
+    public int courseStatus;
+    public long deadline;
+    public int homeworkType;
+    public int reportType;
+    public int correctCount;
+    public int totalCount;
+    public boolean hasNewCorrection;
+
     public Settings() {
         clear();
     }
@@ -107,6 +118,16 @@ public final class Settings extends ParcelableMessageNano {
         extras = null;
         theme = -1;
         hasTheme = false;
+        date = 0L;
+        courseName = "";
+        teacherInfo = null;
+        courseStatus = 0;
+        deadline = 0L;
+        homeworkType = 0;
+        reportType = 0;
+        correctCount = 0;
+        totalCount = 0;
+        hasNewCorrection = false;
         cachedSize = -1;
         return this;
     }
@@ -167,6 +188,26 @@ public final class Settings extends ParcelableMessageNano {
         if (theme != -1 || hasTheme) {
             size += CodedOutputByteBufferNano.computeInt32Size(17, theme);
         }
+        if (date != 0)
+            size += CodedOutputByteBufferNano.computeInt64Size(18, date);
+        if (!courseName.equals(""))
+            size += CodedOutputByteBufferNano.computeStringSize(19, courseName);
+        if (teacherInfo != null)
+            size += CodedOutputByteBufferNano.computeMessageSize(20, teacherInfo);
+        if (courseStatus != 0)
+            size += CodedOutputByteBufferNano.computeInt32Size(21, courseStatus);
+        if (deadline != 0)
+            size += CodedOutputByteBufferNano.computeInt64Size(22, deadline);
+        if (homeworkType != 0)
+            size += CodedOutputByteBufferNano.computeInt32Size(23, homeworkType);
+        if (reportType != 0)
+            size += CodedOutputByteBufferNano.computeInt32Size(24, reportType);
+        if (correctCount != 0)
+            size += CodedOutputByteBufferNano.computeInt32Size(25, correctCount);
+        if (totalCount != 0)
+            size += CodedOutputByteBufferNano.computeInt32Size(26, totalCount);
+        if (hasNewCorrection)
+            size += CodedOutputByteBufferNano.computeBoolSize(27, hasNewCorrection);
         return size;
     }
 
@@ -327,6 +368,38 @@ public final class Settings extends ParcelableMessageNano {
                     }
                     break;
                 }
+                case 144:
+                    date = input.readInt64();
+                    break;
+                case 154:
+                    courseName = input.readString();
+                    break;
+                case 162:
+                    if (teacherInfo == null)
+                        teacherInfo = new app.proto9.Header();
+                    input.readMessage(teacherInfo);
+                    break;
+                case 168:
+                    courseStatus = input.readInt32();
+                    break;
+                case 176:
+                    deadline = input.readInt64();
+                    break;
+                case 184:
+                    homeworkType = input.readInt32();
+                    break;
+                case 192:
+                    reportType = input.readInt32();
+                    break;
+                case 200:
+                    correctCount = input.readInt32();
+                    break;
+                case 208:
+                    totalCount = input.readInt32();
+                    break;
+                case 216:
+                    hasNewCorrection = input.readBool();
+                    break;
                 default: {
                     // Unknown fields are skipped and not kept. A false return ends parsing with
                     // the fields read so far.
@@ -392,6 +465,26 @@ public final class Settings extends ParcelableMessageNano {
         if (theme != -1 || hasTheme) {
             output.writeInt32(17, theme);
         }
+        if (date != 0)
+            output.writeInt64(18, date);
+        if (!courseName.equals(""))
+            output.writeString(19, courseName);
+        if (teacherInfo != null)
+            output.writeMessage(20, teacherInfo);
+        if (courseStatus != 0)
+            output.writeInt32(21, courseStatus);
+        if (deadline != 0)
+            output.writeInt64(22, deadline);
+        if (homeworkType != 0)
+            output.writeInt32(23, homeworkType);
+        if (reportType != 0)
+            output.writeInt32(24, reportType);
+        if (correctCount != 0)
+            output.writeInt32(25, correctCount);
+        if (totalCount != 0)
+            output.writeInt32(26, totalCount);
+        if (hasNewCorrection)
+            output.writeBool(27, hasNewCorrection);
         super.writeTo(output);
     }
 }

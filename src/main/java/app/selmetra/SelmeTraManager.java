@@ -421,7 +421,7 @@ public class SelmeTraManager {
             @Override
             public void onDealError(ErrorInfo errorInfo, boolean wantsRetry, int errorCode, Object stateObj) {
                 // Errors are only logged; wantsRetry is not acted on here.
-                Logger.error(getTag(), "reqAllUnfinishedTaskCount errorCode = " + errorCode, errorInfo);
+                Logger.error(SelmeTraManager.getTag(), "reqAllUnfinishedTaskCount errorCode = " + errorCode, errorInfo);
             }
 
         });
