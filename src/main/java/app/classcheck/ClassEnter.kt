@@ -8,7 +8,7 @@ import app.quadanex.CourseTypeDialog
 import app.log.Logger2
 import app.messages.EnterResponse
 import app.navigation.DialogHelper
-import app.net.url.UrlConfig
+import app.net.url.ApiUrl
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
@@ -104,7 +104,7 @@ sealed class ClassEnter {
                             m.liveId = liveId
                             val req =
                                 ProtoRequest2(
-                                    UrlConfig.PRE_STUDENT_ENTER_ROOM.url()
+                                    ApiUrl.PRE_STUDENT_ENTER_ROOM.url()
                                 )
                             // The current millis are appended so each request gets its own tag.
                             req.tag =
@@ -199,7 +199,7 @@ sealed class ClassEnter {
                             CourseIdRequest()
                         // This uses the resolved velratorLiveId, not the raw liveId.
                         m.liveId = velratorLiveId
-                        val req = ProtoRequest2(UrlConfig.CHECK_USER_IN_ROOM.url())
+                        val req = ProtoRequest2(ApiUrl.CHECK_USER_IN_ROOM.url())
                         req.tag =
                             req.javaClass.simpleName + System.currentTimeMillis()
                         req.message = m

@@ -25,9 +25,9 @@ class EvaluationCourseMoreFunction @JvmOverloads constructor(context: Context, a
 
 
     fun bindCourseDetail(mCourseDetail: Request) {
-        findViewById<EvaluationLiveCourseFunctionView>(ViewIds.study_live).bindOrderCourse(mCourseDetail)
+        findViewById<EvaluationLiveCourseFunctionView>(ViewIds.study_live)!!.bindOrderCourse(mCourseDetail)
         // The live row must carry an Int position as its tag, or the cast in this handler throws.
-        findViewById<EvaluationLiveCourseFunctionView>(ViewIds.study_live).setOnClickListener {
+        findViewById<EvaluationLiveCourseFunctionView>(ViewIds.study_live)!!.setOnClickListener {
             listener?.onLiveClick(it.tag as Int)
         }
     }

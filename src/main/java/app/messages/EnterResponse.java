@@ -1,0 +1,99 @@
+package app.messages;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.android.ParcelableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+public final class EnterResponse extends ParcelableMessageNano
+{
+	private static volatile EnterResponse[] _emptyArray;
+
+	public app.proto9.Response response;
+	public String velratorLiveId;
+
+	public EnterResponse()
+	{
+		clear();
+	}
+
+	public static EnterResponse[] emptyArray()
+	{
+		if (_emptyArray == null)
+			synchronized (InternalNano.LAZY_INIT_LOCK)
+			{
+				if (_emptyArray == null)
+					_emptyArray = new EnterResponse[0];
+			}
+		return _emptyArray;
+	}
+
+	public EnterResponse clear()
+	{
+		response = null;
+		velratorLiveId = "";
+		cachedSize = -1;
+		return this;
+	}
+
+	@Override
+	public int computeSerializedSize()
+	{
+		int size = super.computeSerializedSize();
+		if (response != null)
+			size += CodedOutputByteBufferNano.computeMessageSize(1, response);
+		if (!velratorLiveId.equals(""))
+			size += CodedOutputByteBufferNano.computeStringSize(2, velratorLiveId);
+		return size;
+	}
+
+	@Override
+	public void writeTo(CodedOutputByteBufferNano output) throws IOException
+	{
+		if (response != null)
+			output.writeMessage(1, response);
+		if (!velratorLiveId.equals(""))
+			output.writeString(2, velratorLiveId);
+		super.writeTo(output);
+	}
+
+	@Override
+	public EnterResponse mergeFrom(CodedInputByteBufferNano input) throws IOException
+	{
+		while (true)
+		{
+			int tag = input.readTag();
+			switch (tag)
+			{
+				case 0:
+					return this;
+				case 10:
+					if (response == null)
+						response = new app.proto9.Response();
+					input.readMessage(response);
+					break;
+				case 18:
+					velratorLiveId = input.readString();
+					break;
+				default:
+					if (!WireFormatNano.parseUnknownField(input, tag))
+						return this;
+			}
+		}
+	}
+
+	public static EnterResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException
+	{
+		return MessageNano.mergeFrom(new EnterResponse(), data);
+	}
+
+	public static final Parcelable.Creator<EnterResponse> CREATOR = new ParcelableMessageNanoCreator<>(EnterResponse.class);
+}
