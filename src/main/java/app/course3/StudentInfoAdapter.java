@@ -45,6 +45,14 @@ public class StudentInfoAdapter extends ListItemAdapter<Record2> {
         return new StudentInfoHolder();
     }
 
+    public void setGroups(Header[] groups) {
+        students = groups;
+    }
+
+    public void setOptions(Header options) {
+        selectedStudent = options;
+    }
+
     public static Header getSelectedStudent(StudentInfoAdapter studentInfoAdapter) {
         return studentInfoAdapter.selectedStudent;
     }

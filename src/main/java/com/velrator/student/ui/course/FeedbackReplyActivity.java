@@ -10,7 +10,7 @@ import app.course3.StudentInfoAdapter;
 import app.enums.ApiType;
 import app.error.ErrorInfo;
 import ce.permission2.ListActivityBase;
-import ce.net.UrlInfo;
+import app.net.UrlInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.AddCommentRequest;
@@ -140,9 +140,9 @@ public class FeedbackReplyActivity extends ListActivityBase implements View.OnCl
                     user.userId = UserManager.getUserId();
                     user.userType = 0;
                     Record2 record = new Record2();
-                    record.content = comment;
-                    record.user = user;
-                    record.createTime = TimeUtils.now();
+                    record.label = comment;
+                    record.details = user;
+                    record.timestamp = TimeUtils.now();
                     comments.add(record);
                     adapter.notifyDataSetChanged();
                 }

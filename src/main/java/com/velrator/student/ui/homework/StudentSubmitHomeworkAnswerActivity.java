@@ -5,17 +5,18 @@ import android.text.Html;
 
 import app.analytics.MessageManager;
 import app.analytics.UserBehaviorLogManager;
-import app.callback.ResultFunction;
 import app.deeplink.PrivilegeManager;
 import ce.dialog.CustomDialog;
 import app.homework.ui.HomeworkScoreCalculator;
 import app.integral.IntegralPopHelper;
-import app.model.IntegralData;
+import app.integral.data.IntegralData;
 import app.photo.PhotoHomeworkBaseActivity;
 import app.proto.MessageItem;
-import app.value.EmptyResult;
 
 import com.velrator.student.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 课后回顾-提交答案
@@ -61,9 +62,9 @@ public class StudentSubmitHomeworkAnswerActivity extends PhotoHomeworkBaseActivi
         shareHelper = new IntegralPopHelper();
         // The integral change is keyed by the homework id as a string, with change type 2.
         shareHelper.requestIntegralChange("" + homeworkId, 2,
-                new ResultFunction<IntegralData, EmptyResult>() {
+                new Function1<IntegralData, Unit>() {
             @Override
-            public EmptyResult apply(IntegralData integralData) {
+            public Unit invoke(IntegralData integralData) {
 
                 // score is only set in refreshTitle for page type 2 before submission. It stays 0
                 // otherwise, so the default "submitted" popup is shown.

@@ -303,23 +303,23 @@ public class StudentLiveLessonListActivity extends BaseListActivity
             }
 
             @Override
-            public void bindViews(Context context) {
-                LinearLayout itemView = item.findViewById(R.id.item_view);
-                partitionHead = item.findViewById(R.id.item_partition_head);
-                tvMonth = item.findViewById(R.id.tv_month);
-                courseTypeIcon = item.findViewById(R.id.iv_course_type);
-                redDotIcon = item.findViewById(R.id.iv_red_dot);
-                tvTitle = item.findViewById(R.id.tv_title);
-                tvSubtitle = item.findViewById(R.id.tv_subtitle);
-                rightArrow = item.findViewById(R.id.iv_right);
-                rightCenterArrow = item.findViewById(R.id.iv_right_center);
-                underLine = item.findViewById(R.id.under_line);
-                tvRight = item.findViewById(R.id.tv_right);
-                tvNick = item.findViewById(R.id.tv_nick);
+            public void attachContext(Context context) {
+                LinearLayout itemView = this.itemView.findViewById(R.id.item_view);
+                partitionHead = this.itemView.findViewById(R.id.item_partition_head);
+                tvMonth = this.itemView.findViewById(R.id.tv_month);
+                courseTypeIcon = this.itemView.findViewById(R.id.iv_course_type);
+                redDotIcon = this.itemView.findViewById(R.id.iv_red_dot);
+                tvTitle = this.itemView.findViewById(R.id.tv_title);
+                tvSubtitle = this.itemView.findViewById(R.id.tv_subtitle);
+                rightArrow = this.itemView.findViewById(R.id.iv_right);
+                rightCenterArrow = this.itemView.findViewById(R.id.iv_right_center);
+                underLine = this.itemView.findViewById(R.id.under_line);
+                tvRight = this.itemView.findViewById(R.id.tv_right);
+                tvNick = this.itemView.findViewById(R.id.tv_nick);
             }
 
             @Override
-            public void bindData(Context context, Envelope envelope) {
+            public void bindItem(Context context, Envelope envelope) {
                 tvRight.setVisibility(View.GONE);
                 // containsValue is a linear scan over one entry per month. Only the first lesson
                 // of each month shows the header.
