@@ -183,6 +183,10 @@ public class BaseActivity extends BaseRequestActivity {
         return uiHandler.sendMessage(msg);
     }
 
+    public boolean sendMessageDelayed(Message msg, long delayMillis) {
+        return uiHandler.sendMessageDelayed(msg, delayMillis);
+    }
+
     public void removeMessages(int what) {
         uiHandler.removeMessages(what);
     }

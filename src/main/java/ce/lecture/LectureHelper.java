@@ -68,7 +68,7 @@ public class LectureHelper {
 
     public static void requestLectureDetail(final BaseActivity2 activity2, String lectureNo, final ProtoCallback protoCallback) {
         LectureDetailRequest detailRequest = new LectureDetailRequest();
-        detailRequest.lectureNo = lectureNo;
+        detailRequest.lectureId = lectureNo;
 
         if (null == activity2)
             return;

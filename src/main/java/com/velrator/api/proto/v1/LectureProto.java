@@ -172,6 +172,10 @@ public interface LectureProto {
         // repeated Lecturer lecturers  = 15;
         public Lecturer[] lecturers;
 
+        // optional int32 view_count = 16;
+        public int viewCount;
+        public boolean hasViewCount;
+
         public LectureInfo() {
             clear();
         }
@@ -206,6 +210,8 @@ public interface LectureProto {
             maxEnrollment = 0;
             hasMaxEnrollment = false;
             lecturers = Lecturer.emptyArray();
+            viewCount = 0;
+            hasViewCount = false;
             cachedSize = -1;
             return this;
         }
@@ -261,6 +267,9 @@ public interface LectureProto {
                         output.writeMessage(15, element);
                     }
                 }
+            }
+            if (hasViewCount || viewCount != 0) {
+                output.writeInt32(16, viewCount);
             }
             super.writeTo(output);
         }
@@ -318,6 +327,9 @@ public interface LectureProto {
                     }
                 }
             }
+            if (hasViewCount || viewCount != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(16, viewCount);
+            }
             return size;
         }
 
@@ -328,6 +340,11 @@ public interface LectureProto {
                 switch (tag) {
                     case 0:
                         return this;
+                    case 128: {
+                        viewCount = input.readInt32();
+                        hasViewCount = true;
+                        break;
+                    }
                     default: {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;

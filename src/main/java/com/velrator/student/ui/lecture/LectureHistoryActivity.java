@@ -54,9 +54,9 @@ import app.proto9.Bundle3;
 import app.proto9.FlagSettings;
 import app.proto9.Header;
 import app.proto9.LectureDetailRequest;
-import ce.lectureproto.LectureDetailResponse;
+import com.velrator.api.proto.v1.LectureProto.LectureDetailResponse;
 import ce.lectureproto.LectureHistoryRequest;
-import ce.lectureproto.LectureInfo;
+import com.velrator.api.proto.v1.LectureProto.LectureInfo;
 import ce.lectureproto.LecturePptResponse;
 import ce.lectureproto.LectureSeriesRequest;
 import app.proto9.PrecancelResponse;
@@ -67,7 +67,7 @@ import app.login.BaseStateListener;
 import app.navigation.Navigator;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
-import ce.network.ProtoReq;
+import app.network2.ProtoRequest2;
 import app.refresh2.RefreshListener;
 import ce.share.ShareHelper;
 import ce.sharetrack.TrackedShareHelper;
@@ -259,7 +259,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         setTitleGravity(Gravity.LEFT);
         lectureInfo = (LectureInfo) getIntent().getParcelableExtra("lecture_info");
         if (lectureInfo != null) {
-            setTitle(lectureInfo.name);
+            setTitle(lectureInfo.title);
             setExtendTitle("(" + lectureInfo.viewCount + ")");
         }
         else {
@@ -269,9 +269,9 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
                         public void onDealResult(Object result) {
                             LectureDetailResponse info = (LectureDetailResponse) result;
 
-                            lectureInfo = info.lectureInfo;
+                            lectureInfo = info.lecture;
                             if (couldOperateUI()) {
-                                setTitle(lectureInfo.name);
+                                setTitle(lectureInfo.title);
                                 setExtendTitle("(" + lectureInfo.viewCount + ")");
                             }
                         }
@@ -363,8 +363,8 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
                 (UserManager.isLoggedIn() && shareFeedbackAmount < 0.01)){
             // 没有红包
             ShareHelper shareHelper = new ShareHelper(this);
-            String title = getString(R.string.aa3, lectureInfo.name);
-            String summary = lectureInfo.introduction;
+            String title = getString(R.string.aa3, lectureInfo.title);
+            String summary = lectureInfo.description;
             String url = ApiType.H5_SHARE_LECTURE.url() + lectureInfo.velratorLectureId;
             HashMap<String, String> params = new HashMap<>();
             params.put("city_id", String.valueOf(StudentAccount.getInstance().getCityId()));
@@ -403,8 +403,8 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
             ShareHelper shareHelper = new TrackedShareHelper(this,
                     "invited_speakers_introduce");
             CharSequence content = buildPriceText(shareFeedbackAmount);
-            String title = getString(R.string.aa3, lectureInfo.name);
-            String summary = lectureInfo.introduction;
+            String title = getString(R.string.aa3, lectureInfo.title);
+            String summary = lectureInfo.description;
             String url = ApiType.H5_SHARE_LECTURE.url() + lectureInfo.velratorLectureId;
             HashMap<String, String> params = new HashMap<>();
             params.put("city_id", String.valueOf(StudentAccount.getInstance().getCityId()));
@@ -693,7 +693,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         if (!TextUtils.isEmpty(seriesId)) {
             request.seriesId = seriesId;
         }
-        ProtoReq req = newProtoReq(ApiUrl.LECTURE_USERINFO_URL.url());
+        ProtoRequest2 req = newProtoReq(ApiUrl.LECTURE_USERINFO_URL.url());
         req.setRequestBody(request);
         req.setCallback(new ProtoCallback(FlagSettings.class) {
             @Override
@@ -722,7 +722,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         super.onPageChanged(position);
         LectureDetailRequest request = new LectureDetailRequest();
         request.lectureId = lectureId;
-        ProtoReq req = newProtoReq(ApiUrl.LECTURE_SHARE_FEEDBACK_URL.url());
+        ProtoRequest2 req = newProtoReq(ApiUrl.LECTURE_SHARE_FEEDBACK_URL.url());
         req.setRequestBody(request);
         req.setCallback(new ProtoCallback(ShareFeedbackResponse.class) {
             @Override
@@ -842,7 +842,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
             request.seriesId = seriesId;
         }
 
-        ProtoReq req = newProtoReq(
+        ProtoRequest2 req = newProtoReq(
                 (UserManager.isLoggedIn() ? ApiType.LECTURE_HISTORY_PT_URL
                         : ApiType.LECTURE_HISTORY_URL).url());
         req.setRequestBody(request);
@@ -883,7 +883,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
     public final void openPayPage() {
         LectureDetailRequest request = new LectureDetailRequest();
         request.lectureId = lectureId;
-        ProtoReq req = newProtoReq(ApiUrl.LECTURE_ORDER_URL.url());
+        ProtoRequest2 req = newProtoReq(ApiUrl.LECTURE_ORDER_URL.url());
         req.setRequestBody(request);
         req.setCallback(new ProtoCallback(PreOrderBookResponse.class) {
             @Override
@@ -1641,7 +1641,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
             request.seriesId = seriesId;
         }
 
-        ProtoReq req = newProtoReq(
+        ProtoRequest2 req = newProtoReq(
                 (UserManager.isLoggedIn() ? ApiType.GET_LECTURE_PPT_PT_URL
                         : ApiType.GET_LECTURE_PPT_URL).url());
         req.setRequestBody(request);
@@ -1676,7 +1676,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
     public final void loadProbation() {
         LectureDetailRequest request = new LectureDetailRequest();
         request.lectureId = lectureId;
-        ProtoReq req = newProtoReq(ApiUrl.LECTURE_HISTORY_PROBATION_URL.url());
+        ProtoRequest2 req = newProtoReq(ApiUrl.LECTURE_HISTORY_PROBATION_URL.url());
         req.setRequestBody(request);
         req.setCallback(new ProtoCallback(ProbationResponse.class) {
             @Override
@@ -1965,7 +1965,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         req.type = 3;
         req.objectId = lectureId;
         req.increase = true;
-        ProtoReq req1 = newProtoReq(ApiType.COUNTING_VIEW_URL.url());
+        ProtoRequest2 req1 = newProtoReq(ApiType.COUNTING_VIEW_URL.url());
         req1.setRequestBody(req);
         req1.setCallback(new ProtoCallback(PrecancelResponse.class) {
             @Override
