@@ -17,7 +17,7 @@ import app.res.StringResources;
 import app.core.DateFormats;
 import app.core.DisplayInfo;
 import app.core.ClickThrottle;
-import app.proto9.ChangeCourseProgress;
+import app.proto9.Extras2;
 import app.utils.ViewUtils;
 import app.message4.Item;
 import ce.recycler.ListDividerDecoration;
@@ -56,7 +56,7 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
     
     public int courseStatus;
     
-    public ChangeCourseProgress progressInfo;
+    public Extras2 progressInfo;
     
     public ContentAdapter contentAdapter;
     
@@ -111,7 +111,7 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
         this.courseStatus = value;
     }
     
-    public final void setProgressInfo(ChangeCourseProgress value) {
+    public final void setProgressInfo(Extras2 value) {
         this.progressInfo = value;
     }
     
@@ -252,7 +252,7 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
         String headerText = this.headerText;
         long updateTime = this.updateTime;
         String footerText = this.footerText;
-        ChangeCourseProgress progressInfo = this.progressInfo;
+        Extras2 progressInfo = this.progressInfo;
         int courseStatus = this.courseStatus;
         double amount = this.amount;
         boolean expanded = this.expanded;

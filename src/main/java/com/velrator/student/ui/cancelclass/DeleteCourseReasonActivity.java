@@ -24,7 +24,6 @@ import app.proto9.DropCourseReason;
 import app.proto9.FirstOrderCourseRequest;
 import app.proto4.BatchReply;
 import ce.refund.ReasonListResponse;
-import ce.refund.ReasonRecord;
 import app.proto4.Record;
 import app.enums.FormatUtils;
 
@@ -199,11 +198,11 @@ public class DeleteCourseReasonActivity extends BaseActivity2 implements View.On
                 super.dispatchResponse(response);
 
                 DropCourseReason[] reasons = null;
-                if (response != null && response.reasons != null) {
+                if (response != null && response.pendingOrder != null) {
                     Record record;
-                    reasons = new DropCourseReason[response.reasons.length];
-                    for (int i = 0; i < response.reasons.length; i++) {
-                        record = response.reasons[i];
+                    reasons = new DropCourseReason[response.pendingOrder.length];
+                    for (int i = 0; i < response.pendingOrder.length; i++) {
+                        record = response.pendingOrder[i];
                         DropCourseReason reason = new DropCourseReason();
                         reason.reasonId = record.reasonId;
                         reason.reasonType = record.reasonType;
@@ -238,7 +237,7 @@ public class DeleteCourseReasonActivity extends BaseActivity2 implements View.On
 
                 DropCourseReason[] reasons = null;
                 if (response != null && response.reasons != null) {
-                    ReasonRecord record;
+                    DropCourseReason record;
                     reasons = new DropCourseReason[response.reasons.length];
                     for (int i = 0; i < response.reasons.length; i++) {
                         record = response.reasons[i];

@@ -108,7 +108,7 @@ public class PreviewHomeworkListActivity extends ListActivityBase
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_close:
-                classHourTabs.removeHeaderView(headerLayout);
+                listView.removeHeaderView(headerLayout);
                 break;
         }
     }
@@ -124,11 +124,11 @@ public class PreviewHomeworkListActivity extends ListActivityBase
         ((TextView) findViewById(R.id.tv_no_class)).setText(getString(R.string.bvd));
 
         homeworkAdapter = new CourseListAdapter(this, homeworkList, 1);
-        classHourTabs.setAdapter(homeworkAdapter);
-        classHourTabs.setOnItemClickListener(this);
+        listView.setAdapter(homeworkAdapter);
+        listView.setOnItemClickListener(this);
         // Inflated against the list for its layout params but not attached; it is added below with
         // addHeaderView.
-        View headerView = getLayoutInflater().inflate(R.layout.a5i, classHourTabs, false);
+        View headerView = getLayoutInflater().inflate(R.layout.a5i, listView, false);
 
         headerLayout = (LinearLayout) headerView.findViewById(R.id.ll_header);
         headerText = (TextView) headerView.findViewById(R.id.tv_header);
@@ -136,7 +136,7 @@ public class PreviewHomeworkListActivity extends ListActivityBase
         closeButton.setOnClickListener(this);
         headerText.setText(getString(R.string.bmf));
 
-        classHourTabs.addHeaderView(headerView);
+        listView.addHeaderView(headerView);
         refreshList();
     }
 
@@ -145,7 +145,7 @@ public class PreviewHomeworkListActivity extends ListActivityBase
     {
         // List positions count header rows first; after subtracting them a negative value means a
         // header was tapped and is ignored.
-        position -= classHourTabs.getHeaderViewsCount();
+        position -= listView.getHeaderViewsCount();
         if (position >= 0) {
             Settings settings = homeworkList.get(position);
             if (settings.kind==1) {

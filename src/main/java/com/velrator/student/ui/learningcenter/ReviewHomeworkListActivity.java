@@ -106,7 +106,7 @@ public class ReviewHomeworkListActivity extends ListActivityBase
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_close:
-                classHourTabs.removeHeaderView(headerLayout);
+                listView.removeHeaderView(headerLayout);
                 break;
         }
     }
@@ -122,11 +122,11 @@ public class ReviewHomeworkListActivity extends ListActivityBase
         ((TextView) findViewById(R.id.tv_no_class)).setText(getString(R.string.bve));
 
         homeworkAdapter = new CourseListAdapter(this, homeworkList, 2);
-        classHourTabs.setAdapter(homeworkAdapter);
-        classHourTabs.setOnItemClickListener(this);
+        listView.setAdapter(homeworkAdapter);
+        listView.setOnItemClickListener(this);
         // Inflated against the list for its layout params but not attached; addHeaderView adds it
         // below.
-        View headerView = getLayoutInflater().inflate(R.layout.a5i, classHourTabs, false);
+        View headerView = getLayoutInflater().inflate(R.layout.a5i, listView, false);
 
         headerLayout = (LinearLayout) headerView.findViewById(R.id.ll_header);
         headerText = (TextView) headerView.findViewById(R.id.tv_header);
@@ -134,7 +134,7 @@ public class ReviewHomeworkListActivity extends ListActivityBase
         closeButton.setOnClickListener(this);
         headerText.setText(getString(R.string.bmg));
 
-        classHourTabs.addHeaderView(headerView);
+        listView.addHeaderView(headerView);
         refreshList();
     }
 
@@ -142,7 +142,7 @@ public class ReviewHomeworkListActivity extends ListActivityBase
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Positions count header rows first; a negative value after subtracting them means a
         // header was tapped.
-        position -= classHourTabs.getHeaderViewsCount();
+        position -= listView.getHeaderViewsCount();
         if (position >= 0) {
             Settings settings = homeworkList.get(position);
             if (settings.kind==1) {
