@@ -23,7 +23,6 @@ import ce.permission.DeniedPermission
 import ce.permission.PermissionRequestBuilder
 import ce.permission.ToastPermissionListener
 import app.proto9.OrderPayResponse
-import app.state.AppState
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.widget.ToastManager
@@ -54,7 +53,7 @@ sealed class EntryHandler(val activity: Activity) : Interceptor, ChainTag {
         private fun checkPermission(activity: Activity, chain: Interceptor.Chain) {
             // Both checks must pass to continue. If either is missing, the whole camera and
             // microphone request is raised again.
-            if (PermissionState.isCameraGranted() && PermissionState.isMicGranted()) {
+            if (PermissionState.hasCameraPermission() && PermissionState.hasRecordAudioPermission()) {
                 chain.proceed()
             } else {
                 requestPermission(activity, chain)
@@ -84,11 +83,11 @@ sealed class EntryHandler(val activity: Activity) : Interceptor, ChainTag {
                     // microphone-only branch. Codes 2, 1 and 0 are the values
                     // RecordPermissionDialog.showPermissionType switches on.
                     when {
-                        !AppState.getInstance().isCameraGranted && !PermissionState.isMicGranted() ->
+                        !PermissionState.hasCameraPermission() && !PermissionState.hasRecordAudioPermission() ->
                             openSettings(activity, 2)
-                        !PermissionState.isMicGranted() ->
+                        !PermissionState.hasRecordAudioPermission() ->
                             openSettings(activity, 1)
-                        !AppState.getInstance().isCameraGranted ->
+                        !PermissionState.hasCameraPermission() ->
                             openSettings(activity, 0)
                     }
                     // Runs on every denial, even when no branch matched.
@@ -100,7 +99,7 @@ sealed class EntryHandler(val activity: Activity) : Interceptor, ChainTag {
         }
 
         private fun openSettings(activity: Activity, requestCode: Int) {
-            ConfirmDialogHelper.showDialogWithAction(activity, requestCode)
+            ConfirmDialogHelper.INSTANCE.showDialog(activity, requestCode)
         }
     }
 
@@ -115,12 +114,12 @@ sealed class EntryHandler(val activity: Activity) : Interceptor, ChainTag {
 
         private fun checkNetwork(activity: Activity, chain: Interceptor.Chain) {
             // With no network, only a toast is shown and the chain stops.
-            if (!NetworkUtil.isNetworkAvailable()) {
+            if (!NetworkUtil.isNetworkConnected()) {
                 ToastManager.showMessageWithIcon(
                     activity.getString(R.string.ab_),
                     com.easemob.easeui.R.drawable.icon_share_fail
                 )
-            } else if (NetworkUtil.getNetworkType() != 1) {
+            } else if (NetworkUtil.getNetworkTypeCode() != 1) {
                 DialogHelper.showTwoButtonDialog(
                     activity,
                     activity.getString(R.string.c9l),
@@ -345,7 +344,7 @@ sealed class EntryHandler(val activity: Activity) : Interceptor, ChainTag {
                     sourceType = this@AnswerCallHandler.sourceType
                     isOnline = true
                 })
-                responseHandler = object : ProtoResponseHandler<OrderPayResponse>() {
+                callback = object : ProtoResponseHandler<OrderPayResponse>() {
                     override fun dispatchResponse(response: OrderPayResponse?) {
                         super.dispatchResponse(response)
                         // A null response passes an empty url. 11333 is the request code the

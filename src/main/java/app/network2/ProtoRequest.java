@@ -123,6 +123,10 @@ public class ProtoRequest<T> {
         return tag;
     }
 
+    public MessageNano getMessage() {
+        return requestMessage;
+    }
+
     /** The request message; its bytes are the body. */
     public ProtoRequest<T> setMessage(MessageNano message) {
         this.requestMessage = message;

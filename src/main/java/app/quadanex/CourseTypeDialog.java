@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * Bottom dialog for choosing student or parent. The choice is stored in cancelStatus of the
  * activity-scoped CancelCourseViewModel.
  */
-public final class CourseTypeDialog extends ce.ra.c {
+public final class CourseTypeDialog extends androidx.fragment.app.DialogFragment {
 
     public CourseTypeDialog() {
         super();
@@ -55,7 +55,7 @@ public final class CourseTypeDialog extends ce.ra.c {
 
         @Override
         public final CancelCourseViewModel invoke() {
-            ce.ra.d activity = getActivity();
+            androidx.fragment.app.FragmentActivity activity = getActivity();
             return new ViewModelProvider(activity).get(CancelCourseViewModel.class);
         }
     }
