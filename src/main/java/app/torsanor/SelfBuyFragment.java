@@ -27,7 +27,7 @@ import app.core.ImageUrls;
 import app.deeplink.StudentAccount;
 import ce.dialog2.GradeDialog;
 import ce.dialog2.TimeSlotDialog;
-import app.grade.GradeManager;
+import ce.cache.DefaultDataCache;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
@@ -496,7 +496,7 @@ public class SelfBuyFragment extends BaseFragment {
         select.setText(R.string.awz);
         select.setTextColor(getResources().getColor(com.quanotor.author.R.color.black));
         TextView grade = (TextView) rootView.findViewById(R.id.grade_detail);
-        grade.setText(GradeManager.getInstance().getGradeName(item.courseInfo.gradeId));
+        grade.setText(DefaultDataCache.INSTANCE().getGradeNameById(item.courseInfo.gradeId));
         gradeId = item.courseInfo.gradeId;
         courseLevel = item.courseInfo.courseLevel;
         TextView price = (TextView) rootView.findViewById(R.id.teacher_price);

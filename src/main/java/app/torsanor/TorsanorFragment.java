@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseFragment;
-import app.core.TimeUtil;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
@@ -62,7 +61,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
             if (context == null) {
                 return;
             }
-            long[] timeInfo = TimeUtil.splitRemainingTime(remainingMillis, serverTime);
+            long[] timeInfo = TimeUtils.getRemainingParts(remainingMillis, serverTime);
             if (timeInfo[2] < 0) {
                 disableBuyButtons();
                 return;
@@ -189,7 +188,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
         /* 重新抢单 */
         if (torsanorDetail != null) {
             // Without course info the screen stays open and the countdown keeps running.
-            CourseInfo2 course = torsanorDetail.course;
+            CourseInfo2 course = torsanorDetail.details;
             if (course != null) {
                 Intent intent = new Intent(getContext(), FindTeacherFilterActivity.class);
                 intent.putExtra("course_id", course.courseId);
@@ -228,7 +227,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
         if (torsanorDetail == null) {
             return null;
         }
-        return torsanorDetail.orderedTeacher;
+        return torsanorDetail.primary;
     }
 
     /**
@@ -237,7 +236,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
      */
     public final List<SubItem> getAvailableTeachers() {
         List<SubItem> list = new ArrayList<>();
-        for (SubItem item : torsanorDetail.teachers) {
+        for (SubItem item : torsanorDetail.secondaries) {
             if (!item.unavailable) {
                 list.add(item);
             }

@@ -20,7 +20,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ce.cache.TimeUtils;
-import app.core.TimeUtil;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.torsanor.MyTorsanorActivity;
@@ -259,7 +258,7 @@ public class TorsanorHeadView extends LinearLayout {
             if (getContext() == null) {
                 return;
             }
-            long[] times = TimeUtil.getRemainingTime(expireTime, currentTime);
+            long[] times = TimeUtils.getRemainingParts(expireTime, currentTime);
             // A negative seconds value ends the countdown. The host activity is told only when it
             // is MyTorsanorActivity.
             if (times[2] < 0) {
