@@ -55,7 +55,7 @@ public class ClassDropApplyFragment extends DropCourseSubmitFragment {
     public void onAfterInit() {
         super.onAfterInit();
         ApplyRequest req = new ApplyRequest();
-        req.courseId = mCourseId;
+        req.courseId = courseId;
         ProtoRequest2 request = newProtoReq(ApiUrl.PRE_APPLY_CANCEL_COURSE_URL.getRoute());
         request.setMessage(req);
         request.setCallback(new ProtoCallback(SyncRequest.class) {
@@ -89,14 +89,14 @@ public class ClassDropApplyFragment extends DropCourseSubmitFragment {
         courseView = new DropCourseCourseView(getContext());
         courseView.setListener(courseListener);
 
-        mContentLayout.addView(courseView);
-        mContentLayout.addView(createSpacerView());
+        contentLayout.addView(courseView);
+        contentLayout.addView(createSpacerView());
 
         amountView = new DropCourseAmountView(getContext());
         amountView.setListener(amountListener);
 
-        mContentLayout.addView(amountView);
-        mContentLayout.addView(createSpacerView());
+        contentLayout.addView(amountView);
+        contentLayout.addView(createSpacerView());
     }
 
     @Override
