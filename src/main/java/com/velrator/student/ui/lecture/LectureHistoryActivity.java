@@ -29,9 +29,9 @@ import app.enums.FormatUtils;
 import ce.permission2.FragmentRouterActivity;
 import app.cache.DataCache;
 import app.cache.HistoryDao;
-import ce.chatproto.ChatMessage;
-import ce.chatproto.LectureHistoryResponse;
-import ce.chatproto.ProbationResponse;
+import com.velrator.api.proto.v1.im.ImProto.ChatRoomMsgHistoryItem;
+import com.velrator.api.proto.v1.im.ImProto.ChatRoomMsgHistoryPageResponse;
+import com.velrator.api.proto.v1.im.ImProto.ChatRoomRebroadcastAuditionInfoResponse;
 import ce.common.ImageGroup;
 import ce.common.ImageHelper;
 import ce.common.ImageInfo2;
@@ -1678,11 +1678,11 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         request.lectureId = lectureId;
         ProtoRequest2 req = newProtoReq(ApiUrl.LECTURE_HISTORY_PROBATION_URL.url());
         req.setRequestBody(request);
-        req.setCallback(new ProtoCallback(ProbationResponse.class) {
+        req.setCallback(new ProtoCallback(ChatRoomRebroadcastAuditionInfoResponse.class) {
             @Override
             public void onDealResult(Object result) {
-                ProbationResponse response = (ProbationResponse) result;
-                HistoryPage page = new HistoryPage(response.messages);
+                ChatRoomRebroadcastAuditionInfoResponse response = (ChatRoomRebroadcastAuditionInfoResponse) result;
+                HistoryPage page = new HistoryPage(response.historyItems);
                 if (couldOperateUI()) {
                     int size = page.getMessages().size();
                     ToastManager.showMessage(getString(R.string.chp, size));
@@ -1694,7 +1694,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
                     else {
                         Logger2.warn(TAG, "getProbation size 0");
                     }
-                    String[] pptSrcs = response.pptUrls;
+                    String[] pptSrcs = response.ppts;
                     if (pptSrcs != null && pptSrcs.length > 0) {
                         for (int i = 0; i < pptSrcs.length; i++) {
                             pptSrcs[i] = ImageUrls.getFullUrl(pptSrcs[i]);
@@ -1725,7 +1725,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
          * and list of the mode it was asked for, even if filterMode or status changed since.
          */
         public HistoryPageCallback(boolean f, int page, int status) {
-            this(LectureHistoryResponse.class);
+            this(ChatRoomMsgHistoryPageResponse.class);
             this.isFilter = f;
             this.page = page;
             this.status = status;
@@ -1756,8 +1756,8 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
 
         @Override
         public void onDealResult(Object result) {
-            LectureHistoryResponse response = (LectureHistoryResponse) result;
-            ChatMessage[] messages = response.messages;
+            ChatRoomMsgHistoryPageResponse response = (ChatRoomMsgHistoryPageResponse) result;
+            ChatRoomMsgHistoryItem[] messages = response.historyItems;
             HistoryPage page1 = new HistoryPage(page, messages);
 
             // A response is stale when requestTimestamp changed after it was sent, which happens
