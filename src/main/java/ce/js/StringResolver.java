@@ -33,6 +33,9 @@ public class StringResolver {
 
     /** Callbacks a page passed with a call: its id and the functions for each outcome. */
     public class ColoredText {
+        /** The page call that registered it, and the page function to call back (menu buttons). */
+        public String method;
+        public String callbackName;
         public String callback;
         public String success;
         public String fail;

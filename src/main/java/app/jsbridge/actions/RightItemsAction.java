@@ -16,7 +16,7 @@ public class RightItemsAction extends ShareBtnAction {
     public void handleMessage(String namespace, String data) {
         // Only the latest payload is kept; it replaces any earlier pending one and nothing is
         // registered now.
-        if (classHourTabs.menuManager == null) {
+        if (fragment.menuManager == null) {
             // 菜单未就绪时暂存数据
             pendingData = data;
             return;
@@ -44,13 +44,13 @@ public class RightItemsAction extends ShareBtnAction {
         switch (itemType) {
             case 1:
                 setShareInfo(buildShareInfo(namespace, jsonObject.optString("paramDict")));
-                classHourTabs.menuManager.registerShareItem(jsonObject.optString("paramDict"));
+                fragment.menuManager.registerShareItem(jsonObject.optString("paramDict"));
                 break;
             case 2:
-                classHourTabs.menuManager.registerTextItem(jsonObject.optString("paramDict"));
+                fragment.menuManager.registerTextItem(jsonObject.optString("paramDict"));
                 break;
             case 3:
-                classHourTabs.menuManager.registerButton(namespace, jsonObject.optString("paramDict"));
+                fragment.menuManager.registerButton(namespace, jsonObject.optString("paramDict"));
                 break;
             default:
                 break;

@@ -16,7 +16,7 @@ public class ShareBtnAction extends ShareJSHandlerBase {
     public void handleMessage(String namespace, String params) {
         // Share info is stored even when the menu is not ready; only menu registration is skipped.
         setShareInfo(buildShareInfo(namespace, params));
-        HtmlMenuManager manager = classHourTabs.menuManager;
+        HtmlMenuManager manager = fragment.menuManager;
         if (manager == null) {
             return;
         }

@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -22,6 +25,8 @@ import app.sharemenu.HeaderBanner;
 import ce.js.StringResolver;
 
 import com.velrator.base.view.BaseJSWebView;
+
+import html.menu.HtmlMenuManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +63,19 @@ public class HtmlFragment extends BaseFragment {
     public BaseJSWebView courseOrderFragment;
 
     /** Page calls answered by registered handlers, and the one in progress. */
-    public final JSHandlerRegistry actionHandler = new JSHandlerRegistry();
+    public final JSHandlerRegistry actionHandler = new JSHandlerRegistry(this);
+
+    /** The title-bar menu the page fills (share entry, text link, buttons); made with the options menu. */
+    public HtmlMenuManager menuManager;
+
+    /** The page last loaded (the menu keeps its entries under it). */
+    public String mReloadUrl;
+
+    /** Icon of the share entry; 0 takes the default. */
+    public int shareIconRes;
+
+    /** The image the page asked for on the right of the title bar (null: none). */
+    public String rightImageUrl;
 
     /** Page function that results are sent to (set by the page's "notify" call). */
     public String orderListener;
@@ -103,6 +120,8 @@ public class HtmlFragment extends BaseFragment {
             handler.attach(courseOrderFragment, this);
         }
         String url = getArguments() != null ? getArguments().getString("param_url") : null;
+        mReloadUrl = url;
+        setHasOptionsMenu(true);
         if (!TextUtils.isEmpty(url)) {
             courseOrderFragment.loadUrl(url);
         }
@@ -144,6 +163,7 @@ public class HtmlFragment extends BaseFragment {
         }
         JsHandler handler = actionHandler.find(action);
         if (handler != null) {
+            actionHandler.remember(handler, args);
             handler.handleMessage(action, args);
         } else {
             handleDefaultCallback(action, args);
@@ -242,6 +262,37 @@ public class HtmlFragment extends BaseFragment {
             url = getArguments().getString("param_url");
         }
         return url;
+    }
+
+    public int getShareIconRes() {
+        return shareIconRes;
+    }
+
+    /** Shows the url in this fragment's web view. */
+    public void openUrl(String url) {
+        if (courseOrderFragment != null && !TextUtils.isEmpty(url)) {
+            courseOrderFragment.loadUrl(url);
+        }
+    }
+
+    /** Sets the title bar's right image (clear: remove it). */
+    public void setRightImage(String url, boolean clear) {
+        rightImageUrl = clear ? null : url;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        menuManager = new HtmlMenuManager(menu, actionHandler);
+        menuManager.selectPage(menuManager.normalizeUrl(getReloadUrl()));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (menuManager != null) {
+            menuManager.handleMenuItemClick(item);
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public boolean isActive() {
@@ -345,6 +396,10 @@ public class HtmlFragment extends BaseFragment {
 
         @Override
         public void onPageFinished(WebView view, String url) {
+            mReloadUrl = url;
+            if (menuManager != null) {
+                menuManager.selectPage(menuManager.normalizeUrl(url));
+            }
             onLoadFinished(100);
         }
 
