@@ -51,6 +51,17 @@ public final class NumberUtil {
         return toLong(s);
     }
 
+    public static long parseLong(String s, long def) {
+        if (s == null) {
+            return def;
+        }
+        try {
+            return Long.parseLong(s.trim());
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
     public static double toDouble(String s) {
         return toDouble(s, 0d);
     }
@@ -122,6 +133,10 @@ public final class NumberUtil {
 
     public static boolean parseBoolean(String s) {
         return toBoolean(s, false);
+    }
+
+    public static boolean parseBoolean(String s, boolean def) {
+        return toBoolean(s, def);
     }
 
     public static boolean parseFlag(String s) {

@@ -13,9 +13,9 @@ import app.sync.HomeworkAnswerSummary;
 import app.sync.HomeworkDetailData;
 import app.sync.HomeworkDetailResponse;
 import app.homework.request.AnswerDetailRequest;
-import core.main.intent.ClassIntents;
-import core.session.AppSession;
-import core.session.ConfigStore;
+import app.launch.ClassIntents;
+import app.session.AppSession;
+import app.session.ConfigStore;
 import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;
 import app.enums.ApiType;
@@ -93,7 +93,7 @@ public final class DeepLinkHandler {
                         boolean finish = AppSession.isFinishAfterLogin();
                         boolean notExit = AppSession.isKeepPageAfterLogin();
                         if (!AppSession.isLoginRequested()) {
-                            handleSession((Activity) ctx);
+                            handle((Activity) ctx);
                         } else {
                             AppSession.setLoginRequested(false);
                         }
@@ -110,7 +110,7 @@ public final class DeepLinkHandler {
         });
     }
 
-    public void handleSession(Activity activity) {
+    public void handle(Activity activity) {
         String target = AppSession.getTargetPage();
         if (jumpToPage(activity, target)) {
             AppSession.clearTargetPage();
