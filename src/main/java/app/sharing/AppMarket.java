@@ -14,7 +14,7 @@ import app.core.ClickThrottle;
 import app.core.MarketIntents;
 import app.core.MarketScanner;
 import app.popup.PopupDialog;
-import app.recycler.ClickAdapter;
+import ce.recycler.SimpleClickAdapter;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.widget.ToastManager;
@@ -55,7 +55,7 @@ public final class AppMarket {
     /**
      * Grid adapter for the market board; every item uses the item_app_market layout.
      */
-    public static class MarketAdapter extends ClickAdapter<MarketScanner.MarketInfo> {
+    public static class MarketAdapter extends SimpleClickAdapter<MarketScanner.MarketInfo> {
         public String packageName;
         public MarketListener listener;
 
@@ -68,7 +68,7 @@ public final class AppMarket {
         }
 
         @Override
-        public ClickAdapter.ClickViewHolder<MarketScanner.MarketInfo> createViewHolder(View itemView, int viewType) {
+        public SimpleClickAdapter.ClickViewHolder<MarketScanner.MarketInfo> createViewHolder(View itemView, int viewType) {
             l.c(itemView, "itemView");
             return new MarketViewHolder(itemView);
         }
@@ -86,7 +86,7 @@ public final class AppMarket {
             return LayoutRes.item_app_market;
         }
 
-        public final class MarketViewHolder extends ClickAdapter.ClickViewHolder<MarketScanner.MarketInfo> {
+        public final class MarketViewHolder extends SimpleClickAdapter.ClickViewHolder<MarketScanner.MarketInfo> {
             public ImageView iconView;
             public TextView nameView;
 
