@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.analytics.AnalyticsBase;
-import app.analytics.AnalyticsListener;
+import app.analytics.BaseListenerManager;
+import app.analytics.Listener;
 import app.base.BaseActivity2;
 import app.chat.ChatManager;
 import app.chat2.Conversation;
@@ -37,7 +37,7 @@ import com.velrator.student.ui.im.ChatActivity;
  * Starts consultations with a course advisor and passes teacher and order results to registered
  * listeners.
  */
-public class ConsultManager extends AnalyticsBase {
+public class ConsultManager extends BaseListenerManager {
 
     public static ConsultManager instance;
 
@@ -87,13 +87,13 @@ public class ConsultManager extends AnalyticsBase {
         }
     }
 
-    public static class OrderListener extends AnalyticsListener {
+    public static class OrderListener extends Listener {
         public void onOrderResult(int errorCode, String msg, OrderResult result) {
         }
     }
 
 
-    public static class TeacherListener extends AnalyticsListener {
+    public static class TeacherListener extends Listener {
 
         public void onTeacherResult(int errorCode, String msg, SyncRequest teacher) {
         }
@@ -118,7 +118,7 @@ public class ConsultManager extends AnalyticsBase {
      * here.
      */
     public final void notifyOrderListeners(int errorCode, String msg, OrderResult result) {
-        for (AnalyticsListener listener : orderStatusTabs) {
+        for (Listener listener : orderStatusTabs) {
             if (listener instanceof OrderListener) {
                 ((OrderListener) listener).onOrderResult(errorCode, msg, result);
             }
@@ -126,7 +126,7 @@ public class ConsultManager extends AnalyticsBase {
     }
 
     public final void notifyTeacherListeners(int errorCode, String msg, SyncRequest result) {
-        for (AnalyticsListener listener : orderStatusTabs) {
+        for (Listener listener : orderStatusTabs) {
             if (listener instanceof TeacherListener) {
                 ((TeacherListener) listener).onTeacherResult(errorCode, msg, result);
             }

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import app.analytics.AnalyticsBase;
+import app.analytics.BaseListenerManager;
 import app.config.ConfigManager;
 import app.config.UserManager;
 import app.core.NumberUtils;
@@ -27,7 +27,7 @@ import com.velrator.student.services.MQService;
  * Links the app to the remote location service. The service reports log events and location fixes
  * back through locationCallback.
  */
-public class RemoteServiceManager extends AnalyticsBase {
+public class RemoteServiceManager extends BaseListenerManager {
     public RemoteService locationService;
     public Context appContext;
     public RemoteCallback locationCallback = new RemoteCallback.Stub() {

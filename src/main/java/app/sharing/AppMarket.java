@@ -160,7 +160,7 @@ public final class AppMarket {
         public MarketLauncher() {
         }
 
-        public MarketLauncher(ce.jn.g marker) {
+        public MarketLauncher(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

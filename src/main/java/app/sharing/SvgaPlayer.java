@@ -215,7 +215,7 @@ public final class SvgaPlayer {
             super();
         }
 
-        public SvgaPlayerDefaults(ce.jn.g marker) {
+        public SvgaPlayerDefaults(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

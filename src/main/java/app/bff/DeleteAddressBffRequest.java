@@ -1,0 +1,93 @@
+package app.bff;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.android.ParcelableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+/**
+ * Deletes one of the user's addresses (address service route).
+ */
+public final class DeleteAddressBffRequest extends ParcelableMessageNano {
+
+    public static final Parcelable.Creator<DeleteAddressBffRequest> CREATOR = new ParcelableMessageNanoCreator<>(
+            DeleteAddressBffRequest.class);
+
+    public static volatile DeleteAddressBffRequest[] _emptyArray;
+
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    public long id;
+    public boolean hasId;
+
+    public DeleteAddressBffRequest() {
+        clear();
+    }
+
+    public static DeleteAddressBffRequest[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new DeleteAddressBffRequest[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public DeleteAddressBffRequest clear() {
+        id = 0L;
+        hasId = false;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (this.hasId || this.id != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.id);
+        }
+        return size;
+    }
+
+    @Override
+    public DeleteAddressBffRequest mergeFrom(CodedInputByteBufferNano input)
+            throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+                case 8: {
+                    this.id = input.readInt64();
+                    this.hasId = true;
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws IOException {
+        if (this.hasId || this.id != 0L) {
+            output.writeInt64(1, this.id);
+        }
+        super.writeTo(output);
+    }
+}
