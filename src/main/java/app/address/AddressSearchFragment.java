@@ -20,7 +20,7 @@ import app.analytics.TipSearcher;
 import app.base.BaseFragment;
 import app.core.KeyboardUtil;
 import app.model.AddressInfo;
-import app.model.AddressPoint;
+import app.address.AddressPoint;
 import app.ui.ChildFragment;
 import app.widget.ListItemAdapter;
 import app.widget.LimitTextWatcher;

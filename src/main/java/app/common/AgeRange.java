@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nano message AgeRange; callers read none of its fields yet.
+ * A range of years (school age of a teacher): lower and upper bound, each sent only when set.
  */
 public final class AgeRange extends ParcelableMessageNano {
 
@@ -20,6 +20,18 @@ public final class AgeRange extends ParcelableMessageNano {
             AgeRange.class);
 
     public static volatile AgeRange[] _emptyArray;
+
+    /**
+     * <code>optional int32 min = 1;</code>
+     */
+    public int min;
+    public boolean hasMin;
+
+    /**
+     * <code>optional int32 max = 2;</code>
+     */
+    public int max;
+    public boolean hasMax;
 
     public AgeRange() {
         clear();
@@ -38,6 +50,10 @@ public final class AgeRange extends ParcelableMessageNano {
     }
 
     public AgeRange clear() {
+        min = 0;
+        hasMin = false;
+        max = 0;
+        hasMax = false;
         cachedSize = -1;
         return this;
     }
@@ -45,6 +61,12 @@ public final class AgeRange extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (this.hasMin || this.min != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.min);
+        }
+        if (this.hasMax || this.max != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.max);
+        }
         return size;
     }
 
@@ -62,6 +84,16 @@ public final class AgeRange extends ParcelableMessageNano {
                     }
                     break;
                 }
+                case 8: {
+                    this.min = input.readInt32();
+                    this.hasMin = true;
+                    break;
+                }
+                case 16: {
+                    this.max = input.readInt32();
+                    this.hasMax = true;
+                    break;
+                }
             }
         }
     }
@@ -69,6 +101,12 @@ public final class AgeRange extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
+        if (this.hasMin || this.min != 0) {
+            output.writeInt32(1, this.min);
+        }
+        if (this.hasMax || this.max != 0) {
+            output.writeInt32(2, this.max);
+        }
         super.writeTo(output);
     }
 }

@@ -15,9 +15,9 @@ import app.core.NumberUtils;
 import app.core.ServiceHelper;
 import app.remote.RemoteCallback;
 import app.remote.RemoteService;
-import app.location.AddressConstants;
+import app.address.AddressConstants;
 import app.location.AddressInfo;
-import app.location.AddressPoint;
+import app.address.AddressPoint;
 import app.log.Logger2;
 import app.mqtt.MessageTracker;
 

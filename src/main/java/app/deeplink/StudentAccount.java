@@ -14,7 +14,7 @@ import ce.event.EventBus;
 import app.network.RequestUrl;
 import app.log.Logger2;
 import app.model.AddressInfo;
-import app.model.Grade;
+import com.velrator.base.bean.Grade;
 import app.net.url.ApiUrl;
 import app.net.url.FindTeacherConfigManager;
 import app.error.ErrorInfo;
@@ -432,6 +432,10 @@ public final class StudentAccount extends BaseManager {
 
     public String getRegion() {
         return isBaseInfoLoaded() ? baseInfo.request.region : "";
+    }
+
+    public int getCityId() {
+        return cityId;
     }
 
     public int getCityIdOrDefault() {

@@ -22,7 +22,7 @@ import app.databinding.ListItemBindingBase;
 import app.deeplink.StudentAccount;
 import app.proto9.ConfigMessage;
 import app.sharing.CustomerServiceHelper;
-import app.ui.RetainFragment;
+import com.velrator.base.ui.RetainFragment;
 import app.ui.UiHost;
 import app.ui.UiState;
 import app.ui.ViewModelBinder;

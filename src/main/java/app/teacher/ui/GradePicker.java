@@ -8,7 +8,7 @@ import app.collections.CollectionJoinKt;
 import app.collections.CollectionSizes;
 import app.comparisons.ComparatorUtil;
 import app.dialog.AbstractContentDialog;
-import app.grade.Grade;
+import com.velrator.base.bean.Grade;
 import app.ui.ids.ViewIds;
 
 import com.velrator.base.view.grade.SelectGradeView;

@@ -1,7 +1,7 @@
 package com.velrator.student.model.search;
 
 import ce.common.Gender;
-import app.model.AgeRange;
+import app.common.AgeRange;
 
 import java.util.ArrayList;
 import java.util.List;

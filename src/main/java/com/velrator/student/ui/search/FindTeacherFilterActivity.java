@@ -51,7 +51,7 @@ import app.login.BaseStateListener;
 import ce.model.AddressConstants;
 import ce.model.AddressHolder;
 import ce.model.AddressInfo;
-import ce.model.AddressPoint;
+import app.address.AddressPoint;
 import app.log.LogParams;
 import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;

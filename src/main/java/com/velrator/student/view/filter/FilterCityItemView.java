@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.config.AccountManager;
 
-import app.model.AddressConstants;
+import app.address.AddressConstants;
 
 import com.velrator.base.view.TagLayout;
 import com.velrator.student.R;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.config.AccountManager;
 import ce.cache.DefaultDataCache;
-import common.data.Grade;
+import com.velrator.base.bean.Grade;
 
 import com.velrator.base.view.TagLayout;
 import com.velrator.student.R;

@@ -59,7 +59,7 @@ import app.media.playback.DefaultMediaController;
 import app.playback.MediaPlayerListener;
 import app.deeplink.StudentAccount;
 import ce.cache.TimeUtils;
-import app.resource.ResourceUtils;
+import app.util.ResourceUtils;
 import app.feature.Attribute;
 import app.common.AddressInfo;
 import app.common.ImageGroup;
