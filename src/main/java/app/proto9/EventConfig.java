@@ -107,6 +107,15 @@ public final class EventConfig extends ParcelableMessageNano {
   public boolean finalFlag;
   public boolean hasFinalFlag;
 
+  // The cities searched in (17), the site limit lifted (35), live classes only (36).
+  public int[] cityIds;
+
+  public boolean unrestrictedSite;
+  public boolean hasUnrestrictedSite;
+
+  public boolean isLiveClass;
+  public boolean hasIsLiveClass;
+
   /**
    * The constructor relies on clear to set the non-zero defaults (levelCode 2, modeCode 1, count
    * 10) and the shared empty arrays.
@@ -175,6 +184,11 @@ public final class EventConfig extends ParcelableMessageNano {
     hasResetFlag = false;
     finalFlag = false;
     hasFinalFlag = false;
+    cityIds = WireFormatNano.EMPTY_INT_ARRAY;
+    unrestrictedSite = false;
+    hasUnrestrictedSite = false;
+    isLiveClass = false;
+    hasIsLiveClass = false;
     cachedSize = -1;
     return this;
   }
@@ -440,6 +454,22 @@ public final class EventConfig extends ParcelableMessageNano {
     if (hasFinalFlag || finalFlag) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeBoolSize(34, finalFlag);
+    }
+    if (cityIds != null && cityIds.length > 0) {
+      int dataSize = 0;
+      for (int i = 0; i < cityIds.length; i++) {
+        dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32SizeNoTag(cityIds[i]);
+      }
+      size += dataSize + 2 * cityIds.length;
+    }
+    if (hasUnrestrictedSite || unrestrictedSite) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeBoolSize(35, unrestrictedSite);
+    }
+    if (hasIsLiveClass || isLiveClass) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeBoolSize(36, isLiveClass);
     }
     return size;
   }
@@ -1011,6 +1041,53 @@ public final class EventConfig extends ParcelableMessageNano {
           hasFinalFlag = true;
           break;
         }
+        case 136: {
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 136);
+          int i = cityIds == null ? 0 : cityIds.length;
+          int[] newArray = new int[i + arrayLength];
+          if (i != 0) {
+            System.arraycopy(cityIds, 0, newArray, 0, i);
+          }
+          for (; i < newArray.length - 1; i++) {
+            newArray[i] = input.readInt32();
+            input.readTag();
+          }
+          newArray[i] = input.readInt32();
+          cityIds = newArray;
+          break;
+        }
+        case 138: {
+          int length = input.readRawVarint32();
+          int limit = input.pushLimit(length);
+          int arrayLength = 0;
+          int startPos = input.getPosition();
+          while (input.getBytesUntilLimit() > 0) {
+            input.readInt32();
+            arrayLength++;
+          }
+          input.rewindToPosition(startPos);
+          int i = cityIds == null ? 0 : cityIds.length;
+          int[] newArray = new int[i + arrayLength];
+          if (i != 0) {
+            System.arraycopy(cityIds, 0, newArray, 0, i);
+          }
+          for (; i < newArray.length; i++) {
+            newArray[i] = input.readInt32();
+          }
+          cityIds = newArray;
+          input.popLimit(limit);
+          break;
+        }
+        case 280: {
+          unrestrictedSite = input.readBool();
+          hasUnrestrictedSite = true;
+          break;
+        }
+        case 288: {
+          isLiveClass = input.readBool();
+          hasIsLiveClass = true;
+          break;
+        }
         // A field this message does not know is skipped. A false return means an end-group tag was
         // read, which ends this message.
         default: {
@@ -1175,6 +1252,17 @@ public final class EventConfig extends ParcelableMessageNano {
     }
     if (hasFinalFlag || finalFlag) {
       output.writeBool(34, finalFlag);
+    }
+    if (cityIds != null && cityIds.length > 0) {
+      for (int i = 0; i < cityIds.length; i++) {
+        output.writeInt32(17, cityIds[i]);
+      }
+    }
+    if (hasUnrestrictedSite || unrestrictedSite) {
+      output.writeBool(35, unrestrictedSite);
+    }
+    if (hasIsLiveClass || isLiveClass) {
+      output.writeBool(36, isLiveClass);
     }
     // The base class writes its part after all of this message's own fields.
     super.writeTo(output);

@@ -248,7 +248,7 @@ public class RecommendTeacherAllFragment extends PtrListFragment {
             msg.rankList = cityDistrict;
         }
         if (filterInfo.schoolAgeRange != null) {
-            msg.extraInfo = filterInfo.schoolAgeRange;
+            msg.ageRange = filterInfo.schoolAgeRange;
         }
         if (filterInfo.badgeList.size() > 0) {
             int[] badgeList = new int[filterInfo.badgeList.size()];

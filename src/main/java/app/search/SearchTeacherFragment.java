@@ -1062,7 +1062,7 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
         }
 
         if (filterInfo.schoolAgeRange != null) {
-            request.extraInfo = filterInfo.schoolAgeRange;
+            request.ageRange = filterInfo.schoolAgeRange;
         }
 
         if (filterInfo.badgeList.size() > 0) {

@@ -577,7 +577,7 @@ public class TeacherListFragment extends PtrListFragment {
             request.rankList = ints;
         }
         if (filterInfo.schoolAgeRange != null) {
-            request.extraInfo = filterInfo.schoolAgeRange;
+            request.ageRange = filterInfo.schoolAgeRange;
         }
         if (filterInfo.badgeList.size() > 0) {
             int[] ints = new int[filterInfo.badgeList.size()];

@@ -3,8 +3,8 @@ package app.net.url;
 import ce.cache2.CacheRequestBase;
 import ce.cache2.RequestCacheManager;
 import app.deeplink.StudentAccount;
-import app.http.RequestBuilder;
-import app.http.ResponseListener;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
 import app.proto9.FindTeacherConfig;
 
 /**
@@ -55,10 +55,10 @@ public class FindTeacherConfigManager extends CacheRequestBase {
 
 
     public final void fetchConfig(final ConfigCallback callback, boolean useCache) {
-        RequestBuilder request = createRequest(ApiUrl.GET_FIND_TEACHER_CONFIG.getRoute(), useCache);
+        ProtoRequest2 request = createRequest(ApiUrl.GET_FIND_TEACHER_CONFIG.getRoute(), useCache);
         request.setMode(0);
         request.addParam("city_id", String.valueOf(StudentAccount.getInstance().getCityIdOrDefault()));
-        request.setListener(new ResponseListener(FindTeacherConfig.class) {
+        request.setCallback(new ProtoCallback(FindTeacherConfig.class) {
             @Override
             public void onDealResult(Object result) {
                 // Each response replaces the stored config.

@@ -1173,14 +1173,14 @@ public class FindTeacherFilterActivity extends ListActivityBase
         // A course id of 0 or below leaves courseId unset, and a grade of 0 leaves gradeId unset.
         // loadIntentParams maps "no grade" to 0.
         if (filterInfo.courseId > 0) {
-            filter.courseId = filterInfo.courseId;
+            filter.primaryId = filterInfo.courseId;
         }
 
         if (filterInfo.gender != null) {
-            filter.gender = Gender.toCode(filterInfo.gender);
+            filter.levelCode = Gender.toCode(filterInfo.gender);
         }
         if (filterInfo.selectGradeId != 0) {
-            filter.gradeId = filterInfo.selectGradeId;
+            filter.secondaryId = filterInfo.selectGradeId;
         }
         filter.cityIds = new int[] { filterInfo.selectedCityId };
         // 设置经纬度
@@ -1188,9 +1188,9 @@ public class FindTeacherFilterActivity extends ListActivityBase
         geoPoint.latitude = filterInfo.cityLatitude;
         geoPoint.longitude = filterInfo.cityLongitude;
 
-        filter.geoPoint = geoPoint;
-        filter.sortType = filterInfo.findTeacherSortType;
-        filter.hasSortType = true;
+        filter.detailInfo = geoPoint;
+        filter.modeCode = filterInfo.findTeacherSortType;
+        filter.hasModeCode = true;
 
         // A -1 in the first slot drops the whole district filter, even if real district ids follow
         // it.
@@ -1200,65 +1200,65 @@ public class FindTeacherFilterActivity extends ListActivityBase
             for (int i = 0; i < filterInfo.cityDistrictList.size(); i++) {
                 districts[i] = filterInfo.cityDistrictList.get(i);
             }
-            filter.districtIds = districts;
+            filter.rankList = districts;
         }
         if (filterInfo.schoolAgeRange != null) {
-            filter.schoolAgeRange = filterInfo.schoolAgeRange;
+            filter.ageRange = filterInfo.schoolAgeRange;
         }
         if (filterInfo.badgeList.size() > 0) {
             int[] favourites = new int[filterInfo.badgeList.size()];
             for (int i = 0; i < filterInfo.badgeList.size(); i++) {
                 favourites[i] = filterInfo.badgeList.get(i);
             }
-            filter.badgeIds = favourites;
+            filter.codeList = favourites;
         }
         if (filterInfo.orderSiteType != null) {
-            filter.siteTypes = new int[] { filterInfo.orderSiteType };
+            filter.typeCodes = new int[] { filterInfo.orderSiteType };
         }
         if (filterInfo.featureList.size() > 0) {
             filter.valueList = filterInfo.featureList.toArray(new String[0]);
         }
         if (filterInfo.bannerList.size() > 0) {
-            filter.banners = filterInfo.bannerList.toArray(new String[0]);
+            filter.nameList = filterInfo.bannerList.toArray(new String[0]);
         }
         if (filterInfo.courseCommentList.size() > 0) {
-            filter.courseComments = filterInfo.courseCommentList.toArray(new String[0]);
+            filter.titleList = filterInfo.courseCommentList.toArray(new String[0]);
         }
         if (filterInfo.teachingExperienceList.size() > 0) {
-            filter.teachingExperiences = filterInfo.teachingExperienceList.toArray(new String[0]);
+            filter.summaryList = filterInfo.teachingExperienceList.toArray(new String[0]);
         }
         if (filterInfo.subCourseList.size() > 0) {
-            filter.subCourses = filterInfo.subCourseList.toArray(new String[0]);
+            filter.tagList = filterInfo.subCourseList.toArray(new String[0]);
         }
         if (filterInfo.hasAudioOrVideo) {
-            filter.hasAudioOrVideo = true;
+            filter.flagOne = true;
         }
         if (filterInfo.isStrengthen) {
-            filter.isStrengthen = true;
+            filter.resetFlag = true;
         }
         if (filterInfo.isGroup) {
-            filter.isGroup = true;
+            filter.flagTwo = true;
         }
         if (filterInfo.hasPackage) {
-            filter.hasPackage = true;
+            filter.flagThree = true;
         }
         if (filterInfo.hasContentPackage) {
-            filter.hasContentPackage = true;
+            filter.skipFlag = true;
         }
         if (filterInfo.isFamousSchool) {
-            filter.isFamousSchool = true;
+            filter.activeFlag = true;
         }
         if (StudentAccount.getInstance().isInitialized() && filterInfo.courseId == 0
                 || isOnlineMode) {
-            filter.siteTypes = new int[] { 3 };
+            filter.typeCodes = new int[] { 3 };
         }
         // For an uninitialized account the city and site limits are lifted. The city list is
         // emptied only while no quick-site tag is chosen, so a chosen tag keeps selectedCityId and
         // may set siteTypes again in the switch below.
         if (!StudentAccount.getInstance().isInitialized()) {
-            filter.unrestrictedCity = true;
+            filter.lockFlag = true;
             filter.unrestrictedSite = true;
-            filter.siteTypes = WireFormatNano.EMPTY_INT_ARRAY;
+            filter.typeCodes = WireFormatNano.EMPTY_INT_ARRAY;
             if (filterInfo.quickSiteType == TeacherFilterInfo.QuickSiteType.None) {
                 filter.cityIds = WireFormatNano.EMPTY_INT_ARRAY;
             }
@@ -1267,7 +1267,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
             NavCondition intentCondition = new NavCondition();
             intentCondition.type = 1;
             intentCondition.condition = filterInfo.navCondition;
-            filter.navConditions = new NavCondition[] { intentCondition };
+            filter.itemList = new NavCondition[] { intentCondition };
 
         }
         // The quick-site choice runs after the course, online-mode and uninitialized rules, so any
@@ -1277,29 +1277,29 @@ public class FindTeacherFilterActivity extends ListActivityBase
             case None:
                 break;
             case Offline1on1:
-                filter.siteTypes = new int[] { 0, 1 };
-                filter.isGroup = false;
+                filter.typeCodes = new int[] { 0, 1 };
+                filter.flagTwo = false;
                 break;
             case Online1on1:
-                filter.siteTypes = new int[] { 3 };
+                filter.typeCodes = new int[] { 3 };
                 break;
             case LiveClass:
-                filter.siteTypes = new int[] { 3 };
+                filter.typeCodes = new int[] { 3 };
                 filter.isLiveClass = true;
                 break;
             case Group:
-                filter.siteTypes = new int[] { 0, 1 };
-                filter.isGroup = true;
+                filter.typeCodes = new int[] { 0, 1 };
+                filter.flagTwo = true;
                 break;
             default:
         }
         // Runs last. When an initialized account's site types contain no 3, the city is pinned to
         // the account's default city. When siteTypes is still null, which happens when no site
         // rule matched, cityIds keeps selectedCityId.
-        if (StudentAccount.getInstance().isInitialized() && filter.siteTypes != null) {
+        if (StudentAccount.getInstance().isInitialized() && filter.typeCodes != null) {
             boolean hasOnlineSite = false;
-            for (int i = 0; i < filter.siteTypes.length; i++) {
-                if (filter.siteTypes[i] == 3) {
+            for (int i = 0; i < filter.typeCodes.length; i++) {
+                if (filter.typeCodes[i] == 3) {
                     hasOnlineSite = true;
                     break;
                 }
@@ -1311,7 +1311,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
         // Page size is 10. This matches the limit logged below and the position where onResponse
         // inserts the help-find-teacher entry.
         filter.count = 10;
-        filter.tag = tag;
+        filter.labelText = tag;
         Logger.i(TAG, "begin get  teacher  " + " limit=" + 10 + "  tag=" + tag);
 
         return filter;
