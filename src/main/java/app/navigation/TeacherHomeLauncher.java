@@ -42,9 +42,17 @@ public class TeacherHomeLauncher {
         return this;
     }
 
+    public TeacherHomeLauncher setContext(Activity activity) {
+        return setActivity(activity);
+    }
+
     public TeacherHomeLauncher setUserId(String userId) {
         this.userId = userId;
         return this;
+    }
+
+    public TeacherHomeLauncher setTeacherId(String teacherId) {
+        return setUserId(teacherId);
     }
 
     public TeacherHomeLauncher setCanOrder(boolean canOrder) {
@@ -79,6 +87,10 @@ public class TeacherHomeLauncher {
         }
     }
 
+    public void start() {
+        launch();
+    }
+
     public TeacherHomeLauncher setOrderCreateType(int orderCreateType) {
         this.orderCreateType = orderCreateType;
         return this;
@@ -97,5 +109,13 @@ public class TeacherHomeLauncher {
     public TeacherHomeLauncher setSourceType(int sourceType) {
         this.sourceType = sourceType;
         return this;
+    }
+
+    public TeacherHomeLauncher setSource(int sourceType) {
+        return setSourceType(sourceType);
+    }
+
+    public TeacherHomeLauncher setFrom(int sourceType) {
+        return setSourceType(sourceType);
     }
 }
