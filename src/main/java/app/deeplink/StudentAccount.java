@@ -26,7 +26,7 @@ import app.proto2.ResponseMessage;
 import app.proto2.StatusMessage;
 import app.proto9.AddCommentResponse;
 import app.proto9.AssistantInfo;
-import app.proto9.BaseInfoRequest;
+import app.proto9.SetBaseInfoRequest;
 import app.proto9.CityExtraResponse;
 import app.proto9.ConfigEntry;
 import app.proto9.Element;
@@ -182,7 +182,7 @@ public final class StudentAccount extends BaseManager {
             callback.onSaved(false);
         }
 
-        BaseInfoRequest request = new BaseInfoRequest();
+        SetBaseInfoRequest request = new SetBaseInfoRequest();
         if (cityId > 0) {
             request.cityId = cityId;
         }

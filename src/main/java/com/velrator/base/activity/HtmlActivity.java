@@ -22,7 +22,7 @@ import com.velrator.base.html.x5.X5HtmlFragment;
 public class HtmlActivity extends FragmentRouterActivity {
 
 	private String logPageId;
-	private BaseFragment fragment;
+	public BaseFragment fragment;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
