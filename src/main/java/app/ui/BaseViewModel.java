@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Message;
 import android.view.MenuItem;
 
-import ce.la.BaseObservable;
+import androidx.databinding.BaseObservable;
 
 public abstract class BaseViewModel extends BaseObservable {
 
@@ -46,6 +46,13 @@ public abstract class BaseViewModel extends BaseObservable {
      */
     public boolean isActive() {
         return context != null && ((UiHost) context).couldOperateUI();
+    }
+
+    /**
+     * Tells the bindings that the property with this id (an id of app.res.BR) changed.
+     */
+    public void notifyPropChanged(int fieldId) {
+        notifyPropertyChanged(fieldId);
     }
 
     public Context getContext() {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import ce.la.DataBindingUtil;
-import ce.la.Observable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

@@ -29,6 +29,43 @@ public final class ViewUtils {
     }
 
     /**
+     * The visibility helpers under the names the callers use; their meaning is the one
+     * ViewUtilsKt.setVisibleOrGone/setVisibleOrInvisible give them: requestFocus makes the view
+     * visible, show makes it gone, hide makes it invisible.
+     */
+    public static final void requestFocus(final View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static final void show(final View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static final void hide(final View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Visible when the flag holds, else gone (a ViewStub made visible inflates its layout).
+     */
+    public static final void setVisible(final View view, final boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static final void setEnabled(final View view, final boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static final boolean isShown(final View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    public static final void setPadding(final View view, final int left, final int top,
+                                        final int right, final int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
+    /**
      * This hides the view as invisible. setVisibleOrGone hides it as gone instead.
      */
     public static final void setVisibleOrInvisible(final View view, final boolean visible) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import ce.item.ItemViewModel;
-import app.resources.BR;
+import app.res.BR;
 import app.core.ViewBindingsKt;
 
 /**

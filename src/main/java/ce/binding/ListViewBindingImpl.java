@@ -7,7 +7,7 @@ import android.widget.ListView;
 import androidx.databinding.ViewDataBinding;
 
 import ce.preview.ListViewModel;
-import app.resources.BR;
+import app.res.BR;
 
 /**
  * Writes nothing into the list. It keeps only the view model reference and the dirty-flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import ce.preview.PhotoPreviewViewModel;
-import app.resources.BR;
+import app.res.BR;
 import app.resources.IdRes;
 import app.resources.StringResourceIds;
 import app.core.ClickThrottle;

@@ -16,7 +16,7 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 
 import databinding.AMapNaviBinding;
 import naviviewmodel.AMapNaviViewModel;
-import resources.BR;
+import app.res.BR;
 import resources.R;
 
 /**
