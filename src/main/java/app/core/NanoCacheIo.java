@@ -1,8 +1,8 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.config.ConfigStore;
 import app.log.Logger2;
 
 import com.google.protobuf.nano.MessageNano;
@@ -15,7 +15,7 @@ public class NanoCacheIo {
      * Returns a fresh default instance when the cache is empty, undecodable or unparsable. Returns
      * null only if clazz cannot be instantiated.
      */
-    public static MessageNano loadProto(ConfigStore config, String key,
+    public static MessageNano loadProto(SharedPreferences config, String key,
             Class<? extends MessageNano> clazz) {
         MessageNano savedData = null;
         // 读取缓存的数据
@@ -41,15 +41,15 @@ public class NanoCacheIo {
         return savedData;
     }
 
-    public static void saveProto(ConfigStore config, String key, MessageNano data) {
+    public static void saveProto(SharedPreferences config, String key, MessageNano data) {
         String saved = PhoneValidator.encode(MessageNano.toByteArray(data));
         // An empty encoding is not written, so any earlier stored value stays.
         if (!TextUtils.isEmpty(saved)) {
-            config.putString(key, saved);
+            config.edit().putString(key, saved).apply();
         }
     }
 
-    public static void saveProtoArray(ConfigStore config, String key, MessageNano[] data) {
+    public static void saveProtoArray(SharedPreferences config, String key, MessageNano[] data) {
         // A null or empty array writes nothing, and the value already stored under key stays.
         if (data != null && data.length > 0) {
             StringBuilder sb = new StringBuilder();
@@ -60,12 +60,12 @@ public class NanoCacheIo {
             }
 
             if (!TextUtils.isEmpty(sb)) {
-                config.putString(key, sb.toString());
+                config.edit().putString(key, sb.toString()).apply();
             }
         }
     }
 
-    public static MessageNano[] loadProtoArray(ConfigStore config, String key,
+    public static MessageNano[] loadProtoArray(SharedPreferences config, String key,
             Class<? extends MessageNano> clazz) {
         MessageNano[] savedData;
         // 读取缓存的数据

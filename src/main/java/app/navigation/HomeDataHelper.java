@@ -11,7 +11,7 @@ import app.config.UserManager;
 import app.core.ImageUrls;
 import app.core.TaskRunner;
 import app.core.VersionConfig;
-import app.date.CalendarDate;
+import ce.calendar.CalendarDate;
 import app.deeplink.TipIndMgr;
 import app.error.ErrorInfo;
 import app.log.Logger2;
@@ -19,17 +19,17 @@ import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
-import app.observers.ResultObserver;
 import app.product.PackageItem;
 import app.proto10.ResponseEnvelope;
 import app.proto9.Attributes;
 import app.proto9.CourseAssignModels;
 import app.proto9.GradeFilterInfo;
-import app.rx.Single;
-import app.rx.SingleEmitter;
-import app.rx.SingleOnSubscribe;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import app.rxandroid.AndroidSchedulers;
-import app.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.DisposableSubscriber;
 import app.sync.proto.AnswerAccount;
 
 public class HomeDataHelper {
@@ -147,7 +147,7 @@ public class HomeDataHelper {
      * 当前时间是否晚于配置的截止时间，未配置时使用默认日期
      */
     public static boolean isPastDeadline() {
-        long time = CalendarDate.of(2021, 4, 21).toMillis();
+        long time = new CalendarDate(2021, 4, 21).getTimeMillis();
         if (AccountManager.getConfig().deadlineMillis != 0) {
             time = AccountManager.getConfig().deadlineMillis;
         }
@@ -165,8 +165,8 @@ public class HomeDataHelper {
      */
     public static void syncAccountData(final SyncCallback callback) {
         Single.merge(HomeDataHelper.syncAccountTask, HomeDataHelper.answerAccountTask)
-                .subscribeOn(IoScheduler.getInstance())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<Object>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSubscriber<Object>() {
                     @Override
                     public void onComplete() {
                         Object[] logArgs = {"AnswerUtil", "sync  onComplete"};

@@ -157,6 +157,10 @@ public final class ConfigMessage extends ParcelableMessageNano {
     // 37
     public boolean saved;
     public boolean hasSaved;
+    
+    // 38
+    public int teachingRole;
+    public boolean hasTeachingRole;
 
 
     /**
@@ -295,6 +299,9 @@ public final class ConfigMessage extends ParcelableMessageNano {
         
         saved = false;
         hasSaved = false;
+        
+        teachingRole = 0;
+        hasTeachingRole = false;
         
         // -1 marks the cached size as unknown, so it is recomputed after the reset.
         cachedSize = -1;
@@ -521,6 +528,10 @@ public final class ConfigMessage extends ParcelableMessageNano {
         
         if (hasSaved || saved) {
             size += CodedOutputByteBufferNano.computeBoolSize(37, saved);
+        }
+        
+        if (hasTeachingRole || teachingRole != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(38, teachingRole);
         }
         
         return size;
@@ -922,6 +933,10 @@ public final class ConfigMessage extends ParcelableMessageNano {
                     this.saved = input.readBool();
                     hasSaved = true;
                     break;
+                } case 304: {
+                    this.teachingRole = input.readInt32();
+                    hasTeachingRole = true;
+                    break;
                 } default: {
                     // Returns false for a tag that ends the current group, which ends this
                     // message. Otherwise the field is consumed and the loop continues.
@@ -1131,6 +1146,10 @@ public final class ConfigMessage extends ParcelableMessageNano {
         
         if (hasSaved || saved) {
             output.writeBool(37, saved);
+        }
+        
+        if (hasTeachingRole || teachingRole != 0) {
+            output.writeInt32(38, teachingRole);
         }
         
         // The base class's part is written last, after all known fields.

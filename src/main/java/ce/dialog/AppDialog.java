@@ -28,6 +28,15 @@ public abstract class AppDialog {
 
     public abstract AppDialog setNegativeButton(int textRes, DialogInterface.OnClickListener listener);
 
+    /** The first button is the positive one, the second the negative one. */
+    public abstract AppDialog setFirstButtonText(int textRes);
+
+    public abstract AppDialog setFirstButtonListener(DialogInterface.OnClickListener listener);
+
+    public abstract AppDialog setSecondButtonText(int textRes);
+
+    public abstract AppDialog setSecondButtonListener(DialogInterface.OnClickListener listener);
+
     public abstract AppDialog setCancelable(boolean cancelable);
 
     public abstract AppDialog setGravity(int gravity);

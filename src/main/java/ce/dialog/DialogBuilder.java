@@ -194,6 +194,30 @@ public class DialogBuilder extends AppDialog {
     }
 
     @Override
+    public DialogBuilder setFirstButtonText(int textRes) {
+        buttonTexts[buttonIndex(DialogInterface.BUTTON_POSITIVE)] = context.getText(textRes);
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setFirstButtonListener(DialogInterface.OnClickListener listener) {
+        buttonListeners[buttonIndex(DialogInterface.BUTTON_POSITIVE)] = listener;
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setSecondButtonText(int textRes) {
+        buttonTexts[buttonIndex(DialogInterface.BUTTON_NEGATIVE)] = context.getText(textRes);
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setSecondButtonListener(DialogInterface.OnClickListener listener) {
+        buttonListeners[buttonIndex(DialogInterface.BUTTON_NEGATIVE)] = listener;
+        return this;
+    }
+
+    @Override
     public DialogBuilder setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         if (dialog != null) {

@@ -525,6 +525,13 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
         loadUrl(imageURI, 0);
     }
 
+    /**
+     * 设置图片地址和默认占位图
+     */
+    public void setImageUrl(String imageURI, int defaultImg) {
+        loadUrl(imageURI, defaultImg);
+    }
+
     public void setRoundCornerRadius(float roundCornerRadius) {
         // Like the border setters, this is used only at the next load.
         this.roundCornerRadius = roundCornerRadius;

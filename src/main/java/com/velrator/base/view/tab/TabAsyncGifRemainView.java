@@ -13,17 +13,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.core.DisplayInfo;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.http.Request;
 import app.network.ProtoRequestManager;
 import app.resources.ColorRes;
 import app.resources.IdRes;
-import app.rx.Observable;
-import app.rx.ObservableEmitter;
-import app.rx.ObservableOnSubscribe;
-import app.rx.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
 import app.rxandroid.AndroidSchedulers;
-import app.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.view.AsyncGifView;
