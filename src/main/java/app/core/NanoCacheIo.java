@@ -15,9 +15,9 @@ public class NanoCacheIo {
      * Returns a fresh default instance when the cache is empty, undecodable or unparsable. Returns
      * null only if clazz cannot be instantiated.
      */
-    public static MessageNano loadProto(SharedPreferences config, String key,
-            Class<? extends MessageNano> clazz) {
-        MessageNano savedData = null;
+    public static <T extends MessageNano> T load(SharedPreferences config, String key,
+            Class<T> clazz) {
+        T savedData = null;
         // 读取缓存的数据
         String serializedCache = config.getString(key, "");
         if (!TextUtils.isEmpty(serializedCache)) {
@@ -41,7 +41,7 @@ public class NanoCacheIo {
         return savedData;
     }
 
-    public static void saveProto(SharedPreferences config, String key, MessageNano data) {
+    public static void save(SharedPreferences config, String key, MessageNano data) {
         String saved = PhoneValidator.encode(MessageNano.toByteArray(data));
         // An empty encoding is not written, so any earlier stored value stays.
         if (!TextUtils.isEmpty(saved)) {
@@ -49,13 +49,13 @@ public class NanoCacheIo {
         }
     }
 
-    public static void saveProtoArray(SharedPreferences config, String key, MessageNano[] data) {
+    public static void save(SharedPreferences config, String key, MessageNano[] data) {
         // A null or empty array writes nothing, and the value already stored under key stays.
         if (data != null && data.length > 0) {
             StringBuilder sb = new StringBuilder();
             for (MessageNano e : data) {
                 sb.append(PhoneValidator.encode(MessageNano.toByteArray(e)));
-                // One encoded message per line. loadProtoArray splits on the same "\n".
+                // One encoded message per line. loadArray splits on the same "\n".
                 sb.append("\n");
             }
 
@@ -65,7 +65,7 @@ public class NanoCacheIo {
         }
     }
 
-    public static MessageNano[] loadProtoArray(SharedPreferences config, String key,
+    public static MessageNano[] loadArray(SharedPreferences config, String key,
             Class<? extends MessageNano> clazz) {
         MessageNano[] savedData;
         // 读取缓存的数据

@@ -43,6 +43,18 @@ public class LogParams {
             return this;
         }
 
+        public ParamsBuilder putInt(String key, int value) {
+            return put(key, value);
+        }
+
+        public ParamsBuilder putLong(String key, long value) {
+            return put(key, value);
+        }
+
+        public ParamsBuilder putString(String key, String value) {
+            return put(key, value);
+        }
+
         public ParamsBuilder putAll(Map<String, ?> values) {
             for (Map.Entry<String, ?> e : values.entrySet()) {
                 put(e.getKey(), e.getValue());

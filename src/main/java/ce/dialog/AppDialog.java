@@ -28,14 +28,31 @@ public abstract class AppDialog {
 
     public abstract AppDialog setNegativeButton(int textRes, DialogInterface.OnClickListener listener);
 
-    /** The first button is the positive one, the second the negative one. */
-    public abstract AppDialog setFirstButtonText(int textRes);
+    public abstract AppDialog setCancelText(int textRes);
 
-    public abstract AppDialog setFirstButtonListener(DialogInterface.OnClickListener listener);
+    public abstract AppDialog setCancelListener(DialogInterface.OnClickListener listener);
 
-    public abstract AppDialog setSecondButtonText(int textRes);
+    public abstract AppDialog setConfirmText(int textRes);
 
-    public abstract AppDialog setSecondButtonListener(DialogInterface.OnClickListener listener);
+    public abstract AppDialog setConfirmListener(DialogInterface.OnClickListener listener);
+
+    /** The first button is the cancel (negative) one. */
+    public AppDialog setFirstButtonText(int textRes) {
+        return setCancelText(textRes);
+    }
+
+    public AppDialog setFirstButtonListener(DialogInterface.OnClickListener listener) {
+        return setCancelListener(listener);
+    }
+
+    /** The second button is the confirm (positive) one. */
+    public AppDialog setSecondButtonText(int textRes) {
+        return setConfirmText(textRes);
+    }
+
+    public AppDialog setSecondButtonListener(DialogInterface.OnClickListener listener) {
+        return setConfirmListener(listener);
+    }
 
     public abstract AppDialog setCancelable(boolean cancelable);
 

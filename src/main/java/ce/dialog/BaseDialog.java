@@ -34,6 +34,8 @@ public class BaseDialog extends Dialog {
     public AbstractTitleDialog title;
     public DialogComponent content;
     public ActionDialog buttons;
+    /** The console section: the action area, which is the button bar. */
+    public ActionDialog console;
     public DialogComponent footer;
     public LinearLayout panel;
 
@@ -44,6 +46,7 @@ public class BaseDialog extends Dialog {
         this.title = builder.title;
         this.content = builder.content;
         this.buttons = builder.buttons;
+        this.console = builder.buttons;
         this.footer = builder.footer;
         setup();
     }
@@ -108,6 +111,13 @@ public class BaseDialog extends Dialog {
             });
             panel.setClipToOutline(true);
         }
+        if (appDialog.backgroundRes != 0) {
+            panel.setBackgroundResource(appDialog.backgroundRes);
+        }
+        if (appDialog.padding != null) {
+            panel.setPadding((int) appDialog.padding[0], (int) appDialog.padding[1],
+                    (int) appDialog.padding[2], (int) appDialog.padding[3]);
+        }
         setContentView(panel, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         setCancelable(appDialog.cancelable);
@@ -119,6 +129,9 @@ public class BaseDialog extends Dialog {
                     window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 }
             }
+            if (appDialog.widthRatio > 0f) {
+                window.setLayout(getDialogWidth(), WindowManager.LayoutParams.WRAP_CONTENT);
+            }
             if (appDialog.dimAmount >= 0f) {
                 window.setDimAmount(appDialog.dimAmount);
             }
@@ -126,6 +139,31 @@ public class BaseDialog extends Dialog {
                 window.setWindowAnimations(appDialog.animation);
             }
         }
+    }
+
+    /** The dialog's width in px: the builder's share of the screen width, or the whole width. */
+    public int getDialogWidth() {
+        int screenWidth = getContext().getResources().getDisplayMetrics().widthPixels;
+        return appDialog.widthRatio > 0f ? (int) (screenWidth * appDialog.widthRatio) : screenWidth;
+    }
+
+    public DialogComponent getSection(DialogComponent.Section section) {
+        switch (section) {
+            case HEADER:
+                return header;
+            case TITLE:
+                return title;
+            case CONTENT:
+                return content;
+            case CONSOLE:
+                return console;
+            default:
+                return footer;
+        }
+    }
+
+    public DialogComponent getComponent(DialogComponent.Section section) {
+        return getSection(section);
     }
 
     @Override

@@ -16,8 +16,9 @@ import app.resources.ThemeStyles;
 /**
  * Builds a dialog out of components stacked top to bottom: header, title, content, button bar
  * and footer. By default it has a title (TitleDialog), a message (MessageContentDialog) and a
- * button bar (ButtonBarDialog); a component set to null is left out. createContent() makes the
- * dialog, so subclasses can build another BaseDialog.
+ * button bar (ButtonBarDialog, the console); a component set to null is left out. create() calls
+ * build(), which calls createDialog(), which calls createContent(): subclasses override any of
+ * them to build another BaseDialog.
  */
 public class DialogBuilder extends AppDialog {
 
@@ -40,6 +41,9 @@ public class DialogBuilder extends AppDialog {
     public float dimAmount = -1f;
     public float radius;
     public int animation;
+    public int backgroundRes;
+    public float[] padding;
+    public float widthRatio;
 
     public BaseDialog dialog;
 
@@ -59,8 +63,16 @@ public class DialogBuilder extends AppDialog {
         return new BaseDialog(this);
     }
 
+    public BaseDialog createDialog() {
+        return createContent();
+    }
+
+    public BaseDialog build() {
+        return createDialog();
+    }
+
     public BaseDialog create() {
-        dialog = createContent();
+        dialog = build();
         return dialog;
     }
 
@@ -107,8 +119,26 @@ public class DialogBuilder extends AppDialog {
         return this;
     }
 
+    public DialogBuilder setHeaderDialog(AbstractHeaderDialog header) {
+        return setHeaderView(header);
+    }
+
+    public DialogBuilder setContentDialog(DialogComponent content) {
+        return setContentView(content);
+    }
+
+    /** The console is the action area under the content: it takes the place of the button bar. */
+    public DialogBuilder setConsole(ActionDialog console) {
+        return setButtonView(console);
+    }
+
     public DialogBuilder setContent(DialogComponent content) {
         return setContentView(content);
+    }
+
+    /** A text content is the dialog's message. */
+    public DialogBuilder setContent(CharSequence message) {
+        return setMessage(message);
     }
 
     public DialogBuilder setButtonView(ActionDialog buttons) {
@@ -194,26 +224,26 @@ public class DialogBuilder extends AppDialog {
     }
 
     @Override
-    public DialogBuilder setFirstButtonText(int textRes) {
-        buttonTexts[buttonIndex(DialogInterface.BUTTON_POSITIVE)] = context.getText(textRes);
-        return this;
-    }
-
-    @Override
-    public DialogBuilder setFirstButtonListener(DialogInterface.OnClickListener listener) {
-        buttonListeners[buttonIndex(DialogInterface.BUTTON_POSITIVE)] = listener;
-        return this;
-    }
-
-    @Override
-    public DialogBuilder setSecondButtonText(int textRes) {
+    public DialogBuilder setCancelText(int textRes) {
         buttonTexts[buttonIndex(DialogInterface.BUTTON_NEGATIVE)] = context.getText(textRes);
         return this;
     }
 
     @Override
-    public DialogBuilder setSecondButtonListener(DialogInterface.OnClickListener listener) {
+    public DialogBuilder setCancelListener(DialogInterface.OnClickListener listener) {
         buttonListeners[buttonIndex(DialogInterface.BUTTON_NEGATIVE)] = listener;
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setConfirmText(int textRes) {
+        buttonTexts[buttonIndex(DialogInterface.BUTTON_POSITIVE)] = context.getText(textRes);
+        return this;
+    }
+
+    @Override
+    public DialogBuilder setConfirmListener(DialogInterface.OnClickListener listener) {
+        buttonListeners[buttonIndex(DialogInterface.BUTTON_POSITIVE)] = listener;
         return this;
     }
 
@@ -240,6 +270,34 @@ public class DialogBuilder extends AppDialog {
     /** Corner radius in dp of the dialog's panel. */
     public DialogBuilder setRadius(float radius) {
         this.radius = radius;
+        return this;
+    }
+
+    /** Corner radius in px of the dialog's panel. */
+    public DialogBuilder setCornerRadius(float radiusPx) {
+        this.radius = radiusPx / context.getResources().getDisplayMetrics().density;
+        return this;
+    }
+
+    public DialogBuilder setDialogBackground(int backgroundRes) {
+        this.backgroundRes = backgroundRes;
+        return this;
+    }
+
+    /** Padding in px of the dialog's panel. */
+    public DialogBuilder setPadding(float left, float top, float right, float bottom) {
+        this.padding = new float[]{left, top, right, bottom};
+        return this;
+    }
+
+    /** Width of the dialog as a share of the screen width; 0 keeps the theme's width. */
+    public DialogBuilder setWidthRatio(float widthRatio) {
+        this.widthRatio = widthRatio;
+        return this;
+    }
+
+    public DialogBuilder setPositiveClickListener(DialogInterface.OnClickListener listener) {
+        buttonListeners[buttonIndex(DialogInterface.BUTTON_POSITIVE)] = listener;
         return this;
     }
 

@@ -2,6 +2,7 @@ package ce.upgrade2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import app.core.DisplayInfo;
 import app.dialog.DialogComponent;
@@ -16,6 +17,15 @@ import com.easemob.easeui.R;
 public class UpgradeDialogView extends ce.upgrade.UpgradeDialog {
     public UpgradeDialogView(DialogBuilder builder) {
         super(builder);
+    }
+
+    /**
+     * A forced upgrade cannot be closed: the header's close icon is hidden.
+     */
+    public void setForced(boolean forced) {
+        if (header != null && header.closeIcon != null) {
+            header.closeIcon.setVisibility(forced ? View.GONE : View.VISIBLE);
+        }
     }
 
     public static class Builder extends ce.upgrade.UpgradeDialog.Builder {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
-import app.profile.SelectGradeFragment;
 
 import com.velrator.student.R;
 
@@ -29,7 +28,7 @@ public class SelectGradeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c0);
         gradeFragment = new SelectGradeFragment();
-        gradeFragment.setFragListener(new SelectGradeFragment.GradeListener() {
+        gradeFragment.setFragListener(new SelectGradeFragment.OnGradeSelectedListener() {
             @Override
             public void onGradeSelected(int grade) {
                 finishWithGrade(grade);

@@ -1,0 +1,17 @@
+package com.velrator.base.utils;
+
+import app.core.AppInfo;
+
+/**
+ * The app's own version, read from its package info (app.core.AppInfo).
+ */
+public final class VersionUtils {
+
+    public static String getVersionName() {
+        return AppInfo.getVersionName();
+    }
+
+    public static int getVersionCode() {
+        return AppInfo.getVersionCode();
+    }
+}
