@@ -526,7 +526,7 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
         // The order id is handed on only while the UI is alive and the host listener is a
         // RechargeListener.
         if (couldOperateUI() && mFragListener instanceof RechargeListener) {
-            ((RechargeListener) mFragListener).onMessage(payOrderId);
+            ((RechargeListener) mFragListener).onPayOrderCreated(payOrderId);
         }
     }
 
@@ -634,6 +634,6 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
 
         }
 
-        public abstract void onMessage(String payOrderId);
+        public abstract void onPayOrderCreated(String payOrderId);
     }
 }

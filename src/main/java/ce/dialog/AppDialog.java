@@ -36,6 +36,22 @@ public abstract class AppDialog {
 
     public abstract AppDialog setConfirmListener(DialogInterface.OnClickListener listener);
 
+    public AppDialog setConfirmButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        return setPositiveButton(text, listener);
+    }
+
+    public AppDialog setConfirmButtonRes(int textRes, DialogInterface.OnClickListener listener) {
+        return setPositiveButton(textRes, listener);
+    }
+
+    public AppDialog setCancelButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        return setNegativeButton(text, listener);
+    }
+
+    public AppDialog setCancelButtonRes(int textRes, DialogInterface.OnClickListener listener) {
+        return setNegativeButton(textRes, listener);
+    }
+
     /** The first button is the cancel (negative) one. */
     public AppDialog setFirstButtonText(int textRes) {
         return setCancelText(textRes);

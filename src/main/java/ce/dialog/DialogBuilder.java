@@ -119,12 +119,43 @@ public class DialogBuilder extends AppDialog {
         return this;
     }
 
+    /** The top view is the header. */
+    public DialogBuilder setTopView(AbstractHeaderDialog header) {
+        return setHeaderView(header);
+    }
+
+    public DialogBuilder setHeader(AbstractHeaderDialog header) {
+        return setHeaderView(header);
+    }
+
     public DialogBuilder setHeaderDialog(AbstractHeaderDialog header) {
         return setHeaderView(header);
     }
 
     public DialogBuilder setContentDialog(DialogComponent content) {
         return setContentView(content);
+    }
+
+    /** The message view, a custom view and the content component all are the content section. */
+    public DialogBuilder setMessageView(DialogComponent content) {
+        return setContentView(content);
+    }
+
+    public DialogBuilder setCustomView(DialogComponent content) {
+        return setContentView(content);
+    }
+
+    public DialogBuilder setContentComponent(DialogComponent content) {
+        return setContentView(content);
+    }
+
+    /** The bottom view and the button bar are the action area. */
+    public DialogBuilder setBottomView(ActionDialog buttons) {
+        return setButtonView(buttons);
+    }
+
+    public DialogBuilder setButtonBar(ActionDialog buttons) {
+        return setButtonView(buttons);
     }
 
     /** The console is the action area under the content: it takes the place of the button bar. */
@@ -201,6 +232,30 @@ public class DialogBuilder extends AppDialog {
     @Override
     public DialogBuilder setPositiveButton(int textRes, DialogInterface.OnClickListener listener) {
         return setPositiveButton(context.getText(textRes), listener);
+    }
+
+    public DialogBuilder setPositiveText(int textRes) {
+        return setConfirmText(textRes);
+    }
+
+    public DialogBuilder setPositiveListener(DialogInterface.OnClickListener listener) {
+        return setConfirmListener(listener);
+    }
+
+    public DialogBuilder setNegativeText(int textRes) {
+        return setCancelText(textRes);
+    }
+
+    public DialogBuilder setNegativeListener(DialogInterface.OnClickListener listener) {
+        return setCancelListener(listener);
+    }
+
+    public DialogBuilder setPositiveButtonRes(int textRes, DialogInterface.OnClickListener listener) {
+        return setPositiveButton(textRes, listener);
+    }
+
+    public DialogBuilder setNegativeButtonRes(int textRes, DialogInterface.OnClickListener listener) {
+        return setNegativeButton(textRes, listener);
     }
 
     @Override
@@ -294,6 +349,10 @@ public class DialogBuilder extends AppDialog {
     public DialogBuilder setWidthRatio(float widthRatio) {
         this.widthRatio = widthRatio;
         return this;
+    }
+
+    public DialogBuilder setWidthPercent(float widthRatio) {
+        return setWidthRatio(widthRatio);
     }
 
     public DialogBuilder setPositiveClickListener(DialogInterface.OnClickListener listener) {

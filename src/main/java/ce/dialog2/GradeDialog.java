@@ -134,13 +134,13 @@ public class GradeDialog {
             }
 
             @Override
-            public void bindViews(Context context) {
+            public void attachContext(Context context) {
                 gradeView = (TextView) itemView.findViewById(R.id.grade);
                 priceView = (TextView) itemView.findViewById(R.id.price);
             }
 
             @Override
-            public void bind(Context context,
+            public void bindItem(Context context,
             CourseItem data) {
                 gradeView.setText(DefaultDataCache.INSTANCE()
                         .getGradeNameById(data.grade.id));
@@ -162,7 +162,7 @@ public class GradeDialog {
                             GradeDialog.this.dialog.dismiss();
                         }
                         if (GradeDialog.this.listener != null) {
-                            GradeDialog.this.listener.onItemClick(GradeViewHolder.this, getItemPosition());
+                            GradeDialog.this.listener.onItemClick(GradeViewHolder.this, getAdapterPosition());
                         }
                     }
                 });

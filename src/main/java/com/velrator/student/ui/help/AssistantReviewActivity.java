@@ -28,7 +28,6 @@ import ce.location.AddressInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto3.Record;
-import ce.url.StudentUrl;
 import app.core.ImageUrls;
 import app.widget.LimitTextWatcher;
 import app.widget.ToastManager;
@@ -167,7 +166,7 @@ public class AssistantReviewActivity extends BaseActivity2 implements View.OnCli
         // The rating is cast to int, which drops any fraction; for example, 3.5 is sent as 3.
         recordReq.count = (int) rating;
 
-        ProtoRequest2 request = newProtoReq(StudentUrl.HELP_REVIEW_ASSISTANT_AND_TEACHER.getRoute());
+        ProtoRequest2 request = newProtoReq(app.net.url.ApiUrl.HELP_REVIEW_ASSISTANT_AND_TEACHER.getRoute());
         request.setMessage(recordReq);
         request.setCallback(new ProtoCallback(AddCommentResponse.class) {
             @Override
@@ -192,7 +191,7 @@ public class AssistantReviewActivity extends BaseActivity2 implements View.OnCli
     public final void loadAssistant(String assistantId){
         // Logged-out users use the StudentUrl route and logged-in users use the ApiType route.
         // Both send the assistant id as the credential token.
-        final ApiUrl apiType = !UserManager.isLoggedIn()? StudentUrl.FIND_ASSITANT_BY_ID.getRoute()
+        final ApiUrl apiType = !UserManager.isLoggedIn()? app.net.url.ApiUrl.FIND_ASSITANT_BY_ID.getRoute()
                 : ApiType.FIND_ASSITANT_BY_ID_LOGIN.getRoute();
         Credential credential = new Credential();
         credential.token = assistantId;

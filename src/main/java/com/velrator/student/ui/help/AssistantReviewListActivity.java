@@ -15,7 +15,6 @@ import ce.recycler.SimpleClickAdapter;
 import app.proto3.ReviewItem;
 import app.proto3.ReviewListRequest;
 import app.proto3.ReviewListResponse;
-import ce.url.StudentUrl;
 import app.core.DateFormats;
 
 import com.google.protobuf.nano.MessageNano;
@@ -63,7 +62,7 @@ public class AssistantReviewListActivity extends BaseListActivity {
 
     @Override
     public ApiUrl getRequestType() {
-        return StudentUrl.HELP_REVIEW_HISTORY_LIST.getRoute();
+        return app.net.url.ApiUrl.HELP_REVIEW_HISTORY_LIST.getRoute();
     }
 
 

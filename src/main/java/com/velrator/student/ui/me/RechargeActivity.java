@@ -11,7 +11,6 @@ import app.profile.RechargeFragment;
 import app.profile.RechargeSuccessFragment;
 import app.base.BaseActivity;
 import app.ui.ChildFragment;
-import app.util.MenuHelper;
 
 import com.velrator.student.R;
 
@@ -95,7 +94,7 @@ public class RechargeActivity extends BaseActivity {
         // Item ID 1 is what onOptionsItemSelected checks. The item stays hidden until the success
         // page starts.
         doneMenuItem = menu.add(0, 1, 0, R.string.adt);
-        MenuHelper.setShowAsAction(doneMenuItem, MenuItem.SHOW_AS_ACTION_ALWAYS);
+        doneMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         doneMenuItem.setVisible(false);
         return super.onCreateOptionsMenu(menu);
     }
