@@ -9,14 +9,14 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
 
-import ce.Ym.p;
-import ce.Zm.B;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import app.analytics.LogTracker;
 import app.pref.PreferenceKeys;
 import app.navigation.ActivityPopupHelper;
 import app.navigation.Navigator;
 import app.config.PrefUtil;
-import ce.progress.ProgressInfo;
+import app.activity.ActivityProgress;
 import app.ui.ids.ViewIds;
 import app.proto.status.StatusMessage;
 import ce.cache.TimeUtils;
@@ -40,8 +40,8 @@ public final class SlideHintView
         NONE, INVITE, SHARE
     }
 
-    public ProgressInfo homePageProgress;
-    public ProgressInfo evraLinProgress;
+    public ActivityProgress homePageProgress;
+    public ActivityProgress evraLinProgress;
     public boolean hintEnabled = true;
     public Activity activity;
 
@@ -216,10 +216,10 @@ public final class SlideHintView
                                 ? "new_student_home"
                                 : "learning_center");
                         event.setEventId("c_assistance_enter");
-                        event.setExtras(B
-                                .a(p.a("e_left_time",
+                        event.setExtras(MapsKt
+                                .mapOf(TuplesKt.to("e_left_time",
                                         (isValid) ? 1 : 0),
-                                        p.a("e_show_type", 2)));
+                                        TuplesKt.to("e_show_type", 2)));
                         event.send();
                     }
                 });
@@ -256,7 +256,7 @@ public final class SlideHintView
         return shareWidgetInfo;
     }
 
-    public void setHomePageProgress(ProgressInfo groupProgressInfo) {
+    public void setHomePageProgress(ActivityProgress groupProgressInfo) {
         this.homePageProgress = groupProgressInfo;
         // Stores an absolute end time, in the unit of TimeUtils.currentTime. For example, leftTime
         // 3600 at time 1000 stores 4600. It stores 0 when there is no progress or no time left.
@@ -282,7 +282,7 @@ public final class SlideHintView
         return view;
     }
 
-    public void setEvraLinProgress(ProgressInfo learningCenterProgress) {
+    public void setEvraLinProgress(ActivityProgress learningCenterProgress) {
         this.evraLinProgress = learningCenterProgress;
         PrefUtil.putLong(PreferenceKeys.LEARN_CENTER_PROGRESS_END_TIME,
                 (learningCenterProgress != null && learningCenterProgress.leftTime > 0)

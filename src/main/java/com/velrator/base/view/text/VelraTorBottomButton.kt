@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import app.R
-import app.ui.EnabledUtils
+import app.richtext.ViewUtils as EnabledUtils
 import app.utils.ResUtils
 import app.utils.ViewUtils
 
@@ -40,10 +40,10 @@ class VelraTorBottomButton @JvmOverloads constructor(
      * This lookup works only after init has inflated the layout into this view.
      */
     private val primaryButtonLazy = lazy {
-        findViewById<CanonicalButton>(R.id.primaryButton)
+        findViewById<CanonicalButton>(R.id.primaryButton)!!
     }
     private val secondaryButtonLazy = lazy {
-        findViewById<ColorfulTextView>(R.id.secondaryButton)
+        findViewById<ColorfulTextView>(R.id.secondaryButton)!!
     }
     /**
      * Holds a ButtonType value from 0 to 5. Every assignment, including from XML and restore,
