@@ -29,6 +29,14 @@ public final class ResUtils {
         return ctx.getResources().getString(resId, Arrays.copyOf(params, params.length));
     }
 
+    /**
+     * Whether the id has the form of a resource id: a package byte and a type byte (0xPPTTEEEE).
+     * 0 and other plain numbers are not.
+     */
+    public static final boolean isValidResId(final int resId) {
+        return (resId & 0xFF000000) != 0 && (resId & 0x00FF0000) != 0;
+    }
+
     public static final int getColor(final int resId) {
         return ResourceUtils.getColor(BaseApplication.getCtx(), resId);
     }

@@ -30,7 +30,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
      */
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.e(view);
+        int position = parent.getChildAdapterPosition(view);
         // The column is position modulo spanCount, so each item is taken as one column wide. A
         // spanCount of 0 throws ArithmeticException.
         int column = position % spanCount;

@@ -14,9 +14,8 @@ import android.view.ViewGroup;
 
 import common.res.Colors;
 import common.res.Styleables;
-import common.util.AppUtils;
-import common.util.ResUtils;
-import common.util.UrlUtils;
+import app.utils.ResUtils;
+import app.core.ImageUrls;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
@@ -423,7 +422,7 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
     public void loadUrlWithOptions(String url, int progressBarRes, int errorImg,
             int defaultImg) {
         // A null url becomes an empty string. The stored url is what the listeners receive.
-        imageUrl = UrlUtils.normalizeUrl(url == null ? "" : url);
+        imageUrl = ImageUrls.getFullUrl(url == null ? "" : url);
         String logMessage = "set image url = " + imageUrl;
         loadImageWithOptions(Uri.parse(imageUrl), progressBarRes, errorImg,
                 defaultImg);
@@ -506,7 +505,7 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
      */
     public void setImageRes(int resourceId) {
         if (TextUtils.isEmpty(resUrlPrefix)) {
-            resUrlPrefix = "res://" + AppUtils.getPackageName() + "/";
+            resUrlPrefix = "res://" + getContext().getPackageName() + "/";
         }
         setImageUrl(resUrlPrefix + resourceId);
     }
@@ -523,6 +522,14 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
      */
     public void setImageUrl(String imageURI) {
         loadUrl(imageURI, 0);
+    }
+
+    /**
+     * 加载图片url，显示进度图，原始图像按 size x size 解码
+     */
+    public void setImageUrlWithSize(String imageURI, int progressBarRes, int size) {
+        setResizeSize(size, size);
+        loadUrlWithPlaceholder(imageURI, progressBarRes, 0);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.velrator.base.view.tab.TabHost;
  *
  * 滑动Tab
  */
-public class SlidingHorTabLayout extends HorizontalScrollView implements TabHost.OnSelectListener {
+public class SlidingHorTabLayout extends HorizontalScrollView implements TabHost.OnTagSelectedListener {
 
     public int tabPadding;
     public LinearLayout tabContainer;
@@ -43,7 +43,7 @@ public class SlidingHorTabLayout extends HorizontalScrollView implements TabHost
         addView(tabContainer, 0, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.MATCH_PARENT));
         tabHost = new TabHost(context, tabContainer);
-        tabHost.setOnSelectListener(this);
+        tabHost.setOnTagSelectedListener(this);
     }
 
 
@@ -56,7 +56,7 @@ public class SlidingHorTabLayout extends HorizontalScrollView implements TabHost
 
 
     @Override
-    public void onTabSelected(int index) {
+    public void onTagSelected(int index) {
         scrollToTab(index, 0);
     }
 

@@ -9,10 +9,10 @@ import android.util.TypedValue;
 import android.view.View;
 
 import ce.adapter.BaseListAdapter;
-import ce.common.ResUtils;
+import app.utils.ResUtils;
 import app.resources.StyleableRes;
 import app.resources.ThemeStyles;
-import ce.util.ValuePair;
+import android.util.Pair;
 
 import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.TagTextItemView;
@@ -52,7 +52,7 @@ public class TagStyleLayout extends TagLayout {
      * never reset, so across calls the shared size can only shrink.
      */
     public float textSize = 2.1474836E09F;
-    public ArrayList<ValuePair<Integer, Boolean>> resizeFlags = new ArrayList<>();
+    public ArrayList<Pair<Integer, Boolean>> resizeFlags = new ArrayList<>();
 
     public DataSetObserver dataSetObserver = new DataSetObserver() {
         @Override
@@ -330,7 +330,7 @@ public class TagStyleLayout extends TagLayout {
             if (!(getChildAt(i) instanceof TagTextItemView)) {
                 continue;
             }
-            ValuePair<Integer, Boolean> itemCheck = new ValuePair<>(i, false);
+            Pair<Integer, Boolean> itemCheck = new Pair<>(i, false);
             resizeFlags.add(itemCheck);
             TagTextItemView childView = (TagTextItemView) getChildAt(i);
             textSize = Math.min(textSize, childView.getTextSize());
@@ -345,7 +345,7 @@ public class TagStyleLayout extends TagLayout {
         boolean firstRunComplete = true;
         for (int i = 0; i < resizeFlags.size(); i++) {
             if (index == resizeFlags.get(i).first) {
-                resizeFlags.set(i, new ValuePair<>(index, true));
+                resizeFlags.set(i, new Pair<>(index, true));
             }
             if (!resizeFlags.get(i).second) {
                 firstRunComplete = false;
