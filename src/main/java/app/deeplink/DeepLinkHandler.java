@@ -13,7 +13,7 @@ import app.sync.HomeworkAnswerSummary;
 import app.sync.HomeworkDetailData;
 import app.sync.HomeworkDetailResponse;
 import app.homework.request.AnswerDetailRequest;
-import core.main.intent.ClassIntents;
+import app.launch.ClassIntents;
 import core.session.AppSession;
 import core.session.ConfigStore;
 import app.navigation.Navigator;

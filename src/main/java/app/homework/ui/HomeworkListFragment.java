@@ -13,7 +13,7 @@ import app.config.AccountManager;
 import app.config.PrefUtil;
 import app.course.dialog.CourseListAdapter;
 import app.deeplink.StudentAccount;
-import app.net.UrlConfig;
+import com.velrator.student.config.UrlConfig;
 import app.protocol.HomeworkListRequest;
 import app.protocol.ItemListResponse;
 import app.protocol.Settings;

@@ -25,7 +25,7 @@ import app.dialog4.RenewOrderHelper;
 import app.log.Logger2;
 import app.login.BaseStateListener;
 import app.navigation.Navigator;
-import app.net.UrlConfig;
+import com.velrator.student.config.UrlConfig;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.network2.ProtoCallback;

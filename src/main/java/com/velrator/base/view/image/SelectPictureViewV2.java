@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.analytics.FileUploader;
 import app.base.BaseActivity2;
-import app.collection.CollectionJoinKt;
-import app.collection.CollectionSizes;
+import app.collections.CollectionJoinKt;
+import app.collections.CollectionSizes;
 import app.core.ClickThrottle;
 import app.core.DisplayInfo;
 import app.core.ImageUrls;

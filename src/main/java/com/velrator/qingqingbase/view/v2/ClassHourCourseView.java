@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ce.collections.CollectionJoinKt;
+import app.collections.CollectionJoinKt;
 import app.core.ClickThrottle;
 import ce.course.Course;
 import ce.event.EventBus;

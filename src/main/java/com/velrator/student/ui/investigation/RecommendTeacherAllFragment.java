@@ -25,7 +25,7 @@ import com.velrator.base.data.AppInfo;
 import com.velrator.base.data.CourseDataManager;
 import com.velrator.base.data.PreferenceUtil;
 import com.velrator.base.fragment.PtrListFragment;
-import com.velrator.base.utils.NumberUtils;
+import app.core.NumberUtils;
 import com.velrator.base.utils.ProtoFieldUtils;
 import app.base.BaseActivity;
 import com.velrator.student.R;

@@ -67,7 +67,7 @@ import com.velrator.base.news.NewsManager;
 import com.velrator.base.ui.AbstractFragment;
 import app.core.DateFormats;
 import com.velrator.base.utils.NetworkUtil;
-import com.velrator.base.utils.NumberUtils;
+import app.core.NumberUtils;
 import com.velrator.base.utils.UriUtils;
 import com.velrator.base.utils.ScreenUtil;
 import com.velrator.base.utils.ScreenUtils;

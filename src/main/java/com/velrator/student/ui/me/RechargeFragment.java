@@ -28,7 +28,7 @@ import com.velrator.base.http.error.HttpError;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.AnimUtils;
 import com.velrator.base.utils.ImageUrlUtil;
-import com.velrator.base.utils.NumberUtils;
+import app.core.NumberUtils;
 import app.core.SpanUtils;
 import app.widget.LimitTextWatcher;
 import com.velrator.base.view.TagLayout;

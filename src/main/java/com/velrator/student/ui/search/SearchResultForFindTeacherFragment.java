@@ -28,7 +28,7 @@ import com.velrator.base.data.CourseDataManager;
 import com.velrator.base.data.PreferenceUtil;
 import com.velrator.base.fragment.PtrListFragment;
 import com.velrator.base.http.error.HttpError;
-import com.velrator.base.utils.NumberUtils;
+import app.core.NumberUtils;
 import com.velrator.base.utils.ProtoFieldUtils;
 import com.velrator.base.utils.StringUtils;
 import app.base.BaseActivity;

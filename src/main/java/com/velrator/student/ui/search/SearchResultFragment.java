@@ -43,7 +43,7 @@ import com.velrator.base.data.PreferenceUtil;
 import com.velrator.base.fragment.PtrListFragment;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.utils.NetworkUtil;
-import com.velrator.base.utils.NumberUtils;
+import app.core.NumberUtils;
 import com.velrator.base.utils.PhoneUtils;
 import com.velrator.base.utils.ProtoFieldUtils;
 import com.velrator.base.view.ptr.PtrBase.PtrMode;

@@ -21,7 +21,7 @@ import com.velrator.base.fragment.BaseShareFragment;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.AnimUtils;
-import com.velrator.base.utils.NumberUtils;
+import app.core.NumberUtils;
 import app.widget.LimitTextWatcher;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.editor.LimitEditText;

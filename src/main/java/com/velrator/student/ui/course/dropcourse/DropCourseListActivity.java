@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
-import ce.collection.CollectionJoinKt;
-import ce.collection.CollectionSizes;
+import app.collections.CollectionJoinKt;
+import app.collections.CollectionSizes;
 import app.core.DurationFormatter;
 import app.course.drop.DropCourseData;
 import app.course.drop.DropCourseViewModel;

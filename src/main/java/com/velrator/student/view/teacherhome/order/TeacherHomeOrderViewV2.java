@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import app.tuple.Pair2;
 import app.calendar.model.CourseTagViews;
-import ce.collection.CollectionJoinKt;
-import ce.collection.CollectionSizes;
+import app.collections.CollectionJoinKt;
+import app.collections.CollectionSizes;
 import app.common.Attribute;
 import app.core.DoubleUtil;
 import app.course.CoursePackage;
