@@ -20,7 +20,7 @@ import app.base.BaseFragment;
 import app.config.UserManager;
 import app.core.DeviceUtil;
 import app.core.DisplayInfo;
-import app.evralin.model.ApiResult;
+import app.learn.ApiResult;
 import app.databinding.LearnBaseBinding;
 import app.enums.FormatUtils;
 import ce.event.EventBus;

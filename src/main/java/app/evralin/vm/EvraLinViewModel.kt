@@ -6,8 +6,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.core.HintException
-import app.evralin.model.ApiResult
-import app.evralin.model.EvraLinInfo
+import app.learn.ApiResult
+import app.learn.EvraLinInfo
 import app.learning.MottoProvider
 import app.net.url.UrlConfig
 import app.network.RequestUrl
