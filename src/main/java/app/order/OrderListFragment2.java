@@ -24,7 +24,7 @@ import ce.dialog.DialogBuilder;
 import app.enums.FormatUtils;
 import app.navigation.Navigator;
 import app.net.url.ApiUrl;
-import app.network.UrlRoute;
+import app.http.UrlRoute;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto12.OrderListResponse;

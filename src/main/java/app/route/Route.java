@@ -2,13 +2,13 @@ package app.route;
 
 import app.net.dns.DnsResolver.Host;
 
-import app.net.UrlInfo;
+import app.http.UrlRoute;
 
 /**
  * The name the route table ({@link app.net.url.ApiUrl}) uses for a request address
  * ({@link app.network.ApiUrl}): the same address, nothing added.
  */
-public class Route extends UrlInfo {
+public class Route extends UrlRoute {
 
     public Route(String path) {
         super(path);

@@ -45,7 +45,7 @@ import app.proto9.SyncBatch;
 import app.refresh.PtrListFragment;
 import app.school.SchoolAgeUtil;
 import ce.cache.TimeUtils;
-import app.url.UrlRoute;
+import app.http.UrlRoute;
 
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableMessageNano;
