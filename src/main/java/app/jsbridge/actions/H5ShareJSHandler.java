@@ -12,7 +12,7 @@ import app.core.BitmapUtils;
 import app.log.Logger2;
 import app.resources.ResIds;
 import ce.share.ErrorHandler;
-import ce.share.LectureRoomListener;
+import app.share.LectureRoomListener;
 import ce.share.ShareDialog;
 
 /**

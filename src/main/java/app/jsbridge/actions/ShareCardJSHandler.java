@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.config.UserManager;
 import app.core.BitmapUtils;
 import ce.share.ErrorHandler;
-import ce.share.LectureRoomListener;
+import app.share.LectureRoomListener;
 import ce.share.ShareDialog;
 
 /**
