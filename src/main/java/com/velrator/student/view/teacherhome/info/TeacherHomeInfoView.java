@@ -23,7 +23,7 @@ import analytics.AnalyticsTracker;
 import config.ConfigManager;
 
 import audio.MediaSource;
-import audio.MediaSourceFactory;
+import app.media.playback.MediaSourceFactory;
 import audio.AudioPlayItem;
 import audio.AudioQueuePlayer;
 import audio.AudioPlayerManager;

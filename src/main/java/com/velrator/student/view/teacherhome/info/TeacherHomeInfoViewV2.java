@@ -52,7 +52,7 @@ import app.proto.VideoInfo;
 import app.proto.StyleGroup;
 import app.playback.PlaylistPlayer;
 import app.media.playback.MediaSource;
-import app.playback.MediaSourceFactory;
+import app.media.playback.MediaSourceFactory;
 import app.media.playback.MediaController;
 import app.media.playback.MediaLoader;
 import app.media.playback.DefaultMediaController;
