@@ -11,7 +11,7 @@ import app.deeplink.StudentAccount
 import app.deeplink.TipIndMgr
 import app.enums.FormatUtils
 import ce.event.EventBus
-import app.json.JsonParser
+import ce.json.JsonParser
 import app.mqtt.MqttManager
 import app.mqtt.MsgReceiveListener
 import ce.renrador.RenraDorManagerHelper

@@ -16,7 +16,7 @@ import app.proto.growup.ResourceRequest
 import app.proto.slot.SlotInfoMessage
 import app.proto9.FreeListInfo
 import app.resources.StringResourceIds
-import app.util.JsonParser
+import ce.json.JsonParser
 import com.google.protobuf.nano.MessageNano
 import com.velrator.student.R
 import com.velrator.student.model.growthsys.ClassSkin

@@ -36,7 +36,7 @@ import app.core.KeyboardUtil;
 import app.core.NumberUtil;
 import ce.dialog.CustomDialog;
 import app.function.Supplier;
-import app.json.JsonParser;
+import ce.json.JsonParser;
 import ce.livelog.LiveLogManager;
 import app.log.Logger2;
 import app.media.CustomMediaPlayer;
