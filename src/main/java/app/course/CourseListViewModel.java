@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.core.DateFormats;
-import app.deeplink.AccountOption;
+import app.account.AccountOption;
 import kotlin.Unit;
 import app.proto9.Element;
 import kotlin.jvm.internal.Intrinsics;

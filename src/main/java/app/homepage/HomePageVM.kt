@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.config.AccountManager
 import app.config.UserManager
-import app.deeplink.AccountOption
+import app.account.AccountOption
 import app.deeplink.HomeFetcher
 import app.error.ErrorInfo
 import app.homedata.HomePage

@@ -21,7 +21,7 @@ import ce.cache.CountDownManager
 import app.config.BaseData
 import app.core.KeyboardUtil
 import app.core.PhoneValidator
-import app.deeplink.AccountOption
+import app.account.AccountOption
 import app.enums.ApiType
 import app.log.Logger2
 import app.network2.ProtoCallback

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.app.Activity;
 
-import app.deeplink.AccountOption;
+import app.account.AccountOption;
 import app.deeplink.ConsultManager;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;

@@ -3,7 +3,7 @@ package ce.coursenav;
 import android.app.Activity;
 
 import app.course.dialog2.CourseDialogs;
-import ce.deeplink.AccountOption;
+import app.account.AccountOption;
 import app.navigation.Navigator;
 import ce.util.NullChecks;
 

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import ce.account.AccountOption
+import app.account.AccountOption
 import ce.account.UserFlags
 import app.base.BaseActivity
 import app.net.url.ApiUrl

@@ -6,7 +6,7 @@ import app.config.UserManager
 import app.core.DateFormats
 import app.course.model.CourseItem
 import ce.course.CourseOrigin
-import app.deeplink.AccountOption
+import app.account.AccountOption
 import com.velrator.student.R
 import rpc.messages.Command
 

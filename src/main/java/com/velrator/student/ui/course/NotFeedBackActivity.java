@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import api.ApiUrls;
-import common.chat.ChatLauncher;
+import app.sharing.ChatLauncher;
 import common.course.CourseFragListener;
 import common.course.NotFeedbackFragment;
 import common.im.ImConstants;

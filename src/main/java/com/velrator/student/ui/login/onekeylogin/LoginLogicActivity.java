@@ -26,7 +26,7 @@ import ce.onekeylogin.BaseOneKeyLogin;
 import ce.onekeylogin.LoginCallback;
 import ce.onekeylogin.LoginRetryState;
 import ce.onekeylogin.OneKeyLoginHolder;
-import ce.option.AccountOption;
+import app.account.AccountOption;
 import app.proto9.AddCommentResponse;
 import ce.protocol.SignRequest;
 import app.net.url.ApiUrl;

@@ -31,7 +31,7 @@ import app.core.PackageUtil
 import app.core.UrlBuilder
 import app.core.VersionConfig
 import app.databinding.UserCenterBinding
-import app.deeplink.AccountOption
+import app.account.AccountOption
 import app.deeplink.TipIndMgr
 import app.enums.FormatUtils
 import ce.event.EventBus

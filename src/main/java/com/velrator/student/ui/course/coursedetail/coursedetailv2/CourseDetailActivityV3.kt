@@ -65,7 +65,7 @@ import app.ui.ids.ViewIds
 import app.init.AppInit
 import app.integral.IntegralPopHelper
 import app.log.Logger2
-import app.manager.AccountOption
+import app.account.AccountOption
 import app.deeplink.AddressManager
 import app.message4.DropCourseDetail
 import app.message4.ParcelableSettingsMessage
