@@ -9,6 +9,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
 import app.config.UserManager;
 import app.order.ui.ChatManager;
+import ce.lecture.chat.ChatFragment;
 import core.chat.ChatType;
 
 import com.easemob.easeui.R;

@@ -1,7 +1,7 @@
 package com.velrator.student.ui.nim;
 
 import ce.chat.BaseChatActivity;
-import ce.chat.ChatFragment;
+import ce.lecture.chat.ChatFragment;
 import app.chatui.ChatRoomFragment;
 import app.chatui.PersonalChatFragment;
 

@@ -2,7 +2,7 @@ package com.velrator.student.ui.nim;
 
 import android.os.Bundle;
 
-import ce.chat.ChatFragment;
+import ce.lecture.chat.ChatFragment;
 
 public class LectureChatActivity extends ChatActivity {
 	@Override
