@@ -9,7 +9,7 @@ import ce.permission.ToastPermissionListener;
 
 import app.model.CalendarHelper;
 import app.model.ItemInfo;
-import app.rx.AndroidSchedulers;
+import app.rxandroid.AndroidSchedulers;
 import app.rx.Consumer;
 import app.rx.Emitter;
 import app.rx.IoScheduler;

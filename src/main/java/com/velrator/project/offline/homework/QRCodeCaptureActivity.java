@@ -79,7 +79,7 @@ public class QRCodeCaptureActivity  extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Item id 111 must match the case in onOptionsItemSelected.
-        ce.menu.MenuItemHelper.setShowAsAction(menu.add(Menu.NONE, 111, 0,
+        app.menu.MenuItemHelper.setShowAsAction(menu.add(Menu.NONE, 111, 0,
                 getString(R.string.text_tiku_info)), MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
