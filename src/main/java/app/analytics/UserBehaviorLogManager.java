@@ -64,11 +64,16 @@ public final class UserBehaviorLogManager {
 
     public boolean useJsonBody = true;
 
+    /** The start tracker as callers reach it (its state is static). */
+    public static final AppStartTracker appStartTracker = AppStartTracker.INSTANCE;
+
     /**
      * Static state for a single app-start measurement. startTime 0 means no measurement is
      * running, and every entry point then ignores the call. status starts at 2.
      */
     public static class AppStartTracker {
+        public static final AppStartTracker INSTANCE = new AppStartTracker();
+
         public static long startTime;
         public static ArrayList<Long> stepTimes;
         public static long endTime;
@@ -308,6 +313,40 @@ public final class UserBehaviorLogManager {
 
     public void logEventNoCallback(String actionCode) {
         registerLogCallback(actionCode, null);
+    }
+
+    /** logEvent and its kin under the names callers use. */
+    public void logClick(String actionCode, String pageCode) {
+        logEvent(actionCode, pageCode);
+    }
+
+    public void logClick(String actionCode, String pageCode, LogParams params) {
+        logEventCallback(actionCode, pageCode, params);
+    }
+
+    public void log(String actionCode, String pageCode) {
+        logEvent(actionCode, pageCode);
+    }
+
+    public void logWithParams(String actionCode, String pageCode, LogParams params) {
+        logEventCallback(actionCode, pageCode, params);
+    }
+
+    public void logWithParams(String logEventCode, LogParams params) {
+        sendLogWithParams(logEventCode, params);
+    }
+
+    /** A page shown: registered like logEventNoCallback/registerLogCallback. */
+    public void logPageShow(String pageCode) {
+        logEventNoCallback(pageCode);
+    }
+
+    public void enterPage(String pageCode) {
+        logEventNoCallback(pageCode);
+    }
+
+    public void logPageView(String pageCode, LogParams params) {
+        registerLogCallback(pageCode, params);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.config.PrefUtil;
+import app.proto9.Header;
 
 /**
  * Turns the image paths that the server sends into URLs to load. A path that is already a URL
@@ -166,6 +167,56 @@ public final class ImageUrls {
 
     public static String headUrl(String path) {
         return getFullUrl(path);
+    }
+
+    public static String toAvatarUrl(String path) {
+        return getFullUrl(path);
+    }
+
+    public static String avatarUrlFromKey(String path) {
+        return getFullUrl(path);
+    }
+
+    public static String thumbUrl(String path) {
+        return getThumbnailUrl(path);
+    }
+
+    /**
+     * The avatar URL of a user header: the first avatar field the server filled (the custom one
+     * before the plain one, a full URL before a key), under the image host.
+     */
+    public static String getHeadImageUrl(Header user) {
+        if (user == null) {
+            return "";
+        }
+        String[] paths = {user.customAvatar, user.newHeadImage, user.headImage, user.avatarUrl,
+                user.avatar, user.avatarKey, user.imageKey, user.avatarFallbackUrl};
+        for (String path : paths) {
+            if (!TextUtils.isEmpty(path)) {
+                return getFullUrl(path);
+            }
+        }
+        return "";
+    }
+
+    public static String headImageUrl(Header user) {
+        return getHeadImageUrl(user);
+    }
+
+    public static String urlOf(Header user) {
+        return getHeadImageUrl(user);
+    }
+
+    public static String avatarUrlFor(Header user) {
+        return getHeadImageUrl(user);
+    }
+
+    public static String toAvatarUrl(Header user) {
+        return getHeadImageUrl(user);
+    }
+
+    public static String fromUser(Header user) {
+        return getHeadImageUrl(user);
     }
 
     /** The path of an image on this device ("file://" taken off), or the path itself. */

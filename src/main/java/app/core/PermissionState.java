@@ -33,6 +33,10 @@ public final class PermissionState {
         }
     }
 
+    public static boolean isGranted(String p) {
+        return isPermissionGranted(p);
+    }
+
     public static boolean hasCameraPermission() {
         return isPermissionGranted(Manifest.permission.CAMERA);
     }
@@ -46,6 +50,23 @@ public final class PermissionState {
 
     public static void recordTimestamp(String key) {
         PrefUtil.putLong(key, System.currentTimeMillis());
+    }
+
+    /** A screen's permission prompt, once declined, stays hidden for two days (isOverdue). */
+    public static void markDenied(String key) {
+        recordTimestamp(key);
+    }
+
+    public static boolean canRequest(String key) {
+        return isOverdue(key);
+    }
+
+    public static void disableDialog(String key) {
+        recordTimestamp(key);
+    }
+
+    public static boolean isDialogEnabled(String key) {
+        return isOverdue(key);
     }
 
     public static boolean hasInternetPermission() {

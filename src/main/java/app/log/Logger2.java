@@ -61,6 +61,27 @@ public class Logger2 {
         w(objects);
     }
 
+    /** i, w and error under the names callers use. */
+    public static void log(Object... objects) {
+        i(objects);
+    }
+
+    public static void logInfo(Object... objects) {
+        i(objects);
+    }
+
+    public static void warning(Object... objects) {
+        w(objects);
+    }
+
+    public static void warnException(String tag, String msg, Exception e) {
+        w(tag, msg, e);
+    }
+
+    public static void e(Object... objects) {
+        error(objects);
+    }
+
     public static void i(Object... objects) {
         if (isPrivacyAgreed()) {
             try {
