@@ -13,8 +13,8 @@ import app.core.NanoCacheIo;
 import ce.event.EventBus;
 import app.network.RequestUrl;
 import app.log.Logger2;
-import app.model.AddressInfo;
-import app.model.Grade;
+import app.address.AddressInfo;
+import com.velrator.base.bean.Grade;
 import app.net.url.ApiUrl;
 import app.net.url.FindTeacherConfigManager;
 import app.error.ErrorInfo;
@@ -26,7 +26,7 @@ import app.proto2.ResponseMessage;
 import app.proto2.StatusMessage;
 import app.proto9.AddCommentResponse;
 import app.proto9.AssistantInfo;
-import app.proto9.BaseInfoRequest;
+import app.proto9.SetBaseInfoRequest;
 import app.proto9.CityExtraResponse;
 import app.proto9.ConfigEntry;
 import app.proto9.Element;
@@ -182,7 +182,7 @@ public final class StudentAccount extends BaseManager {
             callback.onSaved(false);
         }
 
-        BaseInfoRequest request = new BaseInfoRequest();
+        SetBaseInfoRequest request = new SetBaseInfoRequest();
         if (cityId > 0) {
             request.cityId = cityId;
         }
@@ -432,6 +432,10 @@ public final class StudentAccount extends BaseManager {
 
     public String getRegion() {
         return isBaseInfoLoaded() ? baseInfo.request.region : "";
+    }
+
+    public int getCityId() {
+        return cityId;
     }
 
     public int getCityIdOrDefault() {

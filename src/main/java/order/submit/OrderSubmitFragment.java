@@ -53,7 +53,7 @@ import com.velrator.base.view.setting.SimpleSettingItem;
 import com.velrator.student.R;
 import com.velrator.student.ui.address.EditAddressActivity;
 import com.velrator.student.ui.address.MyAddressActivity;
-import com.velrator.student.ui.livecloud.LiveCloudActivity;
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity;
 import com.velrator.student.ui.order.GrouponRemarkEditActivity;
 import com.velrator.student.ui.order.MyOrderDetailActivity;
 import com.velrator.student.ui.order.SelectCouponActivity;
@@ -406,7 +406,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
 
     // 通知外部监听：无需跳转详情时走 onPayRequired，否则走 onOrderReady
     public final void dispatchResult() {
-        BaseFragment.FragListener listener = this.mFragListener;
+        BaseFragment.FragmentListener listener = this.mFragListener;
         // Nothing is dispatched if the listener does not implement OrderSubmitListener.
         if (listener instanceof OrderSubmitListener) {
             boolean toDetail = this.goToOrderDetail;
@@ -661,7 +661,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
     /**
      * onPayRequired is used when no detail page follows; onOrderReady is used otherwise.
      */
-    public interface OrderSubmitListener extends BaseFragment.FragListener {
+    public interface OrderSubmitListener extends BaseFragment.FragmentListener {
         void onPayRequired(OrderConfirmParam param);
 
         void onOrderReady(OrderConfirmParam param);
