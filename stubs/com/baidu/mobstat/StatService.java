@@ -14,6 +14,7 @@ public class StatService {
     private static String appChannel;
     private static boolean autoTrace;
     private static String oaid;
+    private static boolean started;
 
     public static void setDebugOn(boolean on) {
         debugOn = on;
@@ -33,6 +34,11 @@ public class StatService {
 
     public static void autoTrace(Context context, boolean trace, boolean traceWebView) {
         autoTrace = trace;
+    }
+
+    /** Starts the session statistics; kept as a flag, nothing is sent. */
+    public static void start(Context context) {
+        started = true;
     }
 
     public static void setOaid(Context context, String id) {

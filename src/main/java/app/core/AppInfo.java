@@ -73,6 +73,11 @@ public final class AppInfo {
         return "";
     }
 
+    /** {@link #getMetaData} under the name callers use. */
+    public static String getMetaValue(String key) {
+        return getMetaData(key);
+    }
+
     public static String getMetaData(String key) {
         String value = metaCache.get(key);
         // Only non-empty values are cached, so empty results query the package manager every time.

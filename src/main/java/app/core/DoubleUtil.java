@@ -51,6 +51,15 @@ public final class DoubleUtil {
         return Math.abs(v1-v2)<0.0000001;
     }
 
+    /** {@link #isEqualFloat} and its negation under the names callers use. */
+    public static boolean nearlyEqual(float v1, float v2) {
+        return isEqualFloat(v1, v2);
+    }
+
+    public static boolean isDifferent(double v1, double v2) {
+        return !isEqualDouble(v1, v2);
+    }
+
     /**
      * 
      * @Description 双精度类型的两个数值进行精确的小于比较
@@ -62,6 +71,15 @@ public final class DoubleUtil {
         // True only when v2 exceeds v1 by more than 1e-7, so values inside the tolerance are never
         // "less".
         return (v2-v1) > 0.0000001;
+    }
+
+    /** {@link #isLessDouble} and {@link #isGreaterDouble} under the names callers use. */
+    public static boolean isLess(double v1, double v2) {
+        return isLessDouble(v1, v2);
+    }
+
+    public static boolean greaterThan(double v1, double v2) {
+        return isGreaterDouble(v1, v2);
     }
 
     /**

@@ -13,10 +13,10 @@ import app.core.DisplayInfo;
 import app.core.DoubleUtil;
 import app.core.PermissionState;
 import app.resources.StringResourceIds;
-import ce.screen.ScreenResource;
+import com.velrator.api.proto.v1.appconfig.AppConfig;
 import app.ui.ActivityStack;
 
-import ce.session.AppSession;
+import app.session.AppSession;
 import ce.dialog.BaseDialog;
 import ce.dialog.DialogBuilder;
 import ce.permission.DeniedPermission;
@@ -340,7 +340,7 @@ public class PermissionActivity extends BaseActivity2 {
      * 选取最佳的(最匹配当前屏幕配置的一组图片资源)
      * @param screens 可能的图片资源
      */
-    public ScreenResource pickBestScreen(final ScreenResource[] screens) {
+    public AppConfig.AppStartupImageItem pickBestScreen(final AppConfig.AppStartupImageItem[] screens) {
         // -1 means no screen chosen yet. Returns null for null or empty input.
         int screenIndex = -1;
         if (screens != null && screens.length > 0) {
@@ -351,16 +351,16 @@ public class PermissionActivity extends BaseActivity2 {
             double rg,w,a,minDeltaW;
             for (index = 0; index < screens.length; index++) {
                 // An unknown or empty type gives a ratio of -1, so its distance is currRatio + 1.
-                rg = this.screenRatioOf(screens[index].screenType);
+                rg = this.screenRatioOf(screens[index].resolutionRatio);
                 a = Math.abs(currRatio - rg);
                 // On an equal ratio distance, the entry whose width is nearer the display width
                 // wins, and mix is left unchanged. For example, 720p and ios_6p share a ratio. On
                 // a 1080-pixel-wide display their width gaps are 360 and 162, so ios_6p is kept
                 // whichever comes first.
                 if (DoubleUtil.isEqual(a, mix)) {// 相等
-                    w = this.screenWidthOf(screens[index].screenType);
+                    w = this.screenWidthOf(screens[index].resolutionRatio);
                     if (screenIndex >= 0) {
-                        minDeltaW = Math.abs(this.screenWidthOf(screens[screenIndex].screenType) - DisplayInfo.getWidthPixels());
+                        minDeltaW = Math.abs(this.screenWidthOf(screens[screenIndex].resolutionRatio) - DisplayInfo.getWidthPixels());
                         if (DoubleUtil.isLess(Math.abs(w - DisplayInfo.getWidthPixels()), minDeltaW)) {
                             screenIndex = index;
                         }

@@ -13,9 +13,8 @@ import android.util.Log;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import ce.advert.AdvertItem;
-import ce.advert.AdvertResponse;
-import ce.analytics.AccountManager;
+import com.velrator.api.proto.v1.appconfig.AppConfig;
+import app.config.AccountManager;
 import ce.analytics.SessionManager;
 import app.analytics.UserBehaviorLogManager;
 import app.enums.ApiType;
@@ -46,7 +45,7 @@ import app.net.dns.DnsResolver;
 import app.error.ErrorInfo;
 import ce.event.EventBus;
 import ce.event.EventReceiver;
-import ce.fragment.BaseAdvertFragment;
+import com.velrator.base.start.BaseAdvertisementFragment;
 import ce.init.AppInit;
 import ce.launch.ClassIntents;
 import app.log.Logger2;
@@ -63,11 +62,8 @@ import ce.permission2.PermissionActivity;
 import app.navigation.PrivacyHelper;
 import app.network.ProtoRequestManager;
 import ce.resources.BrandIds;
-import ce.splash.AdvertFragment;
-import ce.splash.FirstRunFragment;
-import ce.splash.GuideFragment;
 import ce.cache.TimeUtils;
-import ce.tracking.LoginTracker;
+import app.stats.LoginTracker;
 import app.ui.ActivityStack;
 import app.ui.ChildFragment;
 import app.svip.lecture.VipManager;
@@ -530,7 +526,7 @@ public class StartActivity extends PermissionActivity {
         proto.setCacheType(0);
         // Every branch sets adReady and calls goNextAfterAd, except a valid unexpired advert. That
         // one goes through the message handler, which decides whether it can be shown now.
-        proto.setCallback(new ProtoCallback(AdvertResponse.class) {
+        proto.setCallback(new ProtoCallback(AppConfig.AppStartupImageResponse.class) {
 
             @Override
             public void onDealError(ErrorInfo error, boolean handled, int hCode,
@@ -541,12 +537,12 @@ public class StartActivity extends PermissionActivity {
 
             @Override
             public void onDealResult(Object result) {
-                AdvertResponse response = (AdvertResponse) result;
-                AdvertItem[] items = response.items;
+                AppConfig.AppStartupImageResponse response = (AppConfig.AppStartupImageResponse) result;
+                AppConfig.AppStartupImageItem[] items = response.imageItems;
                 final int n = items.length;
                 String url = null;
                 if (n > 0) {
-                    AdvertItem advertItem = pickAdvert(items);
+                    AppConfig.AppStartupImageItem advertItem = pickBestScreen(items);
                     if (advertItem != null) {
                         url = ImageUrls.buildImageUrl(advertItem.imageUrl);
                     }
@@ -555,7 +551,7 @@ public class StartActivity extends PermissionActivity {
                     // An advert whose expireTime has passed is ignored, as if none came back.
                     if (TimeUtils.now() < response.expireTime) {
                         advertState.imageUrl = url;
-                        advertState.adSecond = response.adSecond;
+                        advertState.adSecond = response.showSeconds;
                         advertState.redirectUrl = response.redirectUrl;
                         sendEmptyMessage(MSG_ADVERTISEMENT_GOT);
                         return;
@@ -574,10 +570,10 @@ public class StartActivity extends PermissionActivity {
     }
 
     private void showGuideFragment() {
-        ChildFragment f = new GuideFragment();
-        f.setFragListener(new GuideFragment.FragListener() {
+        GuidePageFragment f = new GuidePageFragment();
+        f.setFragListener(new GuidePageFragment.GuideListener() {
             @Override
-            public void onFinished() {
+            public void onGuideFinished() {
                 UserBehaviorLogManager.getInstance().logEvent("start", "c_start");
                 enterMain();
             }
@@ -600,10 +596,10 @@ public class StartActivity extends PermissionActivity {
      * the same start event and enters main.
      */
     private void showFirstRunFragment() {
-        ChildFragment f = new FirstRunFragment();
-        f.setFragListener(new GuideFragment.FragListener() {
+        GuidePageFragment f = new GuidePageFragment();
+        f.setFragListener(new GuidePageFragment.GuideListener() {
             @Override
-            public void onFinished() {
+            public void onGuideFinished() {
                 UserBehaviorLogManager.getInstance().logEvent("start", "c_start");
                 enterMain();
             }
@@ -745,11 +741,11 @@ public class StartActivity extends PermissionActivity {
      */
     private void showAdvertisement(String image, int adSecond, String redirectUrl) {
         DeepLinkHandler.getInstance();
-        AdvertFragment f = new AdvertFragment();
-        f.setFragListener(new BaseAdvertFragment.AdvertCallback() {
+        AdvertisementFragment f = new AdvertisementFragment();
+        f.setFragListener(new BaseAdvertisementFragment.AdvertisementFragmentListener() {
 
             @Override
-            public void onResult(boolean isClicked) {
+            public void onCountdownFinished(boolean isClicked) {
                 if (isClicked) {
                     adReady = true;
 
@@ -775,7 +771,7 @@ public class StartActivity extends PermissionActivity {
             }
 
             @Override
-            public void onTimeout() {
+            public void onReturnFromDetail() {
                 adReady = true;
 
                 goNextAfterAd();
@@ -840,8 +836,8 @@ public class StartActivity extends PermissionActivity {
      * The two meet in goNextAfterAd.
      */
     @Override
-    public void onPermissionsChecked() {
-        super.onPermissionsChecked();
+    public void clearPermissions() {
+        super.clearPermissions();
         sendEmptyMessage(MSG_REQUEST_ADVERTISEMENT);
     }
 
