@@ -90,7 +90,7 @@ public class DataCache {
      * Only login data and the in-memory items are cleared here. The record lists are reloaded from
      * the database, and items is not refilled.
      */
-    public void clear3() {
+    public void clearData() {
 
         UserManager.getLoginStore().clear();
         if (items != null) {

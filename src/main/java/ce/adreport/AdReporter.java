@@ -18,6 +18,11 @@ public final class AdReporter {
     public static final AdReporter INSTANCE = new AdReporter();
     public static boolean enabled;
 
+    /** Starts the ad SDK and logs the app start, with no task items to report. */
+    public static final void startReport() {
+        startReport(CourseAssignModels.ReportItem.emptyArray());
+    }
+
     public static final void startReport(final CourseAssignModels.ReportItem[] item) {
         Object[] lengthArgs = new Object[1];
         lengthArgs[0] = "" + item.length;

@@ -10,14 +10,14 @@ import android.view.Choreographer;
 import ce.adreport.AdReporter;
 import app.net.url.ApiUrl;
 import app.block.BlockDetector;
-import ce.bus.MessageBus;
+import ce.event.EventBus;
 import app.cache.DataCache;
 import app.cache.HistoryDao;
 import app.chat.GroupManager;
 import ce.config.ConfigLoader;
 import app.conversation.NewsCategoryHelper;
 import app.config.AccountManager;
-import app.analytics.AppStartTracker;
+import app.analytics.UserBehaviorLogManager.AppStartTracker;
 import app.selmetra.SelmeTraManager;
 import app.drarilia.DrariLiaManager;
 import app.debug.menu.EmptyViewCacheFragment;
@@ -33,7 +33,7 @@ import ce.livelog.LiveLogFiles;
 import app.address.AddressInfo;
 import logging.Logger;
 import app.navigation.HomeDataHelper;
-import ce.main.InviteConfigModel;
+import app.navigation.ActivityPopupHelper;
 import app.navigation.PrivacyHelper;
 import app.mqtt.LogoutReceiver;
 import app.mqtt.MqttManager;
@@ -107,11 +107,11 @@ public class MainApplication extends DemoApplication {
                     NewsManager.getInstance().refresh();
                     PrivilegeManager.getInstance().refreshPrivilege();
                     (new Object[1])[0] = "登录成功";
-                    InviteConfigModel.initInviteKeys();
+                    ActivityPopupHelper.initInviteKeys();
                 }
                 Bugly.setUserId(BaseApplication.getCtx(), UserManager.getReportUserId());
                 // Posted last so subscribers see the state refreshed above.
-                MessageBus.DEFAULT.with("login_status", Boolean.class).post(true);
+                EventBus.instance.with("login_status", Boolean.class).post(true);
             }
 
             @Override
@@ -133,9 +133,9 @@ public class MainApplication extends DemoApplication {
                 PrivilegeManager.getInstance().clearPrivilege();
                 HomeDataHelper.resetSession();
                 CrashReport.setUserId("Unknown");
-                InviteConfigModel.initInviteKeys();
+                ActivityPopupHelper.initInviteKeys();
                 // Posted last so subscribers see the cleared state.
-                MessageBus.DEFAULT.with("login_status", Boolean.class).post(false);
+                EventBus.instance.with("login_status", Boolean.class).post(false);
             }
         });
 
@@ -305,7 +305,7 @@ public class MainApplication extends DemoApplication {
             DataCache.getInstance().init();
             // Until agreement is given, location and the remote service are left to
             // doAfterAgreePrivacy.
-            if(!PrivacyHelper.INSTANCE.needsAgreement()) {
+            if(!PrivacyHelper.instance.needsAgreement()) {
                 initService();
             }
             // Login listeners are registered before MQTT and chat start.
@@ -332,7 +332,7 @@ public class MainApplication extends DemoApplication {
 
             // Log upload waits for the same privacy check. It is not repeated in
             // doAfterAgreePrivacy.
-            if(!PrivacyHelper.INSTANCE.needsAgreement()) {
+            if(!PrivacyHelper.instance.needsAgreement()) {
                 // 日志上传
                 LiveLogFiles.uploadAllLogs(null);
             }
@@ -356,7 +356,7 @@ public class MainApplication extends DemoApplication {
     }
 
     private void initService() {
-        AMapManager.INSTANCE.init(this, true);
+        AMapManager.instance.init(this, true);
         RemoteServiceManager.getInstance(sCtx).startService();
     }
 
