@@ -45,7 +45,7 @@ import com.velrator.student.ui.homework.MyHomeWorkActivity;
 import com.velrator.student.ui.im.ChatActivity;
 import com.velrator.student.ui.learningcenter.LearningPlanDetailActivity;
 import com.velrator.student.ui.learningcenter.ServicePackagePurchaseActivity;
-import com.velrator.student.ui.news.SystemNewsListActivity;
+import com.velrator.student.v2.ui.news.SystemNewsListActivity;
 import com.velrator.student.ui.order.DropRecordActivity;
 import com.velrator.student.ui.order.MyOrderActivity;
 import com.velrator.student.ui.order.MyOrderDetailActivity;
@@ -114,7 +114,7 @@ public class DeepLinkRouter implements ActionListener {
             case 3: {
                 String orderCourseId = params.getString("oc");
                 if (TextUtils.isEmpty(orderCourseId)) {
-                    ToastManager.showText(activity.getResources().getString(R.string.ah4));
+                    ToastManager.showMessage(activity.getResources().getString(R.string.ah4));
                     return;
                 }
                 Navigator.openOrderCourseDetail((Context) activity, orderCourseId);
@@ -125,7 +125,7 @@ public class DeepLinkRouter implements ActionListener {
                 intent.putExtra("tab_index", 3);
                 break;
             case 6:
-                Navigator.openWallet((Context) activity);
+                Navigator.openWallet(activity);
                 return;
             case 8:
             case 14:
@@ -468,7 +468,7 @@ public class DeepLinkRouter implements ActionListener {
                 Navigator.openChangeCourseDetail(activity, params.getString("baid"), 0);
                 break;
             case 2057:
-                Navigator.openWallet((Context) activity);
+                Navigator.openWallet(activity);
                 break;
             case 2058:
             case 2059: {

@@ -180,6 +180,10 @@ public final class NetworkUtil {
         return getActiveNetworkInfo() != null;
     }
 
+    public static boolean isConnected() {
+        return isNetworkConnected();
+    }
+
     /**
      * 判断当前是否是wifi网络可用
      */

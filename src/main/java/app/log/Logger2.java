@@ -61,6 +61,10 @@ public class Logger2 {
         w(objects);
     }
 
+    public static void e(Object... objects) {
+        error(objects);
+    }
+
     public static void i(Object... objects) {
         if (isPrivacyAgreed()) {
             try {

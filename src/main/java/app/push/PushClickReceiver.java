@@ -56,10 +56,10 @@ public class PushClickReceiver extends BroadcastReceiver {
         if (!TextUtils.isEmpty(message.type) && message.type.startsWith("http")) {
             UserBehaviorLogManager manager = UserBehaviorLogManager.getInstance();
             LogParams.ParamsBuilder b = new LogParams.ParamsBuilder();
-            b.putString("url", message.type);
-            b.putInt("message_type", message.code);
-            b.putString("message_name", message.messageId);
-            manager.logWithParams("o_push", b.build());
+            b.put("url", message.type);
+            b.put("message_type", message.code);
+            b.put("message_name", message.messageId);
+            manager.sendLogWithParams("o_push", b.build());
         }
     }
 }

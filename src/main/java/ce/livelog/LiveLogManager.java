@@ -244,10 +244,10 @@ public class LiveLogManager implements EngineMessageListener {
         tags.put("appversion", AppInfo.getVersionName());
         tags.put("app_context", "sampleclassroom");
         tags.put("classroomType", getClassroomType());
-        tags.put("appname", LiveAppInfo.appName);
+        tags.put("appname", ce.livelog.AppInfo.appName);
         tags.put("uid", UserManager.getUserId());
         tags.put("course_id", courseId);
-        tags.put("appplatform", LiveAppInfo.deviceInfo);
+        tags.put("appplatform", ce.livelog.AppInfo.deviceInfo);
         log.put("tags", tags);
         pendingMetrics.add(log);
         flushMetrics();
@@ -269,10 +269,10 @@ public class LiveLogManager implements EngineMessageListener {
         tags.put("appversion", AppInfo.getVersionName());
         tags.put("app_context", "sampleclassroom");
         tags.put("classroomType", getClassroomType());
-        tags.put("appname", LiveAppInfo.appName);
+        tags.put("appname", ce.livelog.AppInfo.appName);
         tags.put("uid", UserManager.getUserId());
         tags.put("course_id", courseId);
-        tags.put("appplatform", LiveAppInfo.deviceInfo);
+        tags.put("appplatform", ce.livelog.AppInfo.deviceInfo);
         log.put("tags", tags);
         pendingMetrics.add(log);
         flushMetrics();
@@ -580,7 +580,7 @@ public class LiveLogManager implements EngineMessageListener {
             tagsMap.putAll(tags);
         }
         Map<String, Object> uploadMap = UserBehaviorLogManager.getInstance().buildLogMap("10000", taggeName, name, tagsMap, true);
-        uploadMap.put("appname", LiveAppInfo.appName);
+        uploadMap.put("appname", ce.livelog.AppInfo.appName);
         sendEventLog(Base64.encodeToString(UserBehaviorLogManager.getInstance().toLogString(uploadMap).getBytes(), Base64.NO_WRAP));
 
     }

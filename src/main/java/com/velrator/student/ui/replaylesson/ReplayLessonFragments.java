@@ -48,7 +48,7 @@ import app.network2.ProtoRequest2;
 import app.pager.PagerAdapterBase;
 import app.player.StateListener;
 import app.proto9.AddCommentResponse;
-import app.receiver.ConnectionMonitor;
+import app.netstate.ConnectionMonitor;
 import app.receiver.ScreenReceiver;
 import ce.recycler.SimpleClickAdapter;
 import app.reflect.TypeToken;

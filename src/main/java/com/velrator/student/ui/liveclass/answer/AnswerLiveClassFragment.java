@@ -48,7 +48,8 @@ import app.core.NetworkUtil;
 import app.core.NotificationHelper;
 import app.core.TaskRunner;
 import app.core.UrlBuilder;
-import ce.Lf.PingTask;
+import ce.livelog.PingExecutor;
+import ce.livelog.ProgressRecord;
 import ce.cache.CountDownManager;
 import ce.cache.TimeUtils;
 import ce.Pb.k;
@@ -1689,9 +1690,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             public void run() {
                 // The ping runs inside the runnable given to TaskRunner.runInBackground. The reply is built in the
                 // runnable given to TaskRunner.runOnUiThread. A payload that is not JSON gets no reply.
-                PingTask pingTask = new PingTask("www.baidu.com", 3, 5, new StringBuffer());
-                ce.Lf.f.a(pingTask);
-                final double pingValue = pingTask.c();
+                ProgressRecord pingTask = new ProgressRecord("www.baidu.com", 3, 5, new StringBuffer());
+                PingExecutor.ping(pingTask);
+                final double pingValue = pingTask.getProgress();
                 TaskRunner.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

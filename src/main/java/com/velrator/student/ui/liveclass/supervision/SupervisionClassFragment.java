@@ -41,7 +41,7 @@ import app.auth.LiveAuthResponse;
 import app.proto9.AddCommentResponse;
 import app.proto9.ApplyRequest;
 import app.proto9.Header;
-import ce.core.AppInfo;
+import app.core.AppInfo;
 import app.core.DisplayInfo;
 import app.core.ImageUrls;
 import app.core.NetworkUtil;
@@ -56,7 +56,6 @@ import app.function.Supplier;
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.jsbridge.actions.JsHandler;
 import ce.livedialog.TokenAuthLoader;
-import ce.livelog.LiveLogAppInfo;
 import ce.livelog.LiveLogManager;
 import app.live2.LiveRestHelper;
 import app.log.Logger2;
@@ -74,8 +73,8 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.pager.PagerAdapterBase;
-import ce.ping.PingRunner;
-import ce.ping.PingTask;
+import ce.livelog.PingExecutor;
+import ce.livelog.ProgressRecord;
 import ce.proto.TokenResponse;
 import ce.recycler.SimpleClickAdapter;
 import app.rtc.EngineCallbackAdapter;
@@ -838,7 +837,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                     tagMap.put("appversion", AppInfo.getVersionName());
                     tagMap.put("app_context", "qingqingclassroom");
                     tagMap.put("classroomType", "3");
-                    tagMap.put("appname", LiveLogAppInfo.appName);
+                    tagMap.put("appname", ce.livelog.AppInfo.appName);
                     tagMap.put("uid", UserManager.getUserId());
                     tagMap.put("course_id", LiveLogManager.courseId);
                     tagMap.put("appplatform", "android");
@@ -1053,9 +1052,9 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             // are echoed, and the reply key equals this handler's name.
             public final void replyWithNetworkState(String params) {
                 TaskRunner.runInBackground(() -> {
-                    PingTask task = new PingTask("www.baidu.com", 3, 5, new StringBuffer());
-                    PingRunner.run(task);
-                    double pingBaidu = task.getAverageRtt();
+                    ProgressRecord task = new ProgressRecord("www.baidu.com", 3, 5, new StringBuffer());
+                    PingExecutor.ping(task);
+                    double pingBaidu = task.getProgress();
 
                     TaskRunner.runOnUiThread(() -> {
                         try {

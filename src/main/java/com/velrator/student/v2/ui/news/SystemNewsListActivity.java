@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.student.R;
 
-import newslist.SystemNewsListFragment;
+import app.news.NewsListFragment;
 
 public class SystemNewsListActivity extends BaseFragmentActivity {
     @Override
@@ -14,7 +14,7 @@ public class SystemNewsListActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_full_screen_fragment);
         setFragGroupID(R.id.full_screen_fragment_container);
 
-        SystemNewsListFragment frag = new SystemNewsListFragment();
+        NewsListFragment frag = new NewsListFragment();
         // Forwards the launching intent's extras to the list fragment unchanged, or null when
         // there is no intent.
         frag.setArguments(getIntent() != null ? getIntent().getExtras() : null);
