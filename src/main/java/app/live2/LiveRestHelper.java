@@ -59,12 +59,12 @@ public class LiveRestHelper {
             // The minute part is left out when it is zero. Seconds are always shown, including 0.
             if (minute > 0) {
                 SpannableString ss = new SpannableString(minute + "");
-                ss.setSpan(SpanUtil.colorSpan(colorResId), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ss.setSpan(SpanUtil.foregroundColorSpan(colorResId), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.append(ss);
                 sb.append(ctx.getString(R.string.minute));
             }
             SpannableString ss = new SpannableString(second + "");
-            ss.setSpan(SpanUtil.colorSpan(colorResId), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(SpanUtil.foregroundColorSpan(colorResId), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.append(ss);
             sb.append(ctx.getString(R.string.second));
             restTimeView.setText(sb);

@@ -53,11 +53,21 @@ import ce.livelog.ProgressRecord;
 import ce.cache.CountDownManager;
 import ce.cache.TimeUtils;
 import ce.Pb.k;
+import ce.answer.AnswerCourseDetailResponse;
+import ce.answer.AnswerImage;
+import ce.answer.AnswerSession;
+import ce.answer.ContinueClassRequest;
+import ce.answer.EndClassInfoResponse;
+import ce.answer.EndClassRequest;
+import ce.answer.HelpProblem;
+import ce.answer.HelpRequest;
+import ce.answer.ImageBindRequest;
+import app.address.AddressInfo;
+import app.proto2.CourseIdRequest;
+import app.sync.proto.SyncEnvelope;
+import com.velrator.api.proto.v1.Geo;
+import com.velrator.api.proto.v1.ProtoBufResponse;
 import ce.Qc.l;
-import ce.Wb.Gc;
-import ce.Wb.Ic;
-import ce.Wb.ha;
-import ce.Wb.UploadImage;
 import api.ApiUrls;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
@@ -138,13 +148,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     TextView uploadFailTitle;
     TextView uploadFailText;
 
-    ce.Pb.a courseDetail;
+    AnswerSession courseDetail;
     String orderCourseId;
     private f volumeMonitor;
 
     private JSONObject timeRemainJson;
 
-    ArrayList<UploadImage> uploadedImages;
+    ArrayList<AnswerImage> uploadedImages;
 
     private final String willLeaveRoomEvent = "faqclass:mobile:willLeaveRoom";
     private final String quickReplyEvent = "faqclass:mobile:quickReply";
@@ -186,7 +196,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Overtime seconds left at the last overtime tick. It stays -1 until that timer first ticks.
      */
     private int startTimeRemain = -1;
-    private ce.Gb.a packageInfo;
+    private EndClassInfoResponse packageInfo;
 
     /**
      * Failed uploads by tag, kept for retrying.
@@ -207,7 +217,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     private boolean leaving;
     private int totalUploads;
     private int pendingUploads;
-    private HashMap<Integer, UploadImage> pendingImageBinds = new HashMap<>();
+    private HashMap<Integer, AnswerImage> pendingImageBinds = new HashMap<>();
     private boolean timeUpShown;
 
     /**
@@ -312,18 +322,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             cancelTimers();
             finishCourseComment();
         } else {
-            ce.oc.h req = new ce.oc.h();
+            CourseIdRequest req = new CourseIdRequest();
             // An empty id is sent when course detail never loaded.
-            req.a = courseDetail == null ? "" : courseDetail.f;
+            req.id = courseDetail == null ? "" : courseDetail.courseId;
             ProtoRequest reqApi = newProtoReq(ApiUrls.GET_INFO_FOR_END_CLASS
                     .getUrl());
             reqApi.setMessage(req);
-            reqApi.setCallback(new ProtoCallback(ce.Gb.a.class) {
+            reqApi.setCallback(new ProtoCallback(EndClassInfoResponse.class) {
                 @Override
                 public void onDealResult(Object resultObj) {
                     super.onDealResult(resultObj);
-                    packageInfo = (ce.Gb.a) resultObj;
-                    if (packageInfo.d) {
+                    packageInfo = (EndClassInfoResponse) resultObj;
+                    if (packageInfo.showFun) {
                         funLayer.setVisibility(View.VISIBLE);
                     } else {
                         openPromotion();
@@ -570,15 +580,15 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
             statisticalData.put("status", 3);
             statisticalData.put("teacher_id",
-                    courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+                    courseDetail == null || courseDetail.teacher == null ? "" : courseDetail.teacher.userId);
             statisticalData.put("end",
                     DateFormats.fullDateFormat.format(classBeginTime) + " - "
                             + DateFormats.fullDateFormat.format(TimeUtils.now()));
             statisticalData.put("student_id",
-                    courseDetail == null || courseDetail.h == null ? UserManager.getUserId()
-                            : courseDetail.h.a);
-            statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-            statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+                    courseDetail == null || courseDetail.student == null ? UserManager.getUserId()
+                            : courseDetail.student.userId);
+            statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.courseId);
+            statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.liveCourseId);
             instance.sendLogWithParams("o_answer_online", statisticalData.build());
             if (!classStarted) {
                 finishPage();
@@ -704,13 +714,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * and countdown. It can run more than once, from loadClassData and from showHelpTip.
      */
     private void requestCourseDetail() {
-        ce.oc.h reqCourseDetail = new ce.oc.h();
-        reqCourseDetail.a = orderCourseId;
+        CourseIdRequest reqCourseDetail = new CourseIdRequest();
+        reqCourseDetail.id = orderCourseId;
 
         ProtoRequest reqClassDetail = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
         reqClassDetail.setMessage(reqCourseDetail);
         reqClassDetail
-                .setCallback(new ProtoCallback(ce.Pb.b.class) {
+                .setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                     @Override
                     public void onDealError(ErrorInfo error,
@@ -726,22 +736,22 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         logger.d(
                                 "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " success");
 
-                        if (resultObj instanceof ce.Pb.b) {
-                            ce.Pb.b result = (ce.Pb.b) resultObj;
-                            courseDetail = result.a;
+                        if (resultObj instanceof AnswerCourseDetailResponse) {
+                            AnswerCourseDetailResponse result = (AnswerCourseDetailResponse) resultObj;
+                            courseDetail = result.session;
                             // A class counts as time limited when G is false.
-                            timeLimited = !courseDetail.G;
-                            classStartTime = courseDetail.x;
+                            timeLimited = !courseDetail.unlimited;
+                            classStartTime = courseDetail.startTime;
                             // Images are downloaded only while none are shown, so repeated calls
                             // do not add duplicates. Keys run from 0 to n-1, and the preview shows
                             // the last one.
-                            if (courseDetail.c.length != 0 && imageUrls.size() == 0) {
+                            if (courseDetail.images.length != 0 && imageUrls.size() == 0) {
                                 uploading = true;
                                 loadingText.setText(R.string.a16);
                                 progressView.setVisibility(View.VISIBLE);
                                 ce.If.b downloadUtil = new ce.If.b();
                                 downloadUtil.a(imagePreview,
-                                        courseDetail.c, new ce.If.b.a() {
+                                        courseDetail.images, new ce.If.b.a() {
                                             @Override
                                             public void a(ArrayList<String> imgs) {
                                                 uploading = false;
@@ -760,7 +770,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                         });
 
                             }
-                            liveRoom.c(courseDetail.i.a);
+                            liveRoom.c(courseDetail.teacher.userId);
                             liveRoom.a(liveLayout, courseDetail.q, new k[]{courseDetail.p});
                             liveRoom.a((Object) orderCourseId);
 
@@ -771,10 +781,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 if (!fromBackground && startTimeRemain > 0) {
                                     startCountDown(startTimeRemain - 60);
                                 } else {
-                                    int timeRemain = (int) result.a.a;
+                                    int timeRemain = (int) result.session.timeRemain;
                                     if (timeRemain <= 0) {
                                         timeRemain =
-                                                (int) ((result.a.z - TimeUtils.now()) / 1000L);
+                                                (int) ((result.session.endTime - TimeUtils.now()) / 1000L);
                                     }
                                     startCountDown(timeRemain);
                                 }
@@ -787,20 +797,20 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     /**
-     * Asks the server to extend the class once overtime runs out. It reads courseDetail.n and
-     * courseDetail.I, so course detail must already be loaded. The outcome goes to H5 as
+     * Asks the server to extend the class once overtime runs out. It reads courseDetail.sessionId and
+     * courseDetail.extendType, so course detail must already be loaded. The outcome goes to H5 as
      * classPayDur, true on success.
      */
     private void continueClass() {
-        ce.Pb.f req = new ce.Pb.f();
-        req.c = courseDetail.n;
-        req.a = orderCourseId;
-        req.e = courseDetail.I;
+        ContinueClassRequest req = new ContinueClassRequest();
+        req.sessionId = courseDetail.sessionId;
+        req.orderCourseId = orderCourseId;
+        req.extendType = courseDetail.extendType;
 
         ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl());
         reqApi.setMessage(req);
         reqApi
-                .setCallback(new ProtoCallback(Gc.class) {
+                .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                     @Override
                     public void onDealResult(Object result) {
                         super.onDealResult(result);
@@ -840,24 +850,24 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * treats as overtime.
      */
     private void refreshCourseTime() {
-        ce.oc.h reqDetail = new ce.oc.h();
-        reqDetail.a = orderCourseId;
+        CourseIdRequest reqDetail = new CourseIdRequest();
+        reqDetail.id = orderCourseId;
 
         ProtoRequest reqInfo = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
         reqInfo.setMessage(reqDetail);
         reqInfo
-                .setCallback(new ProtoCallback(ce.Pb.b.class) {
+                .setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
 
-                        if (resultObj instanceof ce.Pb.b) {
-                            ce.Pb.b response = (ce.Pb.b) resultObj;
-                            int timeRemain = (int) response.a.a;
+                        if (resultObj instanceof AnswerCourseDetailResponse) {
+                            AnswerCourseDetailResponse response = (AnswerCourseDetailResponse) resultObj;
+                            int timeRemain = (int) response.session.timeRemain;
                             if (timeRemain <= 0) {
                                 timeRemain =
-                                        (int) ((response.a.z - TimeUtils.now())
+                                        (int) ((response.session.endTime - TimeUtils.now())
                                                 / 1000L);
                             }
                             startCountDown(timeRemain);
@@ -930,7 +940,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 onCloseClicked();
                 if (courseDetail != null) {
                     LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
-                    data.put("e_course_id", courseDetail.l);
+                    data.put("e_course_id", courseDetail.liveCourseId);
                     UserBehaviorLogManager.getInstance()
                             .logEventCallback("teacher_answer", "c_stop_question", data.build());
                 }
@@ -1178,12 +1188,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         int size = uploadedImages.size();
         for (int i = 0; i < size; i++) {
             imageUrls.put(imageUrls.size(), ImageUrls
-                    .getFullUrl(uploadedImages.get(i).c));
+                    .getFullUrl(uploadedImages.get(i).imagePath));
         }
         imageCountText.setText(getString(R.string.ew, imageUrls.size()));
         imageCountText.setVisibility(View.VISIBLE);
         String tips = "img path" + ImageUrls
-                .getFullUrl(uploadedImages.get(uploadedImages.size() - 1).c);
+                .getFullUrl(uploadedImages.get(uploadedImages.size() - 1).imagePath);
         Bitmap bp =
                 BitmapFactory.decodeFile(successPaths.get(successPaths.size() - 1));
         imagePreview.setImageBitmap(bp);
@@ -1290,7 +1300,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
                             data.put("e_status", success ? 1 : 2);
                             data.put("course_id",
-                                    courseDetail != null ? courseDetail.l : 0);
+                                    courseDetail != null ? courseDetail.liveCourseId : 0);
                             instance.sendLogWithParams("c_conserve_picture_xcx", data.build());
                             if (success) {
                                 successPaths.add(path);
@@ -1343,9 +1353,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         @Override
                         public void a(int tag, long picId,
                                       String url) {
-                            UploadImage image = new UploadImage();
-                            image.a = picId;
-                            image.c = url;
+                            AnswerImage image = new AnswerImage();
+                            image.imageId = picId;
+                            image.imagePath = url;
                             uploadedImages.add(image);
                             bindSingleImage(tag, image);
                             if (failedUploads.containsKey(tag)) {
@@ -1364,16 +1374,16 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     /**
      * Binds one uploaded image to the current course.
      */
-    private void bindSingleImage(final int tag, final UploadImage picInfo) {
-        ce.Pb.c bindRequest = new ce.Pb.c();
+    private void bindSingleImage(final int tag, final AnswerImage picInfo) {
+        ImageBindRequest bindRequest = new ImageBindRequest();
 
-        bindRequest.a = new UploadImage[]{picInfo};
-        bindRequest.b = orderCourseId;
+        bindRequest.images = new AnswerImage[]{picInfo};
+        bindRequest.orderCourseId = orderCourseId;
         final long st = System.currentTimeMillis();
         ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl());
         reqApi.setMessage(bindRequest);
         reqApi
-                .setCallback(new ProtoCallback(Ic.class) {
+                .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                     @Override
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
@@ -1567,21 +1577,21 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 helpInput.setHint(R.string.b9m);
                                 return;
                             }
-                            ce.Pb.n helpReq =
-                                    new ce.Pb.n();
-                            helpReq.a = TextUtils.isEmpty(orderCourseId) ? "" :
+                            HelpRequest helpReq =
+                                    new HelpRequest();
+                            helpReq.orderCourseId = TextUtils.isEmpty(orderCourseId) ? "" :
                                     orderCourseId;
-                            helpReq.d = helpInput
+                            helpReq.content = helpInput
                                     .getText()
                                     .toString();
-                            ce.Pb.m problem = new ce.Pb.m();
-                            problem.a = 5;
-                            helpReq.c = new ce.Pb.m[]{problem};
+                            HelpProblem problem = new HelpProblem();
+                            problem.type = 5;
+                            helpReq.problems = new HelpProblem[]{problem};
                             ProtoRequest reqApi =
                                     newProtoReq(ApiUrls.LIVE_ORDER_COURSE_HELP.getUrl());
                             reqApi.setMessage(helpReq);
                             reqApi
-                                    .setCallback(new ProtoCallback(Ic.class) {
+                                    .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                                         @Override
                                         public void onDealResult(Object result) {
                                             super.onDealResult(result);
@@ -1603,7 +1613,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         helpDialog.getWindow().setAttributes(param);
         if (courseDetail != null) {
             LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
-            data.put("e_course_id", courseDetail.l);
+            data.put("e_course_id", courseDetail.liveCourseId);
             UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_askhelp", data.build());
 
         }
@@ -1769,18 +1779,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
         // The start time is fetched only when it is not yet known.
         if (classStartTime == 0) {
-            ce.oc.h courseDetailReq = new ce.oc.h();
-            courseDetailReq.a = orderCourseId;
+            CourseIdRequest courseDetailReq = new CourseIdRequest();
+            courseDetailReq.id = orderCourseId;
 
             ProtoRequest reqClassDetail =
                     newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
             reqClassDetail.setMessage(courseDetailReq);
-            reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
+            reqClassDetail.setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                 @Override
                 public void onDealResultData(Object resultObj) {
                     super.onDealResultData(resultObj);
-                    classStartTime = ((ce.Pb.b) resultObj).a.x;
+                    classStartTime = ((AnswerCourseDetailResponse) resultObj).session.startTime;
                 }
             });
             reqClassDetail.send();
@@ -1796,12 +1806,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 0);
-        statisticalData.put("teacher_id", courseDetail != null ? courseDetail.i.a : "");
+        statisticalData.put("teacher_id", courseDetail != null ? courseDetail.teacher.userId : "");
         statisticalData.put("end",
                 DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
-        statisticalData.put("student_id", courseDetail != null ? courseDetail.h.a : UserManager.getUserId());
-        statisticalData.put("answer_record_id", courseDetail != null ? courseDetail.f : "");
-        statisticalData.put("course_id", courseDetail != null ? courseDetail.l : 0);
+        statisticalData.put("student_id", courseDetail != null ? courseDetail.student.userId : UserManager.getUserId());
+        statisticalData.put("answer_record_id", courseDetail != null ? courseDetail.courseId : "");
+        statisticalData.put("course_id", courseDetail != null ? courseDetail.liveCourseId : 0);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
         ToastManager.showMessageWithIcon(getString(timeLimited ? R.string.a4o : R.string.a4n), R.drawable.afj);
     }
@@ -1970,12 +1980,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     private void cancelLiveAnswer(final Runnable runnable) {
-        ce.Pb.e cancelReq = new ce.Pb.e();
-        cancelReq.a = orderCourseId;
+        CourseIdRequest cancelReq = new CourseIdRequest();
+        cancelReq.id = orderCourseId;
         ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CANCEL.getUrl());
         reqApi.setMessage(cancelReq);
         reqApi
-                .setCallback(new ProtoCallback(Ic.class) {
+                .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                     @Override
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
@@ -2164,19 +2174,19 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 1);
         statisticalData.put("teacher_id",
-                courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+                courseDetail == null || courseDetail.teacher == null ? "" : courseDetail.teacher.userId);
         statisticalData.put("end",
                 DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
         statisticalData.put("student_id",
-                courseDetail == null || courseDetail.h == null ? UserManager.getUserId() : courseDetail.h.a);
-        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+                courseDetail == null || courseDetail.student == null ? UserManager.getUserId() : courseDetail.student.userId);
+        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.courseId);
+        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.liveCourseId);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
         showConfirmDialog(getString(R.string.ne), getString(R.string.b1p), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
-                data.put("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                data.put("e_course_id", courseDetail != null ? courseDetail.liveCourseId : 0);
                 UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_a_over_time", data.build());
                 dialog.dismiss();
                 exitClass();
@@ -2194,13 +2204,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 2);
         statisticalData.put("teacher_id",
-                courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+                courseDetail == null || courseDetail.teacher == null ? "" : courseDetail.teacher.userId);
         statisticalData.put("end",
                 DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
         statisticalData.put("student_id",
-                courseDetail == null || courseDetail.h == null ? UserManager.getUserId() : courseDetail.h.a);
-        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+                courseDetail == null || courseDetail.student == null ? UserManager.getUserId() : courseDetail.student.userId);
+        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.courseId);
+        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.liveCourseId);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
         String message;
         String okText;
@@ -2222,7 +2232,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
-                    data.put("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                    data.put("e_course_id", courseDetail != null ? courseDetail.liveCourseId : 0);
                     UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_a_over_time", data.build());
                     dialog.dismiss();
                     exitClass();
@@ -2356,7 +2366,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
     private void requestArrearsDetail() {
         ProtoRequest reqDetail = newProtoReq(ApiUrls.ANSWER_ARREARS_DETAIL.getUrl());
-        reqDetail.setCallback(new ProtoCallback(ce.Eb.f.class) {
+        reqDetail.setCallback(new ProtoCallback(SyncEnvelope.class) {
 
             @Override
             public void onDealError(ErrorInfo error,
@@ -2369,7 +2379,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             public void onDealResultData(Object resultObj) {
                 super.onDealResultData(resultObj);
                 logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " success");
-                handleArrears((ce.Eb.f) resultObj);
+                handleArrears((SyncEnvelope) resultObj);
             }
 
         });
@@ -2381,36 +2391,36 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * the comment page opens, fetching course detail first if needed. In every case the page
      * finishes with RESULT_OK at once, without waiting for that fetch.
      */
-    private void handleArrears(ce.Eb.f response) {
+    private void handleArrears(SyncEnvelope response) {
         if (response != null) {
-            if (response.c != null && response.c.g > 0) {
+            if (response.settings != null && response.settings.count > 0) {
                 Intent arrearInfo = new Intent(getActivity(), AnswerClassDetailActivity.class);
                 arrearInfo.putExtra("AnswersvctArrearsDetailResponse", response);
                 arrearInfo.putExtra("need_to_answer_appraise", true);
                 startActivity(arrearInfo);
 
             } else if (courseDetail != null) {
-                String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
+                String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.courseId;
                 Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
 
             } else {
-                ce.oc.h courseDetailReq = new ce.oc.h();
-                courseDetailReq.a = orderCourseId;
+                CourseIdRequest courseDetailReq = new CourseIdRequest();
+                courseDetailReq.id = orderCourseId;
 
                 ProtoRequest reqClassDetail =
                         newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
                 reqClassDetail.setMessage(courseDetailReq);
-                reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
+                reqClassDetail.setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
-                        if (resultObj instanceof ce.Pb.b) {
-                            ce.Pb.b response = (ce.Pb.b) resultObj;
-                            courseDetail = response.a;
+                        if (resultObj instanceof AnswerCourseDetailResponse) {
+                            AnswerCourseDetailResponse response = (AnswerCourseDetailResponse) resultObj;
+                            courseDetail = response.session;
 
                             String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
-                                    + courseDetail.f;
+                                    + courseDetail.courseId;
                             Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
 
                         }
@@ -2430,27 +2440,27 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     private void finishCourseComment() {
         if (courseDetail != null) {
-            String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
+            String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.courseId;
             Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
             getActivity().finish();
 
         } else {
-            ce.oc.h courseDetailReq = new ce.oc.h();
-            courseDetailReq.a = orderCourseId;
+            CourseIdRequest courseDetailReq = new CourseIdRequest();
+            courseDetailReq.id = orderCourseId;
 
             ProtoRequest reqClassDetail =
                     newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
             reqClassDetail.setMessage(courseDetailReq);
-            reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
+            reqClassDetail.setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                 @Override
                 public void onDealResultData(Object resultObj) {
                     super.onDealResultData(resultObj);
-                    if (resultObj instanceof ce.Pb.b) {
-                        ce.Pb.b response = (ce.Pb.b) resultObj;
-                        courseDetail = response.a;
+                    if (resultObj instanceof AnswerCourseDetailResponse) {
+                        AnswerCourseDetailResponse response = (AnswerCourseDetailResponse) resultObj;
+                        courseDetail = response.session;
                         String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
-                                + courseDetail.f;
+                                + courseDetail.courseId;
                         Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
                         getActivity().finish();
 
@@ -2613,12 +2623,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (packageInfo == null) {
             return;
         }
-        if (packageInfo.a == null) {
+        if (packageInfo.promotion == null) {
             reportEndEvent();
         } else {
             Intent intent = new Intent(getActivity(), AnswerLiveBuyPromotionActivity.class);
-            intent.putExtra("velrator_package_id", packageInfo.a.a);
-            intent.putExtra("background_img_url", packageInfo.a.c);
+            intent.putExtra("velrator_package_id", packageInfo.promotion.packageId);
+            intent.putExtra("background_img_url", packageInfo.promotion.backgroundImageUrl);
             intent.putExtra("order_course_id", orderCourseId);
             startActivity(intent);
             getActivity().setResult(Activity.RESULT_OK);
@@ -2661,21 +2671,21 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             }
                             // The end-class request carries the order course id, the location
                             // (longitude in geo.a, latitude in geo.c) and ce.Bc.b.j().a().
-                            ce.Pb.r endClassReq = new ce.Pb.r();
-                            endClassReq.a = orderCourseId;
-                            double lng = ce.vc.b.a().b.b;
-                            double lat = ce.vc.b.a().b.a;
-                            ha geo = new ha();
-                            geo.a = lng;
-                            geo.c = lat;
-                            endClassReq.c = geo;
+                            EndClassRequest endClassReq = new EndClassRequest();
+                            endClassReq.orderCourseId = orderCourseId;
+                            double lng = AddressInfo.getInstance().point.longitude;
+                            double lat = AddressInfo.getInstance().point.latitude;
+                            Geo.GeoPoint geo = new Geo.GeoPoint();
+                            geo.longitude = lng;
+                            geo.latitude = lat;
+                            endClassReq.location = geo;
                             endClassReq.d = ce.Bc.b.j().a();
 
                             ProtoRequest reqApi = newProtoReq(
                                     ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
                             reqApi.setMessage(endClassReq);
                             reqApi
-                                    .setCallback(new ProtoCallback(Ic.class) {
+                                    .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                                         @Override
                                         public void onDealError(ErrorInfo error,
                                                                 boolean handled, int rspCode, Object rspObj) {
@@ -2716,23 +2726,23 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             // is cancelled. After the cancel, H5 is told to leave only if the page
                             // has loaded (studentJoined); otherwise the page exits directly.
                             if (classStarted) {
-                                ce.Pb.r endClassReq = new ce.Pb.r();
-                                endClassReq.a = orderCourseId;
+                                EndClassRequest endClassReq = new EndClassRequest();
+                                endClassReq.orderCourseId = orderCourseId;
                                 double lng =
-                                        ce.vc.b.a().b.b;
+                                        AddressInfo.getInstance().point.longitude;
                                 double lat =
-                                        ce.vc.b.a().b.a;
-                                ha geo = new ha();
-                                geo.a = lng;
-                                geo.c = lat;
-                                endClassReq.c = geo;
+                                        AddressInfo.getInstance().point.latitude;
+                                Geo.GeoPoint geo = new Geo.GeoPoint();
+                                geo.longitude = lng;
+                                geo.latitude = lat;
+                                endClassReq.location = geo;
                                 endClassReq.d = ce.Bc.b.j().a();
 
                                 ProtoRequest reqApi = newProtoReq(
                                         ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
                                 reqApi.setMessage(endClassReq);
                                 reqApi
-                                        .setCallback(new ProtoCallback(Ic.class) {
+                                        .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                                             @Override
                                             public void onDealError(ErrorInfo error,
                                                                     boolean handled, int rspCode, Object rspObj) {

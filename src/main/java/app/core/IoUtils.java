@@ -1,0 +1,27 @@
+package app.core;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Stream helpers.
+ */
+public final class IoUtils {
+
+    private IoUtils() {
+    }
+
+    /**
+     * Closes the stream, if any, ignoring a failure to close.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+            // nothing to do: the stream is given up either way
+        }
+    }
+}
