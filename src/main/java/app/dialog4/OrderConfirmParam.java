@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.content.ContentPack;
 import app.content.PriceResult;
 import app.course.CoursePackage;
+import app.proto12.CourseTagInfo;
 import app.proto12.Envelope2.GeoPoint;
 import app.proto9.Batch.Detail;
 import app.proto9.CountConfig;
@@ -79,7 +80,7 @@ public class OrderConfirmParam implements Parcelable {
     private int setCount;
     private int courseCount;
     private int courseNum;
-    private int courseLength;
+    private float courseLength;
     private int courseCredit;
     private int courseTagType;
     private int tagType;
@@ -195,6 +196,16 @@ public class OrderConfirmParam implements Parcelable {
     private List<TimeRange> selectedTimes;
     private List<String> studentIds;
     private List<Header> teacherInfoList;
+    private int conflictCheckCount;
+    private boolean checkTimeConflict;
+    private String conflictToken;
+    private long discountId;
+    private boolean fixedTime;
+    private boolean topTip;
+    private boolean showTip;
+    private boolean specialPrice;
+    private int renewType;
+    private CourseTagInfo[] sessionMessages;
 
     public String getTeacherId() {
         return teacherId;
@@ -536,11 +547,11 @@ public class OrderConfirmParam implements Parcelable {
         return courseNum;
     }
 
-    public int getCourseLength() {
+    public float getCourseLength() {
         return courseLength;
     }
 
-    public void setCourseLength(int courseLength) {
+    public void setCourseLength(float courseLength) {
         this.courseLength = courseLength;
     }
 
@@ -1271,6 +1282,157 @@ public class OrderConfirmParam implements Parcelable {
         return extra;
     }
 
+    public Extra getServicePacks() {
+        return extra;
+    }
+
+    public long getSelectedServiceId() {
+        return servicePackId;
+    }
+
+    public void setSelectedServiceId(long id) {
+        servicePackId = id;
+    }
+
+    /** The order mode is the site type: 0 at the student's, 1 at the teacher's, 3 live. */
+    public int getOrderMode() {
+        return siteType;
+    }
+
+    public void setOrderMode(int mode) {
+        siteType = mode;
+    }
+
+    public String getTeacherUserId() {
+        return teacherId;
+    }
+
+    /** The school's (teacher's site) position. */
+    public GeoPoint getSchoolPoint() {
+        return geo;
+    }
+
+    public int getLiveInstrumentType() {
+        return instrumentType;
+    }
+
+    /** The placed order's answer: its value is the order id, its label the group sub order id. */
+    public void setResultValue(String value) {
+        orderId = value;
+    }
+
+    public void setResultLabel(String label) {
+        groupSubOrderId = label;
+    }
+
+    public void setOrderValue(String value) {
+        orderId = value;
+    }
+
+    public void setOrderLabel(String label) {
+        groupSubOrderId = label;
+    }
+
+    public boolean needCheckTimeConflict() {
+        return checkTimeConflict;
+    }
+
+    public void setCheckTimeConflict(boolean checkTimeConflict) {
+        this.checkTimeConflict = checkTimeConflict;
+    }
+
+    /** How many of the first times the conflict check sends. */
+    public int getConflictCheckCount() {
+        return conflictCheckCount;
+    }
+
+    public void setConflictCheckCount(int conflictCheckCount) {
+        this.conflictCheckCount = conflictCheckCount;
+    }
+
+    public String getConflictToken() {
+        return conflictToken;
+    }
+
+    public void setConflictToken(String conflictToken) {
+        this.conflictToken = conflictToken;
+    }
+
+    public long getDiscountId() {
+        return discountId;
+    }
+
+    public void setDiscountId(long discountId) {
+        this.discountId = discountId;
+    }
+
+    public boolean isFixedTime() {
+        return fixedTime;
+    }
+
+    public void setFixedTime(boolean fixedTime) {
+        this.fixedTime = fixedTime;
+    }
+
+    public boolean hasTopTip() {
+        return topTip;
+    }
+
+    public void setTopTip(boolean topTip) {
+        this.topTip = topTip;
+    }
+
+    public boolean needShowTip() {
+        return showTip;
+    }
+
+    public void setShowTip(boolean showTip) {
+        this.showTip = showTip;
+    }
+
+    public boolean isSpecialPrice() {
+        return specialPrice;
+    }
+
+    public void setSpecialPrice(boolean specialPrice) {
+        this.specialPrice = specialPrice;
+    }
+
+    public int getRenewType() {
+        return renewType;
+    }
+
+    public void setRenewType(int renewType) {
+        this.renewType = renewType;
+    }
+
+    /** Coupons can't be used on this order. */
+    public boolean isNoCoupon() {
+        return couponDisabled;
+    }
+
+    /** The course tags of the order (their names label its special price). */
+    public CourseTagInfo[] getSessionMessages() {
+        return sessionMessages;
+    }
+
+    public void setSessionMessages(CourseTagInfo[] sessionMessages) {
+        this.sessionMessages = sessionMessages;
+    }
+
+    public boolean hasTimeRanges() {
+        return timeRanges != null && !timeRanges.isEmpty();
+    }
+
+    /** A changed site or mode drops the coupons and the price (the times stay). */
+    public void resetSelection() {
+        favourableId = 0;
+        couponIds = null;
+        couponCount = 0;
+        couponAmount = 0;
+        priceInfo = null;
+    }
+
     /**
      * Order type 3 is a group order; 7 is the renewal of one.
      */
@@ -1380,7 +1542,7 @@ public class OrderConfirmParam implements Parcelable {
         setCount = in.readInt();
         courseCount = in.readInt();
         courseNum = in.readInt();
-        courseLength = in.readInt();
+        courseLength = in.readFloat();
         courseCredit = in.readInt();
         courseTagType = in.readInt();
         tagType = in.readInt();
@@ -1496,6 +1658,16 @@ public class OrderConfirmParam implements Parcelable {
         selectedTimes = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         studentIds = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         teacherInfoList = in.readArrayList(OrderConfirmParam.class.getClassLoader());
+        conflictCheckCount = in.readInt();
+        checkTimeConflict = in.readByte() != 0;
+        conflictToken = in.readString();
+        discountId = in.readLong();
+        fixedTime = in.readByte() != 0;
+        topTip = in.readByte() != 0;
+        showTip = in.readByte() != 0;
+        specialPrice = in.readByte() != 0;
+        renewType = in.readInt();
+        sessionMessages = in.createTypedArray(CourseTagInfo.CREATOR);
     }
 
     public static final Creator<OrderConfirmParam> CREATOR = new Creator<OrderConfirmParam>() {
@@ -1572,7 +1744,7 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(setCount);
         dest.writeInt(courseCount);
         dest.writeInt(courseNum);
-        dest.writeInt(courseLength);
+        dest.writeFloat(courseLength);
         dest.writeInt(courseCredit);
         dest.writeInt(courseTagType);
         dest.writeInt(tagType);
@@ -1688,5 +1860,15 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeList(selectedTimes);
         dest.writeList(studentIds);
         dest.writeList(teacherInfoList);
+        dest.writeInt(conflictCheckCount);
+        dest.writeByte((byte) (checkTimeConflict ? 1 : 0));
+        dest.writeString(conflictToken);
+        dest.writeLong(discountId);
+        dest.writeByte((byte) (fixedTime ? 1 : 0));
+        dest.writeByte((byte) (topTip ? 1 : 0));
+        dest.writeByte((byte) (showTip ? 1 : 0));
+        dest.writeByte((byte) (specialPrice ? 1 : 0));
+        dest.writeInt(renewType);
+        dest.writeTypedArray(sessionMessages, flags);
     }
 }
