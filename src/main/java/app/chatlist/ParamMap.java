@@ -22,6 +22,10 @@ public class ParamMap {
         return json.optString(key);
     }
 
+    public int getInt(String key) {
+        return json.optInt(key);
+    }
+
     public long getLong(String key) {
         return json.optLong(key);
     }

@@ -117,4 +117,12 @@ public class LiveRestHelper {
         }
     }
 
+    /**
+     * Done with the helper: the popup closes and its countdown stops.
+     */
+    public void release() {
+        dismiss();
+        stopTimer();
+    }
+
 }

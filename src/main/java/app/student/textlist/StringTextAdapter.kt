@@ -3,6 +3,7 @@ package app.student.textlist
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import app.textlist.TextListAdapter
 import app.util.ResourceUtils
 import ce.recycler.SimpleClickAdapter
 import com.easemob.easeui.R
@@ -11,7 +12,7 @@ import com.velrator.base.view.text.TextView
 
 class StringTextAdapter(
     context: Context,
-    list: List<String>) : BaseTextAdapter<String>(context, list) {
+    list: List<String>) : TextListAdapter<String>(context, list) {
 
     override fun inflateView(parent: ViewGroup?, viewType: Int): View {
         // Rows are built in code rather than inflated: a single-line text view with 10dp of

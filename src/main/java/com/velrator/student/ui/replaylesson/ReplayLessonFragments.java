@@ -51,7 +51,7 @@ import app.proto9.AddCommentResponse;
 import app.netstate.ConnectionMonitor;
 import app.receiver.ScreenReceiver;
 import ce.recycler.SimpleClickAdapter;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util.ResourceUtils;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
@@ -1164,7 +1164,7 @@ public class ReplayLessonFragments extends JsBridgeFragment {
         helpDialog.getWindow().setAttributes(params);
         UserBehaviorLogManager.getInstance().logEvent("stu_app_broadcast",
                 "c_seek_help");
-        LiveLogManager.getInstance(BaseApplication.getCtx(), 0).logEvent("classroom", "c_help", (Map) null);
+        LiveLogManager.getInstance(BaseApplication.getCtx(), 0).sendTaggedEvent("classroom", "c_help", (Map) null);
     }
 
     public final void setupTabs(boolean appendChatTab) {

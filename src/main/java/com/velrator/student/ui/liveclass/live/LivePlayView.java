@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import ce.view.ViewUtils;
+import app.core.DisplayInfo;
 
 import com.velrator.student.R;
 
@@ -54,8 +54,8 @@ public class LivePlayView extends FrameLayout {
         signalIcon = new ImageView(getContext());
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-        params.rightMargin = ViewUtils.dp2px(8);
-        params.bottomMargin = ViewUtils.dp2px(8);
+        params.rightMargin = DisplayInfo.dpToPx(8);
+        params.bottomMargin = DisplayInfo.dpToPx(8);
         addView(signalIcon, params);
         signalIcon.setVisibility(View.GONE);
 

@@ -228,7 +228,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // Every volume change of the media and DTMF streams is logged; anything other than media
         // is labelled as call volume.
         volumeMonitor = VolumeMonitor.create((streamType, current, max) -> {
-            tracker.logMessage((streamType == AudioManager.STREAM_MUSIC ? "媒体：" : "通话")
+            tracker.writeLine((streamType == AudioManager.STREAM_MUSIC ? "媒体：" : "通话")
                     + "当前音量:" + current + " 最大音量:" + max);
         }, new int[] {AudioManager.STREAM_MUSIC, AudioManager.STREAM_DTMF});
         volumeMonitor.start();
@@ -251,7 +251,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
     public boolean onBackPressed() {
         liveRoom.leaveRoom();
         stopLive();
-        tracker.logMessage("退出监课（点击返回）");
+        tracker.writeLine("退出监课（点击返回）");
         JsCallbackBuilder builder = new JsCallbackBuilder(this);
         builder.putParam("liveclass:mobile:willLeaveRoom", "");
         builder.setStatus("success");
@@ -267,7 +267,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                         // fallback from finishing the activity a second time.
                         if (!isExiting) {
                             liveRoom.leaveRoom();
-                            tracker.logMessage("退出课堂（liveclass:mobile:canLeaveRoom）");
+                            tracker.writeLine("退出课堂（liveclass:mobile:canLeaveRoom）");
                             if (getActivity() != null) {
                                 Intent data = new Intent();
                                 data.putExtra("refresh", true);
@@ -660,7 +660,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                         liveRoom.joinRoom();
                     }
                     else {
-                        tracker.logMessage("在线课已结课，不在连线视频");
+                        tracker.writeLine("在线课已结课，不在连线视频");
                     }
                     updateStudentList();
                 }
@@ -783,7 +783,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             @Override
             public void handle(String method, String params) {
                 stopLive();
-                tracker.logMessage("退出课堂（liveclass:mobile:kickOut）");
+                tracker.writeLine("退出课堂（liveclass:mobile:kickOut）");
                 if (getHostActivity() != null) {
                     Intent intent = new Intent();
                     intent.putExtra("offline", true);
@@ -803,7 +803,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             @Override
             public void handle(String method, String params) {
                 liveRoom.leaveRoom();
-                tracker.logMessage("退出课堂（liveclass:mobile:canLeaveRoom）");
+                tracker.writeLine("退出课堂（liveclass:mobile:canLeaveRoom）");
                 // Result extra "refresh" here, versus "offline" for kickOut; finishing sets
                 // isExiting so the back-press fallback stays idle.
                 if (getHostActivity() != null) {
@@ -855,7 +855,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                         tagMap.put("opposite_uid", tags.opt("opposite_uid"));
                     }
                     map.put("tags", tagMap);
-                    tracker.reportMetric(map);
+                    tracker.addMetricMap(map);
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
@@ -1017,7 +1017,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             public void handle(String method, String params) {
                 // Unlike requestLog, this request is also written to the tracker's own log before
                 // being forwarded.
-                tracker.logEvent("liveclass:mobile:requestMonitor", params);
+                tracker.writeLine("liveclass:mobile:requestMonitor " + params);
                 sendLogEvent(params);
             }
         });
@@ -1351,7 +1351,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                 public void onDealResult(Object result) {
                     super.onDealResult(result);
                     dialog.dismiss();
-                    ToastManager.showWithIcon(R.string.bsm, R.drawable.ars);
+                    ToastManager.showTextWithIcon(R.string.bsm, R.drawable.ars);
                 }
             });
             request.send();
@@ -1522,7 +1522,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
 
         if (isSwitchingEngine) {
             isSwitchingEngine = false;
-            ToastManager.showSuccess("调整成功");
+            ToastManager.showSuccessMessage("调整成功");
         }
     }
 
@@ -1601,7 +1601,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        tracker.logMessage("退出监课（onSaveInstanceState）");
+        tracker.writeLine("退出监课（onSaveInstanceState）");
     }
 
     @Override
@@ -1738,7 +1738,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
      */
     public void switchEngineRoom(String param) {
         isSwitchingEngine = true;
-        ToastManager.show("正在帮您调整视频通话效果，请稍后");
+        ToastManager.showMessage("正在帮您调整视频通话效果，请稍后");
     }
 
     public void refreshRoomJS(String param) {
