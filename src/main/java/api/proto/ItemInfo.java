@@ -36,6 +36,9 @@ public final class ItemInfo extends ParcelableMessageNano {
   public double giftCount;
   public boolean hasGiftCount;
 
+  public String groupSubOrderId;
+  public boolean hasGroupSubOrderId;
+
   public static ItemInfo[] emptyArray() {
     if (_emptyArray == null) {
       synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -62,6 +65,8 @@ public final class ItemInfo extends ParcelableMessageNano {
     hasHasGift = false;
     giftCount = 0.0d;
     hasGiftCount = false;
+    groupSubOrderId = "";
+    hasGroupSubOrderId = false;
     cachedSize = -1;
     return this;
   }
@@ -83,6 +88,9 @@ public final class ItemInfo extends ParcelableMessageNano {
     }
     if (this.hasGiftCount || Double.doubleToLongBits(this.giftCount) != Double.doubleToLongBits(0.0d)) {
       size += CodedOutputByteBufferNano.computeDoubleSize(5, this.giftCount);
+    }
+    if (this.hasGroupSubOrderId || !this.groupSubOrderId.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(6, this.groupSubOrderId);
     }
     return size;
   }
@@ -124,6 +132,11 @@ public final class ItemInfo extends ParcelableMessageNano {
           this.hasGiftCount = true;
           break;
         }
+        case 50: {
+          this.groupSubOrderId = input.readString();
+          this.hasGroupSubOrderId = true;
+          break;
+        }
       }
     }
   }
@@ -144,6 +157,9 @@ public final class ItemInfo extends ParcelableMessageNano {
     }
     if (this.hasGiftCount || Double.doubleToLongBits(this.giftCount) != Double.doubleToLongBits(0.0d)) {
       output.writeDouble(5, this.giftCount);
+    }
+    if (this.hasGroupSubOrderId || !this.groupSubOrderId.equals("")) {
+      output.writeString(6, this.groupSubOrderId);
     }
     super.writeTo(output);
   }

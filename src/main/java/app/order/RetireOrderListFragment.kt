@@ -11,7 +11,7 @@ import api.proto.ItemInfo
 import api.proto.RetireOrderListResponse
 import app.core.DisplayInfo
 import app.network.RequestUrl
-import app.net.url.UrlConfig
+import app.net.url.ApiUrl
 import app.refresh.PtrRecyclerFragment
 import app.ui.ViewModelBinder
 import app.ui.ids.ViewIds
@@ -41,7 +41,7 @@ class RetireOrderListFragment: PtrRecyclerFragment() {
     }
 
     override fun getRequestType(): RequestUrl {
-        return UrlConfig.STUDENT_DELETE_ORDER_HOUR_LIST_URL.url()
+        return ApiUrl.STUDENT_DELETE_ORDER_HOUR_LIST_URL.url()
     }
 
     override fun onEmptyData() {
@@ -101,8 +101,8 @@ class RetireOrderListFragment: PtrRecyclerFragment() {
         }
 
         adapter = RetireOrderAdapter(activity, retireOrders)
-        adapter!!.setOnItemClickListener(object : PresenterClickAdapter.OnPresenterItemClickListener<ItemInfo> {
-            override fun onItemClick(viewHolder: PresenterClickAdapter.PresenterViewHolder<ItemInfo>, position: Int) {
+        adapter!!.setOnItemClickListener(object : PresenterClickAdapter.OnPresenterItemClickListener {
+            override fun onItemClick(viewHolder: PresenterClickAdapter.PresenterViewHolder<*>, position: Int) {
                 startActivityForResult(Intent(context, DeleteCourseActivity::class.java).apply {
                     // The position indexes retireOrders directly because it is the same list that
                     // backs the adapter.
@@ -111,13 +111,13 @@ class RetireOrderListFragment: PtrRecyclerFragment() {
                 }, 1)
             }
         })
-        mPtrRecyclerView.layoutManager = LinearLayoutManager(activity)
-        mPtrRecyclerView.adapter = adapter
+        recyclerView.layoutManager = LinearLayoutManager(activity)
+        recyclerView.adapter = adapter
 
         context?.let {
             val dividerDecoration = ListDividerDecoration(it, ResourceUtils.getColor(it, com.easemob.easeui.R.color.white_f8f8f8), DisplayInfo.dpToPx(8f))
             dividerDecoration.setDrawTopDivider(true)
-            mPtrRecyclerView.addItemDecoration(dividerDecoration)
+            recyclerView.addItemDecoration(dividerDecoration)
         }
 
         // Loading starts only after the adapter is attached, so the first response has an adapter
@@ -138,8 +138,8 @@ class RetireOrderListFragment: PtrRecyclerFragment() {
     }
 
     inner class RetireOrderViewHolder(itemView: View) : PresenterClickAdapter.PresenterViewHolder<ItemInfo>(itemView) {
-        override fun bindData(context: Context?, binder: ViewModelBinder?, item: ItemInfo?) {
-            (binder?.viewModel as DropHourOrderVM).setSummary(item) // throws NPE when there is no view model
+        override fun bindItem(context: Context?, binder: ViewModelBinder?, item: ItemInfo?) {
+            (binder?.viewModel as OrderSummaryViewModel).setSummary(item) // throws NPE when there is no view model
         }
     }
 
