@@ -125,7 +125,7 @@ public class DropCourseFragment2 extends DropCourseSubmitFragment {
         @Override
         public void onDetailClicked(int type) {
             UserBehaviorLogManager.INSTANCE().logEventCallback("class_drop_apply", "c_list_detail",
-                    new LogParams.ParamsBuilder().putInt("e_type", type).build());
+                    new LogParams.ParamsBuilder().put("e_type", type).build());
         }
     };
 
@@ -134,7 +134,7 @@ public class DropCourseFragment2 extends DropCourseSubmitFragment {
         super.submitOrder();
 
         UserBehaviorLogManager.INSTANCE().logEventCallback("class_drop_apply", "c_continue",
-                new LogParams.ParamsBuilder().putString("e_order_id", orderId).build());
+                new LogParams.ParamsBuilder().put("e_order_id", orderId).build());
 
         // Submission stops here without a reason. submitDropApply reads dropReason.reasonId and
         // depends on this check.

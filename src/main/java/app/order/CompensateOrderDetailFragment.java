@@ -130,7 +130,7 @@ public class CompensateOrderDetailFragment extends PtrScrollFragment<NestedScrol
         bindViews(view);
         // Views must be bound before the refresh starts, because the response callbacks write into
         // them.
-        startRefresh();
+        refreshFromStart();
     }
 
     @Override

@@ -1123,7 +1123,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
     public void onResume() {
         super.onResume();
         UserBehaviorLogManager.getInstance()
-                .logPageView("order_payment", new LogParams.ParamsBuilder()
+                .registerLogCallback("order_payment", new LogParams.ParamsBuilder()
                         .put("order_id", mOrderId).build());
 
         Integer checkedId = getCheckedStageType();
@@ -1809,7 +1809,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
         boolean alreadyHasDeposit = result.isDepositOrder
                 && !OrderPayUtil.Formatter.isClosedStatus(result.orderStatus);
         boolean alreadyHasAdvancedPayAmount = DoubleUtil
-                .greaterThan(result.advancedAmount, 0.0);
+                .isGreaterDouble(result.advancedAmount, 0.0);
         shouldPayPrefix.setVisibility(View.VISIBLE);
         shouldPay.setText(FormatUtils.formatTwoDecimals(
                 alreadyHasAdvancedPayAmount ? result.advancedAmount : result.totalAmount));// 应付款
@@ -2078,7 +2078,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
             containerNotPay.getLocationOnScreen(location);
             int offset = location[1] - viewTop;
             if (visibleSpace < contentHeight) {
-                scrollView.b(0, contentHeight - offset);
+                scrollView.smoothScrollBy(0, contentHeight - offset);
             }
         }
     }
@@ -2093,7 +2093,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
 
         unregisterMessageListener();
         CountDownManager.getInstance()
-                .stop("PayCountDown" + mOrderId);
+                .cancel("PayCountDown" + mOrderId);
         mPayReq.release();
         orderTypeCheckBoxMap.clear();
         CmbActivity.setCallback((CmbActivity.Callback) null);
@@ -2384,14 +2384,14 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
         }
 
         UserBehaviorLogManager.getInstance()
-                .logClick("order_payment",
+                .logEventCallback("order_payment",
                         "confirm_payment",
                         new LogParams.ParamsBuilder()
                                 .put("e_payment_type", paymentType != null ? paymentType : 1)
                                 .build());
 
         UserBehaviorLogManager.getInstance()
-                .logClick("order_payment",
+                .logEventCallback("order_payment",
                         "third_payment_choice",
                         new LogParams.ParamsBuilder()
                                 .put("e_third_payment_mode",

@@ -118,7 +118,7 @@ public class PayForOthersFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        EventTracker.getInstance().logPageView("friends_paying_service");
+        EventTracker.getInstance().registerLogCallback("friends_paying_service");
     }
 
     private void requestPaymentInfo() {

@@ -132,7 +132,7 @@ public class DropRecordActivity extends BaseActivity  implements TabItem.TabSele
             }
 
             LogParams.ParamsBuilder info=new LogParams.ParamsBuilder();
-            info.add("e_object_id",applyId);
+            info.put("e_object_id",applyId);
             mgr.logEventCallback("drop_record","c_enter",info.build());
 
             if (update.type == 4) {
@@ -157,9 +157,9 @@ public class DropRecordActivity extends BaseActivity  implements TabItem.TabSele
 
     public final void refreshFragments(){
         if (classRecordFragment != null)
-            classRecordFragment.refreshData();
+            classRecordFragment.refreshFromStart();
         if (courseRecordFragment != null)
-            courseRecordFragment.refreshData();
+            courseRecordFragment.refreshFromStart();
     }
 
     public final void initTabs() {

@@ -92,14 +92,14 @@ public class DropCourseProgressViewV2 extends FrameLayout{
             // dropOption.timestamp. The subtitle is cleared.
             case 0:
                 timeLineTwo.getTitle().setTextColor(getResources().getColor(R.color.u1));
-                timeLineTwo.getSpirit().setColor(getResources().getColor(R.color.u1));
+                timeLineTwo.getSpirit().setMomentColor(getResources().getColor(R.color.u1));
                 timeLineTwo.setTitle(getContext().getString(R.string.bkj, formatRemainingTime
                         (teacherRemainLessonStartTime, totalRemainDay)), 14);
                 setLineText(timeLineTwo, null);
                 break;
             case 2:
                 timeLineTwo.getTitle().setTextColor(getResources().getColor(R.color.v6));
-                timeLineTwo.getSpirit().setColor(getResources().getColor(R.color.v6));
+                timeLineTwo.getSpirit().setMomentColor(getResources().getColor(R.color.v6));
                 Date calcedDateTwo =
                         new Date(dropOption.timestamp);
                 timeLineTwo.setTitle(getContext().getString(R.string.bkn, DateFormats.DATE_FORMAT.format(calcedDateTwo)), 14);
@@ -108,7 +108,7 @@ public class DropCourseProgressViewV2 extends FrameLayout{
             case 4:
                 // Here the title and the timeline marker take different colors.
                 timeLineTwo.getTitle().setTextColor(getResources().getColor(R.color.cj));
-                timeLineTwo.getSpirit().setColor(getResources().getColor(R.color.kn));
+                timeLineTwo.getSpirit().setMomentColor(getResources().getColor(R.color.kn));
                 Date calcedDateFour =
                         new Date(dropOption.timestamp);
                 timeLineTwo.setTitle(getContext().getString(R.string.bkl, DateFormats.DATE_FORMAT.format(calcedDateFour)), 14);
@@ -121,7 +121,7 @@ public class DropCourseProgressViewV2 extends FrameLayout{
                 break;
             case 1:
                 timeLineTwo.getTitle().setTextColor(getResources().getColor(R.color.mr));
-                timeLineTwo.getSpirit().setColor(getResources().getColor(R.color.mr));
+                timeLineTwo.getSpirit().setMomentColor(getResources().getColor(R.color.mr));
                 Date calcedDateThree =
                         new Date(dropOption.timestamp);
                 timeLineTwo.setTitle(getContext().getString(R.string.bkw, DateFormats.DATE_FORMAT.format(calcedDateThree)), 14);
