@@ -29,10 +29,10 @@ import app.filter.SchoolAgeUtil;
 import androidx.fragment.app.FragmentActivity;
 import app.http.UrlRoute;
 import app.login.BaseStateListener;
-import app.model.AddressConstants;
-import app.model.AddressHolder;
-import app.model.AddressInfo;
-import app.model.AddressPoint;
+import app.address.AddressConstants;
+import app.address.AddressHolder;
+import app.address.AddressInfo;
+import app.address.AddressPoint;
 import app.log.LogParams;
 import ce.model.SearchRecord;
 import app.navigation.Navigator;
@@ -1062,7 +1062,7 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
         }
 
         if (filterInfo.schoolAgeRange != null) {
-            request.extraInfo = filterInfo.schoolAgeRange;
+            request.ageRange = filterInfo.schoolAgeRange;
         }
 
         if (filterInfo.badgeList.size() > 0) {
