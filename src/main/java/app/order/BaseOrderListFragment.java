@@ -196,7 +196,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
             }
 
             @Override
-            public void bindOrder(Context context, Action order) {
+            public void bindData(Context context, Action order) {
 
                 // step 14: trial course order, step 20: course hour order
                 final boolean isTrialCourse = order.step == 14;

@@ -64,7 +64,7 @@ import ce.order.OfflineProtocolLauncher;
 import ce.order.PayCheckNotifier;
 import ce.order.holder.ServiceIntroOpener;
 import app.order.view.ServicePackHolder;
-import app.phone.PhoneCallHelper;
+import app.course.dialog2.CourseHelper;
 import app.proto12.CanvasState;
 import app.proto12.Entry;
 import app.proto12.Item2;
@@ -109,7 +109,7 @@ import java.util.Date;
 import java.util.List;
 
 public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
-        implements View.OnClickListener, PhoneCallHelper.PhoneCallback {
+        implements View.OnClickListener, CourseHelper.PhoneCallback {
     private boolean isHidden = false;
 
     private TextView balanceDeduction = null;
@@ -1516,7 +1516,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
     }
 
     @Override
-    public void onPhoneError(String phoneStr) {
+    public void onPhoneError(String phoneStr, String message) {
         // A failed lookup shows the left button again, under the same text condition as
         // onPhoneResult.
         if (cancelOrder != null
@@ -1529,7 +1529,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
     }
 
     @Override
-    public void onPhoneResult(String phoneNumber, String hint) {
+    public void onPhoneResult(String phoneNumber) {
         // This acts only while the left button shows the ku text. Once it is hidden, the whole bar
         // collapses if neither toPay nor the protocol link is visible.
         if (cancelOrder != null
@@ -1873,7 +1873,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
 
         // The lookup answers through onPhoneResult or onPhoneError, which may hide or show the
         // left button.
-        PhoneCallHelper.queryPhone(ownerId, this);
+        CourseHelper.fetchTeacherPhone(ownerId, this);
 
         // subOrderId is the id every pay path in this class sends.
         subOrderId = order.label;
@@ -2308,7 +2308,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                 serviceRow.bindInfo(order.actions);
                 serviceRow.setListener(new ServiceIntroOpener() {
                     @Override
-                    public void onServicePackChanged(long token) {
+                    public void onPackSelected(long token) {
                         updateServicePackView(token);
                     }
                 });
@@ -2318,7 +2318,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
             serviceRow.setTextSizeSp(14);
             serviceRow.setTitleTextColor(getResources().getColor(R.color.lx));
         } else {
-            serviceRow.getRootView().setVisibility(View.GONE);
+            serviceRow.itemView.setVisibility(View.GONE);
         }
     }
 
@@ -2476,7 +2476,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         }
 
         @Override
-        public void bindItemData(Context context, Metric savedValue) {
+        public void bindData(Context context, Metric savedValue) {
             nickText.setText(context.getString(R.string.bto, savedValue.owner.nick));
 
             // Entries without an amount show the bvw text instead of a price.

@@ -2096,7 +2096,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
                 .cancel("PayCountDown" + mOrderId);
         mPayReq.release();
         orderTypeCheckBoxMap.clear();
-        CmbActivity.setCallback((CmbActivity.Callback) null);
+        CmbActivity.setCallback((CmbActivity.PayResultListener) null);
     }
 
     public final void refreshPayButton() {
@@ -2246,7 +2246,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
         }
     }
 
-    public CmbActivity.Callback cmbCallback = new CmbActivity.Callback(
+    public CmbActivity.PayResultListener cmbCallback = new CmbActivity.PayResultListener(
 
     ) {
         @Override

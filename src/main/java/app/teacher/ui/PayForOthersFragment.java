@@ -414,19 +414,19 @@ public class PayForOthersFragment extends BaseFragment {
 										}
 
 										@Override
-										public void onFailed(int code) {
+										public void onStep(int code) {
 										}
 
 										@Override
-										public void onCancelled() {
+										public void onCancel() {
 										}
 
 										@Override
-										public void onDismissed() {
+										public void onDismiss() {
 										}
 
 										@Override
-										public void onSkipped() {
+										public void onClose() {
 										}
 									});
 						} else {

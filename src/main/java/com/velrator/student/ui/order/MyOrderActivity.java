@@ -469,12 +469,12 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
     public HourOrderListFragment.OrderActionListener classHourListener = new HourOrderListFragment.OrderActionListener() {
         @Override
-        public void onPayClick(Event event) {
+        public void onPrimaryAction(Event event) {
             Navigator.openInvoiceCreateForResult(MyOrderActivity.this, event.getMetrics().index, event.label, 1004);
         }
 
         @Override
-        public void onDetailClick(Event event) {
+        public void onSecondaryAction(Event event) {
             Intent intent = new Intent();
             intent.setClass(MyOrderActivity.this, ClassHourOrderDetailActivity.class);
             intent.putExtra("velrator_order_id", event.label);
