@@ -39,7 +39,6 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.log.Logger2;
 import app.enums.FormatUtils;
-import ce.text.HtmlUtils;
 import app.base.BaseActivity;
 import ce.adapter.BaseListAdapter;
 import photopick.SelectPictureManager;
@@ -432,7 +431,7 @@ public class InvoiceCreateActivity extends BaseActivity
         // service-package over the special tip.
         if (isSpecialTipEnabled) {
             ((TextView) findViewById(R.id.tv_invoice_tip)).setText(
-                    HtmlUtils.fromHtml(getString(R.string.a9q), 63));
+                    Html.fromHtml(getString(R.string.a9q), 63));
         }
         // 服务包订单的提示
         if (isServicePackageOrder) {
