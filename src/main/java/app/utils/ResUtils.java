@@ -3,7 +3,7 @@ package app.utils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.res.ResourceUtils;
+import app.util.ResourceUtils;
 
 import com.velrator.base.BaseApplication;
 
@@ -27,6 +27,14 @@ public final class ResUtils {
         // params.length throws NullPointerException on a null array. The format arguments are a
         // fresh copy of params.
         return ctx.getResources().getString(resId, Arrays.copyOf(params, params.length));
+    }
+
+    /**
+     * Whether the id has the form of a resource id: a package byte and a type byte (0xPPTTEEEE).
+     * 0 and other plain numbers are not.
+     */
+    public static final boolean isValidResId(final int resId) {
+        return (resId & 0xFF000000) != 0 && (resId & 0x00FF0000) != 0;
     }
 
     public static final int getColor(final int resId) {
