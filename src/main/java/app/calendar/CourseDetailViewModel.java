@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
-import app.wire.OrderCourseIdRequest;
+import app.proto2.CourseIdRequest;
 import app.wire.Request;
 
 /**
@@ -22,7 +22,7 @@ public final class CourseDetailViewModel extends ViewModel {
     }
 
     public void requestCourseDetail(String orderCourseId) {
-        OrderCourseIdRequest request = new OrderCourseIdRequest();
+        CourseIdRequest request = new CourseIdRequest();
         request.orderCourseId = orderCourseId;
         ProtoRequest2 protoRequest = new ProtoRequest2(ApiUrl.GET_TEST_COURSE_DETAIL.getRoute());
         protoRequest.setMessage(request);

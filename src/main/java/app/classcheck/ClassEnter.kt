@@ -12,7 +12,7 @@ import app.net.url.ApiUrl
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
-import app.proto.CourseIdRequest
+import app.proto2.CourseIdRequest
 import app.proto9.FreeListInfo
 import app.resources.R
 import kotlin.coroutines.resume

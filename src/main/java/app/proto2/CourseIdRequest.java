@@ -37,6 +37,18 @@ public final class CourseIdRequest extends ParcelableMessageNano {
     // field 2
     public String id;
 
+    // field 3
+    public String liveId;
+
+    // field 4
+    public String orderCourseId;
+
+    // field 5
+    public boolean withDetail;
+
+    // field 6
+    public String orderId;
+
     public CourseIdRequest() {
         clear();
     }
@@ -44,6 +56,10 @@ public final class CourseIdRequest extends ParcelableMessageNano {
     public CourseIdRequest clear() {
         courseId = "";
         id = "";
+        liveId = "";
+        orderCourseId = "";
+        withDetail = false;
+        orderId = "";
         cachedSize = -1;
         return this;
     }
@@ -57,6 +73,18 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         if (!id.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, id);
         }
+        if (!liveId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, liveId);
+        }
+        if (!orderCourseId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(4, orderCourseId);
+        }
+        if (withDetail) {
+            size += CodedOutputByteBufferNano.computeBoolSize(5, withDetail);
+        }
+        if (!orderId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(6, orderId);
+        }
         return size;
     }
 
@@ -67,6 +95,18 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         }
         if (!id.equals("")) {
             output.writeString(2, id);
+        }
+        if (!liveId.equals("")) {
+            output.writeString(3, liveId);
+        }
+        if (!orderCourseId.equals("")) {
+            output.writeString(4, orderCourseId);
+        }
+        if (withDetail) {
+            output.writeBool(5, withDetail);
+        }
+        if (!orderId.equals("")) {
+            output.writeString(6, orderId);
         }
         super.writeTo(output);
     }
@@ -83,6 +123,18 @@ public final class CourseIdRequest extends ParcelableMessageNano {
                     break;
                 case 18:
                     this.id = input.readString();
+                    break;
+                case 26:
+                    this.liveId = input.readString();
+                    break;
+                case 34:
+                    this.orderCourseId = input.readString();
+                    break;
+                case 40:
+                    this.withDetail = input.readBool();
+                    break;
+                case 50:
+                    this.orderId = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -22,7 +22,7 @@ import app.navigation.HomeDataHelper;
 import app.navigation.Navigator;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
-import ce.orderproto.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import ce.packageproto.PackageItem;
 import ce.packageproto.PackageListResponse;
 import app.proto9.OrderPayResponse;
