@@ -66,4 +66,8 @@ public class LogParams {
             return params;
         }
     }
+
+    /** ParamsBuilder under the name some callers use. */
+    public static class Builder extends ParamsBuilder {
+    }
 }

@@ -328,7 +328,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
     }
 
     @Override
-    public void onAllSpeakForbiddenChanged(boolean enable) {
+    public void onExpandChanged(boolean enable) {
         updateForbiddenView();
     }
 
@@ -342,7 +342,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
     }
 
     @Override
-    public void onSyncChanged(boolean sync) {
+    public void onSyncPageModeChanged(boolean sync) {
         // Only switching sync on has an effect: it pushes the page the admin is on now.
         if (sync) {
             playPpt(pptView.getCurrentPage());
@@ -597,7 +597,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
     }
 
     @Override
-    public void onPageSelected(int page) {
+    public void onSyncPage(int page) {
         playPpt(page);
     }
 
