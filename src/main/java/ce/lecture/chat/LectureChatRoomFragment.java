@@ -77,7 +77,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
      */
     public ShareCallback shareCallback = new ShareCallback() {
         @Override
-        public void onCancel() {
+        public void onConfirm() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
             }
@@ -91,7 +91,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
 
         @Override
-        public void onChat() {
+        public void onEnterAssistantHome() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 if (!TextUtils.isEmpty(selectedUserId)) {
@@ -103,7 +103,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
 
         @Override
-        public void onCollect() {
+        public void onFavourite() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 LectureShareHelper.openChat(getActivity(), selectedUserId, -1, lectureId, "",
@@ -117,14 +117,14 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
 
         @Override
-        public void onDismiss() {
+        public void onExamCourseConfirm() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
             }
         }
 
         @Override
-        public void onEnterHome() {
+        public void onEnterTeacherHome() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 LectureShareHelper.openHomePage(getActivity(), selectedUserId);
@@ -137,7 +137,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
 
         @Override
-        public void onSpeakerToggle(final boolean specialUser) {
+        public void onMuteToggle(final boolean specialUser) {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
 

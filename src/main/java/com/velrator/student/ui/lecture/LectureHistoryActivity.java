@@ -1859,7 +1859,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
      */
     public ShareCallback shareCallback = new ShareCallback() {
         @Override
-        public void onCollected() {
+        public void onConfirm() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 UserBehaviorLogManager.getInstance().logClick(
@@ -1870,14 +1870,14 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         }
 
         @Override
-        public void onFollowStateChanged(boolean isTeacher) {
+        public void onMuteToggle(boolean isTeacher) {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
             }
         }
 
         @Override
-        public void onUncollected() {
+        public void onExamCourseConfirm() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 UserBehaviorLogManager.getInstance().logClick(
@@ -1888,7 +1888,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         }
 
         @Override
-        public void onCollectClick() {
+        public void onFavourite() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 LectureShareHelper.collectExpert(LectureHistoryActivity.this, currentUserId,
@@ -1908,14 +1908,14 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         }
 
         @Override
-        public void onCancel() {
+        public void onClose() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
             }
         }
 
         @Override
-        public void onChatClick() {
+        public void onEnterAssistantHome() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 if (!TextUtils.isEmpty(currentUserId) && couldOperateUI()) {
@@ -1925,7 +1925,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         }
 
         @Override
-        public void onHomePageClick() {
+        public void onEnterTeacherHome() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 LectureShareHelper.openExpertHome(LectureHistoryActivity.this, currentUserId);
