@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class NewTimeDisplay {
 
-    private class ItemHolder extends RecyclerView.D {
+    private class ItemHolder extends RecyclerView.ViewHolder {
 
         public ItemHolder(View itemView) {
             super(itemView);
@@ -34,11 +34,11 @@ public class NewTimeDisplay {
 
         public void bindItem(TimeRange time) {
             // the holder's item view is always a TextView
-            ((TextView) a_10).setText(DateUtils2.format(time));
+            ((TextView) itemView).setText(DateUtils2.format(time));
         }
     }
 
-    private class ItemAdapter extends RecyclerView.g<ItemHolder> {
+    private class ItemAdapter extends RecyclerView.Adapter<ItemHolder> {
 
         /**
          * One dp of vertical padding per row, converted to pixels once.
@@ -48,18 +48,18 @@ public class NewTimeDisplay {
         public int limit;
 
         @Override
-        public int a() {
+        public int getItemCount() {
             // Shows at most limit rows of moreItems. A null moreItems shows none.
             return Math.min(moreItems != null ? moreItems.size() : 0, limit);
         }
 
         @Override
-        public void b(ItemHolder cellHolder, int position) {
+        public void onBindViewHolder(ItemHolder cellHolder, int position) {
             cellHolder.bindItem(moreItems.get(position));
         }
 
         @Override
-        public ItemHolder b(ViewGroup parent, int viewType) {
+        public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Rows are plain TextViews, which the cast in bindItem relies on.
             TextView tv = new TextView(root.getContext());
             tv.setGravity(Gravity.RIGHT);
@@ -76,7 +76,7 @@ public class NewTimeDisplay {
          */
         public final void applyLimit(int limit) {
             this.limit = limit;
-            d();
+            notifyDataSetChanged();
         }
     }
 
