@@ -116,7 +116,7 @@ public abstract class AppraiseListFragment extends PtrListFragment {
         }
 
         @Override
-        public void bindItem(Context context, ViewModelBinder binder, AppraiseItem item) {
+        public void bindData(Context context, ViewModelBinder binder, AppraiseItem item) {
             ((ScheduleItemView) binder.getViewModel()).bind(item, listType);
         }
     }

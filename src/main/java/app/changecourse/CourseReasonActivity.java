@@ -256,9 +256,9 @@ public class CourseReasonActivity extends BaseActivity {
                     if (ClickThrottle.isThrottled(hashCode() + "-" + v.hashCode(), 600L)) {
                         return;
                     }
-                    if (listener instanceof ItemActionListener && (getAdapterPosition
+                    if (clickListener instanceof ItemActionListener && (getAdapterPosition
                             () != RecyclerView.NO_POSITION)) {
-                        ((ItemActionListener) listener).onReasonSelect(item,
+                        ((ItemActionListener) clickListener).onReasonSelect(item,
                                 itemView);
                     }
                 }
@@ -303,10 +303,10 @@ public class CourseReasonActivity extends BaseActivity {
                     if (ClickThrottle.isThrottled(hashCode() + "-" + v.hashCode(), 600L)) {
                         return;
                     }
-                    if (listener instanceof ItemActionListener) {
+                    if (clickListener instanceof ItemActionListener) {
                         int position = getAdapterPosition();
                         if (position != RecyclerView.NO_POSITION) {
-                            ((ItemActionListener) listener).onReasonInput(item,
+                            ((ItemActionListener) clickListener).onReasonInput(item,
                                     position, inputEdit.getText().toString());
                         }
                     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import app.analytics.LogTracker
-import app.config.DefaultDataCache
+import ce.cache.DefaultDataCache
 import app.core.SpanUtil
 import app.core.SpanUtils
 import app.navigation.Navigator
@@ -49,7 +49,7 @@ class OfflineListenDialog(context: Context) : Dialog(context) {
 
         val textStr = context.getString(com.velrator.student.R.string.bik)
         //课程协议
-        val span = SpanUtil.createClickSpan(
+        val span = SpanUtil.createLinkSpan(
             { _, _ ->
                 Navigator.openWebPage(context, H5PageUrl.STUDENT_COURSE_REPLAY_LIVE_PROTOCOL.urlInfo.fullUrl())
             },
@@ -63,7 +63,7 @@ class OfflineListenDialog(context: Context) : Dialog(context) {
             val ssp = SpannableString(textStr)
             val tvProtocol = rootView?.findViewById<TextView>(com.velrator.student.R.id.tv_protocol)
             if (tvProtocol != null) {
-                SpanUtil.setClickSpan(
+                SpanUtil.setSpan(
                     ssp,
                     span,
                     startIndex,
@@ -113,14 +113,14 @@ class OfflineListenDialog(context: Context) : Dialog(context) {
                 }
                 // The caller's listener only ever gets close(), after agreement; its onCancel() is
                 // never called from here.
-                ReplayProtocol.openProtocol(object : ReplayProtocol.ProtocolListener {
+                ReplayProtocol.showProtocolDialog(object : ReplayProtocol.ProtocolListener {
                     override fun onAgree() {
                         ToastManager.showSuccessMessage("开通成功")
                         dismiss()
                         listener.close()
                     }
 
-                    override fun onCancel() {}
+                    override fun onDecline() {}
 
                     override fun close() {}
                 })

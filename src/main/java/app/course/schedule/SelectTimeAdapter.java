@@ -140,7 +140,7 @@ public class SelectTimeAdapter extends RecyclerView.Adapter<TimeSlotViewHolder> 
                     if (ClickThrottle.isFastClick(this.hashCode() + "-" + v.hashCode(), 600)) {
                         return;
                     }
-                    itemClickListener.onItemClick(holder, holder.g());
+                    itemClickListener.onItemClick(holder, holder.getAdapterPosition());
                 }
             });
         }
