@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nano message Attachment; callers read none of its fields yet.
+ * One course aggregation of a teacher search (SyncBatch.attachments): the course id; the filter bar lists these courses.
  */
 public final class Attachment extends ParcelableMessageNano {
 
@@ -20,6 +20,12 @@ public final class Attachment extends ParcelableMessageNano {
             Attachment.class);
 
     public static volatile Attachment[] _emptyArray;
+
+    /**
+     * <code>optional int32 id = 1;</code>
+     */
+    public int id;
+    public boolean hasId;
 
     public Attachment() {
         clear();
@@ -38,6 +44,8 @@ public final class Attachment extends ParcelableMessageNano {
     }
 
     public Attachment clear() {
+        id = 0;
+        hasId = false;
         cachedSize = -1;
         return this;
     }
@@ -45,6 +53,9 @@ public final class Attachment extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (this.hasId || this.id != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.id);
+        }
         return size;
     }
 
@@ -62,6 +73,11 @@ public final class Attachment extends ParcelableMessageNano {
                     }
                     break;
                 }
+                case 8: {
+                    this.id = input.readInt32();
+                    this.hasId = true;
+                    break;
+                }
             }
         }
     }
@@ -69,6 +85,9 @@ public final class Attachment extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
+        if (this.hasId || this.id != 0) {
+            output.writeInt32(1, this.id);
+        }
         super.writeTo(output);
     }
 }

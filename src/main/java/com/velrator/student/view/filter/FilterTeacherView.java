@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.velrator.base.view.filter.BaseFilterItemView;
 import com.velrator.base.view.filter.FilterDropdownView;
 import com.velrator.student.model.search.TeacherFilterInfo;
-import app.course.Attachment;
+import app.protocommon.Attachment;
 import app.filter.SchoolAgeUtil;
 
 import java.util.ArrayList;
@@ -70,15 +70,32 @@ public class FilterTeacherView extends FilterDropdownView {
             return this;
         }
 
+        public TeacherItemBuilder initFilterInfo(TeacherFilterInfo info){
+            return applyFilterInfo(info);
+        }
+
+        public TeacherItemBuilder updateFilterInfo(TeacherFilterInfo info){
+            return applyFilterInfo(info);
+        }
+
         public TeacherItemBuilder setFeaturePhrases(List<Attachment> features){
             // Copies the list, so later changes to the caller's list do not reach the course item.
             featurePhrases = new ArrayList<>(features);
             return this;
         }
 
+        public TeacherItemBuilder setSchoolAgeList(List<Attachment> features){
+            return setFeaturePhrases(features);
+        }
+
         public TeacherItemBuilder setKeyword(String keyword){
             this.keyword = keyword;
             return this;
+        }
+
+        /** The address shown in the filter item (the builder's keyword). */
+        public TeacherItemBuilder setAddressText(String addressText){
+            return setKeyword(addressText);
         }
 
         public TeacherItemBuilder setSortForced(boolean forceSort){
@@ -91,11 +108,11 @@ public class FilterTeacherView extends FilterDropdownView {
             return this;
         }
 
-        public TeacherItemBuilder setIgnoredOption(boolean value) {
+        public TeacherItemBuilder setReservedFlagA(boolean value) {
             return this;
         }
 
-        public TeacherItemBuilder setUnusedOption(boolean value) {
+        public TeacherItemBuilder setReservedFlagB(boolean value) {
             return this;
         }
 
@@ -110,6 +127,16 @@ public class FilterTeacherView extends FilterDropdownView {
         public TeacherItemBuilder enableRebuild(){
             rebuildPending = true;
             return this;
+        }
+
+        /** The next build starts with nothing checked. */
+        public TeacherItemBuilder clearSelection(){
+            return enableRebuild();
+        }
+
+        /** With true, the next build starts afresh (nothing checked). */
+        public TeacherItemBuilder setNeedRefresh(boolean needRefresh){
+            return needRefresh ? enableRebuild() : this;
         }
 
         /**
