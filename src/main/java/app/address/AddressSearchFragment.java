@@ -19,7 +19,7 @@ import android.widget.TextView;
 import app.analytics.TipSearcher;
 import app.base.BaseFragment;
 import app.core.KeyboardUtil;
-import app.model.AddressInfo;
+import app.address.AddressInfo;
 import app.address.AddressPoint;
 import app.ui.ChildFragment;
 import app.widget.ListItemAdapter;

@@ -16,7 +16,7 @@ import app.core.ServiceHelper;
 import app.remote.RemoteCallback;
 import app.remote.RemoteService;
 import app.address.AddressConstants;
-import app.location.AddressInfo;
+import app.address.AddressInfo;
 import app.address.AddressPoint;
 import app.log.Logger2;
 import app.mqtt.MessageTracker;

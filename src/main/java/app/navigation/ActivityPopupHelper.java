@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import app.activity.ActivityProgress;
 import app.analytics.UserBehaviorLogManager;
-import app.common.AddressInfo;
-import app.common.ConfigItem;
+import app.address.AddressInfo;
+import app.model.ConfigItem;
 import app.log.LogParams;
 import app.config.AccountManager;
 import app.config.PrefUtil;

@@ -123,6 +123,10 @@ public class ProtoRequest<T> {
         return tag;
     }
 
+    public MessageNano getMessage() {
+        return requestMessage;
+    }
+
     /** The request message; its bytes are the body. */
     public ProtoRequest<T> setMessage(MessageNano message) {
         this.requestMessage = message;
@@ -395,6 +399,11 @@ public class ProtoRequest<T> {
 
     public ProtoRequest<T> showLoading(Object host, boolean showLoading) {
         return bindActivity(host, showLoading);
+    }
+
+    /** Shows the loading view on host while the request runs. */
+    public ProtoRequest<T> setLoadingActivity(Object host) {
+        return bindActivity(host, true);
     }
 
     public ProtoRequest<T> setProgressView(Object host, Object progressView) {

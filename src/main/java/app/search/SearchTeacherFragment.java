@@ -31,7 +31,7 @@ import app.http.UrlRoute;
 import app.login.BaseStateListener;
 import app.address.AddressConstants;
 import app.address.AddressHolder;
-import app.model.AddressInfo;
+import app.address.AddressInfo;
 import app.address.AddressPoint;
 import app.log.LogParams;
 import ce.model.SearchRecord;

@@ -6,7 +6,6 @@ import app.counter.PendingTaskCounter;
 import app.deeplink.StudentAccount;
 import app.error.ErrorInfo;
 import logging.Logger;
-import app.network.DefaultProtoRequest;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.proto.CourseTaskCount;
@@ -348,7 +347,7 @@ public class SelmeTraManager {
             return;
         }
         Object[] objArr = {TAG, "reqAllUnfinishedTaskCount"};
-        ProtoRequest protoRequest = new DefaultProtoRequest(ApiUrl.LEARNING_CENTER_UNFINISHED_TASK_COUNT.getRoute());
+        ProtoRequest protoRequest = new ProtoRequest(ApiUrl.LEARNING_CENTER_UNFINISHED_TASK_COUNT.getRoute());
         protoRequest.setCallback(new ProtoCallback(CourseTaskCountResponse.class) {
 
             @Override
@@ -422,7 +421,7 @@ public class SelmeTraManager {
             @Override
             public void onDealError(ErrorInfo errorInfo, boolean wantsRetry, int errorCode, Object stateObj) {
                 // Errors are only logged; wantsRetry is not acted on here.
-                Logger.error(getTag(), "reqAllUnfinishedTaskCount errorCode = " + errorCode, errorInfo);
+                Logger.error(SelmeTraManager.getTag(), "reqAllUnfinishedTaskCount errorCode = " + errorCode, errorInfo);
             }
 
         });

@@ -61,9 +61,9 @@ import app.deeplink.StudentAccount;
 import ce.cache.TimeUtils;
 import app.util.ResourceUtils;
 import app.feature.Attribute;
-import app.common.AddressInfo;
-import app.common.ImageGroup;
-import app.common.ImageHelper;
+import app.address.AddressInfo;
+import app.image.ImageGroup;
+import app.image.ImageHelper;
 import app.common.ImageInfo;
 import app.log.LogParams;
 
