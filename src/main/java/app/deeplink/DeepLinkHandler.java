@@ -600,7 +600,7 @@ public final class DeepLinkHandler {
                 case "lecturelist":
                 case "lecture_list_page":
                     Navigator.openWebPage((Context) activity,
-                            StudentUrls.getPublicLectureDetail().getUrlInfo().getUrl());
+                            StudentUrls.INSTANCE.getPublicLectureDetail().getUrlInfo().getUrl());
                     break;
                 case "mobile_answer_buyTime":
                     // 答疑app待购买课程购买

@@ -26,4 +26,8 @@ public final class WebPageLink {
     public final ApiUrl getPageInfo() {
         return this.pageInfo;
     }
+
+    public final ApiUrl getUrlInfo() {
+        return this.pageInfo;
+    }
 }
