@@ -741,6 +741,10 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
         searchImpl(keyword);
     }
 
+    public void setSearchKeyword(String keyword) {
+        search(keyword);
+    }
+
     /**
      * An empty keyword is ignored and the previous keyword is kept. The steps are: record the
      * keyword, reset all filters, then reload from the first page.

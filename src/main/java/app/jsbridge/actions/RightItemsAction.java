@@ -43,7 +43,7 @@ public class RightItemsAction extends ShareBtnAction {
         itemType = jsonObject.optInt("type");
         switch (itemType) {
             case 1:
-                setShareInfo(buildShareInfo(namespace, jsonObject.optString("paramDict")));
+                setCallbacks(parseCallbacks(namespace, jsonObject.optString("paramDict")));
                 fragment.menuManager.registerShareItem(jsonObject.optString("paramDict"));
                 break;
             case 2:

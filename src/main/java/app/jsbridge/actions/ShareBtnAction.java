@@ -15,7 +15,7 @@ public class ShareBtnAction extends ShareJSHandlerBase {
     @Override
     public void handleMessage(String namespace, String params) {
         // Share info is stored even when the menu is not ready; only menu registration is skipped.
-        setShareInfo(buildShareInfo(namespace, params));
+        setCallbacks(parseCallbacks(namespace, params));
         HtmlMenuManager manager = fragment.menuManager;
         if (manager == null) {
             return;

@@ -269,10 +269,14 @@ public class HtmlFragment extends BaseFragment {
     }
 
     /** Shows the url in this fragment's web view. */
-    public void openUrl(String url) {
+    public void loadUrl(String url) {
         if (courseOrderFragment != null && !TextUtils.isEmpty(url)) {
             courseOrderFragment.loadUrl(url);
         }
+    }
+
+    public void openUrl(String url) {
+        loadUrl(url);
     }
 
     /** Sets the title bar's right image (clear: remove it). */

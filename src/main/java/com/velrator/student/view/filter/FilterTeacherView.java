@@ -32,6 +32,8 @@ public class FilterTeacherView extends FilterDropdownView {
         public boolean courseFlag=false;
         public List<Attachment> featurePhrases = new ArrayList<>();
         public String keyword;
+        /** Page id the filter items log their clicks under. */
+        public String pageId;
         public boolean sortForced = false;
         public boolean sortEnabled = true;
         public boolean sortSelected = false;
@@ -91,6 +93,19 @@ public class FilterTeacherView extends FilterDropdownView {
         public TeacherItemBuilder setKeyword(String keyword){
             this.keyword = keyword;
             return this;
+        }
+
+        public TeacherItemBuilder setLogPage(String pageId){
+            this.pageId = pageId;
+            return this;
+        }
+
+        public TeacherItemBuilder setTag(String pageId){
+            return setLogPage(pageId);
+        }
+
+        public TeacherItemBuilder setTrackingSource(String pageId){
+            return setLogPage(pageId);
         }
 
         /** The address shown in the filter item (the builder's keyword). */
