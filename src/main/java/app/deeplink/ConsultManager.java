@@ -99,6 +99,14 @@ public class ConsultManager extends BaseListenerManager {
         }
     }
 
+    public void addTeacherListener(TeacherListener listener) {
+        addListener(listener);
+    }
+
+    public void removeTeacherListener(TeacherListener listener) {
+        removeListener(listener);
+    }
+
     /**
      * teacher and teacher.header must be non-null. Each flag is copied into the bundle under its
      * key.
