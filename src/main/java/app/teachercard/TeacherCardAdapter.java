@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.cardview.TeacherCardView;
 import app.core.ImageUrls;
 import app.teacher.TeacherInfo;
 import app.widget.ListItemAdapter;
@@ -81,7 +80,7 @@ public class TeacherCardAdapter extends ListItemAdapter<TeacherInfo> {
         return new TeacherNewCardView(context);
     }
 
-    public TeacherCardView.RankListener cardSizeListener = new TeacherCardView.RankListener() {
+    public app.search.TeacherCardAdapter.RankListener cardSizeListener = new app.search.TeacherCardAdapter.RankListener() {
         @Override
         public void onRanksChanged(int rank0, int rank1, int rank2, int rank3, int rank4, int rank5,
                 int rank6) {
