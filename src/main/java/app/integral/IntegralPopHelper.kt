@@ -18,10 +18,10 @@ import app.net.url.ApiUrl
 import app.net.url.H5PageUrl
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
-import app.resources.R
+import com.velrator.student.R
 import app.task.TaskCompleteRequest
 import app.task.TaskCompleteResponse
-import app.ui.popup.PopupDialog
+import app.popup.PopupDialog
 import com.velrator.base.BaseApplication
 import com.velrator.student.view.integral.IntegralChangeView
 import com.velrator.student.view.integral.IntegralQingBeanView
@@ -90,7 +90,7 @@ class IntegralPopHelper {
         view: View,
         level: Int
     ) {
-        GrowUpManagerUtil.loadData(true)
+        GrowUpManagerUtil.getData(true)
 
         if (levelUpView == null) {
             levelUpView = LevelUpView(context)
@@ -181,7 +181,7 @@ class IntegralPopHelper {
         }
 
         // Keep the cached brief info in step with the new totals
-        GrowUpManagerUtil.getBriefInfo().apply {
+        GrowUpManagerUtil.briefInfo.apply {
             value = value?.apply {
                 if (data.hasLevel) {
                     code = data.level
@@ -240,7 +240,7 @@ class IntegralPopHelper {
             integralView?.showEmptyTips(zeroIntegralTips)
         } else {
             val before = data.total - regenerated
-            val now = (GrowUpManagerUtil.getBriefInfo().value?.count ?: 0) + (GrowUpManagerUtil.getBriefInfo().value?.level ?: 0)
+            val now = (GrowUpManagerUtil.briefInfo.value?.count ?: 0) + (GrowUpManagerUtil.briefInfo.value?.level ?: 0)
             integralView?.showIntegralUpdate(
                 before,
                 data.total,
@@ -251,7 +251,7 @@ class IntegralPopHelper {
                 })
         }
 
-        val currentLevel = GrowUpManagerUtil.getBriefInfo().value?.code ?: 0
+        val currentLevel = GrowUpManagerUtil.briefInfo.value?.code ?: 0
         integralView?.setLevel(currentLevel)
         integralView?.setGotItListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
@@ -281,7 +281,7 @@ class IntegralPopHelper {
         }
         integralView?.startAnimators()
 
-        GrowUpManagerUtil.getBriefInfo().apply {
+        GrowUpManagerUtil.briefInfo.apply {
             value = value?.apply {
                 if (data.hasLevel) {
                     code = data.level

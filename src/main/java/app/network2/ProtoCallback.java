@@ -26,6 +26,8 @@ public class ProtoCallback {
     public Class<?> responseClazz;
     public Object tag;
     public String reqUrl;
+    /** The hint the server sent with the last error response (its header's hintMessage). */
+    public String errorHint;
 
     public ProtoCallback(Class<?> responseClazz) {
         this.responseClazz = responseClazz;
@@ -89,6 +91,7 @@ public class ProtoCallback {
     /** The error path for a parsed response whose header reports errorCode. */
     public void tryDealErrorInResponse(int errorCode, Object header, MessageNano response) {
         String message = header == null ? null : readString(header, "errorMessage");
+        errorHint = header == null ? null : readString(header, "hintMessage");
         HttpError error = new HttpError(message == null || message.length() == 0
                 ? ds.ErrorMessages.RESPONSE_ERROR : message);
         error.errorCode = errorCode;
@@ -147,6 +150,17 @@ public class ProtoCallback {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /** The server's hint for the last error, else the text of defaultRes. */
+    public String getErrorHintMessage(int defaultRes) {
+        return errorHint != null && errorHint.length() > 0 ? errorHint
+                : com.velrator.base.BaseApplication.getCtx().getString(defaultRes);
+    }
+
+    /** The server's hint for the last error, else defaultText. */
+    public String getErrorHintMessage(String defaultText) {
+        return errorHint != null && errorHint.length() > 0 ? errorHint : defaultText;
     }
 
     /** The parsed response, before the UI calls. */

@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Common response status: error code.
+ * Common response status: error code, error message and the hint to show the user.
  */
 public final class Response extends ParcelableMessageNano {
 
@@ -26,6 +26,18 @@ public final class Response extends ParcelableMessageNano {
      */
     public int errorCode;
     public boolean hasErrorCode;
+
+    /**
+     * <code>optional string errorMessage = 2;</code>
+     */
+    public String errorMessage;
+    public boolean hasErrorMessage;
+
+    /**
+     * <code>optional string hintMessage = 3;</code>
+     */
+    public String hintMessage;
+    public boolean hasHintMessage;
 
     public Response() {
         clear();
@@ -46,6 +58,10 @@ public final class Response extends ParcelableMessageNano {
     public Response clear() {
         errorCode = 0;
         hasErrorCode = false;
+        errorMessage = "";
+        hasErrorMessage = false;
+        hintMessage = "";
+        hasHintMessage = false;
         cachedSize = -1;
         return this;
     }
@@ -55,6 +71,12 @@ public final class Response extends ParcelableMessageNano {
         int size = super.computeSerializedSize();
         if (this.hasErrorCode || this.errorCode != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.errorCode);
+        }
+        if (this.hasErrorMessage || !this.errorMessage.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.errorMessage);
+        }
+        if (this.hasHintMessage || !this.hintMessage.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.hintMessage);
         }
         return size;
     }
@@ -78,6 +100,16 @@ public final class Response extends ParcelableMessageNano {
                     this.hasErrorCode = true;
                     break;
                 }
+                case 18: {
+                    this.errorMessage = input.readString();
+                    this.hasErrorMessage = true;
+                    break;
+                }
+                case 26: {
+                    this.hintMessage = input.readString();
+                    this.hasHintMessage = true;
+                    break;
+                }
             }
         }
     }
@@ -87,6 +119,12 @@ public final class Response extends ParcelableMessageNano {
             throws IOException {
         if (this.hasErrorCode || this.errorCode != 0) {
             output.writeInt32(1, this.errorCode);
+        }
+        if (this.hasErrorMessage || !this.errorMessage.equals("")) {
+            output.writeString(2, this.errorMessage);
+        }
+        if (this.hasHintMessage || !this.hintMessage.equals("")) {
+            output.writeString(3, this.hintMessage);
         }
         super.writeTo(output);
     }

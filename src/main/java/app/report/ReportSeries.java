@@ -17,7 +17,7 @@ public class ReportSeries extends ScoreCalculator<StreamStatsMessage> {
     @Override
     public double getTotalScore() {
         // Edit mode sums the scores of target's items. No target gives 0.
-        if (edit) {
+        if (fromExam) {
             if (target == null) {
                 return 0;
             }
@@ -54,7 +54,7 @@ public class ReportSeries extends ScoreCalculator<StreamStatsMessage> {
 
     @Override
     public double getScore() {
-        if (edit) {
+        if (fromExam) {
             return target != null ? target.limit : 0;
         }
         return super.getScore();
@@ -62,7 +62,7 @@ public class ReportSeries extends ScoreCalculator<StreamStatsMessage> {
 
     @Override
     public double getRemainder() {
-        if (edit) {
+        if (fromExam) {
             return target != null ? target.weight : 0;
         }
         return super.getRemainder();
@@ -70,7 +70,7 @@ public class ReportSeries extends ScoreCalculator<StreamStatsMessage> {
 
     @Override
     public double getWeightedScore() {
-        if (edit) {
+        if (fromExam) {
             return target != null ? target.ratio : 0;
         }
         return super.getWeightedScore();
@@ -83,7 +83,7 @@ public class ReportSeries extends ScoreCalculator<StreamStatsMessage> {
 
     @Override
     public TextEvent findItem(int type) {
-        if (edit && target != null) {
+        if (fromExam && target != null) {
             for (TextEvent entry : target.items) {
                 if (entry.kind == type) {
                     return entry;
