@@ -99,7 +99,7 @@ class IntegralPopHelper {
             setData(GrowUpManagerUtil.buildLevelUpView(level))
             setMoreMedalClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
-                    Navigator.openStudentH5WithTitle(context, H5PageUrl.GROWTH_BASE.urlInfo.fullUrl())
+                    Navigator.openStudentH5WithTitle(context, H5PageUrl.GROWTH_BASE.urlInfo.fullUrl)
                     levelUpPopup?.dismiss()
                 }
             })
@@ -154,7 +154,7 @@ class IntegralPopHelper {
                 }
 
                 override fun onToIntegral() {
-                    Navigator.openStudentH5WithTitle(context, H5PageUrl.GROWTH_BASE.urlInfo.fullUrl())
+                    Navigator.openStudentH5WithTitle(context, H5PageUrl.GROWTH_BASE.urlInfo.fullUrl)
                     qingBeanPopup?.dismiss()
                 }
 
@@ -318,11 +318,11 @@ class IntegralPopHelper {
                     this.refId = refId
                     theType = type
                 }.run {
-                    val request = ProtoRequest2<AddIntegralRequest>(ApiUrl.ADD_FOR_COMMON.getRoute())
+                    val request = ProtoRequest2(ApiUrl.ADD_FOR_COMMON.getRoute())
                     request.tag = ProtoRequest2::class.java.simpleName + System.currentTimeMillis()
-                    request.message = this
+                    request.setMessage(this)
                     request.callback = object :
-                        ProtoCallback<IntegralData>(IntegralData::class.java) {
+                        ProtoCallback(IntegralData::class.java) {
                         override fun onDealError(
                             errorInfo: ErrorInfo?,
                             handled: Boolean,
@@ -339,8 +339,8 @@ class IntegralPopHelper {
                             )
                         }
 
-                        override fun onDealResult(result: IntegralData?) {
-                            it.resume(result!!)
+                        override fun onDealResult(result: Any?) {
+                            it.resume(result as IntegralData)
                         }
 
                     }
@@ -362,11 +362,11 @@ class IntegralPopHelper {
                         this.refId = refId
                         theType = 1
                     }.run {
-                        val request = ProtoRequest2<TaskCompleteRequest>(ApiUrl.TASK_COMPLETE.getRoute())
+                        val request = ProtoRequest2(ApiUrl.TASK_COMPLETE.getRoute())
                         request.tag = request.javaClass.simpleName + System.currentTimeMillis()
-                        request.message = this
+                        request.setMessage(this)
                         request.callback = object :
-                            ProtoCallback<TaskCompleteResponse>(TaskCompleteResponse::class.java) {
+                            ProtoCallback(TaskCompleteResponse::class.java) {
                             override fun onDealError(
                                 errorInfo: ErrorInfo?,
                                 handled: Boolean,
@@ -383,8 +383,8 @@ class IntegralPopHelper {
                                 )
                             }
 
-                            override fun onDealResult(result: TaskCompleteResponse?) {
-                                it.resume(result!!)
+                            override fun onDealResult(result: Any?) {
+                                it.resume(result as TaskCompleteResponse)
                             }
 
                         }

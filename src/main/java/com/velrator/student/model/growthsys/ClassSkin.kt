@@ -1,7 +1,7 @@
 package com.velrator.student.model.growthsys
 
 import androidx.annotation.Keep
-import ce.Vd.c
+import com.google.gson.annotations.SerializedName as c
 
 @Keep
 data class ClassSkin(

@@ -1,7 +1,7 @@
 package com.velrator.student.model.growthsys
 
 import androidx.annotation.Keep
-import ce.Vd.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Every field is non-null with no default, so all four must be supplied.

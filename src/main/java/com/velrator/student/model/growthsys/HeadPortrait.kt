@@ -1,7 +1,7 @@
 package com.velrator.student.model.growthsys
 
 import androidx.annotation.Keep
-import ce.Vd.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Both fields are non-null Strings, and var allows replacing either after construction.
