@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The screen state a view model is attached to (BaseViewModel.attach). View models check it with
- * instanceof for the callback interface they need (FilterCallback, FilterActionListener, ...).
+ * What a view model reports to (BaseViewModel.state): the screen or row that owns it. View models
+ * hand events only to the listener interfaces the state implements.
  */
 public interface UiState {
 }

@@ -533,7 +533,7 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
     }
 
     /**
-     * 设置图片地址和默认占位图
+     * 设置图片URL, defaultImg shows while it loads and when it fails.
      */
     public void setImageUrl(String imageURI, int defaultImg) {
         loadUrl(imageURI, defaultImg);

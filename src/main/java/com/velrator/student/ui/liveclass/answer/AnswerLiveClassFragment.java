@@ -35,14 +35,22 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import ce.Bc.i;
-import ce.Bc.StatisticsManager;
-import ce.Jd.TimeUtil;
+import app.analytics.UserBehaviorLogManager;
+import app.log.LogParams;
+import app.config.PrefUtil;
+import app.config.UserManager;
+import app.core.AppInfo;
+import app.core.DateFormats;
+import app.core.DeviceUtil;
+import app.core.DisplayInfo;
+import app.core.ImageUrls;
+import app.core.NetworkUtil;
+import app.core.NotificationHelper;
+import app.core.TaskRunner;
+import app.core.UrlBuilder;
 import ce.Lf.PingTask;
-import ce.Nd.DateUtil;
-import ce.Nd.K;
-import ce.Nd.u;
-import ce.Nd.v;
-import ce.Nd.x;
+import ce.cache.CountDownManager;
+import ce.cache.TimeUtils;
 import ce.Pb.k;
 import ce.Qc.l;
 import ce.Wb.Gc;
@@ -50,9 +58,13 @@ import ce.Wb.Ic;
 import ce.Wb.ha;
 import ce.Wb.UploadImage;
 import api.ApiUrls;
-import ce.ff.a;
+import app.error.ErrorInfo;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest;
+import app.webbridge.JsBridgeFragment;
 import ce.ie.f;
-import ce.ug.CourseNavigator;
+import app.navigation.Navigator;
+import app.widget.ToastManager;
 
 import com.velrator.base.view.AsyncGifView;
 import com.velrator.base.view.AsyncImageViewV2;
@@ -73,7 +85,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AnswerLiveClassFragment extends a
+public class AnswerLiveClassFragment extends JsBridgeFragment
         implements View.OnClickListener, DialogInterface.OnDismissListener, SensorEventListener {
 
     ce.ie.d networkMonitor;
@@ -83,7 +95,7 @@ public class AnswerLiveClassFragment extends a
     int notifyId = 100;
     boolean cameraOn = true;
     int lastNetworkLevel = 0;
-    boolean networkNormal = u.h();
+    boolean networkNormal = NetworkUtil.isNetworkConnected();
     LiveLayoutView liveLayout;
     TextView networkText;
     TextView tipText;
@@ -302,10 +314,10 @@ public class AnswerLiveClassFragment extends a
             ce.oc.h req = new ce.oc.h();
             // An empty id is sent when course detail never loaded.
             req.a = courseDetail == null ? "" : courseDetail.f;
-            ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.GET_INFO_FOR_END_CLASS
-                    .a());
-            reqApi.a(req);
-            reqApi.b(new ce.Uc.ProtoCallback(ce.Gb.a.class) {
+            ProtoRequest reqApi = newProtoReq(ApiUrls.GET_INFO_FOR_END_CLASS
+                    .getUrl());
+            reqApi.setMessage(req);
+            reqApi.setCallback(new ProtoCallback(ce.Gb.a.class) {
                 @Override
                 public void onDealResult(Object resultObj) {
                     super.onDealResult(resultObj);
@@ -317,14 +329,14 @@ public class AnswerLiveClassFragment extends a
                     }
                 }
             });
-            reqApi.d();
+            reqApi.send();
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        classBeginTime = TimeUtil.d();
+        classBeginTime = TimeUtils.now();
         logger = ce.Lf.d.a(1);
         liveRoom = new ce.Kf.h(logger);
         liveRoom.b(false);
@@ -340,12 +352,12 @@ public class AnswerLiveClassFragment extends a
             }
 
             // Link quality callback. It acts only when quality differs from lastNetworkLevel, is 2
-            // or higher, u.g() is true and the class has started. requestParams reports u.g() true
+            // or higher, NetworkUtil.isNetworkConnected() is true and the class has started. requestParams reports NetworkUtil.isNetworkConnected() true
             // as net_disconnect 0.
             @Override
             public void a(int quality) {
                 if (quality != lastNetworkLevel) {
-                    if (quality >= 2 && u.g() && classStarted) {
+                    if (quality >= 2 && NetworkUtil.isNetworkConnected() && classStarted) {
                         if (cameraOn) {
                             JSONObject data = new JSONObject();
                             try {
@@ -551,22 +563,22 @@ public class AnswerLiveClassFragment extends a
      */
     private void reportEndEvent() {
         if (!classOver) {
-            StatisticsManager instance = StatisticsManager
-                    .l();
+            UserBehaviorLogManager instance = UserBehaviorLogManager
+                    .getInstance();
 
-            ce.vc.q.a statisticalData = new ce.vc.q.a();
-            statisticalData.a("status", 3);
-            statisticalData.a("teacher_id",
+            LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
+            statisticalData.put("status", 3);
+            statisticalData.put("teacher_id",
                     courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
-            statisticalData.a("end",
-                    DateUtil.e.format(classBeginTime) + " - "
-                            + DateUtil.e.format(TimeUtil.d()));
-            statisticalData.a("student_id",
-                    courseDetail == null || courseDetail.h == null ? ce.Ec.c.h()
+            statisticalData.put("end",
+                    DateFormats.fullDateFormat.format(classBeginTime) + " - "
+                            + DateFormats.fullDateFormat.format(TimeUtils.now()));
+            statisticalData.put("student_id",
+                    courseDetail == null || courseDetail.h == null ? UserManager.getUserId()
                             : courseDetail.h.a);
-            statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-            statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
-            instance.a("o_answer_online", statisticalData.a());
+            statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+            statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+            instance.sendLogWithParams("o_answer_online", statisticalData.build());
             if (!classStarted) {
                 finishPage();
                 return;
@@ -597,8 +609,8 @@ public class AnswerLiveClassFragment extends a
     @Override
     public void onResume() {
         super.onResume();
-        StatisticsManager.l()
-                .h("teacher_answer");
+        UserBehaviorLogManager.getInstance()
+                .logEventNoCallback("teacher_answer");
         if (classStarted && !fromBackground) {
             if (startTimeRemain > 0) {
                 startCountDown(startTimeRemain - 60);
@@ -618,7 +630,7 @@ public class AnswerLiveClassFragment extends a
      */
     private synchronized void loadClassData() {
         agoraEnabled = false;
-        String url = K.a(K.a(ApiUrls.PLAY_LIVE_CLASS_ANSWER.a().c(),
+        String url = UrlBuilder.addParam(UrlBuilder.addParam(ApiUrls.PLAY_LIVE_CLASS_ANSWER.getUrl().getFullUrl(),
                 "velrator_live_order_course_id", orderCourseId), "hardware", "1");
         callH5Raw(url);
         if (classStarted || teacherJoined) {
@@ -694,24 +706,24 @@ public class AnswerLiveClassFragment extends a
         ce.oc.h reqCourseDetail = new ce.oc.h();
         reqCourseDetail.a = orderCourseId;
 
-        ce.Uc.ProtoRequest reqClassDetail = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-        reqClassDetail.a(reqCourseDetail);
+        ProtoRequest reqClassDetail = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+        reqClassDetail.setMessage(reqCourseDetail);
         reqClassDetail
-                .b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+                .setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                     @Override
-                    public void onDealError(ce.Sc.b error,
+                    public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
                         logger.d(
-                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a() + " error " + rspCode);
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " error " + rspCode);
                     }
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
                         logger.d(
-                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a() + " success");
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " success");
 
                         if (resultObj instanceof ce.Pb.b) {
                             ce.Pb.b result = (ce.Pb.b) resultObj;
@@ -761,7 +773,7 @@ public class AnswerLiveClassFragment extends a
                                     int timeRemain = (int) result.a.a;
                                     if (timeRemain <= 0) {
                                         timeRemain =
-                                                (int) ((result.a.z - TimeUtil.d()) / 1000L);
+                                                (int) ((result.a.z - TimeUtils.now()) / 1000L);
                                     }
                                     startCountDown(timeRemain);
                                 }
@@ -770,7 +782,7 @@ public class AnswerLiveClassFragment extends a
                         }
                     }
                 });
-        reqClassDetail.d();
+        reqClassDetail.send();
     }
 
     /**
@@ -784,31 +796,31 @@ public class AnswerLiveClassFragment extends a
         req.a = orderCourseId;
         req.e = courseDetail.I;
 
-        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a());
-        reqApi.a(req);
+        ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl());
+        reqApi.setMessage(req);
         reqApi
-                .b(new ce.Uc.ProtoCallback(Gc.class) {
+                .setCallback(new ProtoCallback(Gc.class) {
                     @Override
                     public void onDealResult(Object result) {
                         super.onDealResult(result);
-                        logger.a("requestPayDue", "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a()
+                        logger.a("requestPayDue", "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl()
                                 + " success");
                         reportPayDur(true);
                         refreshCourseTime();
-                        if (!ce.Nd.b.e()) {
+                        if (!DeviceUtil.isAppInForeground()) {
                             showDialog(getString(R.string.fa));
                         }
 
                     }
 
                     @Override
-                    public void onDealError(ce.Sc.b error,
+                    public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
                         logger.a("requestPayDue",
-                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.a() + " fail " + rspCode);
+                                "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl() + " fail " + rspCode);
                         reportPayDur(false);
-                        if (!ce.Nd.b.e()) {
+                        if (!DeviceUtil.isAppInForeground()) {
                             showDialog(getString(R.string.f_));
                         }
                         // A failed extension marks the local countdown as stale. onResume then
@@ -817,7 +829,7 @@ public class AnswerLiveClassFragment extends a
                         fromBackground = true;
                     }
                 });
-        reqApi.d();
+        reqApi.send();
     }
 
     /**
@@ -830,10 +842,10 @@ public class AnswerLiveClassFragment extends a
         ce.oc.h reqDetail = new ce.oc.h();
         reqDetail.a = orderCourseId;
 
-        ce.Uc.ProtoRequest reqInfo = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-        reqInfo.a(reqDetail);
+        ProtoRequest reqInfo = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+        reqInfo.setMessage(reqDetail);
         reqInfo
-                .b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+                .setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                     @Override
                     public void onDealResultData(Object resultObj) {
@@ -844,7 +856,7 @@ public class AnswerLiveClassFragment extends a
                             int timeRemain = (int) response.a.a;
                             if (timeRemain <= 0) {
                                 timeRemain =
-                                        (int) ((response.a.z - TimeUtil.d())
+                                        (int) ((response.a.z - TimeUtils.now())
                                                 / 1000L);
                             }
                             startCountDown(timeRemain);
@@ -854,7 +866,7 @@ public class AnswerLiveClassFragment extends a
                         }
                     }
                 });
-        reqInfo.d();
+        reqInfo.send();
     }
 
     @Override
@@ -916,10 +928,10 @@ public class AnswerLiveClassFragment extends a
                 logger.d("\u70b9\u51fb\u8fd4\u56de");
                 onCloseClicked();
                 if (courseDetail != null) {
-                    ce.vc.q.a data = new ce.vc.q.a();
-                    data.a("e_course_id", courseDetail.l);
-                    StatisticsManager.l()
-                            .a("teacher_answer", "c_stop_question", data.a());
+                    LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                    data.put("e_course_id", courseDetail.l);
+                    UserBehaviorLogManager.getInstance()
+                            .logEventCallback("teacher_answer", "c_stop_question", data.build());
                 }
                 break;
             }
@@ -979,20 +991,20 @@ public class AnswerLiveClassFragment extends a
                 }
                 refreshDialog.show();
                 WindowManager.LayoutParams param = refreshDialog.getWindow().getAttributes();
-                param.width = ce.Nd.j.a(270.0F);
+                param.width = DisplayInfo.dpToPx(270.0F);
                 refreshDialog.getWindow().setAttributes(param);
 
-                StatisticsManager.l()
-                        .a("teacher_answer", "c_refresh");
+                UserBehaviorLogManager.getInstance()
+                        .logEvent("teacher_answer", "c_refresh");
                 break;
             }
             case R.id.tv_change_video: {
                 // e_type is 2 when the camera is now on and 1 when it is off.
                 cameraOn = !cameraOn;
-                ce.vc.q.a data = new ce.vc.q.a();
-                data.a("e_type", cameraOn ? 2 : 1);
-                StatisticsManager.l()
-                        .a("teacher_answer", "c_trans_voice", data.a());
+                LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                data.put("e_type", cameraOn ? 2 : 1);
+                UserBehaviorLogManager.getInstance()
+                        .logEventCallback("teacher_answer", "c_trans_voice", data.build());
                 if (cameraOn) {
                     liveRoom.o();
                 } else {
@@ -1006,17 +1018,17 @@ public class AnswerLiveClassFragment extends a
             }
             case R.id.iv_help:
                 helpLayer.setVisibility(View.GONE);
-                ce.Ec.k.b("help", true);
+                PrefUtil.putBoolean("help", true);
                 break;
             case R.id.iv_camera: {
                 helpLayer.setVisibility(View.GONE);
-                ce.Ec.k.b("help", true);
+                PrefUtil.putBoolean("help", true);
                 Intent intent = new Intent(getContext(), CameraActivity.class);
                 intent.putExtra("from", 18);
                 startActivityForResult(intent, 1);
 
-                StatisticsManager.l()
-                        .a("teacher_answer", "c_answer_camera");
+                UserBehaviorLogManager.getInstance()
+                        .logEvent("teacher_answer", "c_answer_camera");
                 break;
             }
             case R.id.fl_images:
@@ -1079,7 +1091,7 @@ public class AnswerLiveClassFragment extends a
                 if (dialog != null) {
                     WindowManager.LayoutParams param = dialog.getWindow()
                             .getAttributes();
-                    param.width = ce.Nd.j.a(270.0F);
+                    param.width = DisplayInfo.dpToPx(270.0F);
                     dialog.getWindow()
                             .setAttributes(param);
                 }
@@ -1161,16 +1173,16 @@ public class AnswerLiveClassFragment extends a
      * preview shows the last local file from successPaths.
      */
     private void onImageBindSuccess() {
-        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " success");
+        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
         int size = uploadedImages.size();
         for (int i = 0; i < size; i++) {
-            imageUrls.put(imageUrls.size(), ce.Nd.p
-                    .f(uploadedImages.get(i).c));
+            imageUrls.put(imageUrls.size(), ImageUrls
+                    .getFullUrl(uploadedImages.get(i).c));
         }
         imageCountText.setText(getString(R.string.ew, imageUrls.size()));
         imageCountText.setVisibility(View.VISIBLE);
-        String tips = "img path" + ce.Nd.p
-                .f(uploadedImages.get(uploadedImages.size() - 1).c);
+        String tips = "img path" + ImageUrls
+                .getFullUrl(uploadedImages.get(uploadedImages.size() - 1).c);
         Bitmap bp =
                 BitmapFactory.decodeFile(successPaths.get(successPaths.size() - 1));
         imagePreview.setImageBitmap(bp);
@@ -1186,7 +1198,7 @@ public class AnswerLiveClassFragment extends a
      * Shown only once: the "closeVideo" flag is stored on dismiss and checked above.
      */
     private void showCloseVideoTip() {
-        if (ce.Ec.k.b("closeVideo")) {
+        if (PrefUtil.getBoolean("closeVideo")) {
             return;
         }
         final PopupWindow popupWindow = new PopupWindow(getContext());
@@ -1207,11 +1219,11 @@ public class AnswerLiveClassFragment extends a
         int x = -getContext().getResources().getDrawable(R.drawable.a25).getIntrinsicWidth();
         popupWindow.showAsDropDown(menuButton,
                 (int) (menuButton.getWidth() / 2 + x * 0.21),
-                ce.Nd.j.a(4.0F));
+                DisplayInfo.dpToPx(4.0F));
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                ce.Ec.k.b("closeVideo", true);
+                PrefUtil.putBoolean("closeVideo", true);
             }
         });
     }
@@ -1224,7 +1236,7 @@ public class AnswerLiveClassFragment extends a
     private void showHelpTip() {
         actionLayout.setVisibility(View.VISIBLE);
         teacherJoined = true;
-        if (!ce.Ec.k.a("help", false)) {
+        if (!PrefUtil.getBoolean("help", false)) {
             // Posted so that the camera button and the action layout are laid out before they are
             // measured.
             post(new Runnable() {
@@ -1244,7 +1256,7 @@ public class AnswerLiveClassFragment extends a
                     double tipWidth = getContext().getResources().getDrawable(R.drawable.zc)
                             .getIntrinsicWidth();
                     helpLayer.setPadding(0, 0, (int) (right - tipWidth * 0.5),
-                            actionLayout.getHeight() - ce.Nd.j.a(10.0F));
+                            actionLayout.getHeight() - DisplayInfo.dpToPx(10.0F));
                     helpLayer.setVisibility(View.VISIBLE);
 
                 }
@@ -1266,27 +1278,27 @@ public class AnswerLiveClassFragment extends a
             failCount++;
         } else {
             uploadStartTimes.put(path, System.currentTimeMillis());
-            i.a().a(ApiUrls.LIVE_APPLY_PIC_UP.a(), Integer.valueOf(29), tag,
+            i.a().a(ApiUrls.LIVE_APPLY_PIC_UP.getUrl(), Integer.valueOf(29), tag,
                     new File(path),
                     new i.UploadCallback() {
 
                         @Override
                         public void a(int tag, boolean success) {
-                            StatisticsManager instance =
-                                    StatisticsManager.l();
-                            ce.vc.q.a data = new ce.vc.q.a();
-                            data.a("e_status", success ? 1 : 2);
-                            data.a("course_id",
+                            UserBehaviorLogManager instance =
+                                    UserBehaviorLogManager.getInstance();
+                            LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                            data.put("e_status", success ? 1 : 2);
+                            data.put("course_id",
                                     courseDetail != null ? courseDetail.l : 0);
-                            instance.a("c_conserve_picture_xcx", data.a());
+                            instance.sendLogWithParams("c_conserve_picture_xcx", data.build());
                             if (success) {
                                 successPaths.add(path);
                                 if (uploadStartTimes.containsKey(path)) {
                                     long dur = System.currentTimeMillis() - uploadStartTimes.get(path);
-                                    ce.vc.q.a timeData = new ce.vc.q.a();
-                                    timeData.a("e_time_quantum", dur);
-                                    StatisticsManager.l().a("teacher_answer", "c_picturesuccess",
-                                            timeData.a());
+                                    LogParams.ParamsBuilder timeData = new LogParams.ParamsBuilder();
+                                    timeData.put("e_time_quantum", dur);
+                                    UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_picturesuccess",
+                                            timeData.build());
                                     uploadStartTimes.remove(path);
                                 }
                             }
@@ -1357,12 +1369,12 @@ public class AnswerLiveClassFragment extends a
         bindRequest.a = new UploadImage[]{picInfo};
         bindRequest.b = orderCourseId;
         final long st = System.currentTimeMillis();
-        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_IMAGE_BIND.a());
-        reqApi.a(bindRequest);
+        ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl());
+        reqApi.setMessage(bindRequest);
         reqApi
-                .b(new ce.Uc.ProtoCallback(Ic.class) {
+                .setCallback(new ProtoCallback(Ic.class) {
                     @Override
-                    public void onDealError(ce.Sc.b error,
+                    public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
                         onImageBindFail(rspCode);
@@ -1383,17 +1395,17 @@ public class AnswerLiveClassFragment extends a
                             // H5 is still told that an image arrived.
                             pendingImageBinds.put(tag, picInfo);
                             logger.d(
-                                    "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " success");
+                                    "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
                             HashMap<String, Object> data = new HashMap<>();
                             data.put("isTeaching", String.valueOf(classStarted));
                             callH5(imageUploadedEvent, new JSONObject(data).toString());
                         }
-                        ce.vc.q.a timeData = new ce.vc.q.a();
-                        timeData.a("e_time_quantum", System.currentTimeMillis() - st);
-                        StatisticsManager.l().a("teacher_answer", "c_picture_bind_time", timeData.a());
+                        LogParams.ParamsBuilder timeData = new LogParams.ParamsBuilder();
+                        timeData.put("e_time_quantum", System.currentTimeMillis() - st);
+                        UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_picture_bind_time", timeData.build());
                     }
                 });
-        reqApi.d();
+        reqApi.send();
     }
 
     /**
@@ -1401,7 +1413,7 @@ public class AnswerLiveClassFragment extends a
      * stage to 1, so a manual retry is offered.
      */
     private void onImageBindFail(int rspCode) {
-        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.a() + " fail code is " + rspCode);
+        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " fail code is " + rspCode);
         uploading = false;
         progressView.setVisibility(View.GONE);
         if (manualRetryCount >= 2) {
@@ -1413,7 +1425,7 @@ public class AnswerLiveClassFragment extends a
             manualRetryCount = 1;
         }
         progressFailLayout.setVisibility(View.VISIBLE);
-        ce.Od.ToastUtil.b(getString(R.string.fg), R.drawable.aff);
+        ToastManager.showMessageWithIcon(getString(R.string.fg), R.drawable.aff);
     }
 
     /**
@@ -1476,13 +1488,13 @@ public class AnswerLiveClassFragment extends a
     private void onUploadFileOver(boolean tryRetry) {
         cameraButton.setEnabled(true);
         int imagSize = uploadedImages.size();
-        ce.vc.q.a successData = new ce.vc.q.a();
-        successData.a("e_times", totalUploads - failCount);
-        StatisticsManager.l().a("teacher_answer", "c_picturesuccess", successData.a());
+        LogParams.ParamsBuilder successData = new LogParams.ParamsBuilder();
+        successData.put("e_times", totalUploads - failCount);
+        UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_picturesuccess", successData.build());
 
-        ce.vc.q.a failData = new ce.vc.q.a();
-        failData.a("e_times", failCount);
-        StatisticsManager.l().a("teacher_answer", "c_picturefail", failData.a());
+        LogParams.ParamsBuilder failData = new LogParams.ParamsBuilder();
+        failData.put("e_times", failCount);
+        UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_picturefail", failData.build());
 
         String uploadFail = "uploadFileOver mUploadingImages size= " + imagSize + "mFailCount = " + failCount
                 + "mManualRetry = " + manualRetryCount;
@@ -1564,19 +1576,19 @@ public class AnswerLiveClassFragment extends a
                             ce.Pb.m problem = new ce.Pb.m();
                             problem.a = 5;
                             helpReq.c = new ce.Pb.m[]{problem};
-                            ce.Uc.ProtoRequest reqApi =
-                                    newProtoReq(ApiUrls.LIVE_ORDER_COURSE_HELP.a());
-                            reqApi.a(helpReq);
+                            ProtoRequest reqApi =
+                                    newProtoReq(ApiUrls.LIVE_ORDER_COURSE_HELP.getUrl());
+                            reqApi.setMessage(helpReq);
                             reqApi
-                                    .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                    .setCallback(new ProtoCallback(Ic.class) {
                                         @Override
                                         public void onDealResult(Object result) {
                                             super.onDealResult(result);
                                             dialog.dismiss();
-                                            ce.Od.ToastUtil.b(R.string.b2p, R.drawable.afj);
+                                            ToastManager.showTextWithIcon(R.string.b2p, R.drawable.afj);
                                         }
                                     });
-                            reqApi.d();
+                            reqApi.send();
                         }
                     });
             helpDialog = builder.a();
@@ -1586,12 +1598,12 @@ public class AnswerLiveClassFragment extends a
         helpDialog.show();
 
         WindowManager.LayoutParams param = helpDialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         helpDialog.getWindow().setAttributes(param);
         if (courseDetail != null) {
-            ce.vc.q.a data = new ce.vc.q.a();
-            data.a("e_course_id", courseDetail.l);
-            StatisticsManager.l().a("teacher_answer", "c_askhelp", data.a());
+            LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+            data.put("e_course_id", courseDetail.l);
+            UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_askhelp", data.build());
 
         }
         ce.Lf.d.a(1).a("classroom", "c_help", (Map) null);
@@ -1634,10 +1646,10 @@ public class AnswerLiveClassFragment extends a
             transformed.put("value", origin.opt("value"));
 
             HashMap<String, Object> tags = new HashMap<>();
-            tags.put("appversion", x.f());
+            tags.put("appversion", AppInfo.getVersionName());
             tags.put("app_context", "qingqingclassroom");
             tags.put("appname", "android_student");
-            tags.put("uid", ce.Ec.c.h());
+            tags.put("uid", UserManager.getUserId());
             tags.put("course_id", ce.Lf.d.i);
             tags.put("appplatform", "android");
             tags.put("stream", liveRoom.r());
@@ -1672,21 +1684,21 @@ public class AnswerLiveClassFragment extends a
      */
     public void requestParams(final String data) {
         logger.a("faqclass:mobile:requestParams", data);
-        ce.Nd.k.a(new Runnable() {
+        TaskRunner.runInBackground(new Runnable() {
             @Override
             public void run() {
-                // The ping runs inside the runnable given to ce.Nd.k.a. The reply is built in the
-                // runnable given to ce.Nd.k.b. A payload that is not JSON gets no reply.
+                // The ping runs inside the runnable given to TaskRunner.runInBackground. The reply is built in the
+                // runnable given to TaskRunner.runOnUiThread. A payload that is not JSON gets no reply.
                 PingTask pingTask = new PingTask("www.baidu.com", 3, 5, new StringBuffer());
                 ce.Lf.f.a(pingTask);
                 final double pingValue = pingTask.c();
-                ce.Nd.k.b(new Runnable() {
+                TaskRunner.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             JSONObject obj = new JSONObject(data);
                             obj.put("ping_baidu", pingValue);
-                            obj.put("net_disconnect", u.g() ? 0 : 1);
+                            obj.put("net_disconnect", NetworkUtil.isNetworkConnected() ? 0 : 1);
                             l jsCallback = new l(AnswerLiveClassFragment.this);
                             jsCallback.a("faqclass:mobile:requestParams", obj.toString());
                             jsCallback.c("success");
@@ -1759,10 +1771,10 @@ public class AnswerLiveClassFragment extends a
             ce.oc.h courseDetailReq = new ce.oc.h();
             courseDetailReq.a = orderCourseId;
 
-            ce.Uc.ProtoRequest reqClassDetail =
-                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-            reqClassDetail.a(courseDetailReq);
-            reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+            ProtoRequest reqClassDetail =
+                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+            reqClassDetail.setMessage(courseDetailReq);
+            reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                 @Override
                 public void onDealResultData(Object resultObj) {
@@ -1770,7 +1782,7 @@ public class AnswerLiveClassFragment extends a
                     classStartTime = ((ce.Pb.b) resultObj).a.x;
                 }
             });
-            reqClassDetail.d();
+            reqClassDetail.send();
 
         }
     }
@@ -1780,17 +1792,17 @@ public class AnswerLiveClassFragment extends a
      */
     public void timeStart() {
         logger.d("faqclass:mobile:timeStartRunning");
-        StatisticsManager instance = StatisticsManager.l();
-        ce.vc.q.a statisticalData = new ce.vc.q.a();
-        statisticalData.a("status", 0);
-        statisticalData.a("teacher_id", courseDetail != null ? courseDetail.i.a : "");
-        statisticalData.a("end",
-                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
-        statisticalData.a("student_id", courseDetail != null ? courseDetail.h.a : ce.Ec.c.h());
-        statisticalData.a("answer_record_id", courseDetail != null ? courseDetail.f : "");
-        statisticalData.a("course_id", courseDetail != null ? courseDetail.l : 0);
-        instance.a("o_answer_online", statisticalData.a());
-        ce.Od.ToastUtil.b(getString(timeLimited ? R.string.a4o : R.string.a4n), R.drawable.afj);
+        UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
+        LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
+        statisticalData.put("status", 0);
+        statisticalData.put("teacher_id", courseDetail != null ? courseDetail.i.a : "");
+        statisticalData.put("end",
+                DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
+        statisticalData.put("student_id", courseDetail != null ? courseDetail.h.a : UserManager.getUserId());
+        statisticalData.put("answer_record_id", courseDetail != null ? courseDetail.f : "");
+        statisticalData.put("course_id", courseDetail != null ? courseDetail.l : 0);
+        instance.sendLogWithParams("o_answer_online", statisticalData.build());
+        ToastManager.showMessageWithIcon(getString(timeLimited ? R.string.a4o : R.string.a4n), R.drawable.afj);
     }
 
     /**
@@ -1854,7 +1866,7 @@ public class AnswerLiveClassFragment extends a
             @Override
             public void onClick(View v) {
                 jsWebView.reload();
-                StatisticsManager.l().a("stu_app_broadcast", "c_try_again");
+                UserBehaviorLogManager.getInstance().logEvent("stu_app_broadcast", "c_try_again");
             }
         });
         networkText = (TextView) view.findViewById(R.id.tv_network);
@@ -1888,7 +1900,7 @@ public class AnswerLiveClassFragment extends a
         ((LivePlayView) view.findViewById(R.id.live_teacher))
                 .setDefaultIcon(R.drawable.ze);
         funLayer = (FrameLayout) view.findViewById(R.id.fl_fun);
-        funLayer.setPadding(0, 0, ce.Nd.b.b(), 0);
+        funLayer.setPadding(0, 0, DeviceUtil.getNavigationBarHeight(), 0);
         view.findViewById(R.id.tv_fun)
                 .setOnClickListener(this);
 
@@ -1920,8 +1932,8 @@ public class AnswerLiveClassFragment extends a
         if (liveRoom != null) {
             networkStatusLayer.setVisibility(View.VISIBLE);
             updateNetworkView(false);
-            ce.Uc.a reqApi = newProtoReq(ApiUrls.AGORA_CONFIG.a());
-            reqApi.b(new ce.Uc.ProtoCallback(ce.Qb.a.class) {
+            ProtoRequest reqApi = newProtoReq(ApiUrls.AGORA_CONFIG.getUrl());
+            reqApi.setCallback(new ProtoCallback(ce.Qb.a.class) {
 
                 @Override
                 public void onDealResult(Object result) {
@@ -1930,7 +1942,7 @@ public class AnswerLiveClassFragment extends a
                     liveRoom.b(config.a);
                 }
             });
-            reqApi.d();
+            reqApi.send();
         }
     }
 
@@ -1959,27 +1971,27 @@ public class AnswerLiveClassFragment extends a
     private void cancelLiveAnswer(final Runnable runnable) {
         ce.Pb.e cancelReq = new ce.Pb.e();
         cancelReq.a = orderCourseId;
-        ce.Uc.ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CANCEL.a());
-        reqApi.a(cancelReq);
+        ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CANCEL.getUrl());
+        reqApi.setMessage(cancelReq);
         reqApi
-                .b(new ce.Uc.ProtoCallback(Ic.class) {
+                .setCallback(new ProtoCallback(Ic.class) {
                     @Override
-                    public void onDealError(ce.Sc.b error,
+                    public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
-                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.a() + " error " + rspCode);
+                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " error " + rspCode);
                     }
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
-                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.a() + " success");
+                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " success");
                         if (runnable != null) {
                             runnable.run();
                         }
                     }
                 });
-        reqApi.d();
+        reqApi.send();
     }
 
     /**
@@ -2005,7 +2017,7 @@ public class AnswerLiveClassFragment extends a
         Dialog dialog = builder.a();
         dialog.show();
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         dialog.getWindow()
                 .setAttributes(param);
 
@@ -2029,7 +2041,7 @@ public class AnswerLiveClassFragment extends a
             }
         });
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         dialog.getWindow()
                 .setAttributes(param);
         dialog.show();
@@ -2053,7 +2065,7 @@ public class AnswerLiveClassFragment extends a
         Dialog dialog = builder.a();
         dialog.show();
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         dialog.getWindow().setAttributes(param);
     }
 
@@ -2077,7 +2089,7 @@ public class AnswerLiveClassFragment extends a
             }
         });
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
-        param.width = ce.Nd.j.a(270.0F);
+        param.width = DisplayInfo.dpToPx(270.0F);
         dialog.getWindow()
                 .setAttributes(param);
         dialog.show();
@@ -2147,24 +2159,24 @@ public class AnswerLiveClassFragment extends a
      */
     public void classTimeOut() {
         logger.d("faqclass:mobile:timeOutNeedLeave");
-        StatisticsManager instance = StatisticsManager.l();
-        ce.vc.q.a statisticalData = new ce.vc.q.a();
-        statisticalData.a("status", 1);
-        statisticalData.a("teacher_id",
+        UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
+        LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
+        statisticalData.put("status", 1);
+        statisticalData.put("teacher_id",
                 courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
-        statisticalData.a("end",
-                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
-        statisticalData.a("student_id",
-                courseDetail == null || courseDetail.h == null ? ce.Ec.c.h() : courseDetail.h.a);
-        statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-        statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
-        instance.a("o_answer_online", statisticalData.a());
+        statisticalData.put("end",
+                DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
+        statisticalData.put("student_id",
+                courseDetail == null || courseDetail.h == null ? UserManager.getUserId() : courseDetail.h.a);
+        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+        instance.sendLogWithParams("o_answer_online", statisticalData.build());
         showConfirmDialog(getString(R.string.ne), getString(R.string.b1p), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ce.vc.q.a data = new ce.vc.q.a();
-                data.a("e_course_id", courseDetail != null ? courseDetail.l : 0);
-                StatisticsManager.l().a("teacher_answer", "c_a_over_time", data.a());
+                LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                data.put("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_a_over_time", data.build());
                 dialog.dismiss();
                 exitClass();
             }
@@ -2177,18 +2189,18 @@ public class AnswerLiveClassFragment extends a
      */
     public void rejectNeedLeave() {
         logger.d("faqclass:mobile:teacherRejectNeedLeave");
-        StatisticsManager instance = StatisticsManager.l();
-        ce.vc.q.a statisticalData = new ce.vc.q.a();
-        statisticalData.a("status", 2);
-        statisticalData.a("teacher_id",
+        UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
+        LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
+        statisticalData.put("status", 2);
+        statisticalData.put("teacher_id",
                 courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
-        statisticalData.a("end",
-                DateUtil.e.format(classBeginTime) + " - " + DateUtil.e.format(TimeUtil.d()));
-        statisticalData.a("student_id",
-                courseDetail == null || courseDetail.h == null ? ce.Ec.c.h() : courseDetail.h.a);
-        statisticalData.a("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-        statisticalData.a("course_id", courseDetail == null ? 0 : courseDetail.l);
-        instance.a("o_answer_online", statisticalData.a());
+        statisticalData.put("end",
+                DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
+        statisticalData.put("student_id",
+                courseDetail == null || courseDetail.h == null ? UserManager.getUserId() : courseDetail.h.a);
+        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
+        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+        instance.sendLogWithParams("o_answer_online", statisticalData.build());
         String message;
         String okText;
         DialogInterface.OnClickListener listener;
@@ -2208,9 +2220,9 @@ public class AnswerLiveClassFragment extends a
             listener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ce.vc.q.a data = new ce.vc.q.a();
-                    data.a("e_course_id", courseDetail != null ? courseDetail.l : 0);
-                    StatisticsManager.l().a("teacher_answer", "c_a_over_time", data.a());
+                    LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                    data.put("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                    UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_a_over_time", data.build());
                     dialog.dismiss();
                     exitClass();
                 }
@@ -2337,30 +2349,30 @@ public class AnswerLiveClassFragment extends a
         Intent intent = new Intent(getContext(), AnswerLiveClassActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(getContext(), notifyId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
-        v.a(getContext(), getResources().getString(R.string.fj), message,
+        NotificationHelper.show(getContext(), getResources().getString(R.string.fj), message,
                 R.drawable.ic_launcher, pendingIntent, notifyId);
     }
 
     private void requestArrearsDetail() {
-        ce.Uc.a reqDetail = newProtoReq(ApiUrls.ANSWER_ARREARS_DETAIL.a());
-        reqDetail.b(new ce.Uc.ProtoCallback(ce.Eb.f.class) {
+        ProtoRequest reqDetail = newProtoReq(ApiUrls.ANSWER_ARREARS_DETAIL.getUrl());
+        reqDetail.setCallback(new ProtoCallback(ce.Eb.f.class) {
 
             @Override
-            public void onDealError(ce.Sc.b error,
+            public void onDealError(ErrorInfo error,
                                     boolean handled, int rspCode, Object rspObj) {
                 super.onDealError(error, handled, rspCode, rspObj);
-                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.a() + " error " + rspCode);
+                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " error " + rspCode);
             }
 
             @Override
             public void onDealResultData(Object resultObj) {
                 super.onDealResultData(resultObj);
-                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.a() + " success");
+                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " success");
                 handleArrears((ce.Eb.f) resultObj);
             }
 
         });
-        reqDetail.d();
+        reqDetail.send();
     }
 
     /**
@@ -2377,17 +2389,17 @@ public class AnswerLiveClassFragment extends a
                 startActivity(arrearInfo);
 
             } else if (courseDetail != null) {
-                String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c() + courseDetail.f;
-                CourseNavigator.f(getContext(), jumpUrl);
+                String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
+                Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
 
             } else {
                 ce.oc.h courseDetailReq = new ce.oc.h();
                 courseDetailReq.a = orderCourseId;
 
-                ce.Uc.ProtoRequest reqClassDetail =
-                        newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-                reqClassDetail.a(courseDetailReq);
-                reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+                ProtoRequest reqClassDetail =
+                        newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+                reqClassDetail.setMessage(courseDetailReq);
+                reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                     @Override
                     public void onDealResultData(Object resultObj) {
@@ -2396,14 +2408,14 @@ public class AnswerLiveClassFragment extends a
                             ce.Pb.b response = (ce.Pb.b) resultObj;
                             courseDetail = response.a;
 
-                            String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c()
+                            String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
                                     + courseDetail.f;
-                            CourseNavigator.f(getContext(), jumpUrl);
+                            Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
 
                         }
                     }
                 });
-                reqClassDetail.d();
+                reqClassDetail.send();
 
             }
         }
@@ -2417,18 +2429,18 @@ public class AnswerLiveClassFragment extends a
      */
     private void finishCourseComment() {
         if (courseDetail != null) {
-            String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c() + courseDetail.f;
-            CourseNavigator.f(getContext(), jumpUrl);
+            String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
+            Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
             getActivity().finish();
 
         } else {
             ce.oc.h courseDetailReq = new ce.oc.h();
             courseDetailReq.a = orderCourseId;
 
-            ce.Uc.ProtoRequest reqClassDetail =
-                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.a());
-            reqClassDetail.a(courseDetailReq);
-            reqClassDetail.b(new ce.Uc.ProtoCallback(ce.Pb.b.class) {
+            ProtoRequest reqClassDetail =
+                    newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
+            reqClassDetail.setMessage(courseDetailReq);
+            reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
 
                 @Override
                 public void onDealResultData(Object resultObj) {
@@ -2436,15 +2448,15 @@ public class AnswerLiveClassFragment extends a
                     if (resultObj instanceof ce.Pb.b) {
                         ce.Pb.b response = (ce.Pb.b) resultObj;
                         courseDetail = response.a;
-                        String jumpUrl = ApiUrls.ANSWER_COMMENT.a().c()
+                        String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
                                 + courseDetail.f;
-                        CourseNavigator.f(getContext(), jumpUrl);
+                        Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
                         getActivity().finish();
 
                     }
                 }
             });
-            reqClassDetail.d();
+            reqClassDetail.send();
 
         }
     }
@@ -2504,8 +2516,8 @@ public class AnswerLiveClassFragment extends a
     }
 
     private void cancelTimers() {
-        ce.Jd.b.a().a("AnswerLiveClassDebug");
-        ce.Jd.b.a().a("AnswerLiveClassDebug60");
+        CountDownManager.getInstance().cancel("AnswerLiveClassDebug");
+        CountDownManager.getInstance().cancel("AnswerLiveClassDebug60");
     }
 
     /**
@@ -2519,14 +2531,14 @@ public class AnswerLiveClassFragment extends a
         // callbacks would send time events to H5 together.
         cancelTimers();
         if (time <= -60) {
-            ce.Jd.b.a().b("AnswerLiveClassDebug60", 60, retryCountDown);
+            CountDownManager.getInstance().start("AnswerLiveClassDebug60", 60, retryCountDown);
             notifyTimeOut(60);
         } else if (time <= 0) {
             // the last minute runs on the overtime timer
-            ce.Jd.b.a().b("AnswerLiveClassDebug60", time + 60, retryCountDown);
+            CountDownManager.getInstance().start("AnswerLiveClassDebug60", time + 60, retryCountDown);
             notifyTimeOut(time + 60);
         } else {
-            ce.Jd.b.a().b("AnswerLiveClassDebug", time, classCountDown);
+            CountDownManager.getInstance().start("AnswerLiveClassDebug", time, classCountDown);
             notifyTimeRemain(time);
         }
         logger.d("\u5f00\u59cb\u5012\u8ba1\u65f6 time is " + time);
@@ -2546,7 +2558,7 @@ public class AnswerLiveClassFragment extends a
      * Handles class timer ticks. Each tick, 0 included, goes to H5 as classTimeRemain and is kept
      * in countDownSeconds.
      */
-    ce.Jd.b.d classCountDown = new ce.Jd.b.d() {
+    CountDownManager.CountDownListener classCountDown = new CountDownManager.CountDownListener() {
         @Override
         public void onCountDown(String key, int i) {
 
@@ -2556,10 +2568,10 @@ public class AnswerLiveClassFragment extends a
                 if (timeLimited) {
                     showTimeUpDialog();
                 } else {
-                    ce.Jd.b.a().b("AnswerLiveClassDebug60", 60, retryCountDown);
+                    CountDownManager.getInstance().start("AnswerLiveClassDebug60", 60, retryCountDown);
                     notifyTimeOut(60);
-                    // The system notification is posted only when ce.Nd.b.e() is false.
-                    if (!ce.Nd.b.e()) {
+                    // The system notification is posted only when DeviceUtil.isAppInForeground() is false.
+                    if (!DeviceUtil.isAppInForeground()) {
                         showDialog(getString(R.string.fb));
                     }
 
@@ -2577,7 +2589,7 @@ public class AnswerLiveClassFragment extends a
      * startClass and requestCourseDetail can resume it. At 0 the class extension is requested
      * through continueClass.
      */
-    private ce.Jd.b.d retryCountDown = new ce.Jd.b.d() {
+    private CountDownManager.CountDownListener retryCountDown = new CountDownManager.CountDownListener() {
         @Override
         public void onCountDown(String key, int i) {
             // Callers resume with startTimeRemain - 60 so that startCountDown lands in its
@@ -2632,17 +2644,17 @@ public class AnswerLiveClassFragment extends a
                             if (dialog != null) {
                                 dialog.dismiss();
                             }
-                            ce.vc.q.a data = new ce.vc.q.a();
-                            data.a("e_course_id", orderCourseId);
-                            StatisticsManager.l().a("teacher_answer", "c_still_answer", data.a());
+                            LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                            data.put("e_course_id", orderCourseId);
+                            UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_still_answer", data.build());
                         }
                     }, "\u7ed3\u675f\u7b54\u7591", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            ce.vc.q.a data = new ce.vc.q.a();
-                            data.a("e_course_id", orderCourseId);
-                            data.a("e_click_type", 2);
-                            StatisticsManager.l().a("teacher_answer", "c_stop_question", data.a());
+                            LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
+                            data.put("e_course_id", orderCourseId);
+                            data.put("e_click_type", 2);
+                            UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_stop_question", data.build());
                             if (dialog != null) {
                                 dialog.dismiss();
                             }
@@ -2658,17 +2670,17 @@ public class AnswerLiveClassFragment extends a
                             endClassReq.c = geo;
                             endClassReq.d = ce.Bc.b.j().a();
 
-                            ce.Uc.ProtoRequest reqApi = newProtoReq(
-                                    ApiUrls.LIVE_ANSWER_END_CLASS.a());
-                            reqApi.a(endClassReq);
+                            ProtoRequest reqApi = newProtoReq(
+                                    ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
+                            reqApi.setMessage(endClassReq);
                             reqApi
-                                    .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                    .setCallback(new ProtoCallback(Ic.class) {
                                         @Override
-                                        public void onDealError(ce.Sc.b error,
+                                        public void onDealError(ErrorInfo error,
                                                                 boolean handled, int rspCode, Object rspObj) {
                                             super.onDealError(error, handled, rspCode, rspObj);
                                             logger.d("\u8bf7\u6c42\u63a5\u53e3"
-                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.a() + " fail "
+                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl() + " fail "
                                                     + rspCode);
                                         }
 
@@ -2679,13 +2691,13 @@ public class AnswerLiveClassFragment extends a
                                             timeUpShown = true;
                                             super.onDealResultData(resultObj);
                                             logger.d("\u8bf7\u6c42\u63a5\u53e3"
-                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.a()
+                                                    + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl()
                                                     + " success");
                                             leaving = true;
                                             callH5(willLeaveRoomEvent, "");
                                         }
                                     });
-                            reqApi.d();
+                            reqApi.send();
                         }
                     });
 
@@ -2715,17 +2727,17 @@ public class AnswerLiveClassFragment extends a
                                 endClassReq.c = geo;
                                 endClassReq.d = ce.Bc.b.j().a();
 
-                                ce.Uc.ProtoRequest reqApi = newProtoReq(
-                                        ApiUrls.LIVE_ANSWER_END_CLASS.a());
-                                reqApi.a(endClassReq);
+                                ProtoRequest reqApi = newProtoReq(
+                                        ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
+                                reqApi.setMessage(endClassReq);
                                 reqApi
-                                        .b(new ce.Uc.ProtoCallback(Ic.class) {
+                                        .setCallback(new ProtoCallback(Ic.class) {
                                             @Override
-                                            public void onDealError(ce.Sc.b error,
+                                            public void onDealError(ErrorInfo error,
                                                                     boolean handled, int rspCode, Object rspObj) {
                                                 super.onDealError(error, handled, rspCode, rspObj);
                                                 logger.d("\u8bf7\u6c42\u63a5\u53e3"
-                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.a() + " fail "
+                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl() + " fail "
                                                         + rspCode);
                                             }
 
@@ -2734,12 +2746,12 @@ public class AnswerLiveClassFragment extends a
                                                 super.onDealResultData(resultObj);
                                                 timeUpShown = true;
                                                 logger.d("\u8bf7\u6c42\u63a5\u53e3"
-                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.a()
+                                                        + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl()
                                                         + " success");
                                                 callH5(willLeaveRoomEvent, "");
                                             }
                                         });
-                                reqApi.d();
+                                reqApi.send();
                             } else {
                                 cancelLiveAnswer(new Runnable() {
                                     @Override
