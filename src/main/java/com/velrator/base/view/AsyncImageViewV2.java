@@ -525,6 +525,13 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
     }
 
     /**
+     * 设置图片地址、默认占位图和加载失败图
+     */
+    public void setImageUrl(String imageURI, int defaultImg, int errorImg) {
+        loadUrlWithOptions(imageURI, 0, errorImg, defaultImg);
+    }
+
+    /**
      * 加载图片url，显示进度图，原始图像按 size x size 解码
      */
     public void setImageUrlWithSize(String imageURI, int progressBarRes, int size) {

@@ -204,11 +204,11 @@ public class GalleryAndHonorActivity extends BaseActivity {
     }
 
     /**
-     * The teacher id is sent in the studentId field of the request.
+     * The teacher id is sent in the teacherUserId field of the request.
      */
     public final void loadTeacherHonors() {
         PreOrderBookRequest honorRequest = new PreOrderBookRequest();
-        honorRequest.studentId = this.teacherUserId;
+        honorRequest.teacherUserId = this.teacherUserId;
 
         ProtoRequest2 honorReq = newProtoReq(ApiUrl.TEACHER_HONOR_URL.getRoute());
         honorReq.setMessage(honorRequest);
@@ -228,7 +228,7 @@ public class GalleryAndHonorActivity extends BaseActivity {
                             Event[] urlArray = group.images;
                             if (urlArray != null && urlArray.length > 0) {
                                 for (int j = 0; j < urlArray.length; j++) {
-                                    String url = urlArray[j].imagePath;
+                                    String url = urlArray[j].label;
                                     origUrlList.add(ImageUrls.getOriginalUrl(url));
                                     thumbUrlList.add(ImageUrls.getMiddleUrl(url));
                                 }
@@ -256,7 +256,7 @@ public class GalleryAndHonorActivity extends BaseActivity {
      */
     public final void loadTeacherMedia() {
         PreOrderBookRequest request = new PreOrderBookRequest();
-        request.studentId = this.teacherUserId;
+        request.teacherUserId = this.teacherUserId;
 
         ProtoRequest2 req = newProtoReq(ApiUrl.TEACHER_MULTIMEDIA.getRoute());
         req.setMessage(request);
@@ -776,18 +776,18 @@ public class GalleryAndHonorActivity extends BaseActivity {
                 return;
             }
             // If no usable stream is found, only a toast is shown and no player activity starts.
-            Item2 stream = MediaLoader.selectBestStream(req.entries);
+            Item2 stream = MediaLoader.selectBestStream(req.items);
             if (stream == null) {
                 ToastManager.showText(R.string.video_unavailable);
             } else {
                 Intent intent = new Intent(GalleryAndHonorActivity.this,
                         VideoPlayActivity.class);
                 intent.putExtra("video_url", stream.url);
-                Identity titles = req.primary;
+                Identity titles = req.identity;
                 if (null != titles) {
                     intent.putExtra("titles_of_movie_url", titles.url);
                 }
-                Identity trailer = req.secondary;
+                Identity trailer = req.secondaryIdentity;
                 if (null != trailer) {
                     intent.putExtra("trailer_of_movie_url", trailer.url);
                 }
