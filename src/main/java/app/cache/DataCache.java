@@ -3,7 +3,7 @@ package app.cache;
 import app.config.BackgroundTask;
 import app.config.UserManager;
 import ce.lecture.LectureOperation;
-import ce.model.AddressHolder;
+import app.address.AddressHolder;
 import ce.model.SearchHelpRecord;
 import ce.model.SearchRecord;
 import ce.proto.Event;
@@ -90,7 +90,7 @@ public class DataCache {
      * Only login data and the in-memory items are cleared here. The record lists are reloaded from
      * the database, and items is not refilled.
      */
-    public void clear3() {
+    public void clearData() {
 
         UserManager.getLoginStore().clear();
         if (items != null) {

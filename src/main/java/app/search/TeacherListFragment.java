@@ -45,7 +45,7 @@ import app.proto9.SyncBatch;
 import app.refresh.PtrListFragment;
 import app.school.SchoolAgeUtil;
 import ce.cache.TimeUtils;
-import app.url.UrlRoute;
+import app.http.UrlRoute;
 
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableMessageNano;
@@ -577,7 +577,7 @@ public class TeacherListFragment extends PtrListFragment {
             request.rankList = ints;
         }
         if (filterInfo.schoolAgeRange != null) {
-            request.extraInfo = filterInfo.schoolAgeRange;
+            request.ageRange = filterInfo.schoolAgeRange;
         }
         if (filterInfo.badgeList.size() > 0) {
             int[] ints = new int[filterInfo.badgeList.size()];

@@ -77,7 +77,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
      */
     public ShareCallback shareCallback = new ShareCallback() {
         @Override
-        public void onCancel() {
+        public void onConfirm() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
             }
@@ -91,7 +91,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
 
         @Override
-        public void onChat() {
+        public void onEnterAssistantHome() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 if (!TextUtils.isEmpty(selectedUserId)) {
@@ -103,7 +103,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
 
         @Override
-        public void onCollect() {
+        public void onFavourite() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 LectureShareHelper.openChat(getActivity(), selectedUserId, -1, lectureId, "",
@@ -117,14 +117,14 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
 
         @Override
-        public void onDismiss() {
+        public void onExamCourseConfirm() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
             }
         }
 
         @Override
-        public void onEnterHome() {
+        public void onEnterTeacherHome() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
                 LectureShareHelper.openHomePage(getActivity(), selectedUserId);
@@ -137,7 +137,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
 
         @Override
-        public void onSpeakerToggle(final boolean specialUser) {
+        public void onMuteToggle(final boolean specialUser) {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
 
@@ -328,7 +328,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
     }
 
     @Override
-    public void onAllSpeakForbiddenChanged(boolean enable) {
+    public void onExpandChanged(boolean enable) {
         updateForbiddenView();
     }
 
@@ -342,7 +342,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
     }
 
     @Override
-    public void onSyncChanged(boolean sync) {
+    public void onSyncPageModeChanged(boolean sync) {
         // Only switching sync on has an effect: it pushes the page the admin is on now.
         if (sync) {
             playPpt(pptView.getCurrentPage());
@@ -597,7 +597,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
     }
 
     @Override
-    public void onPageSelected(int page) {
+    public void onSyncPage(int page) {
         playPpt(page);
     }
 

@@ -21,8 +21,8 @@ import com.velrator.base.view.tab.TabItem;
 import app.deeplink.TipIndMgr;
 import app.log.LogParams;
 import app.net.url.ApiUrl;
-import ce.ra.l;
-import ce.ra.p;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
@@ -75,16 +75,16 @@ public class DropRecordActivity extends BaseActivity  implements TabItem.TabSele
         }
     };
 
-    public class RecordPagerAdapter extends p{
+    public class RecordPagerAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments;
 
-        public RecordPagerAdapter(l fm,ArrayList<Fragment> fragments) {
+        public RecordPagerAdapter(FragmentManager fm,ArrayList<Fragment> fragments) {
             super(fm);
             this.fragments = fragments;
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -132,7 +132,7 @@ public class DropRecordActivity extends BaseActivity  implements TabItem.TabSele
             }
 
             LogParams.ParamsBuilder info=new LogParams.ParamsBuilder();
-            info.add("e_object_id",applyId);
+            info.put("e_object_id",applyId);
             mgr.logEventCallback("drop_record","c_enter",info.build());
 
             if (update.type == 4) {
@@ -157,9 +157,9 @@ public class DropRecordActivity extends BaseActivity  implements TabItem.TabSele
 
     public final void refreshFragments(){
         if (classRecordFragment != null)
-            classRecordFragment.refreshData();
+            classRecordFragment.refreshFromStart();
         if (courseRecordFragment != null)
-            courseRecordFragment.refreshData();
+            courseRecordFragment.refreshFromStart();
     }
 
     public final void initTabs() {
