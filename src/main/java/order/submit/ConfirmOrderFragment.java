@@ -608,8 +608,8 @@ public class ConfirmOrderFragment extends BaseOrderFragment
      */
     public void onAddressSelected(AddressInfo address) {
         if (address != null) {
-            orderParam.setAddress(address.id);
-            orderInfoView.setSiteText(address.id);
+            orderParam.setAddress(address.detail);
+            orderInfoView.setSiteText(address.detail);
             GeoPoint userPoint = new GeoPoint();
             userPoint.longitude = address.point.longitude;
             userPoint.latitude = address.point.latitude;

@@ -64,7 +64,7 @@ import app.proto9.TeachingInfoItem;
 import app.refresh.PtrScrollFragment;
 import app.share.ShareBuilder;
 import app.social.HeaderBanner;
-import app.social.LectureRoomListener;
+import app.share.LectureRoomListener;
 import app.login.BaseStateListener;
 import com.velrator.base.view.tab.Tab;
 import app.tab.TabContainer;
