@@ -138,6 +138,11 @@ public class TagLayout extends ViewGroup {
         addTag(tag, view, selected);
     }
 
+    /** Removes every tag and its view. */
+    public void clearTags() {
+        removeAllViews();
+    }
+
     /** Adds a tag already selected; with notify the listeners hear of it. */
     public void addTagSelected(Object tag, View view, boolean notify) {
         addTag(tag, view, false);

@@ -20,7 +20,7 @@ import ce.adapter.BaseListAdapter
 import app.common.Attribute
 import app.core.DisplayInfo
 import app.core.DoubleUtil
-import app.core.ImageUrls
+import com.velrator.base.utils.ImageUrlUtil
 import app.course.CoursePackage
 import app.enums.FormatUtils
 import app.navigation.Navigator
@@ -526,7 +526,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
             val divider = findViewById<View>(R.id.divider_content_package)
             ViewUtils.requestFocus(divider)
             val avatar = findViewById<AsyncImageViewV2>(R.id.iv_teacher_avatar)
-            avatar.setImageUrl(ImageUrls.getAvatarUrl(title), FormatUtils.avatarIdFor(title))
+            avatar.setImageUrl(ImageUrlUtil.getHeadImageUrl(title), FormatUtils.avatarIdFor(title))
 
             val nickname = findViewById<TextView>(R.id.tv_teacher_name)
             nickname.text = title?.name ?: ""
