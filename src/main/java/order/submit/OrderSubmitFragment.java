@@ -309,7 +309,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
     public void applyAddress(AddressInfo addressInfo) {
         if (addressInfo != null) {
             orderParam.setSiteAddress(addressInfo.detail);
-            orderInfoView.setAddressText(addressInfo.detail); // 设置view文字
+            orderInfoView.bindSite(addressInfo.detail); // 设置view文字
             GeoPoint dest = new GeoPoint();
             // addressInfo.point must be non-null here.
             dest.latitude = addressInfo.point.latitude;

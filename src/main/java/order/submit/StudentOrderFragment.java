@@ -37,15 +37,15 @@ public class StudentOrderFragment extends AbsOrderContentPackFragment {
     }
 
     /**
-     * The coupon row shows only when getPrice(4) is positive; zero or below hides it. The resource
+     * The coupon row shows only when getScoreOfType(4) is positive; zero or below hides it. The resource
      * string is parsed as HTML.
      */
     public void refreshCoupon() {
-        double couponAmount = presenter.getPrimaryItem().getPrice(4);
+        double couponAmount = presenter.getPrimaryItem().getScoreOfType(4);
 
         if (couponAmount > 0) {
             couponView.setVisibility(View.VISIBLE);
-            couponTextView.setText(Html.fromHtml(getString(R.string.ajd, CourseTagViews.findTagNameByType(orderParam.getCourseTagType()), FormatUtils.formatDecimal(couponAmount, 0))));
+            couponTextView.setText(Html.fromHtml(getString(R.string.ajd, CourseTagViews.findTagNameByType(orderParam.getSessionMessages()), FormatUtils.formatDecimal(couponAmount, 0))));
         } else {
             couponView.setVisibility(View.GONE);
         }

@@ -17,6 +17,7 @@ import com.velrator.base.view.item.SimpleTitleValueActionView;
 import com.velrator.project.offline.view.order.OrderConfirmTimeDisplayer;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Read-only summary of the order being renewed. Every row has its action off, and a click on the
@@ -155,7 +156,7 @@ public class RenewInfoView extends BaseViewHolder {
         siteView.setValue(siteText);
 
         // 上课时间
-        ArrayList<TimeRange> timeSlices = data.getPrimaryItem().getTimeSlots();
+        List<TimeRange> timeSlices = data.getPrimaryItem().getTimeSlots();
 
         // Slices are shown without a total-hours figure.
         timeView.setTimeSlices(timeSlices);
