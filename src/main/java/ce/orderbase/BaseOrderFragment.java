@@ -16,7 +16,8 @@ import app.widget.ToastManager;
  * Base of the order confirm page: takes the order ("order_confirm_param" argument), lets the page
  * prepare it and build its request form (the presenter), then bind and fill its views. The order
  * info rows and the submit footer report to it: the site row opens the order's target (address,
- * teacher's site or live list), submit places the order. A page shown again reloads.
+ * teacher's site or live list), the time row hands the order back to pick times again, submit
+ * places the order. A page shown again reloads.
  */
 public abstract class BaseOrderFragment extends BaseFragment
         implements OrderInfoView.OrderInfoListener, OrderSubmitFooter.OnSubmitListener {
@@ -112,10 +113,12 @@ public abstract class BaseOrderFragment extends BaseFragment
         return true;
     }
 
+    /** The confirm page keeps the grade chosen before it. */
     @Override
     public void onGradeClick() {
     }
 
+    /** The confirm page keeps the site type chosen before it (its mode changes through onOrderTypeChanged). */
     @Override
     public void onSiteTypeClick() {
     }
@@ -125,8 +128,10 @@ public abstract class BaseOrderFragment extends BaseFragment
         openOrderTarget();
     }
 
+    /** The times are picked again on the host's time page: the order goes back to it. */
     @Override
     public void onTimeClick() {
+        refreshOrderData();
     }
 
     @Override
