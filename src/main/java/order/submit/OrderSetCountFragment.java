@@ -243,11 +243,11 @@ public class OrderSetCountFragment extends AbsOrderCourseFragment {
             return;
         }
 
-        double couponedPrice = presenter.getCouponInfo().getCouponPrice(4);
+        double couponedPrice = presenter.getPrimaryItem().getScoreOfType(4);
         if (couponedPrice > 0) {
             firstCourseCouponLayout.setVisibility(View.VISIBLE);
             firstCourseCouponDesView.setText(Html.fromHtml(getString(R.string.ajd,
-                    CourseTagViews.findTagNameByType(orderParam.getTagType()),
+                    CourseTagViews.findTagNameByType(orderParam.getSessionMessages()),
                     FormatUtils.formatDecimal(couponedPrice, 0))));
         } else {
             firstCourseCouponLayout.setVisibility(View.GONE);
@@ -267,9 +267,9 @@ public class OrderSetCountFragment extends AbsOrderCourseFragment {
      * fails on null.
      */
     public void refreshViews() {
-        headerView.update(presenter);
-        countView.update(orderParam);
-        amountView.update(presenter);
+        headerView.bind(presenter);
+        countView.bind(orderParam);
+        amountView.bindTotal(presenter);
         updateCouponView();
         updateButtonEnabled();
     }
