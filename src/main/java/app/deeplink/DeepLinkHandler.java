@@ -14,8 +14,8 @@ import app.sync.HomeworkDetailData;
 import app.sync.HomeworkDetailResponse;
 import app.homework.request.AnswerDetailRequest;
 import app.launch.ClassIntents;
-import core.session.AppSession;
-import core.session.ConfigStore;
+import app.session.AppSession;
+import app.session.ConfigStore;
 import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;
 import app.enums.ApiType;
@@ -93,7 +93,7 @@ public final class DeepLinkHandler {
                         boolean finish = AppSession.isFinishAfterLogin();
                         boolean notExit = AppSession.isKeepPageAfterLogin();
                         if (!AppSession.isLoginRequested()) {
-                            handleSession((Activity) ctx);
+                            handle((Activity) ctx);
                         } else {
                             AppSession.setLoginRequested(false);
                         }
@@ -110,7 +110,7 @@ public final class DeepLinkHandler {
         });
     }
 
-    public void handleSession(Activity activity) {
+    public void handle(Activity activity) {
         String target = AppSession.getTargetPage();
         if (jumpToPage(activity, target)) {
             AppSession.clearTargetPage();
@@ -600,7 +600,7 @@ public final class DeepLinkHandler {
                 case "lecturelist":
                 case "lecture_list_page":
                     Navigator.openWebPage((Context) activity,
-                            StudentUrls.getPublicLectureDetail().getUrlInfo().getUrl());
+                            StudentUrls.INSTANCE.getPublicLectureDetail().getUrlInfo().getUrl());
                     break;
                 case "mobile_answer_buyTime":
                     // 答疑app待购买课程购买
