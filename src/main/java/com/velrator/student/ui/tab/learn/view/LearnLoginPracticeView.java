@@ -23,7 +23,7 @@ import app.learn.ApiResult;
 import app.learn.EvraLinInfo;
 import app.utils.ViewUtils;
 import ce.Ym.t;
-import ce.functions.p;
+import app.function.p;
 import app.util.g;
 import app.util.l;
 import app.util.m;
