@@ -340,6 +340,8 @@ public class BR {
   
   public static final int teachingRole = 62;
   
+  public static final int text = 174;
+  
   public static final int timeInfo = 77;
   
   public static final int timeList = 68;
