@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ce.analytics.UserBehaviorLogger;
 import app.network.ApiUrl;
-import ce.permission2.BaseListActivity;
+import com.velrator.base.activity.BaseListActivity;
 import ce.recycler.SimpleClickAdapter;
 import app.proto3.ReviewItem;
 import app.proto3.ReviewListRequest;

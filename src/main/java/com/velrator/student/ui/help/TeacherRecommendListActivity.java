@@ -15,7 +15,7 @@ import app.core.ImageUrls;
 import app.enums.FormatUtils;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
-import ce.permission2.BaseListActivity;
+import com.velrator.base.activity.BaseListActivity;
 import app.proto9.ItemListResponse;
 import app.proto9.TeacherRecommendInfo;
 import ce.recycler.SimpleClickAdapter;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ce.permission2.BaseListActivity;
+import com.velrator.base.activity.BaseListActivity;
 import ce.recycler.SimpleClickAdapter;
 import ce.recycler.SimpleClickAdapter.ClickViewHolder;
 import ce.recycler.SimpleClickAdapter.OnItemClickListener;

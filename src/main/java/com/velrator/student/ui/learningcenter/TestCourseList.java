@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ce.permission.PermissionRequestBuilder;
 import ce.permission.DeniedPermission;
 import ce.permission.ToastPermissionListener;
-import ce.permission2.BaseListActivity;
+import com.velrator.base.activity.BaseListActivity;
 import ce.recycler.SimpleClickAdapter;
 import ce.recycler.SimpleClickAdapter.ClickViewHolder;
 import ce.recycler.SimpleClickAdapter.OnItemClickListener;

@@ -33,7 +33,7 @@ import app.util.ResourceUtils;
 import app.widget3.DividerDecoration;
 import app.widget3.SelectableItem;
 import app.widget3.StatusFilterPopup;
-import ce.permission2.BaseListActivity;
+import com.velrator.base.activity.BaseListActivity;
 import ce.recycler.SimpleClickAdapter;
 
 import com.google.protobuf.nano.MessageNano;

@@ -6,7 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 
 import api.ApiUrls;
-import ce.base.BaseListActivity;
+import com.velrator.base.activity.BaseListActivity;
 import ce.config.ListConfig;
 import ce.course.CourseFinishHelper;
 import ce.coursenav.CourseNavigator;
