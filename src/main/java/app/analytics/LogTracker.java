@@ -131,7 +131,7 @@ public class LogTracker {
                     log.registerLogCallback(pageId, logParams);
                     break;
                 case LOG_TYPE_CLICK:
-                    log.logEventCallback(eventId, pageId, logParams);
+                    log.logEventCallback(pageId, eventId, logParams);
                     break;
                 default:
                     log.sendLogWithParams(eventId, logParams);
