@@ -3,6 +3,7 @@ package com.velrator.base.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -81,7 +82,8 @@ public class ImageShowActivity extends BaseActivity2 implements View.OnClickList
         noAnim = intent.getBooleanExtra("no_anim", false);
         viewMoreIntent = intent.getParcelableExtra("view_more");
 
-        ImageGroup group = intent.getParcelableExtra("img_group");
+        Parcelable extra = intent.getParcelableExtra("img_group");
+        ImageGroup group = extra instanceof ImageGroup ? (ImageGroup) extra : null;
         if (group == null) {
             ArrayList<ImageGroup> groups = intent.getParcelableArrayListExtra("img_group_list");
             int groupIdx = intent.getIntExtra("img_group_idx", 0);
