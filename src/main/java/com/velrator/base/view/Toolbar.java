@@ -39,6 +39,11 @@ public class Toolbar extends androidx.appcompat.widget.Toolbar {
     public View extendNavigationView;
     public int navigationTextAppearance;
 
+    /** Told when a page has changed the title shown in the toolbar. */
+    public interface OnToolBarListener {
+        void onTitleChanged();
+    }
+
     public Toolbar(Context context) {
         this(context, null);
     }

@@ -1,12 +1,14 @@
 package com.velrator.qingqingbase.ui;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 
 import com.velrator.base.BaseApplication;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.view.Toolbar;
+
+import app.base.BaseActivity;
 
 import app.network.ProtoRequestManager;
 import network.ProtoUrl;
@@ -86,101 +88,101 @@ public abstract class BaseFragment extends AbstractFragment {
 
     /**
      * This and the setters below quietly do nothing when the UI cannot be operated or the host is
-     * not a BaseActionBarActivity.
+     * not a BaseActivity.
      */
     public void setExtendTitle(int titleResId) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setExtendTitle(titleResId);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setExtendTitle(titleResId);
         }
     }
 
     public void setExtendTitle(CharSequence title) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setExtendTitle(title);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setExtendTitle(title);
         }
     }
 
     public void setSubtitle(int titleResId) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setSubtitle(titleResId);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setSubtitle(titleResId);
         }
     }
 
     public void setSubtitle(CharSequence title) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setSubtitle(title);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setSubtitle(title);
         }
     }
 
     public void setExtendView(int resId) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setExtendView(resId);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setExtendView(resId);
         }
     }
 
     public void setExtendView(View view) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setExtendView(view);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setExtendView(view);
         }
     }
 
     public void setExtendNavigation(int layoutResId) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setExtendNavigation(layoutResId);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setExtendNavigation(layoutResId);
         }
     }
 
     public void setExtendNavigation(View extendNavigationView) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setExtendNavigation(extendNavigationView);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setExtendNavigation(extendNavigationView);
         }
     }
 
     public void setExtendNavigationClickListener(View.OnClickListener l) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setExtendNavigationClickListener(l);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setExtendNavigationClickListener(l);
         }
     }
 
     public void setTitleGravity(int gravity) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setTitleGravity(gravity);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setTitleGravity(gravity);
         }
     }
 
     public void setTitleLeftDrawable(Drawable left) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setTitleLeftDrawable(left);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setTitleLeftDrawable(left);
         }
     }
 
     public void setTitleRightDrawable(Drawable right) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setTitleRightDrawable(right);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setTitleRightDrawable(right);
         }
     }
 
     public void setTitleClickListener(View.OnClickListener listener) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setTitleClickListener(listener);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setTitleClickListener(listener);
         }
     }
 
     public void setTitleLongClickListener(View.OnLongClickListener listener) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setTitleLongClickListener(listener);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setTitleLongClickListener(listener);
         }
     }
 
     public void setNavigationText(CharSequence text) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setNavigationText(text);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setNavigationText(text);
         }
     }
 
     public void setNavigationText(int resId) {
-        if (couldOperateUI() && getActivity() instanceof BaseActionBarActivity) {
-            ((BaseActionBarActivity) getActivity()).setNavigationText(resId);
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setNavigationText(resId);
         }
     }
 
