@@ -321,6 +321,15 @@ public final class UserBehaviorLogManager {
     }
 
     /** logEvent and its kin under the names callers use. */
+    public void logEvent(String actionCode, String pageCode, LogParams params) {
+        logEventCallback(actionCode, pageCode, params);
+    }
+
+    /** A page entered, logged like logPageShow. */
+    public void logRequest(String pageCode) {
+        logEventNoCallback(pageCode);
+    }
+
     public void logClick(String actionCode, String pageCode) {
         logEvent(actionCode, pageCode);
     }

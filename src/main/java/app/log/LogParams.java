@@ -55,6 +55,10 @@ public class LogParams {
             return put(key, value);
         }
 
+        public ParamsBuilder add(String key, String value) {
+            return put(key, value);
+        }
+
         public ParamsBuilder putAll(Map<String, ?> values) {
             for (Map.Entry<String, ?> e : values.entrySet()) {
                 put(e.getKey(), e.getValue());

@@ -65,7 +65,7 @@ import com.velrator.student.ui.vip.VipMainActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ForegroundMsgReceiver extends MsgReceiveListener {
+public class ForegroundMsgReceiver implements MsgReceiveListener {
 
     public Activity activity;
 
