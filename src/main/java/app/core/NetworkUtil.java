@@ -184,6 +184,10 @@ public final class NetworkUtil {
         return isNetworkConnected();
     }
 
+    public static boolean isConnected() {
+        return isNetworkConnected();
+    }
+
     /**
      * 判断当前是否是wifi网络可用
      */
