@@ -344,14 +344,6 @@ public final class UserBehaviorLogManager {
         logEventNoCallback(pageCode);
     }
 
-    public void logClick(String actionCode, String pageCode) {
-        logEvent(actionCode, pageCode);
-    }
-
-    public void logClick(String actionCode, String pageCode, LogParams params) {
-        logEventCallback(actionCode, pageCode, params);
-    }
-
     public void log(String actionCode, String pageCode) {
         logEvent(actionCode, pageCode);
     }
@@ -371,10 +363,6 @@ public final class UserBehaviorLogManager {
 
     public void enterPage(String pageCode) {
         logEventNoCallback(pageCode);
-    }
-
-    public void logPageView(String pageCode, LogParams params) {
-        registerLogCallback(pageCode, params);
     }
 
     /**
