@@ -1,11 +1,13 @@
 package app.config;
 
+import app.analytics.LogStorage;
 import app.error.ErrorInfo;
 import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 
 import com.google.protobuf.nano.MessageNano;
+import com.velrator.base.BaseApplication;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,6 +39,7 @@ public final class AccountManager {
     }
 
     private static final AccountManager sInstance = new AccountManager();
+    private static LogStorage logStorage;
 
     private int mode;
     private ApiUrl optionUrl;
@@ -77,8 +80,20 @@ public final class AccountManager {
         return UserManager.getUserId();
     }
 
+    /** The logs waiting for upload, opened on first use. */
+    public static synchronized LogStorage getLogStorage() {
+        if (logStorage == null) {
+            logStorage = new LogStorage(BaseApplication.getCtx());
+        }
+        return logStorage;
+    }
+
     public int getCityId() {
         return UserManager.getCityId();
+    }
+
+    public int getUserType() {
+        return UserManager.getUserType();
     }
 
     public String getNickName() {

@@ -66,7 +66,7 @@ import app.network2.ProtoRequest2;
 import app.packages.PackageItem;
 import app.packages.PackageListResponse;
 import ce.pager.ItemPagerAdapter;
-import app.params.Grade;
+import com.velrator.base.bean.Grade;
 import app.log.LogParams;
 import app.proto9.Attributes;
 import app.proto9.FreeListInfo;

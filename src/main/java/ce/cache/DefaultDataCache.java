@@ -57,6 +57,10 @@ public class DefaultDataCache {
         return null;
     }
 
+    public String getGradeName(int gradeId) {
+        return getGradeNameById(gradeId);
+    }
+
     /** The grades split by their group, groups in the order they first appear. */
     public synchronized List<ArrayList<Grade>> getClassifiedGradeList() {
         Map<Integer, ArrayList<Grade>> groups = new LinkedHashMap<>();
