@@ -335,12 +335,13 @@ public final class UserBehaviorLogManager {
     }
 
     /** logEvent and its kin under the names callers use. */
-    public void logClick(String actionCode, String pageCode) {
-        logEvent(actionCode, pageCode);
+    public void logEvent(String actionCode, String pageCode, LogParams params) {
+        logEventCallback(actionCode, pageCode, params);
     }
 
-    public void logClick(String actionCode, String pageCode, LogParams params) {
-        logEventCallback(actionCode, pageCode, params);
+    /** A page entered, logged like logPageShow. */
+    public void logRequest(String pageCode) {
+        logEventNoCallback(pageCode);
     }
 
     public void log(String actionCode, String pageCode) {
@@ -362,10 +363,6 @@ public final class UserBehaviorLogManager {
 
     public void enterPage(String pageCode) {
         logEventNoCallback(pageCode);
-    }
-
-    public void logPageView(String pageCode, LogParams params) {
-        registerLogCallback(pageCode, params);
     }
 
     /**
