@@ -462,10 +462,17 @@ public class LiveLogManager implements EngineMessageListener {
      * later with a fixed explain text.
      */
     public boolean scheduleLogUpload() {
+        return scheduleLogUpload("示例课堂日志");
+    }
+
+    /**
+     * As scheduleLogUpload(), with the caller's explain text.
+     */
+    public boolean scheduleLogUpload(String explain) {
         if (LiveLogFiles.hasLiveLogs()) {
             Message msg = logHandler.obtainMessage(MSG_UPLOAD_LOGS);
             msg.what = MSG_UPLOAD_LOGS;
-            msg.obj = "示例课堂日志";
+            msg.obj = explain;
             logHandler.sendMessageDelayed(msg, 1000);
             return true;
         }

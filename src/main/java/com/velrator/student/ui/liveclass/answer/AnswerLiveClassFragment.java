@@ -48,7 +48,10 @@ import app.core.NetworkUtil;
 import app.core.NotificationHelper;
 import app.core.TaskRunner;
 import app.core.UrlBuilder;
+import ce.livelog.LiveLogManager;
+import com.velrator.base.dialog.CompatDialog;
 import ce.livelog.PingExecutor;
+import com.velrator.base.BaseApplication;
 import ce.livelog.ProgressRecord;
 import ce.cache.CountDownManager;
 import ce.cache.TimeUtils;
@@ -180,7 +183,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Set after a failed class extension, marking the local countdown as stale.
      */
     boolean fromBackground;
-    private ce.Lf.d logger;
+    private LiveLogManager logger;
     private boolean sensorEnabled = true;
     private SensorManager sensorManager;
     private long classStartTime;
@@ -284,7 +287,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
     /**
      * Leaves the live room, or returns at once when liveRoom is null. The leave log is sent once.
-     * leaveLogSent keeps the result of logger.a, so a false result lets the next release try
+     * leaveLogSent keeps the result of logger.scheduleLogUpload, so a false result lets the next release try
      * again.
      */
     void releaseLiveRoom() {
@@ -292,11 +295,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             return;
         }
         liveRoom.q();
-        logger.g();
-        logger.e();
-        logger.c();
+        logger.stop();
+        logger.flushPending();
+        logger.clearMetrics();
         if (!leaveLogSent) {
-            leaveLogSent = logger.a("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u9000\u51fa\u6559\u5ba4");
+            leaveLogSent = logger.scheduleLogUpload("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u9000\u51fa\u6559\u5ba4");
         }
     }
 
@@ -348,7 +351,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         classBeginTime = TimeUtils.now();
-        logger = ce.Lf.d.a(1);
+        logger = LiveLogManager.getInstance(BaseApplication.getCtx(), 1);
         liveRoom = new ce.Kf.h(logger);
         liveRoom.b(false);
         liveRoom.a(new ce.Kf.b.QualityCallback() {
@@ -441,7 +444,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         imageUrls = new SparseArray<>();
         uploadedImages = new ArrayList<>();
         pendingImageBinds.clear();
-        logger.d("AnswerClass create");
+        logger.writeLine("AnswerClass create");
         initialVolume = ce.ug.b.g();
         // A zero volume reading is taken again when ce.ug.b reports through this listener.
         if (initialVolume == 0) {
@@ -459,7 +462,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         volumeMonitor = f.a(new f.a() {
             @Override
             public void a(int volumeType, int current, int max) {
-                logger.d(volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
+                logger.writeLine(volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
                         : "\u901a\u8bdd\u5f53\u524d\u97f3\u91cf:" + current + " \u6700\u5927\u97f3\u91cf:" + max);
 
             }
@@ -630,7 +633,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
 
         }
-        logger.d("AnswerClass onResume class start is " + classStarted);
+        logger.writeLine("AnswerClass onResume class start is " + classStarted);
     }
 
     /**
@@ -726,14 +729,14 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
-                        logger.d(
+                        logger.writeLine(
                                 "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " error " + rspCode);
                     }
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
-                        logger.d(
+                        logger.writeLine(
                                 "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " success");
 
                         if (resultObj instanceof AnswerCourseDetailResponse) {
@@ -814,7 +817,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     @Override
                     public void onDealResult(Object result) {
                         super.onDealResult(result);
-                        logger.a("requestPayDue", "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl()
+                        logger.writeLine("requestPayDue" + " " + "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl()
                                 + " success");
                         reportPayDur(true);
                         refreshCourseTime();
@@ -828,7 +831,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
-                        logger.a("requestPayDue",
+                        logger.writeLine("requestPayDue" + " " +
                                 "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl() + " fail " + rspCode);
                         reportPayDur(false);
                         if (!DeviceUtil.isAppInForeground()) {
@@ -894,7 +897,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             ArrayList<String> files = data.getStringArrayListExtra("param_files");
             pendingUploads = files.size();
             totalUploads = files.size();
-            logger.d("\u5f00\u59cb\u4e0a\u4f20\u56fe\u7247 : " + pendingUploads + "\u5f20");
+            logger.writeLine("\u5f00\u59cb\u4e0a\u4f20\u56fe\u7247 : " + pendingUploads + "\u5f20");
             // Failures and the retry stage left from an earlier batch are cleared before counting
             // starts.
             resetUploadState();
@@ -936,7 +939,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 break;
             }
             case R.id.iv_back: {
-                logger.d("\u70b9\u51fb\u8fd4\u56de");
+                logger.writeLine("\u70b9\u51fb\u8fd4\u56de");
                 onCloseClicked();
                 if (courseDetail != null) {
                     LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
@@ -985,19 +988,19 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     moreMenu.dismiss();
                 }
                 if (refreshDialog == null) {
-                    ce.Gc.i.Builder builder =
-                            new ce.Gc.i.Builder(getContext(), R.style.nm);
-                    builder.c(R.string.ace);
-                    builder.b(R.string.b2r);
-                    builder.c(R.string.x_, new DialogInterface.OnClickListener() {
+                    CompatDialog.Builder builder =
+                            new CompatDialog.Builder(getContext(), R.style.nm);
+                    builder.setTitle(R.string.ace);
+                    builder.setMessage(R.string.b2r);
+                    builder.setPositiveButton(R.string.x_, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                             refresh();
                         }
                     });
-                    builder.a(R.string.tb, null);
-                    refreshDialog = builder.a();
+                    builder.setNegativeButton(R.string.tb, null);
+                    refreshDialog = builder.create();
                     refreshDialog.setOnDismissListener(this);
                 }
                 refreshDialog.show();
@@ -1119,7 +1122,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             failCount = 0;
             failedUploads.clear();
         }
-        logger.d("\u56fe\u7247\u6587\u4ef6\u4e0a\u4f20\u7ed3\u675f\uff0c\u6210\u529f" + sucessNum
+        logger.writeLine("\u56fe\u7247\u6587\u4ef6\u4e0a\u4f20\u7ed3\u675f\uff0c\u6210\u529f" + sucessNum
                 + "\u5f20\uff0c\u5931\u8d25" + failCount + "\u5f20");
     }
 
@@ -1184,7 +1187,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * preview shows the last local file from successPaths.
      */
     private void onImageBindSuccess() {
-        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
+        logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
         int size = uploadedImages.size();
         for (int i = 0; i < size; i++) {
             imageUrls.put(imageUrls.size(), ImageUrls
@@ -1405,7 +1408,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             // An image bound before the batch completes is parked here by tag, and
                             // H5 is still told that an image arrived.
                             pendingImageBinds.put(tag, picInfo);
-                            logger.d(
+                            logger.writeLine(
                                     "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
                             HashMap<String, Object> data = new HashMap<>();
                             data.put("isTeaching", String.valueOf(classStarted));
@@ -1424,7 +1427,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * stage to 1, so a manual retry is offered.
      */
     private void onImageBindFail(int rspCode) {
-        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " fail code is " + rspCode);
+        logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " fail code is " + rspCode);
         uploading = false;
         progressView.setVisibility(View.GONE);
         if (manualRetryCount >= 2) {
@@ -1487,7 +1490,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
         }
 
-        logger.d("\u4e0a\u4f20\u56fe\u7247url\u5230\u670d\u52a1\u5668");
+        logger.writeLine("\u4e0a\u4f20\u56fe\u7247url\u5230\u670d\u52a1\u5668");
         String uploadImagTips = "uploadFileOver retryOrUploadImage size =  " + imagSize;
 
     }
@@ -1517,7 +1520,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     private void showHelpDialog() {
-        ce.Lf.d.a(1).a("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u70b9\u51fb\u6c42\u52a9");
+        LiveLogManager.getInstance(BaseApplication.getCtx(), 1).scheduleLogUpload("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u70b9\u51fb\u6c42\u52a9");
         if (moreMenu != null && moreMenu.isShowing()) {
             moreMenu.dismiss();
         }
@@ -1559,12 +1562,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         .setText(ce.Xe.a.J()
                                 .g());
             }
-            ce.Gc.i.Builder builder =
-                    new ce.Gc.i.Builder(getContext(), R.style.nm);
-            builder.c(R.string.avg);
-            builder.a(view);
-            builder.a(R.string.tb, null);
-            builder.c(R.string.bee,
+            CompatDialog.Builder builder =
+                    new CompatDialog.Builder(getContext(), R.style.nm);
+            builder.setTitle(R.string.avg);
+            builder.setCustomView(view);
+            builder.setNegativeButton(R.string.tb, null);
+            builder.setPositiveButton(R.string.bee,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -1602,7 +1605,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             reqApi.send();
                         }
                     });
-            helpDialog = builder.a();
+            helpDialog = builder.create();
             helpDialog.setOnDismissListener(this);
 
         }
@@ -1617,14 +1620,14 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_askhelp", data.build());
 
         }
-        ce.Lf.d.a(1).a("classroom", "c_help", (Map) null);
+        LiveLogManager.getInstance(BaseApplication.getCtx(), 1).sendTaggedEvent("classroom", "c_help", (Map) null);
 
     }
 
     private void refresh() {
-        logger.d("\u5237\u65b0\u6559\u5ba4");
+        logger.writeLine("\u5237\u65b0\u6559\u5ba4");
         liveRoom.a((ce.Kf.g.a) null);
-        logger.g();
+        logger.stop();
         loadClassData();
 
     }
@@ -1638,7 +1641,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     public void log(String log) {
-        logger.a("H5\u8c03\u7528qqJSCallBackWithContent", log);
+        logger.writeLine("H5\u8c03\u7528qqJSCallBackWithContent" + " " + log);
     }
 
     /**
@@ -1647,7 +1650,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * p2p.elapse metrics copy opposite_uid. Other metrics get no extra tags.
      */
     public void performance(String data) {
-        logger.a("faqclass:mobile:performance", data);
+        logger.writeLine("faqclass:mobile:performance" + " " + data);
         try {
             JSONObject origin = new JSONObject(data);
             HashMap<String, Object> transformed = new HashMap<>();
@@ -1661,7 +1664,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             tags.put("app_context", "qingqingclassroom");
             tags.put("appname", "android_student");
             tags.put("uid", UserManager.getUserId());
-            tags.put("course_id", ce.Lf.d.i);
+            tags.put("course_id", LiveLogManager.courseId);
             tags.put("appplatform", "android");
             tags.put("stream", liveRoom.r());
             if (metric.contains("pingpong")) {
@@ -1674,19 +1677,19 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 tags.put("opposite_uid", originalTags.opt("opposite_uid"));
             }
             transformed.put("tags", tags);
-            logger.a(transformed);
+            logger.addMetricMap(transformed);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     public void requestMonitor(String data) {
-        logger.a("faqclass:mobile:requestMonitor", data);
+        logger.writeLine("faqclass:mobile:requestMonitor" + " " + data);
         logEvent(data);
     }
 
     public void requestLog(String data) {
-        logger.a("faqclass:mobile:requestLog", data);
+        logger.writeLine("faqclass:mobile:requestLog" + " " + data);
         logEvent(data);
     }
 
@@ -1694,7 +1697,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Answers faqclass:mobile:requestParams with the given params plus ping and network state.
      */
     public void requestParams(final String data) {
-        logger.a("faqclass:mobile:requestParams", data);
+        logger.writeLine("faqclass:mobile:requestParams" + " " + data);
         TaskRunner.runInBackground(new Runnable() {
             @Override
             public void run() {
@@ -1724,7 +1727,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     public void studentJoin() {
-        logger.d("faqclass:mobile:studentJoined");
+        logger.writeLine("faqclass:mobile:studentJoined");
     }
 
     /**
@@ -1747,7 +1750,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     public void jsTeacherJoin() {
-        logger.d("faqclass:mobile:teacherJoined");
+        logger.writeLine("faqclass:mobile:teacherJoined");
         if (!teacherJoined) {
             showHelpTip();
         }
@@ -1758,7 +1761,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * countdown. Otherwise the countdown resumes locally or is refreshed from the server.
      */
     public void startClass() {
-        logger.d("faqclass:mobile:faqStart");
+        logger.writeLine("faqclass:mobile:faqStart");
         classStarted = true;
         backButton.g();
         teacherMask.h();
@@ -1802,7 +1805,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Sends the status 0 statistic. The toast text depends on timeLimited.
      */
     public void timeStart() {
-        logger.d("faqclass:mobile:timeStartRunning");
+        logger.writeLine("faqclass:mobile:timeStartRunning");
         UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 0);
@@ -1990,13 +1993,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
-                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " error " + rspCode);
+                        logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " error " + rspCode);
                     }
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
-                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " success");
+                        logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " success");
                         if (runnable != null) {
                             runnable.run();
                         }
@@ -2013,19 +2016,19 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (leaving) {
             return;
         }
-        ce.Gc.i.Builder builder = new ce.Gc.i.Builder(getContext(), R.style.nm);
+        CompatDialog.Builder builder = new CompatDialog.Builder(getContext(), R.style.nm);
 
-        builder.a(message);
-        builder.a(whiteText, whiteListener);
-        builder.c(blueText, onClickListener);
-        builder.a(false);
-        builder.a(new DialogInterface.OnDismissListener() {
+        builder.setMessage(message);
+        builder.setNegativeButton(whiteText, whiteListener);
+        builder.setPositiveButton(blueText, onClickListener);
+        builder.setCancelable(false);
+        builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 restoreSystemUi();
             }
         });
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         dialog.show();
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
         param.width = DisplayInfo.dpToPx(270.0F);
@@ -2038,13 +2041,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (leaving) {
             return;
         }
-        ce.Gc.c builder = new ce.Gc.c(getContext());
-        builder.h(R.style.nm);
-        builder.c(title);
-        builder.b(message);
-        builder.c(okText, okListener);
-        builder.a(false);
-        ce.Gc.d dialog = builder.a();
+        CompatDialog.Builder builder = new CompatDialog.Builder(getContext(), R.style.nm);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(okText, okListener);
+        builder.setCancelable(false);
+        CompatDialog dialog = builder.create();
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -2063,17 +2065,17 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (leaving) {
             return;
         }
-        ce.Gc.i.Builder builder = new ce.Gc.i.Builder(getContext(), R.style.nm);
-        builder.a(message);
-        builder.b(okText, okListener);
-        builder.a(false);
-        builder.a(new DialogInterface.OnDismissListener() {
+        CompatDialog.Builder builder = new CompatDialog.Builder(getContext(), R.style.nm);
+        builder.setMessage(message);
+        builder.setNeutralButton(okText, okListener);
+        builder.setCancelable(false);
+        builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 restoreSystemUi();
             }
         });
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         dialog.show();
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
         param.width = DisplayInfo.dpToPx(270.0F);
@@ -2085,14 +2087,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (leaving) {
             return;
         }
-        ce.Gc.c builder = new ce.Gc.c(getContext());
-        builder.h(R.style.nm);
-        builder.c(title);
-        builder.b(message);
-        builder.c(blueText, clickListener);
-        builder.a(whiteText, whiteListener);
-        builder.a(false);
-        ce.Gc.d dialog = builder.a();
+        CompatDialog.Builder builder = new CompatDialog.Builder(getContext(), R.style.nm);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(blueText, clickListener);
+        builder.setNegativeButton(whiteText, whiteListener);
+        builder.setCancelable(false);
+        CompatDialog dialog = builder.create();
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -2111,7 +2112,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     public void kickOut() {
         // The result carries offline = true for the caller.
-        logger.d("faqclass:mobile:kickOut");
+        logger.writeLine("faqclass:mobile:kickOut");
         Intent data = new Intent();
         data.putExtra("offline", true);
         getActivity().setResult(Activity.RESULT_OK, data);
@@ -2122,7 +2123,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * callback: faqclass:mobile:changeLine
      */
     public void changeLine() {
-        logger.d("faqclass:mobile:changeLine");
+        logger.writeLine("faqclass:mobile:changeLine");
         liveRoom.w();
     }
 
@@ -2132,7 +2133,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     public void classOver() {
         // Setting classOver makes a later reportEndEvent skip the end statistic.
         classOver = true;
-        logger.d("faqclass:mobile:classOver");
+        logger.writeLine("faqclass:mobile:classOver");
         cancelTimers();
         // timeUpShown is set by the time-up dialog and by a successful end-class request, so the
         // student sees only one end prompt.
@@ -2153,7 +2154,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * callback: faqclass:mobile:classCancel
      */
     public void classCancel() {
-        logger.d("faqclass:mobile:classCancel");
+        logger.writeLine("faqclass:mobile:classCancel");
         cancelTimers();
         showConfirmDialog(getString(R.string.k4), getString(R.string.b1p), new DialogInterface.OnClickListener() {
 
@@ -2169,7 +2170,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Sends the status 1 statistic before prompting to leave.
      */
     public void classTimeOut() {
-        logger.d("faqclass:mobile:timeOutNeedLeave");
+        logger.writeLine("faqclass:mobile:timeOutNeedLeave");
         UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 1);
@@ -2199,7 +2200,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * statistic is sent only when no teacher has joined.
      */
     public void rejectNeedLeave() {
-        logger.d("faqclass:mobile:teacherRejectNeedLeave");
+        logger.writeLine("faqclass:mobile:teacherRejectNeedLeave");
         UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 2);
@@ -2249,7 +2250,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         // Clearing classOver makes reportEndEvent send the end statistic again. The time-limited
         // branch matches the first two cases of handleClassEnd.
         classOver = false;
-        logger.d("faqclass:mobile:canLeaveRoom");
+        logger.writeLine("faqclass:mobile:canLeaveRoom");
         if (timeLimited) {
             if (!classStarted) {
                 reportEndEvent();
@@ -2269,7 +2270,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     private void callH5(String method, String value) {
         if (!method.equals(classTimeRemainEvent)) {
-            logger.d("\u8c03\u7528h5 method is " + method + " value is " + (value == null ? "" : value));
+            logger.writeLine("\u8c03\u7528h5 method is " + method + " value is " + (value == null ? "" : value));
         }
         l jsCallback = new l(this);
         jsCallback.c("success");
@@ -2372,13 +2373,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             public void onDealError(ErrorInfo error,
                                     boolean handled, int rspCode, Object rspObj) {
                 super.onDealError(error, handled, rspCode, rspObj);
-                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " error " + rspCode);
+                logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " error " + rspCode);
             }
 
             @Override
             public void onDealResultData(Object resultObj) {
                 super.onDealResultData(resultObj);
-                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " success");
+                logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " success");
                 handleArrears((SyncEnvelope) resultObj);
             }
 
@@ -2491,7 +2492,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 params.put(key, obj.optString(key));
             }
 
-            logger.a(eventCode, actionCode, params);
+            logger.sendTaggedEvent(eventCode, actionCode, params);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2552,7 +2553,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             CountDownManager.getInstance().start("AnswerLiveClassDebug", time, classCountDown);
             notifyTimeRemain(time);
         }
-        logger.d("\u5f00\u59cb\u5012\u8ba1\u65f6 time is " + time);
+        logger.writeLine("\u5f00\u59cb\u5012\u8ba1\u65f6 time is " + time);
     }
 
     private void reportPayDur(boolean success) {
@@ -2690,7 +2691,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                         public void onDealError(ErrorInfo error,
                                                                 boolean handled, int rspCode, Object rspObj) {
                                             super.onDealError(error, handled, rspCode, rspObj);
-                                            logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                            logger.writeLine("\u8bf7\u6c42\u63a5\u53e3"
                                                     + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl() + " fail "
                                                     + rspCode);
                                         }
@@ -2701,7 +2702,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                             // follows, and leaving blocks any further dialogs.
                                             timeUpShown = true;
                                             super.onDealResultData(resultObj);
-                                            logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                            logger.writeLine("\u8bf7\u6c42\u63a5\u53e3"
                                                     + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl()
                                                     + " success");
                                             leaving = true;
@@ -2747,7 +2748,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                             public void onDealError(ErrorInfo error,
                                                                     boolean handled, int rspCode, Object rspObj) {
                                                 super.onDealError(error, handled, rspCode, rspObj);
-                                                logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                                logger.writeLine("\u8bf7\u6c42\u63a5\u53e3"
                                                         + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl() + " fail "
                                                         + rspCode);
                                             }
@@ -2756,7 +2757,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                             public void onDealResultData(Object resultObj) {
                                                 super.onDealResultData(resultObj);
                                                 timeUpShown = true;
-                                                logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                                logger.writeLine("\u8bf7\u6c42\u63a5\u53e3"
                                                         + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl()
                                                         + " success");
                                                 callH5(willLeaveRoomEvent, "");
