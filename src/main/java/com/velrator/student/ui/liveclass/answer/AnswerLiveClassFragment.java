@@ -70,11 +70,12 @@ import app.proto2.CourseIdRequest;
 import app.sync.proto.SyncEnvelope;
 import com.velrator.api.proto.v1.Geo;
 import com.velrator.api.proto.v1.ProtoBufResponse;
-import ce.Qc.l;
 import api.ApiUrls;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
+import app.jsbridge.actions.JsCallbackBuilder;
+import app.widget.LimitTextWatcher;
 import app.webbridge.JsBridgeFragment;
 import ce.ie.f;
 import app.navigation.Navigator;
@@ -424,7 +425,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                netLoadingGif.h();
+                                netLoadingGif.stopAnimation();
                                 networkStatusLayer.setVisibility(View.GONE);
                                 loadClassData();
                             }
@@ -496,18 +497,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         menuButton.setNeedManualStart(true);
         menuButton.setRepeatCount(0);
         menuButton.setNeedStopAtLast(true);
-        menuButton.setListener(new AsyncGifView.d() {
+        menuButton.setListener(new AsyncGifView.AnimationCallback() {
 
             @Override
-            public void c() {
+            public void onAnimationStart2() {
             }
 
             @Override
-            public void b() {
+            public void onImageReady() {
             }
 
             @Override
-            public void d() {
+            public void onAnimationEnd2() {
                 menuTip.setVisibility(View.VISIBLE);
 
                 // Shakes 8 px, then 4 px, over one second. The tip hides 2 seconds later and the
@@ -523,7 +524,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             @Override
                             public void run() {
                                 menuTip.setVisibility(View.INVISIBLE);
-                                teacherMask.g();
+                                teacherMask.startPlayback();
                             }
                         }, 2000L);
                     }
@@ -532,7 +533,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
 
             @Override
-            public void a() {
+            public void onReset() {
             }
         });
         backButton.setImageRes(R.drawable.za);
@@ -545,27 +546,27 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         teacherMask.setNeedManualStart(true);
         teacherMask.setRepeatCount(0);
         teacherMask.setNeedStopAtLast(true);
-        teacherMask.setListener(new AsyncGifView.d() {
+        teacherMask.setListener(new AsyncGifView.AnimationCallback() {
 
             @Override
-            public void c() {
+            public void onAnimationStart2() {
             }
 
             @Override
-            public void b() {
+            public void onImageReady() {
             }
 
             // When the first mask gif ends, R.drawable.zf replaces it with manual start turned
             // off.
             @Override
-            public void d() {
+            public void onAnimationEnd2() {
                 teacherMask.setImageRes(R.drawable.zf);
                 teacherMask.setScaleType(ImageView.ScaleType.FIT_XY);
                 teacherMask.setNeedManualStart(false);
             }
 
             @Override
-            public void a() {
+            public void onReset() {
             }
         });
     }
@@ -652,7 +653,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         }
         if (classStarted) {
             actionLayout.setVisibility(View.VISIBLE);
-            backButton.a(backButton.getMaxLevel());
+            backButton.setDrawableLevel(backButton.getMaxLevel());
         }
     }
 
@@ -1277,7 +1278,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             });
         }
 
-        menuButton.g();
+        menuButton.startPlayback();
         requestCourseDetail();
     }
 
@@ -1533,7 +1534,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             null);
             helpInput = (LimitEditText) view.findViewById(R.id.et_input_number);
             deleteTextButton = (ImageView) view.findViewById(R.id.iv_delete_text);
-            helpInput.addTextChangedListener(new ce.Od.g(ce.Od.g.c.NO_CHINESE_EMOJI) {
+            helpInput.addTextChangedListener(new LimitTextWatcher(LimitTextWatcher.FilterMode.NO_CHINESE_EMOJI) {
                 @Override
                 public void afterTextChecked(Editable s) {
                     super.afterTextChecked(s);
@@ -1713,10 +1714,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             JSONObject obj = new JSONObject(data);
                             obj.put("ping_baidu", pingValue);
                             obj.put("net_disconnect", NetworkUtil.isNetworkConnected() ? 0 : 1);
-                            l jsCallback = new l(AnswerLiveClassFragment.this);
-                            jsCallback.a("faqclass:mobile:requestParams", obj.toString());
-                            jsCallback.c("success");
-                            jsCallback.a();
+                            JsCallbackBuilder jsCallback = new JsCallbackBuilder(AnswerLiveClassFragment.this);
+                            jsCallback.putParam("faqclass:mobile:requestParams", obj.toString());
+                            jsCallback.setStatus("success");
+                            jsCallback.send();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -1763,8 +1764,8 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     public void startClass() {
         logger.writeLine("faqclass:mobile:faqStart");
         classStarted = true;
-        backButton.g();
-        teacherMask.h();
+        backButton.startPlayback();
+        teacherMask.stopAnimation();
         teacherMask.setVisibility(View.GONE);
         if (!teacherJoined) {
             showHelpTip();
@@ -1968,9 +1969,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (!isFail) {
             netLoadLayer.setVisibility(View.VISIBLE);
             netFailLayer.setVisibility(View.GONE);
-            netLoadingGif.g();
+            netLoadingGif.startPlayback();
         } else {
-            netLoadingGif.h();
+            netLoadingGif.stopAnimation();
             netLoadLayer.setVisibility(View.GONE);
             netFailLayer.setVisibility(View.VISIBLE);
         }
@@ -2272,10 +2273,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (!method.equals(classTimeRemainEvent)) {
             logger.writeLine("\u8c03\u7528h5 method is " + method + " value is " + (value == null ? "" : value));
         }
-        l jsCallback = new l(this);
-        jsCallback.c("success");
-        jsCallback.a(method, value);
-        jsCallback.a();
+        JsCallbackBuilder jsCallback = new JsCallbackBuilder(this);
+        jsCallback.setStatus("success");
+        jsCallback.putParam(method, value);
+        jsCallback.send();
     }
 
     private void notifyTimeOut(int time) {
@@ -2318,10 +2319,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         // During the first half of the gif the background pulses. scale rises from 0 to 0.25 at
         // percent 0.25 and falls back to 0 at 0.5, so the factor goes from 1.0 to 1.1 and back;
         // percent 0.1 gives 1.04. After the first half the factor stays at 1.0.
-        menuButton.setOnGifAnimtorUpdateListener(new AsyncGifView.e() {
+        menuButton.setOnGifAnimtorUpdateListener(new AsyncGifView.GifUpdateListener() {
 
             @Override
-            public void a(float percent) {
+            public void onProgress(float percent) {
                 double p = percent;
                 double scale;
                 if (p <= 0.5) {
