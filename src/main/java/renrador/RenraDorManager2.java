@@ -6,7 +6,6 @@ import android.content.Context;
 
 import ce.ble.UgBleFactory;
 import ce.event.EventBus;
-import ce.bus.EventChannel;
 import app.config.PrefUtil;
 import ce.connect.ConnectParams;
 import app.log.Logger2;
@@ -348,7 +347,7 @@ public final class RenraDorManager2 implements RenraDorMarker, Token {
         }
         pointer.setTouchUuidString(touchUuid);
 
-        EventChannel channel = EventBus.instance.get("/point_info", String.class);
+        EventBus.Channel<String> channel = EventBus.instance.get("/point_info", String.class);
         channel.post(new Gson().toJson(pointer));
 
         if (!pointLogged) {

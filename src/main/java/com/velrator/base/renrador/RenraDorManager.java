@@ -23,7 +23,6 @@ import ce.dialog.AppDialog;
 import ce.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import ce.event.EventBus;
-import ce.eventbus.EventChannel;
 import logging.Logger;
 import app.dialog2.DialogUtil;
 import ce.permission.DeniedPermission;
@@ -206,12 +205,12 @@ public final class RenraDorManager implements PenStateListener {
                     // Status codes used by this class: 1 when a connect starts, 2 when connected,
                     // 4 after a disconnect.
                     RenraDorManager.this.uiNotifier.onConnectStatusChanged(4);
-                    EventChannel channel = EventBus.bus.channel("/robot_pen_link_status", String.class);
+                    EventBus.Channel<String> channel = EventBus.bus.channel("/robot_pen_link_status", String.class);
                     Gson gson = new Gson();
                     State state = RenraDorManager.this.linkState;
                     state.setLinkDevice(0);
                     String json = gson.toJson(state);
-                    channel.send(json);
+                    channel.post(json);
                     Logger.info(RenraDorManager.this.logTag, "断开连接");
                 }
             });
@@ -539,12 +538,12 @@ public final class RenraDorManager implements PenStateListener {
     }
 
     public final void publishLinkedStatus() {
-        EventChannel channel = EventBus.bus.channel("/robot_pen_link_status", String.class);
+        EventBus.Channel<String> channel = EventBus.bus.channel("/robot_pen_link_status", String.class);
         Gson gson = new Gson();
         State state = this.linkState;
         state.setLinkDevice(1);
         String json = gson.toJson(state);
-        channel.send(json);
+        channel.post(json);
     }
 
     /**

@@ -1139,7 +1139,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
         imagePagerAdapter = new ce.Wd.o(files);
         imagePager.setAdapter(imagePagerAdapter);
-        imagePager.setOnPageChangeListener(new ViewPager.j() {
+        imagePager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset,
                                        int positionOffsetPixels) {
