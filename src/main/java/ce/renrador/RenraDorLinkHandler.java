@@ -27,9 +27,9 @@ public final class RenraDorLinkHandler {
    */
   public final void registerEventListeners(HtmlFragment htmlFragment) {
     EventBus.INSTANCE.getReceiver("/point_info", String.class)
-        .bind(htmlFragment, new PointInfoListener(htmlFragment));
+        .observe(htmlFragment, new PointInfoListener(htmlFragment));
     EventBus.INSTANCE.getReceiver("/robot_pen_link_status", String.class)
-        .bind(htmlFragment, new RenraDorStatusListener(htmlFragment));
+        .observe(htmlFragment, new RenraDorStatusListener(htmlFragment));
   }
 
   public final void registerHandlers(HtmlFragment htmlFragment) {

@@ -19,7 +19,7 @@ import ce.config.PrefKey;
 import app.config.PrefUtil;
 import app.core.PermissionState;
 import ce.cache.CountDownManager;
-import ce.dialog.AppDialog;
+import ce.dialog.BaseDialog;
 import ce.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import ce.event.EventBus;
@@ -88,7 +88,7 @@ public final class RenraDorManager implements PenStateListener {
      * True from connectDevice until onConnected, onConnectFailed or onDisconnected.
      */
     public boolean connecting;
-    public AppDialog connectDialog;
+    public BaseDialog connectDialog;
     public RenraDorUiCallbacks uiNotifier = new RenraDorUiCallbacks();
     public final RobotDriver robotDriver = RobotDriver.Factory.create(this);
     public final RenraDorManager2 youjiDriver = RenraDorManager2.factory.getInstance(this);
@@ -507,9 +507,9 @@ public final class RenraDorManager implements PenStateListener {
     }
 
     public final void dismissConnectDialog() {
-        AppDialog appDialog = this.connectDialog;
+        BaseDialog appDialog = this.connectDialog;
         if (appDialog != null && appDialog.isShowing()) {
-            AppDialog appDialog2 = this.connectDialog;
+            BaseDialog appDialog2 = this.connectDialog;
             if (appDialog2 != null) {
                 appDialog2.dismiss();
             }
@@ -681,7 +681,7 @@ public final class RenraDorManager implements PenStateListener {
      * declining stops both scans. The dialog cannot be cancelled, so one button must be chosen.
      */
     public final void showReconnectDialog(int i) {
-        AppDialog appDialog = this.connectDialog;
+        BaseDialog appDialog = this.connectDialog;
         if ((appDialog == null || !appDialog.isShowing()) && getCurrentActivity() != null) {
             Activity currentActivity = getCurrentActivity();
             BaseDialogBuilder builder = new DialogBuilder(currentActivity).setMessage(i);
@@ -701,7 +701,7 @@ public final class RenraDorManager implements PenStateListener {
             });
             builder.setCancelable(false);
             this.connectDialog = ((DialogBuilder) builder).create();
-            AppDialog appDialog2 = this.connectDialog;
+            BaseDialog appDialog2 = this.connectDialog;
             if (appDialog2 != null) {
                 appDialog2.show();
             }
