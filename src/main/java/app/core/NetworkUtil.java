@@ -180,6 +180,10 @@ public final class NetworkUtil {
         return getActiveNetworkInfo() != null;
     }
 
+    public static boolean isNetworkAvailable() {
+        return isNetworkConnected();
+    }
+
     public static boolean isConnected() {
         return isNetworkConnected();
     }

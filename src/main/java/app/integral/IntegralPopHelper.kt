@@ -18,10 +18,10 @@ import app.net.url.ApiUrl
 import app.net.url.H5PageUrl
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
-import app.resources.R
+import com.velrator.student.R
 import app.task.TaskCompleteRequest
 import app.task.TaskCompleteResponse
-import app.ui.popup.PopupDialog
+import app.popup.PopupDialog
 import com.velrator.base.BaseApplication
 import com.velrator.student.view.integral.IntegralChangeView
 import com.velrator.student.view.integral.IntegralQingBeanView
@@ -90,7 +90,7 @@ class IntegralPopHelper {
         view: View,
         level: Int
     ) {
-        GrowUpManagerUtil.loadData(true)
+        GrowUpManagerUtil.getData(true)
 
         if (levelUpView == null) {
             levelUpView = LevelUpView(context)
@@ -99,7 +99,7 @@ class IntegralPopHelper {
             setData(GrowUpManagerUtil.buildLevelUpView(level))
             setMoreMedalClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
-                    Navigator.openStudentH5WithTitle(context, H5PageUrl.GROWTH_BASE.urlInfo.fullUrl())
+                    Navigator.openStudentH5WithTitle(context, H5PageUrl.GROWTH_BASE.urlInfo.fullUrl)
                     levelUpPopup?.dismiss()
                 }
             })
@@ -154,7 +154,7 @@ class IntegralPopHelper {
                 }
 
                 override fun onToIntegral() {
-                    Navigator.openStudentH5WithTitle(context, H5PageUrl.GROWTH_BASE.urlInfo.fullUrl())
+                    Navigator.openStudentH5WithTitle(context, H5PageUrl.GROWTH_BASE.urlInfo.fullUrl)
                     qingBeanPopup?.dismiss()
                 }
 
@@ -181,7 +181,7 @@ class IntegralPopHelper {
         }
 
         // Keep the cached brief info in step with the new totals
-        GrowUpManagerUtil.getBriefInfo().apply {
+        GrowUpManagerUtil.briefInfo.apply {
             value = value?.apply {
                 if (data.hasLevel) {
                     code = data.level
@@ -240,7 +240,7 @@ class IntegralPopHelper {
             integralView?.showEmptyTips(zeroIntegralTips)
         } else {
             val before = data.total - regenerated
-            val now = (GrowUpManagerUtil.getBriefInfo().value?.count ?: 0) + (GrowUpManagerUtil.getBriefInfo().value?.level ?: 0)
+            val now = (GrowUpManagerUtil.briefInfo.value?.count ?: 0) + (GrowUpManagerUtil.briefInfo.value?.level ?: 0)
             integralView?.showIntegralUpdate(
                 before,
                 data.total,
@@ -251,7 +251,7 @@ class IntegralPopHelper {
                 })
         }
 
-        val currentLevel = GrowUpManagerUtil.getBriefInfo().value?.code ?: 0
+        val currentLevel = GrowUpManagerUtil.briefInfo.value?.code ?: 0
         integralView?.setLevel(currentLevel)
         integralView?.setGotItListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
@@ -281,7 +281,7 @@ class IntegralPopHelper {
         }
         integralView?.startAnimators()
 
-        GrowUpManagerUtil.getBriefInfo().apply {
+        GrowUpManagerUtil.briefInfo.apply {
             value = value?.apply {
                 if (data.hasLevel) {
                     code = data.level
@@ -318,11 +318,11 @@ class IntegralPopHelper {
                     this.refId = refId
                     theType = type
                 }.run {
-                    val request = ProtoRequest2<AddIntegralRequest>(ApiUrl.ADD_FOR_COMMON.getRoute())
+                    val request = ProtoRequest2(ApiUrl.ADD_FOR_COMMON.getRoute())
                     request.tag = ProtoRequest2::class.java.simpleName + System.currentTimeMillis()
-                    request.message = this
+                    request.setMessage(this)
                     request.callback = object :
-                        ProtoCallback<IntegralData>(IntegralData::class.java) {
+                        ProtoCallback(IntegralData::class.java) {
                         override fun onDealError(
                             errorInfo: ErrorInfo?,
                             handled: Boolean,
@@ -339,8 +339,8 @@ class IntegralPopHelper {
                             )
                         }
 
-                        override fun onDealResult(result: IntegralData?) {
-                            it.resume(result!!)
+                        override fun onDealResult(result: Any?) {
+                            it.resume(result as IntegralData)
                         }
 
                     }
@@ -362,11 +362,11 @@ class IntegralPopHelper {
                         this.refId = refId
                         theType = 1
                     }.run {
-                        val request = ProtoRequest2<TaskCompleteRequest>(ApiUrl.TASK_COMPLETE.getRoute())
+                        val request = ProtoRequest2(ApiUrl.TASK_COMPLETE.getRoute())
                         request.tag = request.javaClass.simpleName + System.currentTimeMillis()
-                        request.message = this
+                        request.setMessage(this)
                         request.callback = object :
-                            ProtoCallback<TaskCompleteResponse>(TaskCompleteResponse::class.java) {
+                            ProtoCallback(TaskCompleteResponse::class.java) {
                             override fun onDealError(
                                 errorInfo: ErrorInfo?,
                                 handled: Boolean,
@@ -383,8 +383,8 @@ class IntegralPopHelper {
                                 )
                             }
 
-                            override fun onDealResult(result: TaskCompleteResponse?) {
-                                it.resume(result!!)
+                            override fun onDealResult(result: Any?) {
+                                it.resume(result as TaskCompleteResponse)
                             }
 
                         }
