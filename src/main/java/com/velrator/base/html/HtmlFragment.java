@@ -230,6 +230,11 @@ public class HtmlFragment extends BaseFragment {
         courseOrderFragment.loadUrl("javascript:" + fn + "(" + args + ")");
     }
 
+    /** Tells the page of an event: action with its param, status success (JsCallbackBuilder). */
+    public void sendCallback(String action, String param) {
+        new JsCallbackBuilder(this).putParam(action, param).send();
+    }
+
     /** Passes a login result (16: logged in) to the page. */
     public void notifyLoginResult(int resultCode) {
         onLoginResult(resultCode);

@@ -647,7 +647,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         agoraEnabled = false;
         String url = UrlBuilder.addParam(UrlBuilder.addParam(ApiUrls.PLAY_LIVE_CLASS_ANSWER.getUrl().getFullUrl(),
                 "velrator_live_order_course_id", orderCourseId), "hardware", "1");
-        callH5Raw(url);
+        loadUrl(url);
         if (classStarted || teacherJoined) {
             requestCourseDetail();
         }
@@ -2286,7 +2286,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sendH5Event("faqclass:mobile:classTimeOut", data.toString());
+        sendCallback("faqclass:mobile:classTimeOut", data.toString());
     }
 
     /**
@@ -2564,7 +2564,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sendH5Event("faqclass:mobile:classPayDur", data.toString());
+        sendCallback("faqclass:mobile:classPayDur", data.toString());
     }
 
     /**
