@@ -19,11 +19,10 @@ import ce.config.PrefKey;
 import app.config.PrefUtil;
 import app.core.PermissionState;
 import ce.cache.CountDownManager;
-import ce.dialog.AppDialog;
+import ce.dialog.BaseDialog;
 import ce.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import ce.event.EventBus;
-import ce.eventbus.EventChannel;
 import logging.Logger;
 import app.dialog2.DialogUtil;
 import ce.permission.DeniedPermission;
@@ -89,7 +88,7 @@ public final class RenraDorManager implements PenStateListener {
      * True from connectDevice until onConnected, onConnectFailed or onDisconnected.
      */
     public boolean connecting;
-    public AppDialog connectDialog;
+    public BaseDialog connectDialog;
     public RenraDorUiCallbacks uiNotifier = new RenraDorUiCallbacks();
     public final RobotDriver robotDriver = RobotDriver.Factory.create(this);
     public final RenraDorManager2 youjiDriver = RenraDorManager2.factory.getInstance(this);
@@ -206,12 +205,12 @@ public final class RenraDorManager implements PenStateListener {
                     // Status codes used by this class: 1 when a connect starts, 2 when connected,
                     // 4 after a disconnect.
                     RenraDorManager.this.uiNotifier.onConnectStatusChanged(4);
-                    EventChannel channel = EventBus.bus.channel("/robot_pen_link_status", String.class);
+                    EventBus.Channel<String> channel = EventBus.bus.channel("/robot_pen_link_status", String.class);
                     Gson gson = new Gson();
                     State state = RenraDorManager.this.linkState;
                     state.setLinkDevice(0);
                     String json = gson.toJson(state);
-                    channel.send(json);
+                    channel.post(json);
                     Logger.info(RenraDorManager.this.logTag, "断开连接");
                 }
             });
@@ -508,9 +507,9 @@ public final class RenraDorManager implements PenStateListener {
     }
 
     public final void dismissConnectDialog() {
-        AppDialog appDialog = this.connectDialog;
+        BaseDialog appDialog = this.connectDialog;
         if (appDialog != null && appDialog.isShowing()) {
-            AppDialog appDialog2 = this.connectDialog;
+            BaseDialog appDialog2 = this.connectDialog;
             if (appDialog2 != null) {
                 appDialog2.dismiss();
             }
@@ -539,12 +538,12 @@ public final class RenraDorManager implements PenStateListener {
     }
 
     public final void publishLinkedStatus() {
-        EventChannel channel = EventBus.bus.channel("/robot_pen_link_status", String.class);
+        EventBus.Channel<String> channel = EventBus.bus.channel("/robot_pen_link_status", String.class);
         Gson gson = new Gson();
         State state = this.linkState;
         state.setLinkDevice(1);
         String json = gson.toJson(state);
-        channel.send(json);
+        channel.post(json);
     }
 
     /**
@@ -682,7 +681,7 @@ public final class RenraDorManager implements PenStateListener {
      * declining stops both scans. The dialog cannot be cancelled, so one button must be chosen.
      */
     public final void showReconnectDialog(int i) {
-        AppDialog appDialog = this.connectDialog;
+        BaseDialog appDialog = this.connectDialog;
         if ((appDialog == null || !appDialog.isShowing()) && getCurrentActivity() != null) {
             Activity currentActivity = getCurrentActivity();
             BaseDialogBuilder builder = new DialogBuilder(currentActivity).setMessage(i);
@@ -702,7 +701,7 @@ public final class RenraDorManager implements PenStateListener {
             });
             builder.setCancelable(false);
             this.connectDialog = ((DialogBuilder) builder).create();
-            AppDialog appDialog2 = this.connectDialog;
+            BaseDialog appDialog2 = this.connectDialog;
             if (appDialog2 != null) {
                 appDialog2.show();
             }
