@@ -335,6 +335,11 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         return 0;
     }
 
+    /** The bottom area that setupBottomView inflated from getBottomLayoutResId (null without one). */
+    public View getBottomLayout() {
+        return ((ConstraintLayout) findCachedView(IdRes.cl_bottom_outer)).getChildAt(0);
+    }
+
     public void loadOrderDetail() {
     }
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import ce.cache.DefaultDataCache;
 import ce.classhour.ClassHourOrderDetailActivity2;
-import ce.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import ce.config.CommonUrl;
-import ce.config.LogicConfig;
+import app.enums.FormatUtils;
 import app.core.DateFormats;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
@@ -334,7 +334,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
         // Reduce type 4 marks a value voucher that is already applied
         ChoiceMessage vouchersItem = null;
         for (ChoiceMessage reduceItem : orderDetail.priceInfo.reduceItem) {
-            if (reduceItem.reduceType == 4) {
+            if (reduceItem.kind == 4) {
                 vouchersItem = reduceItem;
                 break;
             }
@@ -530,7 +530,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
                 discountPrice != null ?
                         discountPrice :
                         orderDetail.priceInfo.payPrice;
-        return LogicConfig.formatTwoDecimals(price);
+        return FormatUtils.formatTwoDecimals(price);
     }
 
     /**
@@ -582,7 +582,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
         if (orderDetail.record.status == 1) {
             boolean hasVoucherItem = false;
             for (ChoiceMessage reduceItem : orderDetail.priceInfo.reduceItem) {
-                if (reduceItem.reduceType == 4) {
+                if (reduceItem.kind == 4) {
                     hasVoucherItem = true;
                     break;
                 }
@@ -625,14 +625,14 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
         if (voucherApplied) {
             ChoiceMessage selectedVoucher = null;
             for (ChoiceMessage reduceItem : orderDetail.priceInfo.reduceItem) {
-                if (reduceItem.reduceType == 4) {
+                if (reduceItem.kind == 4) {
                     selectedVoucher = reduceItem;
                     break;
                 }
             }
             if (selectedVoucher != null) {
                 priceView.setDetailValueVoucherReduce(
-                        new Pair<>(selectedVoucher.reduceName, selectedVoucher.reduceString)
+                        new Pair<>(selectedVoucher.text, selectedVoucher.label)
                 );
             } else {
                 priceView.setDetailValueVoucherReduce(null);
@@ -649,7 +649,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
                 }
                 if (selectedVoucher != null) {
                     priceView.setSelectedValueVoucher(
-                            new Pair<>(selectedVoucher.reduceName, selectedVoucher.reduceString)
+                            new Pair<>(selectedVoucher.text, selectedVoucher.label)
                     );
                 } else {
                     priceView.setSelectedValueVoucher(null);
@@ -781,14 +781,14 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
     public final List<ClassHourPriceView.Discount> toPriceItems(ChoiceMessage[] items) {
         List<ClassHourPriceView.Discount> priceItems = new ArrayList<>(items.length);
         for (ChoiceMessage item : items) {
-            ClassHourPriceView.Discount.DiscountStatus status = item.reduceType != 4 ?
+            ClassHourPriceView.Discount.DiscountStatus status = item.kind != 4 ?
                     ClassHourPriceView.Discount.DiscountStatus.Show :
                     ClassHourPriceView.Discount.DiscountStatus.Hide;
             priceItems.add(createPriceItem(
-                    item.reduceName,
+                    item.text,
                     status,
                     item.value,
-                    item.reduceString
+                    item.label
             ));
         }
         return priceItems;
@@ -800,14 +800,14 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
     public final List<ClassHourPriceView.Discount> toVoucherPriceItems(Item[] items) {
         List<ClassHourPriceView.Discount> priceItems = new ArrayList<>(items.length);
         for (Item item : items) {
-            ClassHourPriceView.Discount.DiscountStatus status = item.reduceType != 4 ?
+            ClassHourPriceView.Discount.DiscountStatus status = item.kind != 4 ?
                     ClassHourPriceView.Discount.DiscountStatus.Show :
                     ClassHourPriceView.Discount.DiscountStatus.Hide;
             priceItems.add(createPriceItem(
-                    item.reduceName,
+                    item.text,
                     status,
                     item.value,
-                    item.reduceString
+                    item.label
             ));
         }
         return priceItems;
