@@ -203,17 +203,17 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                 // Step 14 rows read every field from getSecondary(). All other steps read from
                 // getPrimary().
                 final boolean isCourseHour = order.step == 20;
-                final int orderState = isTrialCourse ? order.getSecondary().c
+                final int orderState = isTrialCourse ? order.getSecondary().kind
                         : order.getPrimary().mode;
 
                 String priceText = String.format("实付款：￥%s",
-                        FormatUtils.formatDecimal2(isTrialCourse ? order.getSecondary().e :
+                        FormatUtils.formatDecimal2(isTrialCourse ? order.getSecondary().ratio :
                                 order.getPrimary().ratio));
                 // States 1 and 8 swap the label but keep the same amount. Any other state,
                 // including unknown ones, uses the first label.
                 if (orderState == 1 || orderState == 8) {
                     priceText = String.format("应付款：￥%s",
-                            FormatUtils.formatDecimal2(isTrialCourse ? order.getSecondary().e :
+                            FormatUtils.formatDecimal2(isTrialCourse ? order.getSecondary().ratio :
                                     order.getPrimary().ratio));
                 }
                 // Colouring starts at index 4, which is the currency sign, because both labels are
@@ -311,7 +311,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                                     priority == 3) ? View.GONE :
                                     View.VISIBLE);
                     // A non-null payload.c becomes the title, trimmed. Otherwise the title is
-                    // built from config or getSecondary().i.
+                    // built from config or getSecondary().credentials.
                     if (!isTrialCourse && order.getPrimary().payload != null && order.getPrimary().payload.c != null) {
                         orderTitleText.setText(order.getPrimary().payload.c.trim());
                     } else {
@@ -319,9 +319,9 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                         // "A" and "B" this gives "A  B".
                         orderTitleText.setText(
                                 String.format("%s  %s  %s", (isTrialCourse ?
-                                        order.getSecondary().i :
+                                        order.getSecondary().credentials :
                                         order.getPrimary().config).i,
-                                        (isTrialCourse ? order.getSecondary().i : order.getPrimary().config).g, "").trim());
+                                        (isTrialCourse ? order.getSecondary().credentials : order.getPrimary().config).g, "").trim());
                     }
                     teacherNameText.setText(
                             (isTrialCourse ? order.getSecondary().g : order.getPrimary().detail).g);
@@ -396,7 +396,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                 // An unknown state gives an empty string, so the state view is styled and shows no
                 // text.
                 final String orderStateString = getOrderStateText(isTrialCourse ?
-                        order.getSecondary().c : order.getPrimary().mode);
+                        order.getSecondary().kind : order.getPrimary().mode);
                 CourseTagViews.applyStatusStyle(context, orderStateString, orderStateText);
                 orderStateText.setText(orderStateString);
 
@@ -407,7 +407,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                                 order.getPrimary().endTime))).toString());
 
                 final String actionText = getOrderActionText(isCourseHour, isTrialCourse,
-                        isTrialCourse ? order.getSecondary().c : order.getPrimary().mode);
+                        isTrialCourse ? order.getSecondary().kind : order.getPrimary().mode);
                 if (TextUtils.isEmpty(actionText)) {
                     // INVISIBLE keeps the button's space. Removing the listener stops a blank
                     // button from firing onOrderPay.

@@ -764,9 +764,9 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
             Intent intent = new Intent();
             currentOrderId = "";
             if (item.step == 14) {
-                pendingOrderId = item.getSecondary().detail;
+                pendingOrderId = item.getSecondary().name;
                 intent.putExtra("group_sub_order_id",
-                        item.getSecondary().detail);
+                        item.getSecondary().name);
                 intent.setClass(MyOrderActivity.this,
                         MyCompensateOrderDetailActivity.class);
             }
@@ -793,7 +793,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
             final SyncMessage order = item.getPrimary();
             isConsolidation = order != null && CourseTagViews.hasTagOfType(order.entries, 4);
-            int orderType = Integer.valueOf(isMainOrder ? item.getSecondary().mode : order.mode);
+            int orderType = Integer.valueOf(isMainOrder ? item.getSecondary().kind : order.mode);
             switch (orderType) {
                 case 1:
                     if (order != null && (order.kind == 1 || order.kind == 10)
@@ -806,7 +806,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
                     break;
                 case 2:
                 case 8:
-                    int acceptType = order.acceptType;
+                    int acceptType = order.priority;
                     if (acceptType != 3 && acceptType != 4) {
                         OrderActions.reorder(MyOrderActivity.this, order.detail.userId, 1001, true);
                     } else {
@@ -830,8 +830,8 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
         @Override
         public void onOrderComment(SyncMessage order) {
-            if (!order.isGroupSubOrder && !OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
-                openOrderWithCoupon(order.description, order.label, order.label, order.payType,
+            if (!order.approved && !OrderRequests.isTypeTwo(order.source)) {
+                openOrderWithCoupon(order.description, order.label, order.label, order.category,
                         order.kind, true, false, order.mode == 101, false, "");
                 pendingOrder = order;
                 return;
@@ -841,21 +841,21 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
             subOrderId = order.label;
             Intent intent = new Intent();
             intent.setClass(MyOrderActivity.this, WinterDetailActivity.class);
-            intent.putExtra("velrator_winter_vacation_package_id", order.vacationPackageId);
-            if (order.isGroupSubOrder) {
+            intent.putExtra("velrator_winter_vacation_package_id", order.token);
+            if (order.approved) {
                 intent.putExtra("group_sub_order_id", order.label);
             }
-            if (OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
-                intent.putExtra("velrator_combined_order_id", order.combinedOrderId);
+            if (OrderRequests.isTypeTwo(order.source)) {
+                intent.putExtra("velrator_combined_order_id", order.url);
             }
             MyOrderActivity.this.startActivityForResult(intent, 5011);
         }
 
         @Override
         public void onOrderCancel(SyncMessage order) {
-            if (!order.isGroupSubOrder && !OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
-                openOrderWithCoupon(order.description, order.label, order.label, order.payType,
-                        order.kind, order.stageIndex != order.stageCount - 1, false, order.mode == 101, false, "");
+            if (!order.approved && !OrderRequests.isTypeTwo(order.source)) {
+                openOrderWithCoupon(order.description, order.label, order.label, order.category,
+                        order.kind, order.rank != order.size - 1, false, order.mode == 101, false, "");
                 pendingOrder = order;
                 return;
             }
@@ -864,12 +864,12 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
             subOrderId = order.label;
             Intent intent = new Intent();
             intent.setClass(MyOrderActivity.this, WinterDetailActivity.class);
-            intent.putExtra("velrator_winter_vacation_package_id", order.vacationPackageId);
-            if (order.isGroupSubOrder) {
+            intent.putExtra("velrator_winter_vacation_package_id", order.token);
+            if (order.approved) {
                 intent.putExtra("group_sub_order_id", order.label);
             }
-            if (OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
-                intent.putExtra("velrator_combined_order_id", order.combinedOrderId);
+            if (OrderRequests.isTypeTwo(order.source)) {
+                intent.putExtra("velrator_combined_order_id", order.url);
             }
             MyOrderActivity.this.startActivityForResult(intent, 5011);
         }
@@ -1022,44 +1022,44 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
     public final void handleOrderClick(Action item) {
         SyncMessage order = item.getPrimary();
-        if (order.canChangeTeacher
-                && order.paidAmount == 0.0) {
+        if (order.visible
+                && order.ratio == 0.0) {
             showChangeTeacherDialog(order);
         }
         else {
             openOrderWithCoupon("", order.label, order.description, item.step, order.kind,
-                    false, false, order.mode == 101, CourseTagViews.hasTagOfType(order.entries, 4), order.combinedOrderId);
+                    false, false, order.mode == 101, CourseTagViews.hasTagOfType(order.entries, 4), order.url);
         }
     }
 
     public final void routeOrder(boolean isMainOrder, Action item, SyncMessage order) {
         final Intent intent = new Intent();
         if (isMainOrder) {
-            compensateOrderId = item.getSecondary().detail;
-            openOrder("", item.getSecondary().detail, "",
+            compensateOrderId = item.getSecondary().name;
+            openOrder("", item.getSecondary().name, "",
                     14, 1,
                     false, false, "");
             return;
         }
 
-        if (order.isGroupSubOrder
-                || OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
+        if (order.approved
+                || OrderRequests.isTypeTwo(order.source)) {
             pendingOrderId = order.label;
             subOrderId = order.label;
             intent.setClass(this, WinterDetailActivity.class);
-            intent.putExtra("velrator_winter_vacation_package_id", order.vacationPackageId);
-            if (order.isGroupSubOrder) {
+            intent.putExtra("velrator_winter_vacation_package_id", order.token);
+            if (order.approved) {
                 intent.putExtra("group_sub_order_id", order.label);
             }
-            if (OrderRequests.isEligibleCoupon(order.combinedOrderInfo)) {
-                intent.putExtra("velrator_combined_order_id", order.combinedOrderId);
+            if (OrderRequests.isTypeTwo(order.source)) {
+                intent.putExtra("velrator_combined_order_id", order.url);
             }
             startActivityForResult(intent, 5011);
         }
         else {
-            if (order.canChangeTeacher
-                    && order.paidAmount == 0.0) {
-                if (OrderUtils.isGenderRestricted(order.kind, order.payStatus)) {
+            if (order.visible
+                    && order.ratio == 0.0) {
+                if (OrderUtils.isGenderRestricted(order.kind, order.state)) {
                     payPendingItem(item);
                 }
                 else {
@@ -1068,7 +1068,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
                 }
             }
             else {
-                if (OrderUtils.isGenderRestricted(order.kind, order.payStatus)) {
+                if (OrderUtils.isGenderRestricted(order.kind, order.state)) {
                     payPendingItem(item);
                 } else {
                     pendingItem = null;
@@ -1078,7 +1078,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
                     }
                     openOrderWithCoupon("", order.label, order.description, item.step, order.kind,
                             false, false, order.mode == 101,
-                            order != null && CourseTagViews.hasTagOfType(order.entries, 4), order.combinedOrderId);
+                            order != null && CourseTagViews.hasTagOfType(order.entries, 4), order.url);
                 }
             }
         }
