@@ -891,7 +891,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
     public final void loadOrderDetail(String subOrderId, final int amountCheck, final boolean multiple, boolean isStrengthen) {
         FirstOrderCourseRequest request = new FirstOrderCourseRequest();
-        request.userId = subOrderId;
+        request.orderId = subOrderId;
         ProtoRequest2 req;
         if (isStrengthen) {
             req = newProtoReq(ApiUrl.STUDENT_STRENGTHEN_PACKAGE_DETAIL.getRoute());
@@ -1116,7 +1116,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
             return;
         }
         FirstOrderCourseRequest req = new FirstOrderCourseRequest();
-        req.userId = subOrderId;
+        req.firstOrderCourse = subOrderId;
         ProtoRequest2 request = newProtoReq(ApiUrl.CHANGE_TEACHER_URL.getRoute());
         request.setMessage(req);
         request.bindLifecycle(this);

@@ -62,7 +62,7 @@ public class MyOrderDetailActivity extends BaseActivity {
             return;
         }
         FirstOrderCourseRequest req = new FirstOrderCourseRequest();
-        req.subOrderId = groupSubOrderId;
+        req.firstOrderCourse = groupSubOrderId;
         ProtoRequest2 protoRequest2 = newProtoReq(ApiUrl.STUDENT_FRIEND_ORDER_DETAIL_FROM_SUBORDER_URL.getRoute());
         protoRequest2.setMessage(req);
         protoRequest2.setCallback(new ProtoCallback(SingleItemMessage.class) {
