@@ -14,7 +14,7 @@ import app.calendar.model.CourseTagViews;
 import app.course.dialog2.CourseHelper;
 import app.core.DateFormats;
 import app.core.ImageUrls;
-import app.courseinfo.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import app.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import app.enums.FormatUtils;

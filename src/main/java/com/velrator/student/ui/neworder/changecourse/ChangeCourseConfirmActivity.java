@@ -23,7 +23,7 @@ import app.navigation.Navigator;
 import app.net.url.ApiUrl;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
-import app.proto.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import app.proto12.Envelope2;
 import app.proto9.AddCommentResponse;
 import app.proto9.CourseInfo2;

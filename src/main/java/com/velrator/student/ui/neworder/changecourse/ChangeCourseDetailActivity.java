@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.account.AccountOption;
 import app.analytics.LogTracker;
 import app.changecourse.ChangeCourseDetailActivity2;
-import app.collect.CollectionUtils;
-import app.collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.course.dialog2.CourseHelper;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
@@ -75,10 +74,10 @@ public final class ChangeCourseDetailActivity extends ChangeCourseDetailActivity
         if (message instanceof Batch) {
             Batch detail = (Batch) message;
             // This appends to what the lists already hold and never clears them first.
-            CollectionUtils.addAll((List) this.getContentList(), detail.items);
+            CollectionsKt.addAll((List) this.getContentList(), detail.items);
             // The expanded list gets every content item except the first. For example, 3 items add
             // the last 2.
-            this.getExpandedList().addAll(ListUtils.drop(this.getContentList(), 1));
+            this.getExpandedList().addAll(CollectionsKt.drop(this.getContentList(), 1));
             this.setTotalCount(detail.limit);
 
             RecyclerView.Adapter adapter = this.getContentAdapter();

@@ -50,7 +50,7 @@ import app.proto9.Filter;
 import app.proto9.InvoiceDetailRequest;
 import ce.protocol.OrderRequest;
 import app.proto9.TypedValue2;
-import ce.request.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import ce.cache.TimeUtils;
 import app.net.url.ApiUrl;
 import app.utils.ViewUtils;
