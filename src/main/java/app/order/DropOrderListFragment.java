@@ -121,7 +121,7 @@ public class DropOrderListFragment extends PtrListFragment {
         emptyView.setText(R.string.cdl);
         emptyView.setIcon(com.easemob.easeui.R.drawable.icon_empty_blank);
         // The first load is triggered here, after the adapter and empty view exist.
-        refreshList();
+        refreshFromStart();
     }
 
     public interface DropOrderListener extends FragmentListener {

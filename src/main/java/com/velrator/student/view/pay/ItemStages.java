@@ -65,10 +65,10 @@ public final class ItemStages extends FrameLayout {
     public final void setValue(StageInfo value) {
         this.value = value;
         TextView textView = (TextView) findViewCached(ViewIds.tv_top);
-        textView.setText(PriceFormatter.Companion
+        textView.setText(PriceFormatter
                 .format(value.price) + " x " + value.periods + "期");
         TextView textView2 = (TextView) findViewCached(ViewIds.tv_bottom);
-        textView2.setText(DoubleUtil.isEqualDouble(value.renewFee, 0.0d) ? "手续费 " + PriceFormatter.Companion
+        textView2.setText(!DoubleUtil.isEqualDouble(value.renewFee, 0.0d) ? "手续费 " + PriceFormatter
                 .format(value.renewFee) : "免手续费");
     }
 }

@@ -103,7 +103,7 @@ public final class StageContent extends LinearLayout {
      */
     public final void bindPayInfo(PayTypeInfo payTypeInfo, double totalAmount) {
         PayTypeInfo.FirstPayInfo firstPayInfo = payTypeInfo.firstPayInfo;
-        if (DoubleUtil.isEqualDouble(firstPayInfo != null ? firstPayInfo.amount : 0.0d, 0.0d)) {
+        if (!DoubleUtil.isEqualDouble(firstPayInfo != null ? firstPayInfo.amount : 0.0d, 0.0d)) {
             TextView textView = (TextView) findViewCached(ViewIds.tv_first_pay_tip);
             ViewUtils.setVisible(textView);
             TextView textView2 = (TextView) findViewCached(ViewIds.tv_last_pay_tip);
