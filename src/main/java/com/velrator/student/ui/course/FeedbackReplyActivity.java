@@ -48,17 +48,17 @@ public class FeedbackReplyActivity extends ListActivityBase implements View.OnCl
     }
 
     @Override
-    public UrlInfo getListUrl() {
+    public UrlInfo getApiUrl() {
         return ApiType.STUDYTRACE_COMMENT_LIST_URL.toUrlInfo();
     }
 
     @Override
-    public void clearComments() {
+    public void clearData() {
         comments.clear();
     }
 
     @Override
-    public MessageNano buildCommentListRequest(String lastId) {
+    public MessageNano buildListRequest(String lastId) {
         CommentListRequest request = new CommentListRequest();
         request.orderCourseId = orderCourseId;
         // Asks for pages of 10 replies; lastId is passed through as given and marks where the next
@@ -69,7 +69,7 @@ public class FeedbackReplyActivity extends ListActivityBase implements View.OnCl
     }
 
     @Override
-    public void addComments(Object message) {
+    public void onDataLoaded(Object message) {
         BatchMessage response = (BatchMessage) message;
         // Returns without touching the list when the screen can no longer update its UI.
         if (!couldOperateUI()) {
@@ -133,7 +133,7 @@ public class FeedbackReplyActivity extends ListActivityBase implements View.OnCl
                 // With nothing loaded yet, the list is refetched; otherwise a local record is
                 // appended at the bottom and no request is made.
                 if (comments.isEmpty()) {
-                    reload();
+                    loadData();
                 }
                 else {
                     CommentUser user = new CommentUser();
@@ -168,7 +168,7 @@ public class FeedbackReplyActivity extends ListActivityBase implements View.OnCl
         orderCourseId = getIntent().getStringExtra("order_course_id");
         setContentView(R.layout.bx);
         initViews();
-        reload();
+        loadData();
     }
 
     @Override

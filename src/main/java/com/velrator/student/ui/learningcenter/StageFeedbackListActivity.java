@@ -56,13 +56,13 @@ public class StageFeedbackListActivity extends ListActivityBase {
     public Menu optionsMenu;
 
     @Override
-    public void clearFeedbackItems() {
+    public void clearData() {
         // Only empties the shared list; the adapter is not notified here.
         mFeedbackItems.clear();
     }
 
     @Override
-    public Class<?> getDataClass() {
+    public Class<?> getResponseClass() {
         return StageFeedbackResponse.class;
     }
 
@@ -80,7 +80,7 @@ public class StageFeedbackListActivity extends ListActivityBase {
         loadGrowthReports();
         // Must run before requestData, because onDataReceived calls mAdapter.notifyDataSetChanged.
         initListView();
-        requestData();
+        loadData();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class StageFeedbackListActivity extends ListActivityBase {
     }
 
     @Override
-    public void onDataReceived(Object obj) {
+    public void onDataLoaded(Object obj) {
         StageFeedbackResponse feedbackReport = (StageFeedbackResponse) obj;
         // Each page is appended to the list, not swapped in for it.
         Collections.addAll(mFeedbackItems, feedbackReport.items);
@@ -114,7 +114,7 @@ public class StageFeedbackListActivity extends ListActivityBase {
     }
 
     @Override
-    public MessageNano buildRequest(String cursor) {
+    public MessageNano buildListRequest(String cursor) {
         StageFeedbackRequest stageFeedbackReq = new StageFeedbackRequest();
         // Pages hold 10 items, and the cursor is passed through unchanged.
         stageFeedbackReq.count = 10;
@@ -150,8 +150,8 @@ public class StageFeedbackListActivity extends ListActivityBase {
 
     public final void initListView() {
         mAdapter = new FeedbackAdapter(this, mFeedbackItems);
-        mListView.setAdapter(mAdapter);
-        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setAdapter(mAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view,
                     int position, long l) {
@@ -164,7 +164,7 @@ public class StageFeedbackListActivity extends ListActivityBase {
                     // Items with sharing enabled open the share flow, not the feedback page, which
                     // matches the arrow being hidden in bindData.
                     if (LiveShareKt.isShareEnabled(item.shareStatus)) {
-                        LiveShareKt.shareLiveApp(StageFeedbackListActivity.this, mListView,
+                        LiveShareKt.shareLiveApp(StageFeedbackListActivity.this, listView,
                                 true);
                     }
                     else {
@@ -211,7 +211,7 @@ public class StageFeedbackListActivity extends ListActivityBase {
             public GuideJumpToOtherAppView appJumpView;
 
             @Override
-            public void bindViews(Context context, View view) {
+            public void initViews(Context context, View view) {
                 LinearLayout llItem = (LinearLayout) view.findViewById(R.id.item_view);
                 partitionHead = (RelativeLayout) view
                         .findViewById(R.id.item_partition_head);
