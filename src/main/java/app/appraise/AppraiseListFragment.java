@@ -81,7 +81,7 @@ public abstract class AppraiseListFragment extends PtrListFragment {
         });
 
         emptyView = (EmptyView) view.findViewById(R.id.view_empty);
-        reloadData();
+        refreshFromStart();
     }
 
 

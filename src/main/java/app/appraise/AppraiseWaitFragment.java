@@ -71,7 +71,7 @@ public class AppraiseWaitFragment extends AppraiseListFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 5010) {
-            reloadData();
+            refreshFromStart();
         }
     }
 
@@ -80,7 +80,7 @@ public class AppraiseWaitFragment extends AppraiseListFragment {
         super.onResume();
         if (resultSet) {
             resultSet = false;
-            reloadData();
+            refreshFromStart();
         }
     }
 

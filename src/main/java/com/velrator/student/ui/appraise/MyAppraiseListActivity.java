@@ -13,8 +13,8 @@ import app.appraise.AppraiseListFragment;
 import app.appraise.AppraiseWaitFragment;
 import app.base.BaseActivity;
 import app.error.ErrorInfo;
-import app.fragment.TabFragmentManager;
-import app.fragment.TabPagerAdapter;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import app.navigation.ActivityPopupHelper;
 import app.proto10.ResponseEnvelope;
 import app.tab.TabHostController;
@@ -75,9 +75,9 @@ public class MyAppraiseListActivity extends BaseActivity implements TabItem.TabS
     public void onTabSelected(TabItem item) {
         // These tags must match the fragment order given to the adapter in initViewPager.
         if ((int)item.getTag() == 0) {
-            myAppraiseFragment.refresh();
+            myAppraiseFragment.refreshFromStart();
         }else if(1 == (int)item.getTag()){
-            waitAppraiseFragment.refresh();
+            waitAppraiseFragment.refreshFromStart();
         }
     }
 
@@ -180,10 +180,10 @@ public class MyAppraiseListActivity extends BaseActivity implements TabItem.TabS
     /**
      * The list order fixes each page index, and getCount follows the list size.
      */
-    public class MyAppraiseListPagerAdapter extends TabPagerAdapter {
+    public class MyAppraiseListPagerAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments;
 
-        public MyAppraiseListPagerAdapter(TabFragmentManager fm, ArrayList<Fragment> fragments) {
+        public MyAppraiseListPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
             super(fm);
             this.fragments = fragments;
         }
