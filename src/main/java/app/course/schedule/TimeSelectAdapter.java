@@ -126,7 +126,7 @@ public class TimeSelectAdapter extends RecyclerView.Adapter<TimeSlotViewHolder> 
                     if (ClickThrottle.isThrottled(hashCode()+"-"+v.hashCode(), 600)) {
                         return;
                     }
-                    listener.onItemClick(holder, holder.g());
+                    listener.onItemClick(holder, holder.getAdapterPosition());
                 }
             });
         }

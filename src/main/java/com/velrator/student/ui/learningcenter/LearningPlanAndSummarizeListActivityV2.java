@@ -22,7 +22,7 @@ import app.proto9.EventRecord;
 import app.proto9.SessionRecord;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
-import app.tab.TabItem.TabSelectListener;
+import com.velrator.base.view.tab.TabItem.TabSelectListener;
 
 import com.velrator.base.activity.HtmlActivity;
 import com.velrator.base.view.tab.TabLayout;
