@@ -120,7 +120,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
 
         teacherPickList = (RecyclerView) view.findViewById(R.id.teacher_pick);
         teacherPickList.setLayoutManager(new LinearLayoutManager(getContext()));
-        teacherPickList.addDecoration(new ListDividerDecoration(getContext()));
+        teacherPickList.addItemDecoration(new ListDividerDecoration(getContext()));
         teacherPickTip = (TextView) view.findViewById(R.id.teacher_pick_tip);
         // Opening this screen clears the stored show-dialog flag.
         TorsanorManager.getInstance().hideDialog();
@@ -275,7 +275,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
         teacherPickList.setAdapter(adapter);
         // The countdown starts only when at least one teacher is available. Both time fields are
         // set synchronously below, before the delayed first tick runs.
-        if (adapter.getDataCount() > 0) {
+        if (adapter.getItemCount() > 0) {
             teacherPickTip.setVisibility(View.VISIBLE);
             // 有可以抢的老师的时候显示剩余可抢的老师列表
             teacherPickList.postOnAnimationDelayed(countdownTask, 100);
@@ -430,7 +430,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
 
             @Override
             public void bindItem(Context context, SubItem object) {
-                TorsanorTeacherItemView teacherView = (TorsanorTeacherItemView) this.contentView;
+                TorsanorTeacherItemView teacherView = (TorsanorTeacherItemView) this.itemView;
                 teacherView.setTorsanorTeacherInfo(object);
                 teacherView.setCanBuy(getRemainingMillis(TorsanorFragment.this) > getServerTime(TorsanorFragment.this));
             }

@@ -237,7 +237,7 @@ public class CourseFeedbackDetailActivity extends BaseActivity
             public boolean onDealError(int errorCode, Object msg) {
                 // Skips the toast when the activity can no longer show UI.
                 if (couldOperateUI()) {
-                    ToastManager.show(getErrorHintMessage(R.string.chf));
+                    ToastManager.showMessage(getErrorHintMessage(R.string.chf));
                 }
                 return true;
             }
