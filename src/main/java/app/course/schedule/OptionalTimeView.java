@@ -83,9 +83,9 @@ public class OptionalTimeView {
         rootView.findViewById(IdRes.layout_optional_time_clear).setOnClickListener(listener);
         recyclerView = rootView.findViewById(IdRes.layout_optional_time_recycler_view);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(rootView.getContext());
-        layoutManager.a(true);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new ListDividerDecoration(rootView.getContext()));
+        recyclerView.addItemDecoration(new ListDividerDecoration(rootView.getContext()));
         adapter = new TimeAdapter();
         recyclerView.setAdapter(adapter);
 

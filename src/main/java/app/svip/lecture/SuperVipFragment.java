@@ -268,8 +268,8 @@ public class SuperVipFragment extends BaseFragment {
                 if (!couldOperateUI())
                     return;
                 adapter.notifyDataSetChanged();
-                if (layoutManager.H() > 0)
-                    recyclerView.i(0);
+                if (layoutManager.findFirstVisibleItemPosition() > 0)
+                    recyclerView.scrollToPosition(0);
             }
         });
         req.send();
