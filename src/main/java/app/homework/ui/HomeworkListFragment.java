@@ -13,13 +13,13 @@ import app.config.AccountManager;
 import app.config.PrefUtil;
 import app.course.dialog.CourseListAdapter;
 import app.deeplink.StudentAccount;
-import com.velrator.student.config.UrlConfig;
 import app.protocol.HomeworkListRequest;
 import app.protocol.ItemListResponse;
 import app.protocol.Settings;
 import app.refresh.PtrListFragment;
 import app.ui.ChildFragment;
 import app.net.url.ApiUrl;
+import app.route.Route;
 
 import com.easemob.easeui.R;
 import com.google.protobuf.nano.android.ParcelableMessageNano;
@@ -62,7 +62,7 @@ public abstract class HomeworkListFragment extends PtrListFragment implements
     }
 
     @Override
-    public UrlConfig getRequestType() {
+    public Route getRequestType() {
         return ApiUrl.HOMEWORK_LIST_BFF.getRoute();
     }
 
