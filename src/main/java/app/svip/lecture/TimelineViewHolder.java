@@ -94,9 +94,9 @@ public class TimelineViewHolder extends SimpleClickAdapter.ClickViewHolder<Timel
         if (items.length > 0) {
             Settings.Item teacher = items[0];
             if (TextUtils.isEmpty(teacher.name)) {
-                avatarView.a(ImageUrls.avatarUrlFor(teacher.meta), R.drawable.b15);
+                avatarView.setImageUrl(ImageUrls.avatarUrlFor(teacher.meta), R.drawable.b15);
             } else {
-                avatarView.a(ImageUrls.fromName(teacher.name), R.drawable.b15);
+                avatarView.setImageUrl(ImageUrls.fromName(teacher.name), R.drawable.b15);
             }
             if (TextUtils.isEmpty(teacher.value)) {
                 nickView.setText(teacher.meta.nick);
@@ -218,7 +218,7 @@ public class TimelineViewHolder extends SimpleClickAdapter.ClickViewHolder<Timel
      * unknown string.
      */
     public final String getSubjectName(int subjectId) {
-        Resources resources = context.getResources();
+        Resources resources = itemView.getContext().getResources();
 
         if (subjects != null && subjects.length > 0) {
             for (CourseSubject subject : subjects) {
