@@ -294,20 +294,6 @@ public final class UserBehaviorLogManager {
         logEventCallback(actionCode, pageCode, null);
     }
 
-    /** A click: the same event as logEvent, under the name click callers use. */
-    public void logClick(String actionCode, String pageCode) {
-        logEvent(actionCode, pageCode);
-    }
-
-    public void logClick(String actionCode, String pageCode, LogParams params) {
-        logEventCallback(actionCode, pageCode, params);
-    }
-
-    /** A page shown: an event of the page's code with no click code. */
-    public void logPageView(String actionCode, LogParams params) {
-        logEventCallback(actionCode, null, params);
-    }
-
     public void logEventCallback(String actionCode, String pageCode, LogParams params) {
 
         logEventWithCallback(actionCode, pageCode, params, false);
