@@ -19,7 +19,7 @@ import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
-import app.product.PackageItem;
+import app.packages.PackageItem;
 import app.proto10.ResponseEnvelope;
 import app.proto9.Attributes;
 import app.proto9.CourseAssignModels;

@@ -2,6 +2,7 @@ package app.proto10;
 
 import android.os.Parcelable;
 
+import app.account.AccountSummary;
 import app.heblock.HeBlock;
 import app.jeblock.JeBlock;
 import app.leblock.LeBlock;
@@ -42,6 +43,12 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
      * Same type as leBlock, but a separate field with number 12.
      */
     public LeBlock leBlockTwo;
+    /** The student's account at a glance (field 13). */
+    public AccountSummary accountSummary;
+    /** The home page's activity in the city (field 14). */
+    public CityActivity homeActivity;
+    /** The learning centre's activity in the city (field 15). */
+    public CityActivity evraLinActivity;
 
     public static final Parcelable.Creator<ResponseEnvelope> CREATOR = new ParcelableMessageNanoCreator<ResponseEnvelope>(
             ResponseEnvelope.class);
@@ -65,6 +72,9 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
         heBlock = null;
         leBlock = null;
         leBlockTwo = null;
+        accountSummary = null;
+        homeActivity = null;
+        evraLinActivity = null;
         cachedSize = -1;
         return this;
     }
@@ -112,6 +122,15 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
         }
         if (leBlockTwo != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(12, leBlockTwo);
+        }
+        if (accountSummary != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(13, accountSummary);
+        }
+        if (homeActivity != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(14, homeActivity);
+        }
+        if (evraLinActivity != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(15, evraLinActivity);
         }
         return size;
     }
@@ -200,6 +219,24 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
                 }
                 input.readMessage(leBlockTwo);
                 break;
+            case 106:
+                if (accountSummary == null) {
+                    accountSummary = new AccountSummary();
+                }
+                input.readMessage(accountSummary);
+                break;
+            case 114:
+                if (homeActivity == null) {
+                    homeActivity = new CityActivity();
+                }
+                input.readMessage(homeActivity);
+                break;
+            case 122:
+                if (evraLinActivity == null) {
+                    evraLinActivity = new CityActivity();
+                }
+                input.readMessage(evraLinActivity);
+                break;
             default: {
                 // Unrecognized fields are skipped. A false result means an end-group tag, which
                 // ends this message.
@@ -261,6 +298,15 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
         }
         if (leBlockTwo != null) {
             output.writeMessage(12, leBlockTwo);
+        }
+        if (accountSummary != null) {
+            output.writeMessage(13, accountSummary);
+        }
+        if (homeActivity != null) {
+            output.writeMessage(14, homeActivity);
+        }
+        if (evraLinActivity != null) {
+            output.writeMessage(15, evraLinActivity);
         }
         // Fields go out in ascending number order, with the base class output last.
         super.writeTo(output);
