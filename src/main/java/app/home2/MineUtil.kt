@@ -6,11 +6,10 @@ import app.R
 import app.config.PrefUtil
 import app.config.UserManager
 import app.core.HintException
-import app.net.url.UrlConfig
+import app.net.url.ApiUrl
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
-import app.network.RequestUrl
 import app.proto9.CourseCountInfo
 import app.proto9.UserCenterBrief
 import com.google.protobuf.nano.MessageNano
@@ -69,10 +68,10 @@ internal object MineUtil {
         // thread.
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val courseCount = handleReq<CourseCountInfo>(UrlConfig.STUDENT_COURSE_COUNT_URL.url(), null)
-                val brief = handleReq<UserCenterBrief>(UrlConfig.USER_CENTER_BRIEF_INFO.url(), null)
+                val courseCount = handleReq<CourseCountInfo>(ApiUrl.STUDENT_COURSE_COUNT_URL.getRoute(), null)
+                val brief = handleReq<UserCenterBrief>(ApiUrl.USER_CENTER_BRIEF_INFO.getRoute(), null)
                 parseBriefInfo(brief)
-                pendingCount = courseCount.first + courseCount.second
+                pendingCount = courseCount.waitCount + courseCount.newCount
 
                 // True when any counter is positive, for example 0 + 0 + 2. It is also true when
                 // the protection flag is unset, since it defaults to true.
@@ -89,19 +88,19 @@ internal object MineUtil {
      * Suspends until the proto callback fires. An error response resumes with a HintException,
      * which carries the response code.
      */
-    private suspend inline fun <reified T : MessageNano> handleReq(routeUrl: RequestUrl, msg: MessageNano?): T =
+    private suspend inline fun <reified T : MessageNano> handleReq(routeUrl: app.network.ApiUrl, msg: MessageNano?): T =
             suspendCancellableCoroutine { cont ->
-                ProtoRequest2<T>(routeUrl).apply {
+                ProtoRequest2(routeUrl).apply {
                     // The time-stamped tag keeps concurrent requests apart.
                     tag = this.javaClass.simpleName + System.currentTimeMillis()
-                    message = msg
-                    callback = object : ProtoCallback<T>(T::class.java) {
+                    setMessage(msg)
+                    callback = object : ProtoCallback(T::class.java) {
                         override fun onDealError(error: ErrorInfo?, isParseOK: Boolean, rspCode: Int, extraData: Any?) {
                             super.onDealError(error, isParseOK, rspCode, extraData)
                             cont.resumeWithException(HintException(rspCode, getErrorHintMessage(R.string.base_proto_rsp_error_default_msg), error?.message))
                         }
-                        override fun onDealResult(result: T?) {
-                            cont.resume(result!!)
+                        override fun onDealResult(result: Any?) {
+                            cont.resume(result as T)
                         }
                     }
                 }.send()
@@ -112,16 +111,16 @@ internal object MineUtil {
      */
     private fun parseBriefInfo(brief: UserCenterBrief?) {
         brief?.let {
-            it.info?.let {
-                totalScore = it.item1 + it.item2 + it.item3 + it.item4 +
-                        it.item5 + it.item6 + it.item7 + it.item8 + it.item9 + it.item10
+            it.userCenterInfo?.let {
+                totalScore = it.orderCount + it.evaluateCount + it.courseCount + it.couponCount +
+                        it.balanceCount + it.teacherCount + it.answerCount + it.giftCount + it.lessonCount + it.serviceCount
             }
-            // mineLevel is reset from stats on each call, and extra.amount is then added to it.
-            mineLevel = with(it.stats) {
-                first + second
+            // mineLevel is reset from the course counts on each call, and the extra count is then added to it.
+            mineLevel = with(it.courseCountInfo) {
+                count + extraCount
             }
-            it.extra?.let {
-                mineLevel += it.amount
+            it.extraCountInfo?.let {
+                mineLevel += it.count
             }
         }
     }
