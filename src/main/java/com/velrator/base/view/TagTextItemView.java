@@ -20,9 +20,9 @@ import common.res.Dimens;
 import common.res.Styleables;
 import common.res.Styles;
 import common.theme.ThemeUtils;
-import common.util.DisplayUtils;
-import common.util.ResourceChecker;
-import common.widget.AutoSizeHelper;
+import app.core.DisplayInfo;
+import app.utils.ResUtils;
+import androidx.core.widget.TextViewCompat;
 
 import com.velrator.base.view.text.ColorfulTextView;
 
@@ -172,7 +172,7 @@ public class TagTextItemView extends ColorfulTextView {
             drawables = new SparseArray<>();
         }
         // An invalid id stores nothing and keeps any drawable already set for that state.
-        if (ResourceChecker.isValidResId(drawableRes)) {
+        if (ResUtils.isValidResId(drawableRes)) {
             drawables.put(indexToState(indexState), getResources().getDrawable(drawableRes));
         }
         return this;
@@ -198,7 +198,7 @@ public class TagTextItemView extends ColorfulTextView {
         // Runs after super.onMeasure so the fit works on the measured size, capped at maxTextSize.
         if (autoFit) {
             // 字号自动缩小以适应控件，最大不超过 maxTextSize
-            AutoSizeHelper.applyAutoFit(this, 1,
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, 1,
                     (int) maxTextSize, 1, 0);
         }
     }
@@ -311,7 +311,7 @@ public class TagTextItemView extends ColorfulTextView {
             // setTextSize(SP, 16) at scale 3 (48px) keeps 42. While autoFit is off, the cap is
             // left alone.
             maxTextSize = Math.min(
-                    TypedValue.applyDimension(unit, size, DisplayUtils.getDisplayMetrics2()),
+                    TypedValue.applyDimension(unit, size, DisplayInfo.getDisplayMetrics2()),
                     maxTextSize);
         }
         super.setTextSize(unit,size);
@@ -353,7 +353,7 @@ public class TagTextItemView extends ColorfulTextView {
         }
 
         public TagBuilder withBackgroundRes(int indexState, int drawableRes) {
-            if (ResourceChecker.isValidResId(drawableRes)) {
+            if (ResUtils.isValidResId(drawableRes)) {
                 withBackground(indexState, context.getResources().getDrawable(drawableRes));
             }
             return this;

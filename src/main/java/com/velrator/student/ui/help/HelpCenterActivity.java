@@ -591,7 +591,7 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
         }
 
         // 系统常见问题
-        questionListAdapter.setPageId("exclusive_tutor");
+        questionListAdapter.setTrackSource("exclusive_tutor");
         questionListView.setAdapter(questionListAdapter);
 
         List<CategoryItem> categoryItems = Arrays.asList(filter.categories);
@@ -601,7 +601,7 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
                 : categoryItems;
         categoryAdapter = new QuestionCategoryAdapter(HelpCenterActivity.this,
                 categoryItems);
-        categoryAdapter.setPageId("me_ta");
+        categoryAdapter.setSource("me_ta");
         questionCategoryGrid.setAdapter(categoryAdapter);
         questionCategoryGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
