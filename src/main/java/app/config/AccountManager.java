@@ -1,11 +1,16 @@
 package app.config;
 
+import android.app.Activity;
+
 import app.error.ErrorInfo;
 import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
+import app.onekey.OneKeyLoginConfig;
 
 import com.google.protobuf.nano.MessageNano;
+import com.velrator.api.proto.v1.Login;
+import com.velrator.base.config.CommonUrl;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -34,6 +39,45 @@ public final class AccountManager {
     /** Gets the synced base info message (null when the sync failed). */
     public interface LoginMessageListener {
         void onMessage(MessageNano msg);
+    }
+
+    /** Told how a login went: onResult gets 0 on success, else the server's code and message. */
+    public interface LoginCallback {
+        void onProgress(int flag, String msg);
+
+        void onResult(int flag, String msg);
+
+        void onCancel(int state, String msg);
+    }
+
+    /**
+     * One login: with a user name (the phone number) and password it is a password login, else
+     * the stored token logs in again.
+     */
+    public static final class LoginRequest {
+        private String userName;
+        private String password;
+        private LoginCallback callback;
+
+        public LoginRequest setUserName(String userName) {
+            this.userName = userName;
+            return this;
+        }
+
+        /** The password login's user name, the phone number. */
+        public LoginRequest setPhoneNumber(String phoneNumber) {
+            return setUserName(phoneNumber);
+        }
+
+        public LoginRequest setPassword(String password) {
+            this.password = password;
+            return this;
+        }
+
+        public LoginRequest setCallback(LoginCallback callback) {
+            this.callback = callback;
+            return this;
+        }
     }
 
     private static final AccountManager sInstance = new AccountManager();
@@ -211,6 +255,64 @@ public final class AccountManager {
         if (listener != null) {
             listener.onMessage(msg);
         }
+    }
+
+    /** Whether one-key login may be offered (turned off when one-key login did not end in one). */
+    public boolean isOneKeyLoginAvailable() {
+        return OneKeyLoginConfig.INSTANCE.isAvailable();
+    }
+
+    public void login(LoginRequest request) {
+        login(null, request);
+    }
+
+    /**
+     * Sends the login (password login when the request has a user name, else token login with
+     * the stored token); on success the result is stored in UserManager, the login listeners are
+     * told and the request's callback gets 0; on failure the callback gets the server's code and
+     * hint. activity (may be null) shows the loading state while the request runs.
+     */
+    public void login(Activity activity, final LoginRequest request) {
+        final ProtoRequest req;
+        final int userType;
+        if (request.userName != null) {
+            Login.LoginRequest msg = new Login.LoginRequest();
+            msg.name = request.userName;
+            msg.hasName = true;
+            msg.password = request.password;
+            msg.hasPassword = true;
+            userType = msg.userType;
+            req = new ProtoRequest(CommonUrl.LOGIN_URL.url()).setMessage(msg);
+        } else {
+            userType = UserManager.getUserType();
+            req = new ProtoRequest(CommonUrl.TOKEN_LOGIN_URL.url()).setMessage(new Login.TkLoginRequest());
+        }
+        req.setResponseHandler(new ProtoCallback(Login.LoginResponse.class) {
+            @Override
+            public void onDealResult(Object result) {
+                Login.LoginResponse response = (Login.LoginResponse) result;
+                UserManager.saveLogin(response.velratorUserId, String.valueOf(response.userId),
+                        response.userSecondId, response.token, response.sessionId, userType);
+                if (request.userName != null) {
+                    UserManager.setPhone(request.userName);
+                }
+                onLogin(false);
+                if (request.callback != null) {
+                    request.callback.onResult(0, null);
+                }
+            }
+
+            @Override
+            public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
+                if (request.callback != null) {
+                    request.callback.onResult(errorCode == 0 ? -1 : errorCode, getErrorHintMessage((String) null));
+                }
+            }
+        });
+        if (activity != null) {
+            req.bindActivity(activity);
+        }
+        req.send();
     }
 
     /**

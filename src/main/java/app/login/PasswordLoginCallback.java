@@ -12,7 +12,7 @@ public final class PasswordLoginCallback implements AccountManager.LoginCallback
     }
 
     @Override
-    public void onLoginFinished(int i, String str) {
+    public void onResult(int i, String str) {
         if (i == 0) {
             ChildFragment.FragmentListener fragListener = LoginFragment.getFragListener(fragment);
             LoginFragment.LoginFragmentListener loginFragmentListener = (LoginFragment.LoginFragmentListener) (!(fragListener instanceof LoginFragment.LoginFragmentListener) ? null : fragListener);
@@ -26,10 +26,10 @@ public final class PasswordLoginCallback implements AccountManager.LoginCallback
     }
 
     @Override
-    public void onMessage(int i, String str) {
+    public void onProgress(int i, String str) {
     }
 
     @Override
-    public void onStateChanged(int i, String str) {
+    public void onCancel(int i, String str) {
     }
 }

@@ -577,11 +577,6 @@ open class ResetPasswordFragment : BaseFragment() {
 
     }
 
-    /** Told of a successful reset, with the user name and the new password. */
-    interface ResetListener : ChildFragment.FragmentListener {
-        fun onPasswordReset(userName: String, newPassword: String)
-    }
-
     companion object {
         private const val MAX_PHONE_LENGTH = 11
     }

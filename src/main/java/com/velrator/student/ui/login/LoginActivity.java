@@ -6,34 +6,34 @@ import android.os.Bundle;
 import app.account.AccountOption;
 import app.base.BaseActivity;
 import app.agreement.SignProtocolRequest;
-import app.androidx.FragmentActivity;
-import app.base.LoginManager;
-import app.base.UserBehaviorLog;
-import app.cache.BasicConfig;
+import androidx.fragment.app.FragmentActivity;
+import app.config.AccountManager;
+import app.analytics.LogTracker;
+import app.config.AppBasicConfig;
 import ce.cache.DefaultDataCache;
-import app.config.CommonUrl;
+import app.enums.ApiType;
 import ce.event.EventBus;
-import app.event.EventContext;
+import ce.event.EventReceiver;
 import app.base.BaseFragment;
 import kotlin.jvm.functions.Function2;
 import app.home.HomePageManager;
-import com.velrator.base.http.error.HttpError;
+import app.error.ErrorInfo;
 import kotlin.Triple;
 import kotlin.Unit;
-import app.login.LoginInfoDataBuilder;
-import app.login.PasswordLoginFragment;
+import app.login.LoginInfo;
+import app.login.LoginFragment;
 import app.login.RegFragment;
 import app.login.ResetPasswordFragment;
 import app.onekey.OneKeyAuthPage;
 import app.onekey.OneKeyLoginConfig;
 import app.onekey.OneKeyLoginManager;
-import app.proto.SimpleResponse;
+import com.velrator.api.proto.v1.ProtoBufResponse.SimpleResponse;
 import app.protocol.ProtocolUrlBuilder;
-import app.request.ProtoReq;
-import app.request.TypedProtoListener;
-import app.scheme.SchemeDispatcher;
+import app.network2.ProtoRequest2;
+import app.network2.ProtoResponseHandler;
+import app.session.AppSession;
 import app.stats.LoginTracker;
-import app.toast.ToastWrapper;
+import app.widget.ToastManager;
 
 import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.R;
@@ -48,12 +48,12 @@ import java.util.Map;
  * fragments in one container. Success returns result code 16; backing out returns 18.
  */
 public final class LoginActivity extends BaseActivity {
-    public PasswordLoginFragment mPasswordLoginFragment;
+    public LoginFragment mPasswordLoginFragment;
     public RegFragment mRegFragment;
     public ResetPasswordFragment mResetPasswordFragment;
     public boolean isHandingSchemeLogin;
     public boolean isFromOneKeyLogin;
-    public LoginManager.LoginCallback mLoginCallback;
+    public AccountManager.LoginCallback mLoginCallback;
 
     /**
      * Reads the optional login_info_data_builder parcelable from the launching intent; it is null
@@ -62,9 +62,9 @@ public final class LoginActivity extends BaseActivity {
     public final void showRegFragment(boolean isFromOneKeyReg) {
         RegFragment fragment = new RegFragment();
         Intent intent = getIntent();
-        LoginInfoDataBuilder dataBuilder;
+        LoginInfo dataBuilder;
         if (intent != null && intent.hasExtra("login_info_data_builder")) {
-            dataBuilder = (LoginInfoDataBuilder) getIntent().getParcelableExtra("login_info_data_builder");
+            dataBuilder = (LoginInfo) getIntent().getParcelableExtra("login_info_data_builder");
         } else {
             dataBuilder = null;
         }
@@ -122,26 +122,26 @@ public final class LoginActivity extends BaseActivity {
     }
 
     public final void showPasswordLoginFragment(final String phone) {
-        PasswordLoginFragment fragment = new PasswordLoginFragment();
+        LoginFragment fragment = new LoginFragment();
         // A null or empty phone leaves the fragment with no arguments, so no number is prefilled.
         if (phone != null && phone.length() != 0) {
             Bundle bundle = new Bundle();
             bundle.putString("login_input_phone", phone);
             fragment.setArguments(bundle);
         }
-        fragment.setFragListener(new PasswordLoginFragment.Listener() {
+        fragment.setFragListener(new LoginFragment.LoginFragmentListener() {
             @Override
-            public void onShowProtocol(String type) {
+            public void onAgreementLinkClick(String type) {
                 LoginActivity.this.showProtocolFragment(type);
             }
 
             @Override
-            public void onBack() {
+            public void onVerificationLoginClick() {
                 LoginActivity.this.onBackPressed();
             }
 
             @Override
-            public void onForgetPassword() {
+            public void onForgetPasswordClick() {
                 // showResetPasswordFragment() calls length() on phone, so null is turned into an
                 // empty string here.
                 LoginActivity.this.showResetPasswordFragment(phone == null ? "" : phone);
@@ -180,32 +180,32 @@ public final class LoginActivity extends BaseActivity {
                 // Created on the first reset and then reused for every later reset in this
                 // activity.
                 if (mLoginCallback == null) {
-                    mLoginCallback = new LoginManager.LoginCallback() {
+                    mLoginCallback = new AccountManager.LoginCallback() {
                         @Override
-                        public void onLoginResult(int code, String msg) {
+                        public void onResult(int code, String msg) {
                             // Code 0 counts as success and goes through the normal success path;
                             // any other code only shows the message and stays on the page.
                             if (code == 0) {
                                 LoginActivity.this.onLoginSuccess(false);
                             } else {
-                                ToastWrapper.show(msg);
+                                ToastManager.showMessage(msg);
                             }
                         }
 
                         @Override
-                        public void onRegisterResult(int code, String msg) {}
+                        public void onProgress(int code, String msg) {}
 
                         @Override
-                        public void onBindResult(int code, String msg) {}
+                        public void onCancel(int code, String msg) {}
                     };
                 }
                 // log in again with the new password
                 fragment.postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        LoginManager loginManager = LoginManager.getInstance();
+                        AccountManager loginManager = AccountManager.getInstance();
                         FragmentActivity activity = fragment.getActivity();
-                        LoginManager.LoginParams params = new LoginManager.LoginParams();
+                        AccountManager.LoginRequest params = new AccountManager.LoginRequest();
                         params.setUserName(userName);
                         params.setPassword(newPaw);
                         params.setCallback(mLoginCallback);
@@ -247,7 +247,7 @@ public final class LoginActivity extends BaseActivity {
      */
     public final Map<String, Object> getPageLogExtras() {
         Map<String, Object> map = Collections.<String, Object>singletonMap("login_page_source",
-                LoginManager.getInstance().isOneKeyLoginAvailable()
+                AccountManager.getInstance().isOneKeyLoginAvailable()
                         ? Integer.valueOf(isFromOneKeyLogin ? 2 : 3)
                         : Integer.valueOf(1));
         Triple failedInfo = OneKeyLoginManager.INSTANCE.getFailedInfo();
@@ -273,9 +273,9 @@ public final class LoginActivity extends BaseActivity {
      */
     public final void updateOptionAndFinish() {
         EventBus.INSTANCE.get("evt_update_option_done", Boolean.class)
-                .observe(this, new Function2<EventContext<Boolean>, Boolean, Unit>() {
+                .observe(this, new Function2<EventReceiver<Boolean>, Boolean, Unit>() {
                     @Override
-                    public Unit invoke(EventContext<Boolean> receiver, Boolean done) {
+                    public Unit invoke(EventReceiver<Boolean> receiver, Boolean done) {
                         if (done) {
                             // Protocol sign status 1 or 2 means the protocol still has to be
                             // signed; any other status finishes at once with result 16.
@@ -283,27 +283,27 @@ public final class LoginActivity extends BaseActivity {
                             AccountOption option = AccountOption.INSTANCE();
                             if (Arrays.asList(statuses).contains(Integer.valueOf(option.getProtocolSignStatus()))) {
                                 // the protocol still has to be signed before leaving
-                                ProtoReq req = LoginActivity.this.newProtoReq(CommonUrl.PROTOCOL_SIGN.url());
+                                ProtoRequest2 req = LoginActivity.this.newProtoReq(ApiType.PROTOCOL_SIGN.url());
                                 SignProtocolRequest request = new SignProtocolRequest();
                                 request.signType = 5;
-                                BasicConfig config = DefaultDataCache.basicConfig();
-                                request.protocolVersion = config.getProtocolVersion();
+                                AppBasicConfig config = DefaultDataCache.basicConfig();
+                                request.protocolVersion = config.getProtocolVersions();
                                 req.setSendMsg(request);
-                                req.setRspListener(new TypedProtoListener<SimpleResponse>() {
+                                req.setRspListener(new ProtoResponseHandler<SimpleResponse>() {
                                     @Override
-                                    public void onDealResult(SimpleResponse response) {
-                                        super.onDealResult(response);
+                                    public void dispatchResponse(SimpleResponse response) {
+                                        super.dispatchResponse(response);
                                         // Sets the status to 3 locally so the next option check
                                         // does not ask for signing again, then refreshes it from
                                         // the server.
                                         AccountOption.INSTANCE().setProtocolSignStatus(3);
-                                        LoginManager.getInstance().refreshAccountOption();
+                                        AccountManager.getInstance().refreshAccountOption();
                                         LoginActivity.this.setResult(16);
                                         LoginActivity.this.finish();
                                     }
 
                                     @Override
-                                    public void onDealError(HttpError error, boolean handled, int errorCode, Object result) {
+                                    public void onDealError(ErrorInfo error, boolean handled, int errorCode, Object result) {
                                         super.onDealError(error, handled, errorCode, result);
                                         // On failure the activity still closes, but without result
                                         // 16.
@@ -324,7 +324,7 @@ public final class LoginActivity extends BaseActivity {
                 });
         // Called after the observer is registered, so the observer is already listening when this
         // refresh reports done.
-        LoginManager.getInstance().refreshAccountOption();
+        AccountManager.getInstance().refreshAccountOption();
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class LoginActivity extends BaseActivity {
     public void onBackPressed() {
         // A pending scheme is dropped when the user backs out of a login that the scheme started.
         if (isHandingSchemeLogin) {
-            SchemeDispatcher.reset();
+            AppSession.clearDeepLink();
         }
         super.onBackPressed();
     }
@@ -376,7 +376,7 @@ public final class LoginActivity extends BaseActivity {
     public void onPreActivityBackPressed() {
         // Result 18 tells the caller that the user backed out without logging in.
         setResult(18);
-        UserBehaviorLog.Builder builder = new UserBehaviorLog.Builder(UserBehaviorLog.LogType.LOG_TYPE_CLICK);
+        LogTracker.Builder builder = new LogTracker.Builder(LogTracker.LogType.LOG_TYPE_CLICK);
         builder.setPageId("login");
         builder.setClickId("c_return");
         builder.send();
@@ -385,9 +385,9 @@ public final class LoginActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        UserBehaviorLog.Builder builder = new UserBehaviorLog.Builder(UserBehaviorLog.LogType.LOG_TYPE_PAGE);
+        LogTracker.Builder builder = new LogTracker.Builder(LogTracker.LogType.LOG_TYPE_PAGE);
         builder.setPageId("login");
-        builder.setExtraParams(getPageLogExtras());
+        builder.setExtras(getPageLogExtras());
         builder.send();
     }
 }

@@ -28,7 +28,7 @@ import ce.onekeylogin.LoginRetryState;
 import ce.onekeylogin.OneKeyLoginHolder;
 import app.account.AccountOption;
 import app.proto9.AddCommentResponse;
-import ce.protocol.SignRequest;
+import app.agreement.SignProtocolRequest;
 import app.net.url.ApiUrl;
 import app.utils.ConditionUtils;
 import app.svip.lecture.VipManager;
@@ -46,7 +46,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         this.setContentView(com.velrator.student.R.layout.activity_login_logic);
         this.showProgressDialogDialog(false, "");
-        if (AccountManager.getInstance().isOneKeyLoginEnabled()) {
+        if (AccountManager.getInstance().isOneKeyLoginAvailable()) {
             BaseOneKeyLogin loginManager = OneKeyLoginHolder.INSTANCE.getLoginManager();
             if (loginManager != null) {
                 this.startVerification();
@@ -221,10 +221,10 @@ public final class LoginLogicActivity extends BaseActivity2 {
                         LoginLogicActivity.this.finish();
                     } else {
                         ProtoRequest2 req = LoginLogicActivity.this.newProtoReq(ApiType.PROTOCOL_SIGN.getUrl());
-                        SignRequest signRequest = new SignRequest();
-                        signRequest.type = 5;
+                        SignProtocolRequest signRequest = new SignProtocolRequest();
+                        signRequest.signType = 5;
                         AppBasicConfig basicConfig = DefaultDataCache.basicConfig();
-                        signRequest.protocolVersions = basicConfig.getProtocolVersions();
+                        signRequest.protocolVersion = basicConfig.getProtocolVersions();
                         req.setMessage(signRequest);
                         req.setResponseListener(new ProtoResponseHandler<AddCommentResponse>() {
                             @Override
