@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.account.AccountOption;
+import app.deeplink.StudentAccount;
 import app.base.BaseActivity;
 import app.agreement.SignProtocolRequest;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +23,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 import app.login.LoginInfo;
 import app.login.LoginFragment;
-import app.login.RegFragment;
 import app.login.ResetPasswordFragment;
 import app.onekey.OneKeyAuthPage;
 import app.onekey.OneKeyLoginConfig;
@@ -49,7 +49,7 @@ import java.util.Map;
  */
 public final class LoginActivity extends BaseActivity {
     public LoginFragment mPasswordLoginFragment;
-    public RegFragment mRegFragment;
+    public VerificationLoginFragment mRegFragment;
     public ResetPasswordFragment mResetPasswordFragment;
     public boolean isHandingSchemeLogin;
     public boolean isFromOneKeyLogin;
@@ -60,7 +60,7 @@ public final class LoginActivity extends BaseActivity {
      * when the intent or the extra is missing.
      */
     public final void showRegFragment(boolean isFromOneKeyReg) {
-        RegFragment fragment = new RegFragment();
+        VerificationLoginFragment fragment = new VerificationLoginFragment();
         Intent intent = getIntent();
         LoginInfo dataBuilder;
         if (intent != null && intent.hasExtra("login_info_data_builder")) {
@@ -76,19 +76,23 @@ public final class LoginActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_one_key_reg", isFromOneKeyReg);
         fragment.setArguments(bundle);
-        fragment.setFragListener(new RegFragment.Listener() {
+        fragment.setFragListener(new VerificationLoginFragment.FragmentListener() {
             @Override
-            public void onLoginDone(boolean isRegister) {
+            public void onLoginResult(boolean isRegister) {
                 LoginActivity.this.onLoginSuccess(isRegister);
             }
 
             @Override
-            public void onShowProtocol(String type) {
+            public void openAgreement(String type) {
                 LoginActivity.this.showProtocolFragment(type);
             }
 
+            // only the password-recovery mode submits here, which this screen does not open
             @Override
-            public void onPasswordLogin(String phone) {
+            public void submitRegistration(String phone, String verifyCode, long referrerId) {}
+
+            @Override
+            public void switchToPasswordLogin(String phone) {
                 LoginActivity.this.showPasswordLoginFragment(phone);
             }
 
@@ -280,8 +284,8 @@ public final class LoginActivity extends BaseActivity {
                             // Protocol sign status 1 or 2 means the protocol still has to be
                             // signed; any other status finishes at once with result 16.
                             Integer[] statuses = {1, 2};
-                            AccountOption option = AccountOption.INSTANCE();
-                            if (Arrays.asList(statuses).contains(Integer.valueOf(option.getProtocolSignStatus()))) {
+                            StudentAccount option = AccountOption.INSTANCE();
+                            if (Arrays.asList(statuses).contains(Integer.valueOf(option.getOptionR()))) {
                                 // the protocol still has to be signed before leaving
                                 ProtoRequest2 req = LoginActivity.this.newProtoReq(ApiType.PROTOCOL_SIGN.url());
                                 SignProtocolRequest request = new SignProtocolRequest();
@@ -296,7 +300,7 @@ public final class LoginActivity extends BaseActivity {
                                         // Sets the status to 3 locally so the next option check
                                         // does not ask for signing again, then refreshes it from
                                         // the server.
-                                        AccountOption.INSTANCE().setProtocolSignStatus(3);
+                                        AccountOption.INSTANCE().setOptionR(3);
                                         AccountManager.getInstance().refreshAccountOption();
                                         LoginActivity.this.setResult(16);
                                         LoginActivity.this.finish();

@@ -27,6 +27,7 @@ import ce.onekeylogin.LoginCallback;
 import ce.onekeylogin.LoginRetryState;
 import ce.onekeylogin.OneKeyLoginHolder;
 import app.account.AccountOption;
+import app.deeplink.StudentAccount;
 import app.proto9.AddCommentResponse;
 import app.agreement.SignProtocolRequest;
 import app.net.url.ApiUrl;
@@ -215,7 +216,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
             public final void onEvent(EventReceiver<Boolean> receiver, boolean updated) {
                 if (updated) {
                     Integer[] signOptions = new Integer[]{1, 2};
-                    AccountOption account = AccountOption.INSTANCE();
+                    StudentAccount account = AccountOption.INSTANCE();
                     if (!ArraysKt.contains(signOptions, Integer.valueOf(account.getOptionR()))) {
                         LoginLogicActivity.this.setResult(16);
                         LoginLogicActivity.this.finish();
@@ -230,7 +231,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
                             @Override
                             public void dispatchResponse(AddCommentResponse response) {
                                 super.dispatchResponse(response);
-                                AccountOption signedAccount = AccountOption.INSTANCE();
+                                StudentAccount signedAccount = AccountOption.INSTANCE();
                                 signedAccount.setOptionR(3);
                                 AccountManager.getInstance().refreshAccountOption();
                                 LoginLogicActivity.this.setResult(16);
@@ -296,7 +297,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
         Intent loginIntent = new Intent();
         loginIntent.putExtra("login_is_register", isNewUser);
         this.setResult(16, loginIntent);
-        AccountOption account = AccountOption.INSTANCE();
+        StudentAccount account = AccountOption.INSTANCE();
         account.getOptionR();
         this.registerOptionListener();
         this.clearLoginCache();
@@ -329,7 +330,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
                 if (loginInfo.getCityId() > 0) {
                     cityId = loginInfo.getCityId();
                 } else {
-                    AccountOption account = AccountOption.INSTANCE();
+                    StudentAccount account = AccountOption.INSTANCE();
                     cityId = account.getCityIdOrDefault();
                 }
 
@@ -341,7 +342,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
             @Override
             public void onFailed(String msg) {
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastManager.show(msg);
+                    ToastManager.showMessage(msg);
                 } else {
                     LoginRetryState.INSTANCE.showRetryToast();
                 }
@@ -377,7 +378,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
             @Override
             public void onError(String msg) {
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastManager.show(msg);
+                    ToastManager.showMessage(msg);
                 } else {
                     LoginRetryState.INSTANCE.showRetryLoginToast();
                 }
