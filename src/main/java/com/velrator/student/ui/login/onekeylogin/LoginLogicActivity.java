@@ -27,8 +27,9 @@ import ce.onekeylogin.LoginCallback;
 import ce.onekeylogin.LoginRetryState;
 import ce.onekeylogin.OneKeyLoginHolder;
 import app.account.AccountOption;
+import app.deeplink.StudentAccount;
 import app.proto9.AddCommentResponse;
-import ce.protocol.SignRequest;
+import app.agreement.SignProtocolRequest;
 import app.net.url.ApiUrl;
 import app.utils.ConditionUtils;
 import app.svip.lecture.VipManager;
@@ -46,7 +47,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         this.setContentView(com.velrator.student.R.layout.activity_login_logic);
         this.showProgressDialogDialog(false, "");
-        if (AccountManager.getInstance().isOneKeyLoginEnabled()) {
+        if (AccountManager.getInstance().isOneKeyLoginAvailable()) {
             BaseOneKeyLogin loginManager = OneKeyLoginHolder.INSTANCE.getLoginManager();
             if (loginManager != null) {
                 this.startVerification();
@@ -215,22 +216,22 @@ public final class LoginLogicActivity extends BaseActivity2 {
             public final void onEvent(EventReceiver<Boolean> receiver, boolean updated) {
                 if (updated) {
                     Integer[] signOptions = new Integer[]{1, 2};
-                    AccountOption account = AccountOption.INSTANCE();
+                    StudentAccount account = AccountOption.INSTANCE();
                     if (!ArraysKt.contains(signOptions, Integer.valueOf(account.getOptionR()))) {
                         LoginLogicActivity.this.setResult(16);
                         LoginLogicActivity.this.finish();
                     } else {
                         ProtoRequest2 req = LoginLogicActivity.this.newProtoReq(ApiType.PROTOCOL_SIGN.getUrl());
-                        SignRequest signRequest = new SignRequest();
-                        signRequest.type = 5;
+                        SignProtocolRequest signRequest = new SignProtocolRequest();
+                        signRequest.signType = 5;
                         AppBasicConfig basicConfig = DefaultDataCache.basicConfig();
-                        signRequest.protocolVersions = basicConfig.getProtocolVersions();
+                        signRequest.protocolVersion = basicConfig.getProtocolVersions();
                         req.setMessage(signRequest);
                         req.setResponseListener(new ProtoResponseHandler<AddCommentResponse>() {
                             @Override
                             public void dispatchResponse(AddCommentResponse response) {
                                 super.dispatchResponse(response);
-                                AccountOption signedAccount = AccountOption.INSTANCE();
+                                StudentAccount signedAccount = AccountOption.INSTANCE();
                                 signedAccount.setOptionR(3);
                                 AccountManager.getInstance().refreshAccountOption();
                                 LoginLogicActivity.this.setResult(16);
@@ -296,7 +297,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
         Intent loginIntent = new Intent();
         loginIntent.putExtra("login_is_register", isNewUser);
         this.setResult(16, loginIntent);
-        AccountOption account = AccountOption.INSTANCE();
+        StudentAccount account = AccountOption.INSTANCE();
         account.getOptionR();
         this.registerOptionListener();
         this.clearLoginCache();
@@ -329,7 +330,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
                 if (loginInfo.getCityId() > 0) {
                     cityId = loginInfo.getCityId();
                 } else {
-                    AccountOption account = AccountOption.INSTANCE();
+                    StudentAccount account = AccountOption.INSTANCE();
                     cityId = account.getCityIdOrDefault();
                 }
 
@@ -341,7 +342,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
             @Override
             public void onFailed(String msg) {
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastManager.show(msg);
+                    ToastManager.showMessage(msg);
                 } else {
                     LoginRetryState.INSTANCE.showRetryToast();
                 }
@@ -377,7 +378,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
             @Override
             public void onError(String msg) {
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastManager.show(msg);
+                    ToastManager.showMessage(msg);
                 } else {
                     LoginRetryState.INSTANCE.showRetryLoginToast();
                 }
