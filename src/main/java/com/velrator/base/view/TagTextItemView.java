@@ -19,7 +19,7 @@ import common.res.Colors;
 import common.res.Dimens;
 import common.res.Styleables;
 import common.res.Styles;
-import common.theme.ThemeUtils;
+import ce.common.ThemeColorHelper;
 import app.core.DisplayInfo;
 import app.utils.ResUtils;
 import androidx.core.widget.TextViewCompat;
@@ -208,7 +208,7 @@ public class TagTextItemView extends ColorfulTextView {
         int paddingV = getResources().getDimensionPixelSize(Dimens.dimen_6);
         setPadding(paddingH, paddingV, paddingH, paddingV);
         // Only selected and default get entries, so a disabled view shows the gray default.
-        setStateBackgroundColor(1, ThemeUtils.getPrimaryColor(context)).setStateBackgroundColor(3,
+        setStateBackgroundColor(1, ThemeColorHelper.getPrimaryColor(context)).setStateBackgroundColor(3,
                 getResources().getColor(Colors.gray_light))
 
                 .applyStateBackground();
@@ -226,7 +226,7 @@ public class TagTextItemView extends ColorfulTextView {
         int paddingH = getResources().getDimensionPixelSize(Dimens.dimen_10);
         setPadding(paddingH, 0, paddingH, 0);
         setGravity(Gravity.CENTER);
-        setStateBackgroundRes(1, ThemeUtils.getThemeResource(context, Attrs.tagSelectedBgColor)).setStateBackgroundRes(3, Colors.transparent).applyStateBackground();
+        setStateBackgroundRes(1, ThemeColorHelper.getThemeResource(context, Attrs.tagSelectedBgColor)).setStateBackgroundRes(3, Colors.transparent).applyStateBackground();
         // 设置单行，超出部分用省略号代替
         setLines(1);
         setEllipsize(TextUtils.TruncateAt.END);
@@ -264,12 +264,12 @@ public class TagTextItemView extends ColorfulTextView {
                 // Applied after the style so the theme's selected stroke wins. Other states keep
                 // the colors the style gave them.
                 setStateStrokeColorRes(1,
-                        ThemeUtils.getThemeResource(context, Attrs.tagSelectedStokeColor));
+                        ThemeColorHelper.getThemeResource(context, Attrs.tagSelectedStokeColor));
                 break;
             case 3:
                 applyStyleRes(context, Styles.MultiChoiceTag);
                 setStateStrokeColorRes(1,
-                        ThemeUtils.getThemeResource(context, Attrs.tagSelectedStokeColor));
+                        ThemeColorHelper.getThemeResource(context, Attrs.tagSelectedStokeColor));
                 break;
             case 4:
                 applyStyleRes(context, Styles.BaseChoiceTag);

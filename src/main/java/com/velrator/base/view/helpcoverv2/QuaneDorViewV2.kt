@@ -8,7 +8,7 @@ import android.graphics.PorterDuffXfermode
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import ce.common.getHelpShowColor
+import ce.common.ThemeColorHelper
 import app.ui.geometry.ViewBounds
 import ce.resources.R
 import app.shape.Shape
@@ -84,7 +84,7 @@ class QuaneDorViewV2 @JvmOverloads constructor(
         // SRC_OUT paints the cover color only where no step shape was drawn, leaving the shapes as
         // holes.
         mPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
-        mPaint.color = context.getHelpShowColor()
+        mPaint.color = ThemeColorHelper.getHelpShowColor(context)
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), mPaint)
 
         canvas.restoreToCount(count)
