@@ -246,7 +246,7 @@ public class UpgradeManager implements com.velrator.base.core.UpgradeManager.Upg
                     }
                 });
                 Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
-                        Uri.parse("package:" + AppInfo.getPackageName()));
+                        Uri.parse("package:" + AppInfo.getPackageName2()));
                 activity.startActivityForResult(intent, 4242);
             } catch (ActivityNotFoundException e) {
                 Logger2.e(e);

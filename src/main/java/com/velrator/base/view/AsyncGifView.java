@@ -171,14 +171,14 @@ public class AsyncGifView extends AppCompatImageView {
 
     public void setImageRes(int resRawId) {
         if (TextUtils.isEmpty(resPrefix))
-            resPrefix = "res://" + AppInfo.getPackageName() + "/";
+            resPrefix = "res://" + AppInfo.getPackageName2() + "/";
         setRepeatCount(-1);
         setUrl(resPrefix + resRawId);
     }
 
     public void setRes(int resRawId, boolean needAutoStart) {
         if (TextUtils.isEmpty(resPrefix))
-            resPrefix = "res://" + AppInfo.getPackageName() + "/";
+            resPrefix = "res://" + AppInfo.getPackageName2() + "/";
         setRepeatCount(-1);
         loadUri(Uri.parse(resPrefix + resRawId), needAutoStart);
     }

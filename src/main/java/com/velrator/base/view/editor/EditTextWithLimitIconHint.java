@@ -114,8 +114,8 @@ public class EditTextWithLimitIconHint extends FrameLayout {
                 // hintTextView, so the error clears on the next edit.
                 updateHintColor();
                 updateHint();
-                if (listener != null) {
-                    listener.onTextChanged();
+                if (EditTextWithLimitIconHint.this.listener != null) {
+                    EditTextWithLimitIconHint.this.listener.onTextChanged();
                 }
             }
         };

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.core.ClickThrottle;
 import app.core.DateFormats;
 import ce.event.EventBus;
-import app.event.EventChannel;
 import app.resources.ColorRes;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
@@ -251,7 +250,7 @@ public final class ClassHourInvoiceView extends FrameLayout {
 								}
 
 								String extra;
-								EventChannel channel;
+								EventBus.Channel<String> channel;
 								switch (info.getStatus()) {
 									case Applying :
 										return;
