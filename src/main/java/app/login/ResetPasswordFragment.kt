@@ -21,7 +21,7 @@ import ce.cache.CountDownManager
 import app.config.BaseData
 import app.core.KeyboardUtil
 import app.core.PhoneValidator
-import app.deeplink.AccountOption
+import app.account.AccountOption
 import app.enums.ApiType
 import app.log.Logger2
 import app.network2.ProtoCallback
@@ -575,11 +575,6 @@ open class ResetPasswordFragment : BaseFragment() {
         fun onPasswordReset(username: String, password: String)
 
 
-    }
-
-    /** Told of a successful reset, with the user name and the new password. */
-    interface ResetListener : ChildFragment.FragmentListener {
-        fun onPasswordReset(userName: String, newPassword: String)
     }
 
     companion object {

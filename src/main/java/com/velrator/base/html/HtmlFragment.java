@@ -230,6 +230,11 @@ public class HtmlFragment extends BaseFragment {
         courseOrderFragment.loadUrl("javascript:" + fn + "(" + args + ")");
     }
 
+    /** Tells the page of an event: action with its param, status success (JsCallbackBuilder). */
+    public void sendCallback(String action, String param) {
+        new JsCallbackBuilder(this).putParam(action, param).send();
+    }
+
     /** Passes a login result (16: logged in) to the page. */
     public void notifyLoginResult(int resultCode) {
         onLoginResult(resultCode);
@@ -269,10 +274,14 @@ public class HtmlFragment extends BaseFragment {
     }
 
     /** Shows the url in this fragment's web view. */
-    public void openUrl(String url) {
+    public void loadUrl(String url) {
         if (courseOrderFragment != null && !TextUtils.isEmpty(url)) {
             courseOrderFragment.loadUrl(url);
         }
+    }
+
+    public void openUrl(String url) {
+        loadUrl(url);
     }
 
     /** Sets the title bar's right image (clear: remove it). */

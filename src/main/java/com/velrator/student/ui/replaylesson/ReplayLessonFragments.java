@@ -36,7 +36,7 @@ import app.core.KeyboardUtil;
 import app.core.NumberUtil;
 import ce.dialog.CustomDialog;
 import app.function.Supplier;
-import app.json.JsonParser;
+import ce.json.JsonParser;
 import ce.livelog.LiveLogManager;
 import app.log.Logger2;
 import app.media.CustomMediaPlayer;
@@ -48,10 +48,10 @@ import app.network2.ProtoRequest2;
 import app.pager.PagerAdapterBase;
 import app.player.StateListener;
 import app.proto9.AddCommentResponse;
-import app.receiver.ConnectionMonitor;
+import app.netstate.ConnectionMonitor;
 import app.receiver.ScreenReceiver;
 import ce.recycler.SimpleClickAdapter;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util.ResourceUtils;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
@@ -1164,7 +1164,7 @@ public class ReplayLessonFragments extends JsBridgeFragment {
         helpDialog.getWindow().setAttributes(params);
         UserBehaviorLogManager.getInstance().logEvent("stu_app_broadcast",
                 "c_seek_help");
-        LiveLogManager.getInstance(BaseApplication.getCtx(), 0).logEvent("classroom", "c_help", (Map) null);
+        LiveLogManager.getInstance(BaseApplication.getCtx(), 0).sendTaggedEvent("classroom", "c_help", (Map) null);
     }
 
     public final void setupTabs(boolean appendChatTab) {
