@@ -13,7 +13,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Draws a rounded rectangle for shape 1 and a circle for any other shape, with shadow, fill and

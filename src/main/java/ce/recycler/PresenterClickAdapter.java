@@ -48,7 +48,7 @@ public abstract class PresenterClickAdapter<T> extends BaseItemAdapter<T, Presen
                     }
 
                     if (clickListener != null) {
-                        clickListener.onItemClick(PresenterViewHolder.this, g());
+                        clickListener.onItemClick(PresenterViewHolder.this, getAdapterPosition());
                     }
                 }
             });
@@ -58,7 +58,7 @@ public abstract class PresenterClickAdapter<T> extends BaseItemAdapter<T, Presen
                 public boolean onLongClick(View v) {
                     if (longClickListener != null) {
                         longClickListener.onItemLongClick(PresenterViewHolder.this,
-                                g());
+                                getAdapterPosition());
                         return true;
                     }
                     return false;
@@ -111,7 +111,7 @@ public abstract class PresenterClickAdapter<T> extends BaseItemAdapter<T, Presen
     public void onBindViewHolder(PresenterViewHolder holder, int position) {
         holder.item = getItem(position);
         holder.bindItem(context, PresenterViewHolder.getPresenter(holder), holder.item);
-        PresenterViewHolder.getPresenter(holder).getBinding().d();
+        PresenterViewHolder.getPresenter(holder).getBinding().executePendingBindings();
     }
 
     /**
