@@ -6,17 +6,17 @@ import app.webbridge.JsBridgeFragment;
 
 public class AnswerQuestionHelpPage extends JsBridgeFragment {
     @Override
-    public void initView() {
-        super.initView();
+    public void registerJsHandlers() {
+        super.registerJsHandlers();
         // The web page calls this handler by name.
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "answerQuestionHelpList";
             }
 
             @Override
-            public void handle(String action, String data) {
+            public void handleMessage(String action, String data) {
                 // Action and data are ignored, so every call opens the same page.
                 Navigator.openQuestionHelpForResult(getContext(), 3);
             }
