@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.wallet.WalletViewModel;
 
 import com.velrator.student.R;
@@ -65,10 +65,10 @@ public abstract class ProfileDetailBaseBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * Same as bind, using the default binding component from BindingUtil.
+	 * Same as bind, using the default binding component from DataBindingUtil.
 	 */
 	public static ProfileDetailBaseBinding bindDefault(View root) {
-		return bind(root, BindingUtil.getDefaultComponent());
+		return bind(root, DataBindingUtil.getDefaultComponent());
 	}
 
 	/**

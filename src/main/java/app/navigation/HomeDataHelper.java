@@ -128,11 +128,11 @@ public class HomeDataHelper {
     }
 
     public static String getStudentPhone() {
-        return studentAccount != null ? ImageUrls.absoluteUrl(studentAccount.phone) : null;
+        return studentAccount != null ? ImageUrls.getFullUrl(studentAccount.phone) : null;
     }
 
     public static String getStudentAvatar() {
-        return studentAccount != null ? ImageUrls.absoluteUrl(studentAccount.avatar) : null;
+        return studentAccount != null ? ImageUrls.getFullUrl(studentAccount.avatar) : null;
     }
 
     public static double getStudentBalance() {
