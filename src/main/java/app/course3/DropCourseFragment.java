@@ -186,13 +186,13 @@ public class DropCourseFragment extends BaseFragment {
     }
 
     public final void styleReasonTag(TagTextItemView tag) {
-        tag.setStateBackground(3, com.velrator.student.R.drawable.r5)
-                .setStateBackground(1, com.velrator.student.R.color.i1).applyStyle();
+        tag.setStateBackgroundRes(3, com.velrator.student.R.drawable.r5)
+                .setStateBackgroundRes(1, com.velrator.student.R.color.i1).applyStateBackground();
         tag.setStateTextColor(1, com.velrator.student.R.color.xi);
         tag.setStateTextColor(3, com.velrator.student.R.color.ly);
-        tag.setBorderWidth(getResources().getDimensionPixelSize(R.dimen.dimen_1));
-        tag.setStateBorderColor(1, com.velrator.student.R.color.xi);
-        tag.setBorderWidth(getResources().getDimensionPixelSize(R.dimen.dimen_1));
+        tag.setStrokeWidth(getResources().getDimensionPixelSize(R.dimen.dimen_1));
+        tag.setStateStrokeColorRes(1, com.velrator.student.R.color.xi);
+        tag.setStrokeWidth(getResources().getDimensionPixelSize(R.dimen.dimen_1));
     }
 
     /**
@@ -201,7 +201,7 @@ public class DropCourseFragment extends BaseFragment {
     public final void bindTeacherInfo(SampleReply preInfo) {
         if (preInfo.payload != null && preInfo.payload.header != null) {
             Header teacherHeader = preInfo.payload.header;
-            avatarView.setImageUrl(ImageUrls.urlOf(teacherHeader),
+            avatarView.setImageUrl(ImageUrls.avatarUrl(teacherHeader.headImage),
                     FormatUtils.avatarIdFor(teacherHeader));
 
             nickText.setText(teacherHeader.nick);

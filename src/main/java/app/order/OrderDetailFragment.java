@@ -1829,7 +1829,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                 order.mode != 1 && order.mode != 8 ? R.string.alh
                         : R.string.d3));
 
-        String headUrlStr = ImageUrls.toAvatarUrl(order.header.avatar);
+        String headUrlStr = ImageUrls.avatarUrl(order.header.avatar);
         headPic.setImageUrl(headUrlStr, FormatUtils.avatarIdFor(order.header));
         nameText.setText(order.header.nick);
 
