@@ -81,7 +81,7 @@ public abstract class AppraiseListFragment extends PtrListFragment {
         });
 
         emptyView = (EmptyView) view.findViewById(R.id.view_empty);
-        reloadData();
+        refreshFromStart();
     }
 
 
@@ -116,7 +116,7 @@ public abstract class AppraiseListFragment extends PtrListFragment {
         }
 
         @Override
-        public void bindItem(Context context, ViewModelBinder binder, AppraiseItem item) {
+        public void bindData(Context context, ViewModelBinder binder, AppraiseItem item) {
             ((ScheduleItemView) binder.getViewModel()).bind(item, listType);
         }
     }

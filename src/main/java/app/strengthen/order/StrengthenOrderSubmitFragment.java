@@ -484,8 +484,8 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
             courseCountText.setText(count);
 
             servicePack.setData(orderDetail.extra);
-            servicePack.setTextSize(14);
-            servicePack.setTextColor(getResources().getColor(R.color.lx));
+            servicePack.setTextSizeSp(14);
+            servicePack.setTitleTextColor(getResources().getColor(R.color.lx));
             bindSeries(series);
             refreshCouponText();
 
@@ -558,7 +558,7 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
 
         DiscountPrePayRequest request = new DiscountPrePayRequest();
 
-        request.orderNumber = orderPresenter.findPrimary().orderNumber;
+        request.label = orderPresenter.findPrimary().orderNumber;
 
         // An empty coupon list leaves the field unset rather than sending an empty array.
         if (couponIds != null && couponIds.length > 0) {
@@ -638,10 +638,10 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
         // default.
         typedValue.valueType = orderInfo.orderId;
         typedValue.hasValueType = true;
-        useRequest.typedValue = typedValue;
+        useRequest.value = typedValue;
 
         uses[0] = useRequest;
-        request.uses = uses;
+        request.coupons = uses;
 
         ProtoRequest2 req = newProtoReq(ApiUrl.ORDER_USE_COUPONS_URL.getRoute());
         req.setMessage(request);
@@ -700,7 +700,7 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
     public void syncServicePackSelection() {
         // 服务包
         if (normalSection.getServicePack().getItemView().getVisibility() == View.VISIBLE) {
-            normalSection.getServicePack().setPackListener(new ServiceIntroOpener() {
+            normalSection.getServicePack().setListener(new ServiceIntroOpener() {
                 @Override
                 public void onPackSelected(long pack) {
                     // Picking the already selected pack is ignored, so it sends no duplicate

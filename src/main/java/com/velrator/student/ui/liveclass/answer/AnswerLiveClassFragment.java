@@ -48,19 +48,34 @@ import app.core.NetworkUtil;
 import app.core.NotificationHelper;
 import app.core.TaskRunner;
 import app.core.UrlBuilder;
-import ce.Lf.PingTask;
+import ce.livelog.LiveLogManager;
+import com.velrator.base.dialog.CompatDialog;
+import ce.livelog.PingExecutor;
+import com.velrator.base.BaseApplication;
+import ce.livelog.ProgressRecord;
 import ce.cache.CountDownManager;
 import ce.cache.TimeUtils;
 import ce.Pb.k;
-import ce.Qc.l;
-import ce.Wb.Gc;
-import ce.Wb.Ic;
-import ce.Wb.ha;
-import ce.Wb.UploadImage;
+import ce.answer.AnswerCourseDetailResponse;
+import ce.answer.AnswerImage;
+import ce.answer.AnswerSession;
+import ce.answer.ContinueClassRequest;
+import ce.answer.EndClassInfoResponse;
+import ce.answer.EndClassRequest;
+import ce.answer.HelpProblem;
+import ce.answer.HelpRequest;
+import ce.answer.ImageBindRequest;
+import app.address.AddressInfo;
+import app.proto2.CourseIdRequest;
+import app.sync.proto.SyncEnvelope;
+import com.velrator.api.proto.v1.Geo;
+import com.velrator.api.proto.v1.ProtoBufResponse;
 import api.ApiUrls;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
+import app.jsbridge.actions.JsCallbackBuilder;
+import app.widget.LimitTextWatcher;
 import app.webbridge.JsBridgeFragment;
 import ce.ie.f;
 import app.navigation.Navigator;
@@ -137,13 +152,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     TextView uploadFailTitle;
     TextView uploadFailText;
 
-    ce.Pb.a courseDetail;
+    AnswerSession courseDetail;
     String orderCourseId;
     private f volumeMonitor;
 
     private JSONObject timeRemainJson;
 
-    ArrayList<UploadImage> uploadedImages;
+    ArrayList<AnswerImage> uploadedImages;
 
     private final String willLeaveRoomEvent = "faqclass:mobile:willLeaveRoom";
     private final String quickReplyEvent = "faqclass:mobile:quickReply";
@@ -169,7 +184,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Set after a failed class extension, marking the local countdown as stale.
      */
     boolean fromBackground;
-    private ce.Lf.d logger;
+    private LiveLogManager logger;
     private boolean sensorEnabled = true;
     private SensorManager sensorManager;
     private long classStartTime;
@@ -185,7 +200,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Overtime seconds left at the last overtime tick. It stays -1 until that timer first ticks.
      */
     private int startTimeRemain = -1;
-    private ce.Gb.a packageInfo;
+    private EndClassInfoResponse packageInfo;
 
     /**
      * Failed uploads by tag, kept for retrying.
@@ -206,7 +221,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     private boolean leaving;
     private int totalUploads;
     private int pendingUploads;
-    private HashMap<Integer, UploadImage> pendingImageBinds = new HashMap<>();
+    private HashMap<Integer, AnswerImage> pendingImageBinds = new HashMap<>();
     private boolean timeUpShown;
 
     /**
@@ -273,7 +288,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
     /**
      * Leaves the live room, or returns at once when liveRoom is null. The leave log is sent once.
-     * leaveLogSent keeps the result of logger.a, so a false result lets the next release try
+     * leaveLogSent keeps the result of logger.scheduleLogUpload, so a false result lets the next release try
      * again.
      */
     void releaseLiveRoom() {
@@ -281,11 +296,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             return;
         }
         liveRoom.q();
-        logger.g();
-        logger.e();
-        logger.c();
+        logger.stop();
+        logger.flushPending();
+        logger.clearMetrics();
         if (!leaveLogSent) {
-            leaveLogSent = logger.a("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u9000\u51fa\u6559\u5ba4");
+            leaveLogSent = logger.scheduleLogUpload("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u9000\u51fa\u6559\u5ba4");
         }
     }
 
@@ -311,18 +326,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             cancelTimers();
             finishCourseComment();
         } else {
-            ce.oc.h req = new ce.oc.h();
+            CourseIdRequest req = new CourseIdRequest();
             // An empty id is sent when course detail never loaded.
-            req.a = courseDetail == null ? "" : courseDetail.f;
+            req.id = courseDetail == null ? "" : courseDetail.courseId;
             ProtoRequest reqApi = newProtoReq(ApiUrls.GET_INFO_FOR_END_CLASS
                     .getUrl());
             reqApi.setMessage(req);
-            reqApi.setCallback(new ProtoCallback(ce.Gb.a.class) {
+            reqApi.setCallback(new ProtoCallback(EndClassInfoResponse.class) {
                 @Override
                 public void onDealResult(Object resultObj) {
                     super.onDealResult(resultObj);
-                    packageInfo = (ce.Gb.a) resultObj;
-                    if (packageInfo.d) {
+                    packageInfo = (EndClassInfoResponse) resultObj;
+                    if (packageInfo.showFun) {
                         funLayer.setVisibility(View.VISIBLE);
                     } else {
                         openPromotion();
@@ -337,7 +352,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         classBeginTime = TimeUtils.now();
-        logger = ce.Lf.d.a(1);
+        logger = LiveLogManager.getInstance(BaseApplication.getCtx(), 1);
         liveRoom = new ce.Kf.h(logger);
         liveRoom.b(false);
         liveRoom.a(new ce.Kf.b.QualityCallback() {
@@ -410,7 +425,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                netLoadingGif.h();
+                                netLoadingGif.stopAnimation();
                                 networkStatusLayer.setVisibility(View.GONE);
                                 loadClassData();
                             }
@@ -430,7 +445,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         imageUrls = new SparseArray<>();
         uploadedImages = new ArrayList<>();
         pendingImageBinds.clear();
-        logger.d("AnswerClass create");
+        logger.writeLine("AnswerClass create");
         initialVolume = ce.ug.b.g();
         // A zero volume reading is taken again when ce.ug.b reports through this listener.
         if (initialVolume == 0) {
@@ -448,7 +463,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         volumeMonitor = f.a(new f.a() {
             @Override
             public void a(int volumeType, int current, int max) {
-                logger.d(volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
+                logger.writeLine(volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
                         : "\u901a\u8bdd\u5f53\u524d\u97f3\u91cf:" + current + " \u6700\u5927\u97f3\u91cf:" + max);
 
             }
@@ -482,18 +497,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         menuButton.setNeedManualStart(true);
         menuButton.setRepeatCount(0);
         menuButton.setNeedStopAtLast(true);
-        menuButton.setListener(new AsyncGifView.d() {
+        menuButton.setListener(new AsyncGifView.AnimationCallback() {
 
             @Override
-            public void c() {
+            public void onAnimationStart2() {
             }
 
             @Override
-            public void b() {
+            public void onImageReady() {
             }
 
             @Override
-            public void d() {
+            public void onAnimationEnd2() {
                 menuTip.setVisibility(View.VISIBLE);
 
                 // Shakes 8 px, then 4 px, over one second. The tip hides 2 seconds later and the
@@ -509,7 +524,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             @Override
                             public void run() {
                                 menuTip.setVisibility(View.INVISIBLE);
-                                teacherMask.g();
+                                teacherMask.startPlayback();
                             }
                         }, 2000L);
                     }
@@ -518,7 +533,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
 
             @Override
-            public void a() {
+            public void onReset() {
             }
         });
         backButton.setImageRes(R.drawable.za);
@@ -531,27 +546,27 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         teacherMask.setNeedManualStart(true);
         teacherMask.setRepeatCount(0);
         teacherMask.setNeedStopAtLast(true);
-        teacherMask.setListener(new AsyncGifView.d() {
+        teacherMask.setListener(new AsyncGifView.AnimationCallback() {
 
             @Override
-            public void c() {
+            public void onAnimationStart2() {
             }
 
             @Override
-            public void b() {
+            public void onImageReady() {
             }
 
             // When the first mask gif ends, R.drawable.zf replaces it with manual start turned
             // off.
             @Override
-            public void d() {
+            public void onAnimationEnd2() {
                 teacherMask.setImageRes(R.drawable.zf);
                 teacherMask.setScaleType(ImageView.ScaleType.FIT_XY);
                 teacherMask.setNeedManualStart(false);
             }
 
             @Override
-            public void a() {
+            public void onReset() {
             }
         });
     }
@@ -569,15 +584,15 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
             statisticalData.put("status", 3);
             statisticalData.put("teacher_id",
-                    courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+                    courseDetail == null || courseDetail.teacher == null ? "" : courseDetail.teacher.userId);
             statisticalData.put("end",
                     DateFormats.fullDateFormat.format(classBeginTime) + " - "
                             + DateFormats.fullDateFormat.format(TimeUtils.now()));
             statisticalData.put("student_id",
-                    courseDetail == null || courseDetail.h == null ? UserManager.getUserId()
-                            : courseDetail.h.a);
-            statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-            statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+                    courseDetail == null || courseDetail.student == null ? UserManager.getUserId()
+                            : courseDetail.student.userId);
+            statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.courseId);
+            statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.liveCourseId);
             instance.sendLogWithParams("o_answer_online", statisticalData.build());
             if (!classStarted) {
                 finishPage();
@@ -619,7 +634,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
 
         }
-        logger.d("AnswerClass onResume class start is " + classStarted);
+        logger.writeLine("AnswerClass onResume class start is " + classStarted);
     }
 
     /**
@@ -632,13 +647,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         agoraEnabled = false;
         String url = UrlBuilder.addParam(UrlBuilder.addParam(ApiUrls.PLAY_LIVE_CLASS_ANSWER.getUrl().getFullUrl(),
                 "velrator_live_order_course_id", orderCourseId), "hardware", "1");
-        callH5Raw(url);
+        loadUrl(url);
         if (classStarted || teacherJoined) {
             requestCourseDetail();
         }
         if (classStarted) {
             actionLayout.setVisibility(View.VISIBLE);
-            backButton.a(backButton.getMaxLevel());
+            backButton.setDrawableLevel(backButton.getMaxLevel());
         }
     }
 
@@ -703,44 +718,44 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * and countdown. It can run more than once, from loadClassData and from showHelpTip.
      */
     private void requestCourseDetail() {
-        ce.oc.h reqCourseDetail = new ce.oc.h();
-        reqCourseDetail.a = orderCourseId;
+        CourseIdRequest reqCourseDetail = new CourseIdRequest();
+        reqCourseDetail.id = orderCourseId;
 
         ProtoRequest reqClassDetail = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
         reqClassDetail.setMessage(reqCourseDetail);
         reqClassDetail
-                .setCallback(new ProtoCallback(ce.Pb.b.class) {
+                .setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                     @Override
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
-                        logger.d(
+                        logger.writeLine(
                                 "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " error " + rspCode);
                     }
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
-                        logger.d(
+                        logger.writeLine(
                                 "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl() + " success");
 
-                        if (resultObj instanceof ce.Pb.b) {
-                            ce.Pb.b result = (ce.Pb.b) resultObj;
-                            courseDetail = result.a;
+                        if (resultObj instanceof AnswerCourseDetailResponse) {
+                            AnswerCourseDetailResponse result = (AnswerCourseDetailResponse) resultObj;
+                            courseDetail = result.session;
                             // A class counts as time limited when G is false.
-                            timeLimited = !courseDetail.G;
-                            classStartTime = courseDetail.x;
+                            timeLimited = !courseDetail.unlimited;
+                            classStartTime = courseDetail.startTime;
                             // Images are downloaded only while none are shown, so repeated calls
                             // do not add duplicates. Keys run from 0 to n-1, and the preview shows
                             // the last one.
-                            if (courseDetail.c.length != 0 && imageUrls.size() == 0) {
+                            if (courseDetail.images.length != 0 && imageUrls.size() == 0) {
                                 uploading = true;
                                 loadingText.setText(R.string.a16);
                                 progressView.setVisibility(View.VISIBLE);
                                 ce.If.b downloadUtil = new ce.If.b();
                                 downloadUtil.a(imagePreview,
-                                        courseDetail.c, new ce.If.b.a() {
+                                        courseDetail.images, new ce.If.b.a() {
                                             @Override
                                             public void a(ArrayList<String> imgs) {
                                                 uploading = false;
@@ -759,7 +774,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                         });
 
                             }
-                            liveRoom.c(courseDetail.i.a);
+                            liveRoom.c(courseDetail.teacher.userId);
                             liveRoom.a(liveLayout, courseDetail.q, new k[]{courseDetail.p});
                             liveRoom.a((Object) orderCourseId);
 
@@ -770,10 +785,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 if (!fromBackground && startTimeRemain > 0) {
                                     startCountDown(startTimeRemain - 60);
                                 } else {
-                                    int timeRemain = (int) result.a.a;
+                                    int timeRemain = (int) result.session.timeRemain;
                                     if (timeRemain <= 0) {
                                         timeRemain =
-                                                (int) ((result.a.z - TimeUtils.now()) / 1000L);
+                                                (int) ((result.session.endTime - TimeUtils.now()) / 1000L);
                                     }
                                     startCountDown(timeRemain);
                                 }
@@ -786,24 +801,24 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     /**
-     * Asks the server to extend the class once overtime runs out. It reads courseDetail.n and
-     * courseDetail.I, so course detail must already be loaded. The outcome goes to H5 as
+     * Asks the server to extend the class once overtime runs out. It reads courseDetail.sessionId and
+     * courseDetail.extendType, so course detail must already be loaded. The outcome goes to H5 as
      * classPayDur, true on success.
      */
     private void continueClass() {
-        ce.Pb.f req = new ce.Pb.f();
-        req.c = courseDetail.n;
-        req.a = orderCourseId;
-        req.e = courseDetail.I;
+        ContinueClassRequest req = new ContinueClassRequest();
+        req.sessionId = courseDetail.sessionId;
+        req.orderCourseId = orderCourseId;
+        req.extendType = courseDetail.extendType;
 
         ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl());
         reqApi.setMessage(req);
         reqApi
-                .setCallback(new ProtoCallback(Gc.class) {
+                .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                     @Override
                     public void onDealResult(Object result) {
                         super.onDealResult(result);
-                        logger.a("requestPayDue", "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl()
+                        logger.writeLine("requestPayDue" + " " + "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl()
                                 + " success");
                         reportPayDur(true);
                         refreshCourseTime();
@@ -817,7 +832,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
-                        logger.a("requestPayDue",
+                        logger.writeLine("requestPayDue" + " " +
                                 "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CONTINUE_CLASS.getUrl() + " fail " + rspCode);
                         reportPayDur(false);
                         if (!DeviceUtil.isAppInForeground()) {
@@ -839,24 +854,24 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * treats as overtime.
      */
     private void refreshCourseTime() {
-        ce.oc.h reqDetail = new ce.oc.h();
-        reqDetail.a = orderCourseId;
+        CourseIdRequest reqDetail = new CourseIdRequest();
+        reqDetail.id = orderCourseId;
 
         ProtoRequest reqInfo = newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
         reqInfo.setMessage(reqDetail);
         reqInfo
-                .setCallback(new ProtoCallback(ce.Pb.b.class) {
+                .setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
 
-                        if (resultObj instanceof ce.Pb.b) {
-                            ce.Pb.b response = (ce.Pb.b) resultObj;
-                            int timeRemain = (int) response.a.a;
+                        if (resultObj instanceof AnswerCourseDetailResponse) {
+                            AnswerCourseDetailResponse response = (AnswerCourseDetailResponse) resultObj;
+                            int timeRemain = (int) response.session.timeRemain;
                             if (timeRemain <= 0) {
                                 timeRemain =
-                                        (int) ((response.a.z - TimeUtils.now())
+                                        (int) ((response.session.endTime - TimeUtils.now())
                                                 / 1000L);
                             }
                             startCountDown(timeRemain);
@@ -883,7 +898,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             ArrayList<String> files = data.getStringArrayListExtra("param_files");
             pendingUploads = files.size();
             totalUploads = files.size();
-            logger.d("\u5f00\u59cb\u4e0a\u4f20\u56fe\u7247 : " + pendingUploads + "\u5f20");
+            logger.writeLine("\u5f00\u59cb\u4e0a\u4f20\u56fe\u7247 : " + pendingUploads + "\u5f20");
             // Failures and the retry stage left from an earlier batch are cleared before counting
             // starts.
             resetUploadState();
@@ -925,11 +940,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 break;
             }
             case R.id.iv_back: {
-                logger.d("\u70b9\u51fb\u8fd4\u56de");
+                logger.writeLine("\u70b9\u51fb\u8fd4\u56de");
                 onCloseClicked();
                 if (courseDetail != null) {
                     LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
-                    data.put("e_course_id", courseDetail.l);
+                    data.put("e_course_id", courseDetail.liveCourseId);
                     UserBehaviorLogManager.getInstance()
                             .logEventCallback("teacher_answer", "c_stop_question", data.build());
                 }
@@ -974,19 +989,19 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     moreMenu.dismiss();
                 }
                 if (refreshDialog == null) {
-                    ce.Gc.i.Builder builder =
-                            new ce.Gc.i.Builder(getContext(), R.style.nm);
-                    builder.c(R.string.ace);
-                    builder.b(R.string.b2r);
-                    builder.c(R.string.x_, new DialogInterface.OnClickListener() {
+                    CompatDialog.Builder builder =
+                            new CompatDialog.Builder(getContext(), R.style.nm);
+                    builder.setTitle(R.string.ace);
+                    builder.setMessage(R.string.b2r);
+                    builder.setPositiveButton(R.string.x_, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                             refresh();
                         }
                     });
-                    builder.a(R.string.tb, null);
-                    refreshDialog = builder.a();
+                    builder.setNegativeButton(R.string.tb, null);
+                    refreshDialog = builder.create();
                     refreshDialog.setOnDismissListener(this);
                 }
                 refreshDialog.show();
@@ -1108,7 +1123,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             failCount = 0;
             failedUploads.clear();
         }
-        logger.d("\u56fe\u7247\u6587\u4ef6\u4e0a\u4f20\u7ed3\u675f\uff0c\u6210\u529f" + sucessNum
+        logger.writeLine("\u56fe\u7247\u6587\u4ef6\u4e0a\u4f20\u7ed3\u675f\uff0c\u6210\u529f" + sucessNum
                 + "\u5f20\uff0c\u5931\u8d25" + failCount + "\u5f20");
     }
 
@@ -1124,7 +1139,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
         imagePagerAdapter = new ce.Wd.o(files);
         imagePager.setAdapter(imagePagerAdapter);
-        imagePager.setOnPageChangeListener(new ViewPager.j() {
+        imagePager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset,
                                        int positionOffsetPixels) {
@@ -1173,16 +1188,16 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * preview shows the last local file from successPaths.
      */
     private void onImageBindSuccess() {
-        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
+        logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
         int size = uploadedImages.size();
         for (int i = 0; i < size; i++) {
             imageUrls.put(imageUrls.size(), ImageUrls
-                    .getFullUrl(uploadedImages.get(i).c));
+                    .getFullUrl(uploadedImages.get(i).imagePath));
         }
         imageCountText.setText(getString(R.string.ew, imageUrls.size()));
         imageCountText.setVisibility(View.VISIBLE);
         String tips = "img path" + ImageUrls
-                .getFullUrl(uploadedImages.get(uploadedImages.size() - 1).c);
+                .getFullUrl(uploadedImages.get(uploadedImages.size() - 1).imagePath);
         Bitmap bp =
                 BitmapFactory.decodeFile(successPaths.get(successPaths.size() - 1));
         imagePreview.setImageBitmap(bp);
@@ -1263,7 +1278,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             });
         }
 
-        menuButton.g();
+        menuButton.startPlayback();
         requestCourseDetail();
     }
 
@@ -1289,7 +1304,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
                             data.put("e_status", success ? 1 : 2);
                             data.put("course_id",
-                                    courseDetail != null ? courseDetail.l : 0);
+                                    courseDetail != null ? courseDetail.liveCourseId : 0);
                             instance.sendLogWithParams("c_conserve_picture_xcx", data.build());
                             if (success) {
                                 successPaths.add(path);
@@ -1342,9 +1357,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         @Override
                         public void a(int tag, long picId,
                                       String url) {
-                            UploadImage image = new UploadImage();
-                            image.a = picId;
-                            image.c = url;
+                            AnswerImage image = new AnswerImage();
+                            image.imageId = picId;
+                            image.imagePath = url;
                             uploadedImages.add(image);
                             bindSingleImage(tag, image);
                             if (failedUploads.containsKey(tag)) {
@@ -1363,16 +1378,16 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     /**
      * Binds one uploaded image to the current course.
      */
-    private void bindSingleImage(final int tag, final UploadImage picInfo) {
-        ce.Pb.c bindRequest = new ce.Pb.c();
+    private void bindSingleImage(final int tag, final AnswerImage picInfo) {
+        ImageBindRequest bindRequest = new ImageBindRequest();
 
-        bindRequest.a = new UploadImage[]{picInfo};
-        bindRequest.b = orderCourseId;
+        bindRequest.images = new AnswerImage[]{picInfo};
+        bindRequest.orderCourseId = orderCourseId;
         final long st = System.currentTimeMillis();
         ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl());
         reqApi.setMessage(bindRequest);
         reqApi
-                .setCallback(new ProtoCallback(Ic.class) {
+                .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                     @Override
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
@@ -1394,7 +1409,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             // An image bound before the batch completes is parked here by tag, and
                             // H5 is still told that an image arrived.
                             pendingImageBinds.put(tag, picInfo);
-                            logger.d(
+                            logger.writeLine(
                                     "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
                             HashMap<String, Object> data = new HashMap<>();
                             data.put("isTeaching", String.valueOf(classStarted));
@@ -1413,7 +1428,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * stage to 1, so a manual retry is offered.
      */
     private void onImageBindFail(int rspCode) {
-        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " fail code is " + rspCode);
+        logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " fail code is " + rspCode);
         uploading = false;
         progressView.setVisibility(View.GONE);
         if (manualRetryCount >= 2) {
@@ -1476,7 +1491,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
         }
 
-        logger.d("\u4e0a\u4f20\u56fe\u7247url\u5230\u670d\u52a1\u5668");
+        logger.writeLine("\u4e0a\u4f20\u56fe\u7247url\u5230\u670d\u52a1\u5668");
         String uploadImagTips = "uploadFileOver retryOrUploadImage size =  " + imagSize;
 
     }
@@ -1506,7 +1521,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     private void showHelpDialog() {
-        ce.Lf.d.a(1).a("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u70b9\u51fb\u6c42\u52a9");
+        LiveLogManager.getInstance(BaseApplication.getCtx(), 1).scheduleLogUpload("Lumen\u5728\u7ebf\u8bfe\u5802\u95ee\u9898\u70b9\u51fb\u6c42\u52a9");
         if (moreMenu != null && moreMenu.isShowing()) {
             moreMenu.dismiss();
         }
@@ -1519,7 +1534,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             null);
             helpInput = (LimitEditText) view.findViewById(R.id.et_input_number);
             deleteTextButton = (ImageView) view.findViewById(R.id.iv_delete_text);
-            helpInput.addTextChangedListener(new ce.Od.g(ce.Od.g.c.NO_CHINESE_EMOJI) {
+            helpInput.addTextChangedListener(new LimitTextWatcher(LimitTextWatcher.FilterMode.NO_CHINESE_EMOJI) {
                 @Override
                 public void afterTextChecked(Editable s) {
                     super.afterTextChecked(s);
@@ -1548,12 +1563,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         .setText(ce.Xe.a.J()
                                 .g());
             }
-            ce.Gc.i.Builder builder =
-                    new ce.Gc.i.Builder(getContext(), R.style.nm);
-            builder.c(R.string.avg);
-            builder.a(view);
-            builder.a(R.string.tb, null);
-            builder.c(R.string.bee,
+            CompatDialog.Builder builder =
+                    new CompatDialog.Builder(getContext(), R.style.nm);
+            builder.setTitle(R.string.avg);
+            builder.setCustomView(view);
+            builder.setNegativeButton(R.string.tb, null);
+            builder.setPositiveButton(R.string.bee,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -1566,21 +1581,21 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 helpInput.setHint(R.string.b9m);
                                 return;
                             }
-                            ce.Pb.n helpReq =
-                                    new ce.Pb.n();
-                            helpReq.a = TextUtils.isEmpty(orderCourseId) ? "" :
+                            HelpRequest helpReq =
+                                    new HelpRequest();
+                            helpReq.orderCourseId = TextUtils.isEmpty(orderCourseId) ? "" :
                                     orderCourseId;
-                            helpReq.d = helpInput
+                            helpReq.content = helpInput
                                     .getText()
                                     .toString();
-                            ce.Pb.m problem = new ce.Pb.m();
-                            problem.a = 5;
-                            helpReq.c = new ce.Pb.m[]{problem};
+                            HelpProblem problem = new HelpProblem();
+                            problem.type = 5;
+                            helpReq.problems = new HelpProblem[]{problem};
                             ProtoRequest reqApi =
                                     newProtoReq(ApiUrls.LIVE_ORDER_COURSE_HELP.getUrl());
                             reqApi.setMessage(helpReq);
                             reqApi
-                                    .setCallback(new ProtoCallback(Ic.class) {
+                                    .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                                         @Override
                                         public void onDealResult(Object result) {
                                             super.onDealResult(result);
@@ -1591,7 +1606,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             reqApi.send();
                         }
                     });
-            helpDialog = builder.a();
+            helpDialog = builder.create();
             helpDialog.setOnDismissListener(this);
 
         }
@@ -1602,18 +1617,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         helpDialog.getWindow().setAttributes(param);
         if (courseDetail != null) {
             LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
-            data.put("e_course_id", courseDetail.l);
+            data.put("e_course_id", courseDetail.liveCourseId);
             UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_askhelp", data.build());
 
         }
-        ce.Lf.d.a(1).a("classroom", "c_help", (Map) null);
+        LiveLogManager.getInstance(BaseApplication.getCtx(), 1).sendTaggedEvent("classroom", "c_help", (Map) null);
 
     }
 
     private void refresh() {
-        logger.d("\u5237\u65b0\u6559\u5ba4");
+        logger.writeLine("\u5237\u65b0\u6559\u5ba4");
         liveRoom.a((ce.Kf.g.a) null);
-        logger.g();
+        logger.stop();
         loadClassData();
 
     }
@@ -1627,7 +1642,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     public void log(String log) {
-        logger.a("H5\u8c03\u7528qqJSCallBackWithContent", log);
+        logger.writeLine("H5\u8c03\u7528qqJSCallBackWithContent" + " " + log);
     }
 
     /**
@@ -1636,7 +1651,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * p2p.elapse metrics copy opposite_uid. Other metrics get no extra tags.
      */
     public void performance(String data) {
-        logger.a("faqclass:mobile:performance", data);
+        logger.writeLine("faqclass:mobile:performance" + " " + data);
         try {
             JSONObject origin = new JSONObject(data);
             HashMap<String, Object> transformed = new HashMap<>();
@@ -1650,7 +1665,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             tags.put("app_context", "qingqingclassroom");
             tags.put("appname", "android_student");
             tags.put("uid", UserManager.getUserId());
-            tags.put("course_id", ce.Lf.d.i);
+            tags.put("course_id", LiveLogManager.courseId);
             tags.put("appplatform", "android");
             tags.put("stream", liveRoom.r());
             if (metric.contains("pingpong")) {
@@ -1663,19 +1678,19 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 tags.put("opposite_uid", originalTags.opt("opposite_uid"));
             }
             transformed.put("tags", tags);
-            logger.a(transformed);
+            logger.addMetricMap(transformed);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     public void requestMonitor(String data) {
-        logger.a("faqclass:mobile:requestMonitor", data);
+        logger.writeLine("faqclass:mobile:requestMonitor" + " " + data);
         logEvent(data);
     }
 
     public void requestLog(String data) {
-        logger.a("faqclass:mobile:requestLog", data);
+        logger.writeLine("faqclass:mobile:requestLog" + " " + data);
         logEvent(data);
     }
 
@@ -1683,15 +1698,15 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Answers faqclass:mobile:requestParams with the given params plus ping and network state.
      */
     public void requestParams(final String data) {
-        logger.a("faqclass:mobile:requestParams", data);
+        logger.writeLine("faqclass:mobile:requestParams" + " " + data);
         TaskRunner.runInBackground(new Runnable() {
             @Override
             public void run() {
                 // The ping runs inside the runnable given to TaskRunner.runInBackground. The reply is built in the
                 // runnable given to TaskRunner.runOnUiThread. A payload that is not JSON gets no reply.
-                PingTask pingTask = new PingTask("www.baidu.com", 3, 5, new StringBuffer());
-                ce.Lf.f.a(pingTask);
-                final double pingValue = pingTask.c();
+                ProgressRecord pingTask = new ProgressRecord("www.baidu.com", 3, 5, new StringBuffer());
+                PingExecutor.ping(pingTask);
+                final double pingValue = pingTask.getProgress();
                 TaskRunner.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1699,10 +1714,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             JSONObject obj = new JSONObject(data);
                             obj.put("ping_baidu", pingValue);
                             obj.put("net_disconnect", NetworkUtil.isNetworkConnected() ? 0 : 1);
-                            l jsCallback = new l(AnswerLiveClassFragment.this);
-                            jsCallback.a("faqclass:mobile:requestParams", obj.toString());
-                            jsCallback.c("success");
-                            jsCallback.a();
+                            JsCallbackBuilder jsCallback = new JsCallbackBuilder(AnswerLiveClassFragment.this);
+                            jsCallback.putParam("faqclass:mobile:requestParams", obj.toString());
+                            jsCallback.setStatus("success");
+                            jsCallback.send();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -1713,7 +1728,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     public void studentJoin() {
-        logger.d("faqclass:mobile:studentJoined");
+        logger.writeLine("faqclass:mobile:studentJoined");
     }
 
     /**
@@ -1736,7 +1751,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     public void jsTeacherJoin() {
-        logger.d("faqclass:mobile:teacherJoined");
+        logger.writeLine("faqclass:mobile:teacherJoined");
         if (!teacherJoined) {
             showHelpTip();
         }
@@ -1747,10 +1762,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * countdown. Otherwise the countdown resumes locally or is refreshed from the server.
      */
     public void startClass() {
-        logger.d("faqclass:mobile:faqStart");
+        logger.writeLine("faqclass:mobile:faqStart");
         classStarted = true;
-        backButton.g();
-        teacherMask.h();
+        backButton.startPlayback();
+        teacherMask.stopAnimation();
         teacherMask.setVisibility(View.GONE);
         if (!teacherJoined) {
             showHelpTip();
@@ -1768,18 +1783,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
         // The start time is fetched only when it is not yet known.
         if (classStartTime == 0) {
-            ce.oc.h courseDetailReq = new ce.oc.h();
-            courseDetailReq.a = orderCourseId;
+            CourseIdRequest courseDetailReq = new CourseIdRequest();
+            courseDetailReq.id = orderCourseId;
 
             ProtoRequest reqClassDetail =
                     newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
             reqClassDetail.setMessage(courseDetailReq);
-            reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
+            reqClassDetail.setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                 @Override
                 public void onDealResultData(Object resultObj) {
                     super.onDealResultData(resultObj);
-                    classStartTime = ((ce.Pb.b) resultObj).a.x;
+                    classStartTime = ((AnswerCourseDetailResponse) resultObj).session.startTime;
                 }
             });
             reqClassDetail.send();
@@ -1791,16 +1806,16 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Sends the status 0 statistic. The toast text depends on timeLimited.
      */
     public void timeStart() {
-        logger.d("faqclass:mobile:timeStartRunning");
+        logger.writeLine("faqclass:mobile:timeStartRunning");
         UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 0);
-        statisticalData.put("teacher_id", courseDetail != null ? courseDetail.i.a : "");
+        statisticalData.put("teacher_id", courseDetail != null ? courseDetail.teacher.userId : "");
         statisticalData.put("end",
                 DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
-        statisticalData.put("student_id", courseDetail != null ? courseDetail.h.a : UserManager.getUserId());
-        statisticalData.put("answer_record_id", courseDetail != null ? courseDetail.f : "");
-        statisticalData.put("course_id", courseDetail != null ? courseDetail.l : 0);
+        statisticalData.put("student_id", courseDetail != null ? courseDetail.student.userId : UserManager.getUserId());
+        statisticalData.put("answer_record_id", courseDetail != null ? courseDetail.courseId : "");
+        statisticalData.put("course_id", courseDetail != null ? courseDetail.liveCourseId : 0);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
         ToastManager.showMessageWithIcon(getString(timeLimited ? R.string.a4o : R.string.a4n), R.drawable.afj);
     }
@@ -1954,9 +1969,9 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (!isFail) {
             netLoadLayer.setVisibility(View.VISIBLE);
             netFailLayer.setVisibility(View.GONE);
-            netLoadingGif.g();
+            netLoadingGif.startPlayback();
         } else {
-            netLoadingGif.h();
+            netLoadingGif.stopAnimation();
             netLoadLayer.setVisibility(View.GONE);
             netFailLayer.setVisibility(View.VISIBLE);
         }
@@ -1969,23 +1984,23 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     private void cancelLiveAnswer(final Runnable runnable) {
-        ce.Pb.e cancelReq = new ce.Pb.e();
-        cancelReq.a = orderCourseId;
+        CourseIdRequest cancelReq = new CourseIdRequest();
+        cancelReq.id = orderCourseId;
         ProtoRequest reqApi = newProtoReq(ApiUrls.LIVE_ANSWER_CANCEL.getUrl());
         reqApi.setMessage(cancelReq);
         reqApi
-                .setCallback(new ProtoCallback(Ic.class) {
+                .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                     @Override
                     public void onDealError(ErrorInfo error,
                                             boolean handled, int rspCode, Object rspObj) {
                         super.onDealError(error, handled, rspCode, rspObj);
-                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " error " + rspCode);
+                        logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " error " + rspCode);
                     }
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
-                        logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " success");
+                        logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_CANCEL.getUrl() + " success");
                         if (runnable != null) {
                             runnable.run();
                         }
@@ -2002,19 +2017,19 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (leaving) {
             return;
         }
-        ce.Gc.i.Builder builder = new ce.Gc.i.Builder(getContext(), R.style.nm);
+        CompatDialog.Builder builder = new CompatDialog.Builder(getContext(), R.style.nm);
 
-        builder.a(message);
-        builder.a(whiteText, whiteListener);
-        builder.c(blueText, onClickListener);
-        builder.a(false);
-        builder.a(new DialogInterface.OnDismissListener() {
+        builder.setMessage(message);
+        builder.setNegativeButton(whiteText, whiteListener);
+        builder.setPositiveButton(blueText, onClickListener);
+        builder.setCancelable(false);
+        builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 restoreSystemUi();
             }
         });
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         dialog.show();
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
         param.width = DisplayInfo.dpToPx(270.0F);
@@ -2027,13 +2042,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (leaving) {
             return;
         }
-        ce.Gc.c builder = new ce.Gc.c(getContext());
-        builder.h(R.style.nm);
-        builder.c(title);
-        builder.b(message);
-        builder.c(okText, okListener);
-        builder.a(false);
-        ce.Gc.d dialog = builder.a();
+        CompatDialog.Builder builder = new CompatDialog.Builder(getContext(), R.style.nm);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(okText, okListener);
+        builder.setCancelable(false);
+        CompatDialog dialog = builder.create();
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -2052,17 +2066,17 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (leaving) {
             return;
         }
-        ce.Gc.i.Builder builder = new ce.Gc.i.Builder(getContext(), R.style.nm);
-        builder.a(message);
-        builder.b(okText, okListener);
-        builder.a(false);
-        builder.a(new DialogInterface.OnDismissListener() {
+        CompatDialog.Builder builder = new CompatDialog.Builder(getContext(), R.style.nm);
+        builder.setMessage(message);
+        builder.setNeutralButton(okText, okListener);
+        builder.setCancelable(false);
+        builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 restoreSystemUi();
             }
         });
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         dialog.show();
         WindowManager.LayoutParams param = dialog.getWindow().getAttributes();
         param.width = DisplayInfo.dpToPx(270.0F);
@@ -2074,14 +2088,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (leaving) {
             return;
         }
-        ce.Gc.c builder = new ce.Gc.c(getContext());
-        builder.h(R.style.nm);
-        builder.c(title);
-        builder.b(message);
-        builder.c(blueText, clickListener);
-        builder.a(whiteText, whiteListener);
-        builder.a(false);
-        ce.Gc.d dialog = builder.a();
+        CompatDialog.Builder builder = new CompatDialog.Builder(getContext(), R.style.nm);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(blueText, clickListener);
+        builder.setNegativeButton(whiteText, whiteListener);
+        builder.setCancelable(false);
+        CompatDialog dialog = builder.create();
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -2100,7 +2113,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     public void kickOut() {
         // The result carries offline = true for the caller.
-        logger.d("faqclass:mobile:kickOut");
+        logger.writeLine("faqclass:mobile:kickOut");
         Intent data = new Intent();
         data.putExtra("offline", true);
         getActivity().setResult(Activity.RESULT_OK, data);
@@ -2111,7 +2124,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * callback: faqclass:mobile:changeLine
      */
     public void changeLine() {
-        logger.d("faqclass:mobile:changeLine");
+        logger.writeLine("faqclass:mobile:changeLine");
         liveRoom.w();
     }
 
@@ -2121,7 +2134,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     public void classOver() {
         // Setting classOver makes a later reportEndEvent skip the end statistic.
         classOver = true;
-        logger.d("faqclass:mobile:classOver");
+        logger.writeLine("faqclass:mobile:classOver");
         cancelTimers();
         // timeUpShown is set by the time-up dialog and by a successful end-class request, so the
         // student sees only one end prompt.
@@ -2142,7 +2155,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * callback: faqclass:mobile:classCancel
      */
     public void classCancel() {
-        logger.d("faqclass:mobile:classCancel");
+        logger.writeLine("faqclass:mobile:classCancel");
         cancelTimers();
         showConfirmDialog(getString(R.string.k4), getString(R.string.b1p), new DialogInterface.OnClickListener() {
 
@@ -2158,24 +2171,24 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * Sends the status 1 statistic before prompting to leave.
      */
     public void classTimeOut() {
-        logger.d("faqclass:mobile:timeOutNeedLeave");
+        logger.writeLine("faqclass:mobile:timeOutNeedLeave");
         UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 1);
         statisticalData.put("teacher_id",
-                courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+                courseDetail == null || courseDetail.teacher == null ? "" : courseDetail.teacher.userId);
         statisticalData.put("end",
                 DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
         statisticalData.put("student_id",
-                courseDetail == null || courseDetail.h == null ? UserManager.getUserId() : courseDetail.h.a);
-        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+                courseDetail == null || courseDetail.student == null ? UserManager.getUserId() : courseDetail.student.userId);
+        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.courseId);
+        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.liveCourseId);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
         showConfirmDialog(getString(R.string.ne), getString(R.string.b1p), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
-                data.put("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                data.put("e_course_id", courseDetail != null ? courseDetail.liveCourseId : 0);
                 UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_a_over_time", data.build());
                 dialog.dismiss();
                 exitClass();
@@ -2188,18 +2201,18 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * statistic is sent only when no teacher has joined.
      */
     public void rejectNeedLeave() {
-        logger.d("faqclass:mobile:teacherRejectNeedLeave");
+        logger.writeLine("faqclass:mobile:teacherRejectNeedLeave");
         UserBehaviorLogManager instance = UserBehaviorLogManager.getInstance();
         LogParams.ParamsBuilder statisticalData = new LogParams.ParamsBuilder();
         statisticalData.put("status", 2);
         statisticalData.put("teacher_id",
-                courseDetail == null || courseDetail.i == null ? "" : courseDetail.i.a);
+                courseDetail == null || courseDetail.teacher == null ? "" : courseDetail.teacher.userId);
         statisticalData.put("end",
                 DateFormats.fullDateFormat.format(classBeginTime) + " - " + DateFormats.fullDateFormat.format(TimeUtils.now()));
         statisticalData.put("student_id",
-                courseDetail == null || courseDetail.h == null ? UserManager.getUserId() : courseDetail.h.a);
-        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.f);
-        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.l);
+                courseDetail == null || courseDetail.student == null ? UserManager.getUserId() : courseDetail.student.userId);
+        statisticalData.put("answer_record_id", courseDetail == null ? "" : courseDetail.courseId);
+        statisticalData.put("course_id", courseDetail == null ? 0 : courseDetail.liveCourseId);
         instance.sendLogWithParams("o_answer_online", statisticalData.build());
         String message;
         String okText;
@@ -2221,7 +2234,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
-                    data.put("e_course_id", courseDetail != null ? courseDetail.l : 0);
+                    data.put("e_course_id", courseDetail != null ? courseDetail.liveCourseId : 0);
                     UserBehaviorLogManager.getInstance().logEventCallback("teacher_answer", "c_a_over_time", data.build());
                     dialog.dismiss();
                     exitClass();
@@ -2238,7 +2251,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         // Clearing classOver makes reportEndEvent send the end statistic again. The time-limited
         // branch matches the first two cases of handleClassEnd.
         classOver = false;
-        logger.d("faqclass:mobile:canLeaveRoom");
+        logger.writeLine("faqclass:mobile:canLeaveRoom");
         if (timeLimited) {
             if (!classStarted) {
                 reportEndEvent();
@@ -2258,12 +2271,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     private void callH5(String method, String value) {
         if (!method.equals(classTimeRemainEvent)) {
-            logger.d("\u8c03\u7528h5 method is " + method + " value is " + (value == null ? "" : value));
+            logger.writeLine("\u8c03\u7528h5 method is " + method + " value is " + (value == null ? "" : value));
         }
-        l jsCallback = new l(this);
-        jsCallback.c("success");
-        jsCallback.a(method, value);
-        jsCallback.a();
+        JsCallbackBuilder jsCallback = new JsCallbackBuilder(this);
+        jsCallback.setStatus("success");
+        jsCallback.putParam(method, value);
+        jsCallback.send();
     }
 
     private void notifyTimeOut(int time) {
@@ -2273,7 +2286,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sendH5Event("faqclass:mobile:classTimeOut", data.toString());
+        sendCallback("faqclass:mobile:classTimeOut", data.toString());
     }
 
     /**
@@ -2306,10 +2319,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         // During the first half of the gif the background pulses. scale rises from 0 to 0.25 at
         // percent 0.25 and falls back to 0 at 0.5, so the factor goes from 1.0 to 1.1 and back;
         // percent 0.1 gives 1.04. After the first half the factor stays at 1.0.
-        menuButton.setOnGifAnimtorUpdateListener(new AsyncGifView.e() {
+        menuButton.setOnGifAnimtorUpdateListener(new AsyncGifView.GifUpdateListener() {
 
             @Override
-            public void a(float percent) {
+            public void onProgress(float percent) {
                 double p = percent;
                 double scale;
                 if (p <= 0.5) {
@@ -2355,20 +2368,20 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
     private void requestArrearsDetail() {
         ProtoRequest reqDetail = newProtoReq(ApiUrls.ANSWER_ARREARS_DETAIL.getUrl());
-        reqDetail.setCallback(new ProtoCallback(ce.Eb.f.class) {
+        reqDetail.setCallback(new ProtoCallback(SyncEnvelope.class) {
 
             @Override
             public void onDealError(ErrorInfo error,
                                     boolean handled, int rspCode, Object rspObj) {
                 super.onDealError(error, handled, rspCode, rspObj);
-                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " error " + rspCode);
+                logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " error " + rspCode);
             }
 
             @Override
             public void onDealResultData(Object resultObj) {
                 super.onDealResultData(resultObj);
-                logger.d("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " success");
-                handleArrears((ce.Eb.f) resultObj);
+                logger.writeLine("\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.ANSWER_ARREARS_DETAIL.getUrl() + " success");
+                handleArrears((SyncEnvelope) resultObj);
             }
 
         });
@@ -2380,36 +2393,36 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      * the comment page opens, fetching course detail first if needed. In every case the page
      * finishes with RESULT_OK at once, without waiting for that fetch.
      */
-    private void handleArrears(ce.Eb.f response) {
+    private void handleArrears(SyncEnvelope response) {
         if (response != null) {
-            if (response.c != null && response.c.g > 0) {
+            if (response.settings != null && response.settings.count > 0) {
                 Intent arrearInfo = new Intent(getActivity(), AnswerClassDetailActivity.class);
                 arrearInfo.putExtra("AnswersvctArrearsDetailResponse", response);
                 arrearInfo.putExtra("need_to_answer_appraise", true);
                 startActivity(arrearInfo);
 
             } else if (courseDetail != null) {
-                String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
+                String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.courseId;
                 Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
 
             } else {
-                ce.oc.h courseDetailReq = new ce.oc.h();
-                courseDetailReq.a = orderCourseId;
+                CourseIdRequest courseDetailReq = new CourseIdRequest();
+                courseDetailReq.id = orderCourseId;
 
                 ProtoRequest reqClassDetail =
                         newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
                 reqClassDetail.setMessage(courseDetailReq);
-                reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
+                reqClassDetail.setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                     @Override
                     public void onDealResultData(Object resultObj) {
                         super.onDealResultData(resultObj);
-                        if (resultObj instanceof ce.Pb.b) {
-                            ce.Pb.b response = (ce.Pb.b) resultObj;
-                            courseDetail = response.a;
+                        if (resultObj instanceof AnswerCourseDetailResponse) {
+                            AnswerCourseDetailResponse response = (AnswerCourseDetailResponse) resultObj;
+                            courseDetail = response.session;
 
                             String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
-                                    + courseDetail.f;
+                                    + courseDetail.courseId;
                             Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
 
                         }
@@ -2429,27 +2442,27 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
      */
     private void finishCourseComment() {
         if (courseDetail != null) {
-            String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.f;
+            String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl() + courseDetail.courseId;
             Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
             getActivity().finish();
 
         } else {
-            ce.oc.h courseDetailReq = new ce.oc.h();
-            courseDetailReq.a = orderCourseId;
+            CourseIdRequest courseDetailReq = new CourseIdRequest();
+            courseDetailReq.id = orderCourseId;
 
             ProtoRequest reqClassDetail =
                     newProtoReq(ApiUrls.LIVE_ANSWER_COURSE_DETAIL.getUrl());
             reqClassDetail.setMessage(courseDetailReq);
-            reqClassDetail.setCallback(new ProtoCallback(ce.Pb.b.class) {
+            reqClassDetail.setCallback(new ProtoCallback(AnswerCourseDetailResponse.class) {
 
                 @Override
                 public void onDealResultData(Object resultObj) {
                     super.onDealResultData(resultObj);
-                    if (resultObj instanceof ce.Pb.b) {
-                        ce.Pb.b response = (ce.Pb.b) resultObj;
-                        courseDetail = response.a;
+                    if (resultObj instanceof AnswerCourseDetailResponse) {
+                        AnswerCourseDetailResponse response = (AnswerCourseDetailResponse) resultObj;
+                        courseDetail = response.session;
                         String jumpUrl = ApiUrls.ANSWER_COMMENT.getUrl().getFullUrl()
-                                + courseDetail.f;
+                                + courseDetail.courseId;
                         Navigator.openStudentH5WithTitle(getContext(), jumpUrl);
                         getActivity().finish();
 
@@ -2480,7 +2493,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 params.put(key, obj.optString(key));
             }
 
-            logger.a(eventCode, actionCode, params);
+            logger.sendTaggedEvent(eventCode, actionCode, params);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -2541,7 +2554,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             CountDownManager.getInstance().start("AnswerLiveClassDebug", time, classCountDown);
             notifyTimeRemain(time);
         }
-        logger.d("\u5f00\u59cb\u5012\u8ba1\u65f6 time is " + time);
+        logger.writeLine("\u5f00\u59cb\u5012\u8ba1\u65f6 time is " + time);
     }
 
     private void reportPayDur(boolean success) {
@@ -2551,7 +2564,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sendH5Event("faqclass:mobile:classPayDur", data.toString());
+        sendCallback("faqclass:mobile:classPayDur", data.toString());
     }
 
     /**
@@ -2612,12 +2625,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         if (packageInfo == null) {
             return;
         }
-        if (packageInfo.a == null) {
+        if (packageInfo.promotion == null) {
             reportEndEvent();
         } else {
             Intent intent = new Intent(getActivity(), AnswerLiveBuyPromotionActivity.class);
-            intent.putExtra("velrator_package_id", packageInfo.a.a);
-            intent.putExtra("background_img_url", packageInfo.a.c);
+            intent.putExtra("velrator_package_id", packageInfo.promotion.packageId);
+            intent.putExtra("background_img_url", packageInfo.promotion.backgroundImageUrl);
             intent.putExtra("order_course_id", orderCourseId);
             startActivity(intent);
             getActivity().setResult(Activity.RESULT_OK);
@@ -2660,26 +2673,26 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             }
                             // The end-class request carries the order course id, the location
                             // (longitude in geo.a, latitude in geo.c) and ce.Bc.b.j().a().
-                            ce.Pb.r endClassReq = new ce.Pb.r();
-                            endClassReq.a = orderCourseId;
-                            double lng = ce.vc.b.a().b.b;
-                            double lat = ce.vc.b.a().b.a;
-                            ha geo = new ha();
-                            geo.a = lng;
-                            geo.c = lat;
-                            endClassReq.c = geo;
+                            EndClassRequest endClassReq = new EndClassRequest();
+                            endClassReq.orderCourseId = orderCourseId;
+                            double lng = AddressInfo.getInstance().point.longitude;
+                            double lat = AddressInfo.getInstance().point.latitude;
+                            Geo.GeoPoint geo = new Geo.GeoPoint();
+                            geo.longitude = lng;
+                            geo.latitude = lat;
+                            endClassReq.location = geo;
                             endClassReq.d = ce.Bc.b.j().a();
 
                             ProtoRequest reqApi = newProtoReq(
                                     ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
                             reqApi.setMessage(endClassReq);
                             reqApi
-                                    .setCallback(new ProtoCallback(Ic.class) {
+                                    .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                                         @Override
                                         public void onDealError(ErrorInfo error,
                                                                 boolean handled, int rspCode, Object rspObj) {
                                             super.onDealError(error, handled, rspCode, rspObj);
-                                            logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                            logger.writeLine("\u8bf7\u6c42\u63a5\u53e3"
                                                     + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl() + " fail "
                                                     + rspCode);
                                         }
@@ -2690,7 +2703,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                             // follows, and leaving blocks any further dialogs.
                                             timeUpShown = true;
                                             super.onDealResultData(resultObj);
-                                            logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                            logger.writeLine("\u8bf7\u6c42\u63a5\u53e3"
                                                     + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl()
                                                     + " success");
                                             leaving = true;
@@ -2715,28 +2728,28 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             // is cancelled. After the cancel, H5 is told to leave only if the page
                             // has loaded (studentJoined); otherwise the page exits directly.
                             if (classStarted) {
-                                ce.Pb.r endClassReq = new ce.Pb.r();
-                                endClassReq.a = orderCourseId;
+                                EndClassRequest endClassReq = new EndClassRequest();
+                                endClassReq.orderCourseId = orderCourseId;
                                 double lng =
-                                        ce.vc.b.a().b.b;
+                                        AddressInfo.getInstance().point.longitude;
                                 double lat =
-                                        ce.vc.b.a().b.a;
-                                ha geo = new ha();
-                                geo.a = lng;
-                                geo.c = lat;
-                                endClassReq.c = geo;
+                                        AddressInfo.getInstance().point.latitude;
+                                Geo.GeoPoint geo = new Geo.GeoPoint();
+                                geo.longitude = lng;
+                                geo.latitude = lat;
+                                endClassReq.location = geo;
                                 endClassReq.d = ce.Bc.b.j().a();
 
                                 ProtoRequest reqApi = newProtoReq(
                                         ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
                                 reqApi.setMessage(endClassReq);
                                 reqApi
-                                        .setCallback(new ProtoCallback(Ic.class) {
+                                        .setCallback(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
                                             @Override
                                             public void onDealError(ErrorInfo error,
                                                                     boolean handled, int rspCode, Object rspObj) {
                                                 super.onDealError(error, handled, rspCode, rspObj);
-                                                logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                                logger.writeLine("\u8bf7\u6c42\u63a5\u53e3"
                                                         + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl() + " fail "
                                                         + rspCode);
                                             }
@@ -2745,7 +2758,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                             public void onDealResultData(Object resultObj) {
                                                 super.onDealResultData(resultObj);
                                                 timeUpShown = true;
-                                                logger.d("\u8bf7\u6c42\u63a5\u53e3"
+                                                logger.writeLine("\u8bf7\u6c42\u63a5\u53e3"
                                                         + ApiUrls.LIVE_ANSWER_END_CLASS.getUrl()
                                                         + " success");
                                                 callH5(willLeaveRoomEvent, "");

@@ -41,7 +41,7 @@ import app.auth.LiveAuthResponse;
 import app.proto9.AddCommentResponse;
 import app.proto9.ApplyRequest;
 import app.proto9.Header;
-import ce.core.AppInfo;
+import app.core.AppInfo;
 import app.core.DisplayInfo;
 import app.core.ImageUrls;
 import app.core.NetworkUtil;
@@ -56,7 +56,6 @@ import app.function.Supplier;
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.jsbridge.actions.JsHandler;
 import ce.livedialog.TokenAuthLoader;
-import ce.livelog.LiveLogAppInfo;
 import ce.livelog.LiveLogManager;
 import app.live2.LiveRestHelper;
 import app.log.Logger2;
@@ -74,8 +73,8 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.pager.PagerAdapterBase;
-import ce.ping.PingRunner;
-import ce.ping.PingTask;
+import ce.livelog.PingExecutor;
+import ce.livelog.ProgressRecord;
 import ce.proto.TokenResponse;
 import ce.recycler.SimpleClickAdapter;
 import app.rtc.EngineCallbackAdapter;
@@ -229,7 +228,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // Every volume change of the media and DTMF streams is logged; anything other than media
         // is labelled as call volume.
         volumeMonitor = VolumeMonitor.create((streamType, current, max) -> {
-            tracker.logMessage((streamType == AudioManager.STREAM_MUSIC ? "媒体：" : "通话")
+            tracker.writeLine((streamType == AudioManager.STREAM_MUSIC ? "媒体：" : "通话")
                     + "当前音量:" + current + " 最大音量:" + max);
         }, new int[] {AudioManager.STREAM_MUSIC, AudioManager.STREAM_DTMF});
         volumeMonitor.start();
@@ -252,7 +251,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
     public boolean onBackPressed() {
         liveRoom.leaveRoom();
         stopLive();
-        tracker.logMessage("退出监课（点击返回）");
+        tracker.writeLine("退出监课（点击返回）");
         JsCallbackBuilder builder = new JsCallbackBuilder(this);
         builder.putParam("liveclass:mobile:willLeaveRoom", "");
         builder.setStatus("success");
@@ -268,7 +267,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                         // fallback from finishing the activity a second time.
                         if (!isExiting) {
                             liveRoom.leaveRoom();
-                            tracker.logMessage("退出课堂（liveclass:mobile:canLeaveRoom）");
+                            tracker.writeLine("退出课堂（liveclass:mobile:canLeaveRoom）");
                             if (getActivity() != null) {
                                 Intent data = new Intent();
                                 data.putExtra("refresh", true);
@@ -661,7 +660,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                         liveRoom.joinRoom();
                     }
                     else {
-                        tracker.logMessage("在线课已结课，不在连线视频");
+                        tracker.writeLine("在线课已结课，不在连线视频");
                     }
                     updateStudentList();
                 }
@@ -784,7 +783,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             @Override
             public void handle(String method, String params) {
                 stopLive();
-                tracker.logMessage("退出课堂（liveclass:mobile:kickOut）");
+                tracker.writeLine("退出课堂（liveclass:mobile:kickOut）");
                 if (getHostActivity() != null) {
                     Intent intent = new Intent();
                     intent.putExtra("offline", true);
@@ -804,7 +803,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             @Override
             public void handle(String method, String params) {
                 liveRoom.leaveRoom();
-                tracker.logMessage("退出课堂（liveclass:mobile:canLeaveRoom）");
+                tracker.writeLine("退出课堂（liveclass:mobile:canLeaveRoom）");
                 // Result extra "refresh" here, versus "offline" for kickOut; finishing sets
                 // isExiting so the back-press fallback stays idle.
                 if (getHostActivity() != null) {
@@ -838,7 +837,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                     tagMap.put("appversion", AppInfo.getVersionName());
                     tagMap.put("app_context", "qingqingclassroom");
                     tagMap.put("classroomType", "3");
-                    tagMap.put("appname", LiveLogAppInfo.appName);
+                    tagMap.put("appname", ce.livelog.AppInfo.appName);
                     tagMap.put("uid", UserManager.getUserId());
                     tagMap.put("course_id", LiveLogManager.courseId);
                     tagMap.put("appplatform", "android");
@@ -856,7 +855,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                         tagMap.put("opposite_uid", tags.opt("opposite_uid"));
                     }
                     map.put("tags", tagMap);
-                    tracker.reportMetric(map);
+                    tracker.addMetricMap(map);
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
@@ -1018,7 +1017,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             public void handle(String method, String params) {
                 // Unlike requestLog, this request is also written to the tracker's own log before
                 // being forwarded.
-                tracker.logEvent("liveclass:mobile:requestMonitor", params);
+                tracker.writeLine("liveclass:mobile:requestMonitor " + params);
                 sendLogEvent(params);
             }
         });
@@ -1053,9 +1052,9 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             // are echoed, and the reply key equals this handler's name.
             public final void replyWithNetworkState(String params) {
                 TaskRunner.runInBackground(() -> {
-                    PingTask task = new PingTask("www.baidu.com", 3, 5, new StringBuffer());
-                    PingRunner.run(task);
-                    double pingBaidu = task.getAverageRtt();
+                    ProgressRecord task = new ProgressRecord("www.baidu.com", 3, 5, new StringBuffer());
+                    PingExecutor.ping(task);
+                    double pingBaidu = task.getProgress();
 
                     TaskRunner.runOnUiThread(() -> {
                         try {
@@ -1352,7 +1351,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                 public void onDealResult(Object result) {
                     super.onDealResult(result);
                     dialog.dismiss();
-                    ToastManager.showWithIcon(R.string.bsm, R.drawable.ars);
+                    ToastManager.showTextWithIcon(R.string.bsm, R.drawable.ars);
                 }
             });
             request.send();
@@ -1523,7 +1522,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
 
         if (isSwitchingEngine) {
             isSwitchingEngine = false;
-            ToastManager.showSuccess("调整成功");
+            ToastManager.showSuccessMessage("调整成功");
         }
     }
 
@@ -1602,7 +1601,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        tracker.logMessage("退出监课（onSaveInstanceState）");
+        tracker.writeLine("退出监课（onSaveInstanceState）");
     }
 
     @Override
@@ -1739,7 +1738,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
      */
     public void switchEngineRoom(String param) {
         isSwitchingEngine = true;
-        ToastManager.show("正在帮您调整视频通话效果，请稍后");
+        ToastManager.showMessage("正在帮您调整视频通话效果，请稍后");
     }
 
     public void refreshRoomJS(String param) {
