@@ -197,16 +197,16 @@ public abstract class HourOrderListFragment extends PtrListFragment {
         public final String getTimeText(DataMessage dataMessage) {
             // Type 1 counts down to payDeadline. Other types first show when balance payment
             // opens, then count down to balanceDeadline.
-            if (dataMessage.type == 1) {
+            if (dataMessage.count == 1) {
                 return "剩余支付时间 " + formatDuration(
-                        dataMessage.payDeadline - TimeUtils.currentTimeMillis());
+                        dataMessage.duration - TimeUtils.currentTimeMillis());
             }
-            if (dataMessage.balanceStartTime > TimeUtils.currentTimeMillis()) {
-                return (DateFormats.isSameYear(dataMessage.balanceStartTime,
+            if (dataMessage.serial > TimeUtils.currentTimeMillis()) {
+                return (DateFormats.isSameYear(dataMessage.serial,
                         TimeUtils.currentTimeMillis())
-                        ? DateFormats.dateTimeFormat : DateFormats.dateFormat).format(dataMessage.balanceStartTime) + " 开始支付尾款";
+                        ? DateFormats.dateTimeFormat : DateFormats.dateFormat).format(dataMessage.serial) + " 开始支付尾款";
             }
-            return "剩余支付时间 " + formatDuration(dataMessage.balanceDeadline - TimeUtils.currentTimeMillis());
+            return "剩余支付时间 " + formatDuration(dataMessage.offset - TimeUtils.currentTimeMillis());
         }
 
         /**
@@ -219,13 +219,13 @@ public abstract class HourOrderListFragment extends PtrListFragment {
             if (state != 1 || dataMessage == null) {
                 return false;
             }
-            if (dataMessage.type == 1) {
-                return dataMessage.payDeadline - TimeUtils.currentTimeMillis() < 24 * 3600 * 1000L && dataMessage.payDeadline - TimeUtils.currentTimeMillis() > 0;
+            if (dataMessage.count == 1) {
+                return dataMessage.duration - TimeUtils.currentTimeMillis() < 24 * 3600 * 1000L && dataMessage.duration - TimeUtils.currentTimeMillis() > 0;
             }
-            if (dataMessage.balanceStartTime > TimeUtils.currentTimeMillis()) {
+            if (dataMessage.serial > TimeUtils.currentTimeMillis()) {
                 return true;
             }
-            return dataMessage.balanceDeadline - TimeUtils.currentTimeMillis() < 24 * 3600 * 1000L && dataMessage.balanceDeadline - TimeUtils.currentTimeMillis() > 0;
+            return dataMessage.offset - TimeUtils.currentTimeMillis() < 24 * 3600 * 1000L && dataMessage.offset - TimeUtils.currentTimeMillis() > 0;
         }
 
         public final String getStatusText(int status, int payType, DataMessage dataMessage) {
@@ -233,11 +233,11 @@ public abstract class HourOrderListFragment extends PtrListFragment {
                 case 1:
                     // Type 2 shows the balance amount. Other types show the prepaid amount.
                     if (dataMessage != null) {
-                        return dataMessage.type == 2
+                        return dataMessage.count == 2
                                 ? HourOrderListFragment.this.getString(R.string.bch,
-                                        FormatUtils.formatTwoDecimals(dataMessage.balanceAmount))
+                                        FormatUtils.formatTwoDecimals(dataMessage.score))
                                 : HourOrderListFragment.this.getString(R.string.bcj,
-                                        FormatUtils.formatTwoDecimals(dataMessage.prepaidAmount));
+                                        FormatUtils.formatTwoDecimals(dataMessage.ratio));
                     } else {
                         return HourOrderListFragment.this.getString(R.string.bci);
                     }
@@ -283,45 +283,45 @@ public abstract class HourOrderListFragment extends PtrListFragment {
             public void bindData(Context context, Event order) {
                 // Nothing is reset here, so a row without order info keeps whatever it showed
                 // before.
-                if (order.getOrderInfo() == null) {
+                if (order.getMetrics() == null) {
                     return;
                 }
-                int state = order.getOrderInfo().status;
-                titleText.setText(order.getOrderInfo().title);
-                String text = order.getOrderInfo().classHours + "课时"
-                              + (order.getOrderInfo().giftClassHours > 0 ? "+赠" + order.getOrderInfo().giftClassHours + "课时" : "");
+                int state = order.getMetrics().kind;
+                titleText.setText(order.getMetrics().name);
+                String text = order.getMetrics().minimum + "课时"
+                              + (order.getMetrics().maximum > 0 ? "+赠" + order.getMetrics().maximum + "课时" : "");
                 summaryText.setText(text);
 
                 // Presale orders show presalePrice instead of price.
                 text = String.format("￥%s", FormatUtils.formatTwoDecimals(
-                        order.getOrderInfo().presaleInfo != null ? order.getOrderInfo().presalePrice : order.getOrderInfo().price));
+                        order.getMetrics().details != null ? order.getMetrics().spread : order.getMetrics().average));
                 SpannableString ss = new SpannableString(text);
                 // Only the first character, the "￥" sign, is sized to 13sp.
                 ss.setSpan(new AbsoluteSizeSpan(DisplayInfo.spToPx(13)), 0, 1, Spanned
                         .SPAN_EXCLUSIVE_EXCLUSIVE);
                 priceText.setText(ss);
                 preSaleHintText.setVisibility(
-                        order.getOrderInfo().presaleInfo != null && order.getOrderInfo().presaleInfo.type == 2 && order.getOrderInfo().status == 1 ? View.VISIBLE
+                        order.getMetrics().details != null && order.getMetrics().details.count == 2 && order.getMetrics().kind == 1 ? View.VISIBLE
                                 : View.GONE);
                 // This text is set only when presale info exists. Without it, isPayCountdownActive
                 // is false, so the view stays hidden.
-                remainPayTimeText.setVisibility(isPayCountdownActive(order.getOrderInfo().presaleInfo, state) ? View.VISIBLE : View.GONE);
+                remainPayTimeText.setVisibility(isPayCountdownActive(order.getMetrics().details, state) ? View.VISIBLE : View.GONE);
 
 
-                if (order.getOrderInfo().presaleInfo != null) {
+                if (order.getMetrics().details != null) {
                     preSaleHintText.setText("预付款已支付￥" + FormatUtils.formatTwoDecimals(
-                            order.getOrderInfo().presaleInfo.prepaidAmount) + " 尾款待支付￥" + FormatUtils.formatTwoDecimals(
-                            order.getOrderInfo().presaleInfo.balanceAmount));
-                    remainPayTimeText.setText(getTimeText(order.getOrderInfo().presaleInfo));
+                            order.getMetrics().details.ratio) + " 尾款待支付￥" + FormatUtils.formatTwoDecimals(
+                            order.getMetrics().details.score));
+                    remainPayTimeText.setText(getTimeText(order.getMetrics().details));
                 }
                 String stateLabel = getStateLabel(state);
                 CourseTagViews.applyStatusStyle(context, stateLabel, stateText);
                 stateText.setText(stateLabel);
                 createTimeText.setText(
                         HourOrderListFragment.this.getResources().getString(R.string.aju) +
-                        " ：" + DateFormats.dateFormat.format(new Date(order.createTime)));
+                        " ：" + DateFormats.dateFormat.format(new Date(order.timestamp)));
 
-                String buttonText = getStatusText(state, order.getOrderInfo().payType, order.getOrderInfo().presaleInfo);
+                String buttonText = getStatusText(state, order.getMetrics().unit, order.getMetrics().details);
                 // The bottom bar and button appear only for states 1 and 103.
                 int visibility = state == 1 || state == 103 ? View.VISIBLE : View.GONE;
                 dividerBottom.setVisibility(visibility);
@@ -329,8 +329,8 @@ public abstract class HourOrderListFragment extends PtrListFragment {
                 actionButton.setText(buttonText);
                 // Type 2 presale orders are disabled until balanceStartTime. The lowered alpha
                 // marks them visually.
-                actionButton.setEnabled(order.getOrderInfo().presaleInfo == null || order.getOrderInfo().presaleInfo.type != 2 ||
-                                        order.getOrderInfo().presaleInfo.balanceStartTime <= TimeUtils.currentTimeMillis());
+                actionButton.setEnabled(order.getMetrics().details == null || order.getMetrics().details.count != 2 ||
+                                        order.getMetrics().details.serial <= TimeUtils.currentTimeMillis());
                 actionButton.setAlpha(actionButton.isEnabled() ? 1 : 0.5f);
                 actionButton.setOnClickListener(this);
             }
@@ -340,14 +340,14 @@ public abstract class HourOrderListFragment extends PtrListFragment {
                 Event order = orders.get(position);
                 if (v.getId() == R.id.tv_order_btn) {
                     // Before balance payment opens, a click shows a warning instead of acting.
-                    if (order.getOrderInfo().presaleInfo != null && order.getOrderInfo().presaleInfo.type != 1 &&
-                        order.getOrderInfo().presaleInfo.balanceStartTime > TimeUtils.currentTimeMillis()) {
+                    if (order.getMetrics().details != null && order.getMetrics().details.count != 1 &&
+                        order.getMetrics().details.serial > TimeUtils.currentTimeMillis()) {
                         ToastManager.showWarningMessage("尚未开始支付尾款");
                         return;
                     }
                     // State 103 goes to the primary action, and every other state goes to the
                     // secondary one. A tap on the row itself always goes to the secondary action.
-                    switch (order.getOrderInfo().status) {
+                    switch (order.getMetrics().kind) {
                         case 103:
                             // The host may have no listener. Otherwise it must implement
                             // OrderActionListener, or the cast fails.
