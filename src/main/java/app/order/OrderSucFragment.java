@@ -202,8 +202,8 @@ public class OrderSucFragment extends BaseFragment {
                 SyncRequest2 response = (SyncRequest2) result;
                 // The assistant info is stored even if the view is gone, since it is account state
                 // and not UI.
-                if (response.assistant != null && response.assistant.info != null) {
-                    StudentAccount.getInstance().setAssistantInfo(response.assistant.info);
+                if (response.session != null && response.session.info != null) {
+                    StudentAccount.getInstance().setAssistantInfo(response.session.info);
                 }
                 // The response can arrive after the view is destroyed. The views are touched only
                 // while couldOperateUI() allows it.

@@ -176,8 +176,8 @@ public class OrderSucMenuFragment extends BaseFragment {
             public void onDealResult(Object result) {
                 SyncRequest2 response = (SyncRequest2) result;
                 // The assistant info is stored whether or not the view still exists.
-                if (response.assistant != null && response.assistant.info != null) {
-                    StudentAccount.getInstance().setAssistantInfo(response.assistant.info);
+                if (response.session != null && response.session.info != null) {
+                    StudentAccount.getInstance().setAssistantInfo(response.session.info);
                 }
                 // The view may be gone when the response arrives, so it is touched only when
                 // couldOperateUI() allows it.
