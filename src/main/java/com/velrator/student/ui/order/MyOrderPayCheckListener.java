@@ -29,10 +29,10 @@ public class MyOrderPayCheckListener implements PayCheckHelper.PayCheckListener 
     public void onOrdersMerged(Item4[] result) {
         Item4 checkResult = PayCheckHelper.mergeResults(result);
         if (OrderLimitDialogs.isRestricted(checkResult)) {
-            OrderLimitDialogs.checkCertification(activity, order.teacherInfo.userId, checkResult, new MyOrderDialogCallback(this));
+            OrderLimitDialogs.checkCertification(activity, order.detail.userId, checkResult, new MyOrderDialogCallback(this));
         } else {
             if (checkResult.realNameRequired) {
-                OfflineProtocolLauncher.startForActivity(activity, order.subOrderId, 6001);
+                OfflineProtocolLauncher.startForActivity(activity, order.label, 6001);
             } else {
                 activity.payPendingItem(action);
             }
