@@ -3,7 +3,7 @@ package com.velrator.student.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ce.proto.CommonOrderItem;
+import com.velrator.api.proto.v1.ValueVoucher.VelratorCommonOrderItem;
 import app.proto9.CouponItem;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class WinterSubOrderInfo implements Parcelable {
     public double orderUsedCouponsAmount;
     public List<CouponItem> valueVouchers;
     public long[] couponIdList;
-    public CommonOrderItem velratorCommonOrderItem;
+    public VelratorCommonOrderItem velratorCommonOrderItem;
     public String coupons;
     public double orderPrice;
     public int otherCount;
@@ -86,7 +86,7 @@ public class WinterSubOrderInfo implements Parcelable {
         return otherCount;
     }
 
-    public CommonOrderItem getVelratorCommonOrderItem() {
+    public VelratorCommonOrderItem getVelratorCommonOrderItem() {
         return velratorCommonOrderItem;
     }
 
@@ -143,7 +143,7 @@ public class WinterSubOrderInfo implements Parcelable {
         this.otherCount = otherCount;
     }
 
-    public void setVelratorCommonOrderItem(CommonOrderItem velratorCommonOrderItem) {
+    public void setVelratorCommonOrderItem(VelratorCommonOrderItem velratorCommonOrderItem) {
         this.velratorCommonOrderItem = velratorCommonOrderItem;
     }
 
@@ -200,7 +200,7 @@ public class WinterSubOrderInfo implements Parcelable {
             info.couponIdList = source.createLongArray();
             // Fills the constructor's list in place instead of assigning a new one.
             source.readTypedList(info.valueVouchers, CouponItem.CREATOR);
-            info.velratorCommonOrderItem = source.readParcelable(CommonOrderItem.class.getClassLoader());
+            info.velratorCommonOrderItem = source.readParcelable(VelratorCommonOrderItem.class.getClassLoader());
             info.coupons = source.readString();
             info.orderPrice = source.readDouble();
             info.otherCount = source.readInt();
