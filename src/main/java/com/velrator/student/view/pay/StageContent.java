@@ -15,7 +15,7 @@ import app.proto9.PayTypeInfo;
 import app.proto.StageInfo;
 import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;
-import app.util.RangeUtil;
+import kotlin.ranges.RangesKt;
 
 import com.velrator.base.view.TagLayout;
 import com.velrator.student.R;
@@ -82,7 +82,7 @@ public final class StageContent extends LinearLayout {
      * Deselects every ItemStages child and skips any other kind of child.
      */
     public final void clearSelection() {
-        Iterator it = RangeUtil.range(0, ((TagLayout) findViewCached(ViewIds.tl_stage))
+        Iterator it = RangesKt.until(0, ((TagLayout) findViewCached(ViewIds.tl_stage))
                 .getChildCount()).iterator();
         while (it.hasNext()) {
             View childAt = ((TagLayout) findViewCached(ViewIds.tl_stage)).getChildAt(
@@ -165,7 +165,7 @@ public final class StageContent extends LinearLayout {
      * An index with no match leaves nothing selected.
      */
     public final void setStageStatus(int selectedIndex) {
-        Iterator it = RangeUtil.range(0, ((TagLayout) findViewCached(ViewIds.tl_stage))
+        Iterator it = RangesKt.until(0, ((TagLayout) findViewCached(ViewIds.tl_stage))
                 .getChildCount()).iterator();
         while (it.hasNext()) {
             View childAt = ((TagLayout) findViewCached(ViewIds.tl_stage)).getChildAt(
