@@ -348,6 +348,10 @@ public final class UserBehaviorLogManager {
         logEvent(actionCode, pageCode);
     }
 
+    public void logClickWithParams(String actionCode, String pageCode, LogParams params) {
+        logEventCallback(actionCode, pageCode, params);
+    }
+
     public void logWithParams(String actionCode, String pageCode, LogParams params) {
         logEventCallback(actionCode, pageCode, params);
     }

@@ -82,12 +82,12 @@ import app.popup.PopupDialog
 import app.pref.PreferenceKeys
 import app.proto10.Envelope
 import app.proto10.ResponseEnvelope
-import app.remote.RequestParams
+import app.log.LogParams
 import ce.renrador.RenraDorManagerHelper
 import app.session.AppSession
 import app.share.ShareWidgetInfo
-import app.tab.TabHost
-import app.tab.TabItem
+import com.velrator.base.view.tab.TabHost
+import com.velrator.base.view.tab.TabItem
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.ui.ChildFragment
@@ -1191,7 +1191,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
             "learning_center"
         UserBehaviorLogManager.getInstance().logClickWithParams(
                 page, "c_assistance_close",
-                RequestParams.ParamsBuilder()
+                LogParams.ParamsBuilder()
                     .put("e_left_time", if (isLeftTime) 1 else 0)
                     .put("e_show_type", 1).build()
         )
@@ -1205,7 +1205,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
             "learning_center"
         UserBehaviorLogManager.getInstance().logClickWithParams(
                 page, "c_assistance_enter",
-                RequestParams.ParamsBuilder()
+                LogParams.ParamsBuilder()
                     .put("e_left_time", if (isLeftTime) 1 else 0)
                     .put("e_show_type", 1).build()
         )
