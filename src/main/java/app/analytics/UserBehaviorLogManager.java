@@ -335,6 +335,10 @@ public final class UserBehaviorLogManager {
     }
 
     /** logEvent and its kin under the names callers use. */
+    public void logEvent(String logEventCode, LogParams params) {
+        sendLogWithParams(logEventCode, params);
+    }
+
     public void logEvent(String actionCode, String pageCode, LogParams params) {
         logEventCallback(actionCode, pageCode, params);
     }

@@ -2,7 +2,7 @@ package app.block
 
 import android.view.Choreographer
 import app.analytics.UserBehaviorLogManager
-import app.config.DefaultDataCache
+import ce.cache.DefaultDataCache
 import app.core.DisplayInfo
 import app.core.TimeUtil
 import app.log.LogParams

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 public final class BlockMonitor {
 
     public static final BlockMonitor INSTANCE = new BlockMonitor();
+    public static final BlockMonitor instance = INSTANCE;
 
     public static final StackSampler sampler;
 

@@ -26,6 +26,10 @@ public final class PrefUtil {
         return BaseApplication.getCtx().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
+    public static SharedPreferences prefs() {
+        return getPrefs();
+    }
+
     public static boolean contains(String key) {
         return getPrefs().contains(key);
     }

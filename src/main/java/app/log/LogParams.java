@@ -55,7 +55,7 @@ public class LogParams {
             return put(key, value);
         }
 
-        public ParamsBuilder add(String key, String value) {
+        public ParamsBuilder add(String key, Object value) {
             return put(key, value);
         }
 

@@ -1,7 +1,7 @@
 package com.velrator.base.bean
 
 import androidx.annotation.Keep
-import app.config.ConfigKey
+import com.google.gson.annotations.SerializedName as ConfigKey
 
 /**
  * 弱网测试配置
