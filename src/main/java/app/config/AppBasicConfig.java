@@ -14,11 +14,10 @@ import ce.model.ExamSeasonSkin;
 import ce.model.WeightedBanner;
 import app.net.dns.DnsResolver;
 import ce.network.HostConfig;
-import ce.protocol.BasicConfigResponse;
-import ce.protocol.ConfigItem;
-import ce.protocol.LiveBasicConfigResponse;
-import ce.wvp.WvpConfig;
-import ce.wvp.WvpSubjectRate;
+import com.velrator.api.proto.v1.appconfig.AppConfig.AppBasicConfigResponse;
+import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
+import com.velrator.api.proto.ta.v1.WinterVacationForTaProto.WinterVacationPackageRule;
+import com.velrator.api.proto.ta.v1.WinterVacationForTaProto.WinterVacationSubjectNumMapCashBackRate;
 
 import com.amap.api.location.AMapLocationClientOption;
 import com.velrator.base.bean.LowNetConfig;
@@ -314,7 +313,7 @@ public class AppBasicConfig {
     /**
      * Keyed by the integer type from api_winter_vacation_config; null until that key is seen.
      */
-    public Map<Integer, WvpConfig> wvpConfigs;
+    public Map<Integer, WinterVacationPackageRule> wvpConfigs;
 
     public boolean isAllowDownloadPptZipInClass() {
         return allowDownloadPptZipInClass;
@@ -654,7 +653,7 @@ public class AppBasicConfig {
      *
      * @param items 配置项列表
      */
-    public void parseConfigItems(ConfigItem[] items) {
+    public void parseConfigItems(AppConfigItem[] items) {
 
         if (items == null) {
             return;
@@ -662,7 +661,7 @@ public class AppBasicConfig {
 
         // Items apply in array order. When a key repeats, the later item wins for plain fields,
         // while collections that are not cleared in their case keep growing.
-        for (ConfigItem item : items) {
+        for (AppConfigItem item : items) {
 
             if (item == null) {
                 continue;
@@ -671,7 +670,7 @@ public class AppBasicConfig {
             // Every item needs a non-null key and at least one value, since values[0] is read and
             // the key switched on before any case runs. An exception here is not caught in this
             // loop, so the rest of the array stays unparsed.
-            String sValue = item.values[0];
+            String sValue = item.value[0];
 
             switch (item.key) {
 
@@ -2165,7 +2164,7 @@ public class AppBasicConfig {
         DnsResolver.getInstance().reset();
     }
 
-    public boolean parseBasicConfig(final BasicConfigResponse response) {
+    public boolean parseBasicConfig(final AppBasicConfigResponse response) {
         Logger2.info("AppBasicConfig", "parseBasicConfig  begin");
 
         boolean isOk = false;
@@ -2173,15 +2172,15 @@ public class AppBasicConfig {
 
             // Only a response whose code is 0 is applied. A null response or a failure while
             // parsing is caught and reported as false, and the cache is not written.
-            if (response.response != null && response.response.code == 0) {
-                parseConfigItems(response.items);
+            if (response.response != null && response.response.errorCode == 0) {
+                parseConfigItems(response.configItems);
 
                 // The raw items are saved on a background task under key_rsp_app_common_config
                 // after they have been applied. The return value does not wait for the save.
                 TaskRunner.execute(new Runnable() {
                     @Override
                     public void run() {
-                        NanoCacheIo.save(UserManager.getInstance().getContext(), "key_rsp_app_common_config", response.items);
+                        NanoCacheIo.save(PrefUtil.getPrefs(), "key_rsp_app_common_config", response.configItems);
                     }
                 });
                 isOk = true;
@@ -2202,23 +2201,23 @@ public class AppBasicConfig {
      * @param response
      * @return
      */
-    public boolean parseLiveBasicConfig(final LiveBasicConfigResponse response) {
+    public boolean parseLiveBasicConfig(final AppBasicConfigResponse response) {
         Logger2.info("AppBasicConfig", "parseBasicConfig  begin");
 
         boolean isOk = false;
         try {
 
             // Same flow as parseBasicConfig, cached under key_rsp_live_app_common_config.
-            if (response.response != null && response.response.code == 0) {
-                parseLiveConfigItems(response.items);
+            if (response.response != null && response.response.errorCode == 0) {
+                parseLiveConfigItems(response.configItems);
 
                 TaskRunner.execute(new Runnable() {
                     @Override
                     public void run() {
                         NanoCacheIo.save(
-                                UserManager.getInstance().getContext(),
+                                PrefUtil.getPrefs(),
                                 "key_rsp_live_app_common_config",
-                                response.items);
+                                response.configItems);
                     }
                 });
                 isOk = true;
@@ -2236,16 +2235,16 @@ public class AppBasicConfig {
     /**
      * 解析直播配置项列表
      */
-    public void parseLiveConfigItems(ConfigItem[] items) {
+    public void parseLiveConfigItems(AppConfigItem[] items) {
         if (items == null) {
             return;
         }
-        for (ConfigItem item : items) {
+        for (AppConfigItem item : items) {
             if (item == null) {
                 continue;
             }
             // As in parseConfigItems, every item needs a non-null key and at least one value.
-            String sValue = item.values[0];
+            String sValue = item.value[0];
             switch (item.key) {
                 case "exam_season_skin_date": {
                     ExamSeasonSkin examSeasonSkin = new JsonParser().fromJson(sValue, ExamSeasonSkin.class);
@@ -2348,7 +2347,7 @@ public class AppBasicConfig {
         // The map is emptied before the value is checked. An empty or unparsable value therefore
         // leaves no configs at all, not the previous ones.
         if (wvpConfigs == null) {
-            wvpConfigs = new HashMap<Integer, WvpConfig>();
+            wvpConfigs = new HashMap<Integer, WinterVacationPackageRule>();
         } else {
             wvpConfigs.clear();
         }
@@ -2381,11 +2380,11 @@ public class AppBasicConfig {
                 Logger2.warn("wvp error config value");
                 continue;
             }
-            WvpConfig wvpConfig = new WvpConfig();
-            wvpConfig.courseStartTime = jsonObject.optLong("wvpcourseStartTime");
-            wvpConfig.courseEndTime = jsonObject.optLong("wvpcourseEndTime");
-            wvpConfig.activityStartTime = jsonObject.optLong("wvpactivityStartTime");
-            wvpConfig.activityEndTime = jsonObject.optLong("wvpactivityEndTime");
+            WinterVacationPackageRule wvpConfig = new WinterVacationPackageRule();
+            wvpConfig.wvpCourseStartTime = jsonObject.optLong("wvpcourseStartTime");
+            wvpConfig.wvpCourseEndTime = jsonObject.optLong("wvpcourseEndTime");
+            wvpConfig.wvpActivityStartTime = jsonObject.optLong("wvpactivityStartTime");
+            wvpConfig.wvpActivityEndTime = jsonObject.optLong("wvpactivityEndTime");
             wvpConfig.paidCourseNum = jsonObject.optInt("paidCourseNum");
             wvpConfig.freeCourseNum = jsonObject.optInt("freeCourseNum");
             JSONObject subjectNumMapcashBackRate = jsonObject
@@ -2395,14 +2394,14 @@ public class AppBasicConfig {
                 int index = 0;
                 // The array is sized to the number of subject keys and filled in iteration order,
                 // so {"1":0.05,"2":0.1} gives two rates with subjectNum 1 and 2. Without
-                // subjectNumMapcashBackRate, subjectRates stays as a new WvpConfig has it.
-                wvpConfig.subjectRates = new WvpSubjectRate[subjectNumMapcashBackRate.length()];
+                // subjectNumMapcashBackRate, cashBackRate stays as a new rule has it.
+                wvpConfig.cashBackRate = new WinterVacationSubjectNumMapCashBackRate[subjectNumMapcashBackRate.length()];
                 while (subjectKeys.hasNext()) {
                     String subjectKey = subjectKeys.next();
-                    WvpSubjectRate subject = new WvpSubjectRate();
+                    WinterVacationSubjectNumMapCashBackRate subject = new WinterVacationSubjectNumMapCashBackRate();
                     subject.subjectNum = NumberUtil.toInt(subjectKey);
                     subject.cashBackRate = subjectNumMapcashBackRate.optDouble(subjectKey);
-                    wvpConfig.subjectRates[index++] = subject;
+                    wvpConfig.cashBackRate[index++] = subject;
                 }
             }
             wvpConfigs.put(type, wvpConfig);
