@@ -140,6 +140,11 @@ public final class AccountManager {
         return UserManager.getUserType();
     }
 
+    /** The logged-in user's stored state. */
+    public static UserManager getUser() {
+        return UserManager.getInstance();
+    }
+
     public String getNickName() {
         return UserManager.getInstance().getNickName();
     }

@@ -530,6 +530,15 @@ public class Navigator {
         launcher.launch();
     }
 
+    /** {@link #loginThenCallback} under the names callers use. */
+    public static void loginThenListen(BaseActivity2 activity, BaseStateListener stateListener) {
+        loginThenCallback(activity, stateListener);
+    }
+
+    public static void loginWithCallback(BaseActivity2 activity, BaseStateListener stateListener) {
+        loginThenCallback(activity, stateListener);
+    }
+
     /**
      * On a result code other than 16 nothing opens and nothing is reported back. On success the
      * page opens with the title bar shown.
@@ -814,6 +823,15 @@ public class Navigator {
         openStudentH5(context, url, true);
     }
 
+    /** {@link #openStudentH5WithTitle} under the names callers use. */
+    public static void openWebPage(Context context, String url) {
+        openStudentH5WithTitle(context, url);
+    }
+
+    public static void openUrl(Context context, String url) {
+        openStudentH5WithTitle(context, url);
+    }
+
     /**
      * Same empty-URL rule as openStudentH5. When it triggers, no result arrives for requestCode.
      */
@@ -973,6 +991,10 @@ public class Navigator {
         // hardware is always "1" for this page.
         url = UrlBuilder.addParam(url, "hardware", "1");
         openStudentH5WithTitle(context, url);
+    }
+
+    public static void openFeedback(Context context) {
+        openFeedbackH5(context);
     }
 
     public static void openRechargeProtocolH5(Context context) {
