@@ -2,7 +2,7 @@ package ce.logging;
 
 import ce.cleanpolicy.DefaultCleanStrategy;
 import ce.logcore.LogManager;
-import ce.logfiles.LogStorage;
+import app.logfile.LogFileWriter;
 import ce.logformat.DefaultLogFormatter;
 import ce.printer.AndroidPrinter;
 import ce.printer.Printer;
@@ -16,7 +16,7 @@ public final class LogConfigurator {
      * 初始化日志输出配置
      */
     public final void install() {
-        File logDir = LogStorage.instance.getLogDir();
+        File logDir = LogFileWriter.INSTANCE.getLogDir();
         AndroidPrinter androidPrinter = new AndroidPrinter(true);
 
         // The printer's directory comes from LogStorage. Each rolled file goes to
