@@ -770,18 +770,18 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
     }
 
     @Override
-    public void initJsHandlers() {
-        super.initJsHandlers();
+    public void registerJsHandlers() {
+        super.registerJsHandlers();
         jsBridge.attach(this);
         // 被踢出课堂
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:kickOut";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 stopLive();
                 tracker.writeLine("退出课堂（liveclass:mobile:kickOut）");
                 if (getHostActivity() != null) {
@@ -796,12 +796,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:canLeaveRoom";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 liveRoom.leaveRoom();
                 tracker.writeLine("退出课堂（liveclass:mobile:canLeaveRoom）");
                 // Result extra "refresh" here, versus "offline" for kickOut; finishing sets
@@ -819,12 +819,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // 日志事件
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:performance";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 try {
                     JSONObject json = new JSONObject(params);
                     HashMap<String, Object> map = new HashMap<>();
@@ -865,12 +865,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:userJoined";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 requestAuthInfo();
                 requestMinorCourseInfo();
             }
@@ -878,12 +878,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
 
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:thumpUp";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
 
             }
         });
@@ -891,12 +891,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // js通知客户端静音事件
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:muteState";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 try {
                     boolean isMute = new JSONObject(params).getBoolean("isMute");
                     if (isMute) {
@@ -918,12 +918,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // 休息的提示
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:rest";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 try {
                     boolean isRest = new JSONObject(params).getBoolean("isRest");
                     if (isRest) {
@@ -942,12 +942,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // Js通知切换线路
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:changeLine";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 liveRoom.switchLine();
             }
         });
@@ -955,12 +955,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // 上课状态
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:classState";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 try {
                     String state = new JSONObject(params).getString("state");
                     // "start" and "over" are the named states; anything else marks the class not
@@ -995,12 +995,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // js通知客户端页面准备好了
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:pageReady";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 isPageReady = true;
                 showPageState(0, false, true);
             }
@@ -1009,12 +1009,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // Js通知客户端上传日志
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:requestMonitor";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 // Unlike requestLog, this request is also written to the tracker's own log before
                 // being forwarded.
                 tracker.writeLine("liveclass:mobile:requestMonitor " + params);
@@ -1025,12 +1025,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // 请求H5上传日志
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "liveclass:mobile:requestLog";
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 sendLogEvent(params);
             }
         });
@@ -1038,12 +1038,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         // 请求，表示网络状态，通过callback给js
         addJsHandler(new JsHandler() {
             @Override
-            public String getName() {
+            public String getActionName() {
                 return requestParamsKey;
             }
 
             @Override
-            public void handle(String method, String params) {
+            public void handleMessage(String method, String params) {
                 replyWithNetworkState(params);
             }
 
