@@ -35,7 +35,7 @@ public class AnswerLiveClassActivity extends StudentHtmlActivity {
     }
 
     @Override
-    public HtmlFragment getHtmlFragment() {
+    public HtmlFragment createHtmlFragment() {
         // After recreation the fragment manager still holds the old fragment under its class name.
         // Reusing it avoids adding a second one.
         AnswerLiveClassFragment fragment = (AnswerLiveClassFragment) getSupportFragmentManager()
@@ -102,11 +102,11 @@ public class AnswerLiveClassActivity extends StudentHtmlActivity {
         super.onStop();
 
         // 页面结束时通知fragment
-        if (null != htmlFragment && htmlFragment instanceof AnswerLiveClassFragment) {
+        if (null != fragment && fragment instanceof AnswerLiveClassFragment) {
             // onStop also runs when the page only goes to the background; isFinishing limits the
             // notice to a real close.
             if (isFinishing()) {
-                ((AnswerLiveClassFragment) htmlFragment).onActivityFinishing();
+                ((AnswerLiveClassFragment) fragment).onActivityFinishing();
             }
         }
     }

@@ -314,6 +314,14 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     /**
+     * The activity is finishing: the live room is left and the timers stop, as in finishPage.
+     */
+    public void onActivityFinishing() {
+        releaseLiveRoom();
+        cancelTimers();
+    }
+
+    /**
      * End of class. A class that never started is reported and the page closes. A time-limited
      * class goes to the comment page. Otherwise the end-class info decides: d true shows funLayer
      * first, and tv_fun then opens the promotion; d false opens the promotion straight away.
