@@ -77,7 +77,7 @@ import app.network2.ProtoRequest;
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.widget.LimitTextWatcher;
 import app.webbridge.JsBridgeFragment;
-import ce.ie.f;
+import ce.volume.VolumeMonitor;
 import app.navigation.Navigator;
 import app.widget.ToastManager;
 
@@ -154,7 +154,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
     AnswerSession courseDetail;
     String orderCourseId;
-    private f volumeMonitor;
+    private VolumeMonitor volumeMonitor;
 
     private JSONObject timeRemainJson;
 
@@ -468,15 +468,15 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         }
         initNetworkMonitor();
 
-        volumeMonitor = f.a(new f.a() {
+        volumeMonitor = VolumeMonitor.create(new VolumeMonitor.Listener() {
             @Override
-            public void a(int volumeType, int current, int max) {
+            public void onVolumeChanged(int volumeType, int current, int max) {
                 logger.writeLine(volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
                         : "\u901a\u8bdd\u5f53\u524d\u97f3\u91cf:" + current + " \u6700\u5927\u97f3\u91cf:" + max);
 
             }
         }, 3, 8);
-        volumeMonitor.a();
+        volumeMonitor.start();
     }
 
     @Override
@@ -496,7 +496,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             networkMonitor.b();
         }
         if (volumeMonitor != null) {
-            volumeMonitor.b();
+            volumeMonitor.stop();
         }
     }
 
@@ -1386,7 +1386,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     /**
      * Binds one uploaded image to the current course.
      */
-    private void bindSingleImage(final int tag, final AnswerImage picInfo) {
+    private void bindSingleImage(final int imageTag, final AnswerImage picInfo) {
         ImageBindRequest bindRequest = new ImageBindRequest();
 
         bindRequest.images = new AnswerImage[]{picInfo};
@@ -1416,7 +1416,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         } else {
                             // An image bound before the batch completes is parked here by tag, and
                             // H5 is still told that an image arrived.
-                            pendingImageBinds.put(tag, picInfo);
+                            pendingImageBinds.put(imageTag, picInfo);
                             logger.writeLine(
                                     "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
                             HashMap<String, Object> data = new HashMap<>();
