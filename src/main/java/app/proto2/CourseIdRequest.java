@@ -49,6 +49,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
     // field 6
     public String orderId;
 
+    // field 7: visit token (the supervised class's requests)
+    public String token;
+
     public CourseIdRequest() {
         clear();
     }
@@ -60,6 +63,7 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         orderCourseId = "";
         withDetail = false;
         orderId = "";
+        token = "";
         cachedSize = -1;
         return this;
     }
@@ -85,6 +89,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         if (!orderId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(6, orderId);
         }
+        if (!token.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(7, token);
+        }
         return size;
     }
 
@@ -107,6 +114,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         }
         if (!orderId.equals("")) {
             output.writeString(6, orderId);
+        }
+        if (!token.equals("")) {
+            output.writeString(7, token);
         }
         super.writeTo(output);
     }
@@ -135,6 +145,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
                     break;
                 case 50:
                     this.orderId = input.readString();
+                    break;
+                case 58:
+                    this.token = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -31,7 +31,7 @@ public class LiveClassActivity extends StudentHtmlActivity {
         // lookup returns null.
         String tag = LiveClassFragment.class.getName();
         LiveClassFragment fragment = (LiveClassFragment) getSupportFragmentManager()
-                .b(tag);
+                .findFragmentByTag(tag);
         if (fragment == null) {
             fragment = new LiveClassFragment();
         }
@@ -109,7 +109,7 @@ public class LiveClassActivity extends StudentHtmlActivity {
         builder.put("trim_level", level);
         builder.put("avail_sys_mem", memoryInfo.getAvailableSystemMemory());
         builder.put("total_sys_mem", memoryInfo.getTotalAppMemoryMax());
-        logManager.logWithParams("o_lc_trim_mem", builder.build());
+        logManager.sendLogWithParams("o_lc_trim_mem", builder.build());
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)

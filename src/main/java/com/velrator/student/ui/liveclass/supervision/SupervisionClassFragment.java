@@ -49,7 +49,7 @@ import app.core.NumberUtil;
 import app.core.TaskRunner;
 import app.core.UrlBuilder;
 import ce.cache.CountDownManager;
-import ce.courseproto.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import ce.dialog.CustomDialog;
 import app.function.BiFunction;
 import app.function.Supplier;
