@@ -37,6 +37,7 @@ import android.widget.TextView;
 import ce.Bc.i;
 import app.analytics.UserBehaviorLogManager;
 import app.log.LogParams;
+import app.config.AccountManager;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.AppInfo;
@@ -1535,7 +1536,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         }
 
         // The dialog is built once, and later calls reuse it with its typed text. The input is
-        // prefilled from ce.Xe.a.J().g() when that is not empty.
+        // prefilled from AccountManager.getInstance().getPhoneNumber() when that is not empty.
         if (helpDialog == null) {
             View view =
                     LayoutInflater.from(getContext()).inflate(R.layout.t3,
@@ -1565,11 +1566,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     });
             deleteTextButton.setOnClickListener(this);
 
-            if (!TextUtils.isEmpty(ce.Xe.a.J()
-                    .g())) {
+            if (!TextUtils.isEmpty(AccountManager.getInstance()
+                    .getPhoneNumber())) {
                 helpInput
-                        .setText(ce.Xe.a.J()
-                                .g());
+                        .setText(AccountManager.getInstance()
+                                .getPhoneNumber());
             }
             CompatDialog.Builder builder =
                     new CompatDialog.Builder(getContext(), R.style.nm);
