@@ -68,7 +68,7 @@ public class AnswerLiveBuyPromotionActivity extends BaseActivity
         }
 
         imageView = (AsyncImageViewV2) findViewById(R.id.aiv_image);
-        imageView.setAnchor(0.5f, 0.0f);
+        imageView.setFocusPoint(0.5f, 0.0f);
         loadFailLayout = (LinearLayout) findViewById(R.id.ll_load_fail);
         retryButton = (TextView) findViewById(R.id.tv_retry);
         bottomLayout = (RelativeLayout) findViewById(R.id.rl_bottom);
@@ -300,10 +300,10 @@ public class AnswerLiveBuyPromotionActivity extends BaseActivity
         showProgressDialogDialog(false, null);
         loading = true;
 
-        imageView.setOnLoadSuccessListener(new AsyncImageViewV2.OnLoadSuccessListener() {
+        imageView.setLoadListener(new AsyncImageViewV2.ImageLoadListener() {
 
             @Override
-            public void onLoadSuccess(String url, View loadedImageView, Bitmap loadedBitmap) {
+            public void onImageLoaded(String url, View loadedImageView, Bitmap loadedBitmap) {
                 // On success the image and buy bar are shown; on failure both are hidden and the
                 // retry layout is shown. Each path dismisses the progress dialog.
                 imageView.setVisibility(View.VISIBLE);
@@ -311,9 +311,9 @@ public class AnswerLiveBuyPromotionActivity extends BaseActivity
                 bottomLayout.setVisibility(View.VISIBLE);
                 dismissProgressDialogDialog();
             }
-        }).setOnLoadFailListener(new AsyncImageViewV2.OnLoadFailListener() {
+        }).setFailureListener(new AsyncImageViewV2.ImageFailureListener() {
             @Override
-            public void onLoadFail(String url, View loadedImageView,
+            public void onImageFailed(String url, View loadedImageView,
                     String errorMsg) {
                 imageView.setVisibility(View.GONE);
                 loadFailLayout.setVisibility(View.VISIBLE);
