@@ -37,6 +37,7 @@ import android.widget.TextView;
 import ce.Bc.i;
 import app.analytics.UserBehaviorLogManager;
 import app.log.LogParams;
+import app.config.AccountManager;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.AppInfo;
@@ -77,7 +78,7 @@ import app.network2.ProtoRequest;
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.widget.LimitTextWatcher;
 import app.webbridge.JsBridgeFragment;
-import ce.ie.f;
+import ce.volume.VolumeMonitor;
 import app.navigation.Navigator;
 import app.widget.ToastManager;
 
@@ -154,7 +155,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
     AnswerSession courseDetail;
     String orderCourseId;
-    private f volumeMonitor;
+    private VolumeMonitor volumeMonitor;
 
     private JSONObject timeRemainJson;
 
@@ -314,6 +315,14 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     /**
+     * The activity is finishing: the live room is left and the timers stop, as in finishPage.
+     */
+    public void onActivityFinishing() {
+        releaseLiveRoom();
+        cancelTimers();
+    }
+
+    /**
      * End of class. A class that never started is reported and the page closes. A time-limited
      * class goes to the comment page. Otherwise the end-class info decides: d true shows funLayer
      * first, and tv_fun then opens the promotion; d false opens the promotion straight away.
@@ -460,15 +469,15 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         }
         initNetworkMonitor();
 
-        volumeMonitor = f.a(new f.a() {
+        volumeMonitor = VolumeMonitor.create(new VolumeMonitor.Listener() {
             @Override
-            public void a(int volumeType, int current, int max) {
+            public void onVolumeChanged(int volumeType, int current, int max) {
                 logger.writeLine(volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
                         : "\u901a\u8bdd\u5f53\u524d\u97f3\u91cf:" + current + " \u6700\u5927\u97f3\u91cf:" + max);
 
             }
         }, 3, 8);
-        volumeMonitor.a();
+        volumeMonitor.start();
     }
 
     @Override
@@ -488,7 +497,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             networkMonitor.b();
         }
         if (volumeMonitor != null) {
-            volumeMonitor.b();
+            volumeMonitor.stop();
         }
     }
 
@@ -1378,7 +1387,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     /**
      * Binds one uploaded image to the current course.
      */
-    private void bindSingleImage(final int tag, final AnswerImage picInfo) {
+    private void bindSingleImage(final int imageTag, final AnswerImage picInfo) {
         ImageBindRequest bindRequest = new ImageBindRequest();
 
         bindRequest.images = new AnswerImage[]{picInfo};
@@ -1408,7 +1417,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         } else {
                             // An image bound before the batch completes is parked here by tag, and
                             // H5 is still told that an image arrived.
-                            pendingImageBinds.put(tag, picInfo);
+                            pendingImageBinds.put(imageTag, picInfo);
                             logger.writeLine(
                                     "\u8bf7\u6c42\u63a5\u53e3" + ApiUrls.LIVE_ANSWER_IMAGE_BIND.getUrl() + " success");
                             HashMap<String, Object> data = new HashMap<>();
@@ -1527,7 +1536,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         }
 
         // The dialog is built once, and later calls reuse it with its typed text. The input is
-        // prefilled from ce.Xe.a.J().g() when that is not empty.
+        // prefilled from AccountManager.getInstance().getPhoneNumber() when that is not empty.
         if (helpDialog == null) {
             View view =
                     LayoutInflater.from(getContext()).inflate(R.layout.t3,
@@ -1557,11 +1566,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                     });
             deleteTextButton.setOnClickListener(this);
 
-            if (!TextUtils.isEmpty(ce.Xe.a.J()
-                    .g())) {
+            if (!TextUtils.isEmpty(AccountManager.getInstance()
+                    .getPhoneNumber())) {
                 helpInput
-                        .setText(ce.Xe.a.J()
-                                .g());
+                        .setText(AccountManager.getInstance()
+                                .getPhoneNumber());
             }
             CompatDialog.Builder builder =
                     new CompatDialog.Builder(getContext(), R.style.nm);
