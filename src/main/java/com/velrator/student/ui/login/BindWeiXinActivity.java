@@ -7,19 +7,17 @@ import android.view.MenuItem;
 
 import app.account.AccountOption;
 import app.base.BaseActivity;
-import app.dialog.CompatDialogBuilder;
+import ce.dialog.AppDialogBuilder;
 import ce.dialog.DialogBuilder;
-import com.velrator.base.http.error.HttpError;
-import app.localbroadcast.LocalBroadcastManager;
-import app.login.BindWeiXinFragment;
+import app.error.ErrorInfo;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.login.LoginSource;
-import app.login.RegFragment;
-import app.proto.SimpleResponse;
+import com.velrator.api.proto.v1.ProtoBufResponse.SimpleResponse;
 import app.proto.ThirdPartyBindRequest;
-import app.request.ProtoListener;
-import app.request.ProtoReq;
-import app.toast.ToastWrapper;
-import app.url.StudentUrl;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
+import app.widget.ToastManager;
+import app.net.url.ApiUrl;
 
 import com.velrator.student.R;
 
@@ -39,7 +37,7 @@ public class BindWeiXinActivity extends BaseActivity {
      * isRegister is accepted but not used when building the request.
      */
     public final void bindWeiXin(boolean isRegister) {
-        ProtoReq req = newProtoReq(StudentUrl.LOGIN_BING_WEIXIN.url());
+        ProtoRequest2 req = newProtoReq(ApiUrl.LOGIN_BING_WEIXIN.url());
         ThirdPartyBindRequest request = new ThirdPartyBindRequest();
         // Both ids come from intent extras and are null when the extra or the intent is missing.
         // They are sent as they are.
@@ -47,11 +45,11 @@ public class BindWeiXinActivity extends BaseActivity {
         request.encodedUnionId = encodedUnionId;
         request.bindType = 8;
         req.setSendMsg(request);
-        req.setRspListener(new ProtoListener(SimpleResponse.class) {
+        req.setRspListener(new ProtoCallback(SimpleResponse.class) {
             @Override
-            public void onDealError(HttpError error, boolean handled, int errorCode, Object result) {
+            public void onDealError(ErrorInfo error, boolean handled, int errorCode, Object result) {
                 super.onDealError(error, handled, errorCode, result);
-                ToastWrapper.showError(R.string.bind_weixin_failed);
+                ToastManager.showWarningText(R.string.bind_weixin_failed);
             }
 
             @Override
@@ -59,7 +57,7 @@ public class BindWeiXinActivity extends BaseActivity {
                 // If the UI can no longer be used, nothing happens: no toast, no onBindSuccess(),
                 // and the bind flag in AccountOption is not set.
                 if (BindWeiXinActivity.this.couldOperateUI()) {
-                    ToastWrapper.showSuccess(R.string.bind_weixin_success);
+                    ToastManager.showSuccessText(R.string.bind_weixin_success);
                     BindWeiXinActivity.this.onBindSuccess();
                 }
             }
@@ -86,7 +84,7 @@ public class BindWeiXinActivity extends BaseActivity {
      * Cancelling leaves the user on the bind screen.
      */
     public final void showQuitDialog() {
-        DialogBuilder builder = new CompatDialogBuilder(this)
+        DialogBuilder builder = new AppDialogBuilder(this)
                 .setTitle(R.string.bind_weixin_quit_title)
                 .setMessage(R.string.bind_weixin_quit_message);
         builder.setPositiveText(R.string.bind_weixin_quit_confirm);
@@ -98,7 +96,7 @@ public class BindWeiXinActivity extends BaseActivity {
             }
         });
         builder.setNegativeText(R.string.bind_weixin_quit_cancel);
-        ((CompatDialogBuilder) builder).show();
+        ((AppDialogBuilder) builder).show();
     }
 
     @Override
@@ -135,13 +133,13 @@ public class BindWeiXinActivity extends BaseActivity {
             nickName = intent.getStringExtra("weixin_nick_name");
             fromDialog = intent.getBooleanExtra("from_dialog", false);
         }
-        final BindWeiXinFragment fragment = new BindWeiXinFragment();
+        final VerificationLoginFragment fragment = new VerificationLoginFragment();
         Bundle args = new Bundle();
         args.putString("weixin_nick_name", nickName);
         fragment.setArguments(args);
-        fragment.setFragListener(new RegFragment.Listener() {
+        fragment.setFragListener(new VerificationLoginFragment.FragmentListener() {
             @Override
-            public void onLoginDone(boolean isRegister) {
+            public void onLoginResult(boolean isRegister) {
                 // Marks the login source before binding, so it is already recorded when the bind
                 // request completes.
                 AccountOption.INSTANCE().setLoginSource(LoginSource.BIND_WEIXIN);
@@ -149,10 +147,13 @@ public class BindWeiXinActivity extends BaseActivity {
             }
 
             @Override
-            public void onShowProtocol(String type) {}
+            public void openAgreement(String type) {}
 
             @Override
-            public void onPasswordLogin(String phone) {}
+            public void switchToPasswordLogin(String phone) {}
+
+            @Override
+            public void submitRegistration(String phone, String verifyCode, long referrerId) {}
 
             @Override
             public void onStart() {

@@ -3,7 +3,7 @@ package com.velrator.student.ui.login;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.localbroadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.velrator.student.ui.StudentHtmlActivity;
 

@@ -6,19 +6,19 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.deeplink.StudentAccount;
-import app.launch.LaunchRouter;
-import app.profile.OptionFragment;
+import app.launch.ClassIntents;
 
 import com.velrator.base.view.Toolbar;
 import com.velrator.student.R;
 import com.velrator.student.ui.city.SelectCityActivity;
+import com.velrator.student.ui.me.SelectGradeFragment;
 
 /**
  * First-launch setup: pick a city, then pick an option, then go on to the next launch screen.
  */
 public class FirstBaseOptionActivity extends BaseActivity {
 
-    public OptionFragment optionFragment;
+    public SelectGradeFragment optionFragment;
 
     public boolean cityOptionIgnored = false;
 
@@ -50,15 +50,15 @@ public class FirstBaseOptionActivity extends BaseActivity {
     }
 
     public final void showOptionFragment() {
-        optionFragment = new OptionFragment();
-        optionFragment.setFragListener(new OptionFragment.OptionListener() {
+        optionFragment = new SelectGradeFragment();
+        optionFragment.setFragListener(new SelectGradeFragment.OnGradeSelectedListener() {
             @Override
-            public void onOptionSelected(int option) {
+            public void onGradeSelected(int option) {
                 // The chosen option is stored as the grade id. The activity then finishes, so Back
                 // does not return to this setup.
                 applyCitySelection(false, option);
 
-                Intent intent = LaunchRouter.ClassIntents.createNextIntent(FirstBaseOptionActivity.this);
+                Intent intent = ClassIntents.createMainIntent(FirstBaseOptionActivity.this);
                 startActivity(intent);
                 FirstBaseOptionActivity.this.finish();
             }
