@@ -1,5 +1,6 @@
 package app.config;
 
+import app.analytics.LogStorage;
 import android.app.Activity;
 
 import app.error.ErrorInfo;
@@ -9,6 +10,7 @@ import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
 
 import com.google.protobuf.nano.MessageNano;
+import com.velrator.base.BaseApplication;
 import com.velrator.api.proto.v1.Login;
 import com.velrator.base.config.CommonUrl;
 
@@ -81,6 +83,7 @@ public final class AccountManager {
     }
 
     private static final AccountManager sInstance = new AccountManager();
+    private static LogStorage logStorage;
 
     private int mode;
     private ApiUrl optionUrl;
@@ -121,8 +124,20 @@ public final class AccountManager {
         return UserManager.getUserId();
     }
 
+    /** The logs waiting for upload, opened on first use. */
+    public static synchronized LogStorage getLogStorage() {
+        if (logStorage == null) {
+            logStorage = new LogStorage(BaseApplication.getCtx());
+        }
+        return logStorage;
+    }
+
     public int getCityId() {
         return UserManager.getCityId();
+    }
+
+    public int getUserType() {
+        return UserManager.getUserType();
     }
 
     public String getNickName() {

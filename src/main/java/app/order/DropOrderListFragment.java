@@ -14,7 +14,7 @@ import app.calendar.model.CourseTagViews;
 import app.course.dialog2.CourseHelper;
 import app.core.DateFormats;
 import app.core.ImageUrls;
-import app.courseinfo.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 import app.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import app.enums.FormatUtils;
@@ -121,7 +121,7 @@ public class DropOrderListFragment extends PtrListFragment {
         emptyView.setText(R.string.cdl);
         emptyView.setIcon(com.easemob.easeui.R.drawable.icon_empty_blank);
         // The first load is triggered here, after the adapter and empty view exist.
-        refreshList();
+        refreshFromStart();
     }
 
     public interface DropOrderListener extends FragmentListener {
