@@ -181,6 +181,10 @@ public final class UserManager {
         return PrefUtil.getInt(KEY_USER_TYPE);
     }
 
+    public static void setUserType(int userType) {
+        PrefUtil.putInt(KEY_USER_TYPE, userType);
+    }
+
     public static int getUserRole() {
         return PrefUtil.getInt(KEY_ROLE);
     }

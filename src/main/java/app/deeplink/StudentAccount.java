@@ -234,7 +234,7 @@ public final class StudentAccount extends BaseManager {
 
     public final void updateAccountInfo(Header accountInfo) {
         baseInfo.request.header = accountInfo;
-        EventBus.classHourTabs.getEvent(
+        EventBus.bus.get(
                 "evt_update_base_info_done", Boolean.class)
                 .post(true);
 
@@ -484,7 +484,7 @@ public final class StudentAccount extends BaseManager {
     }
 
     public Element[] getSubjects() {
-        return baseInfo != null ? baseInfo.items : Element.emptyArray();
+        return baseInfo != null ? baseInfo.elements : Element.emptyArray();
     }
 
     public String getName() {

@@ -70,6 +70,10 @@ public class Logger2 {
         i(objects);
     }
 
+    public static void debug(Object... objects) {
+        i(objects);
+    }
+
     public static void warning(Object... objects) {
         w(objects);
     }

@@ -37,7 +37,12 @@ public final class Header2 extends ParcelableMessageNano {
         return _emptyArray;
     }
 
+    public Header header;
+    public String region;
+
     public Header2 clear() {
+        header = null;
+        region = "";
         cachedSize = -1;
         return this;
     }
@@ -45,6 +50,12 @@ public final class Header2 extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (header != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(1, header);
+        }
+        if (!region.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(2, region);
+        }
         return size;
     }
 
@@ -56,6 +67,15 @@ public final class Header2 extends ParcelableMessageNano {
             switch (tag) {
                 case 0:
                     return this;
+                case 10:
+                    if (header == null) {
+                        header = new Header();
+                    }
+                    input.readMessage(header);
+                    break;
+                case 18:
+                    region = input.readString();
+                    break;
                 default: {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -69,6 +89,12 @@ public final class Header2 extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
+        if (header != null) {
+            output.writeMessage(1, header);
+        }
+        if (!region.equals("")) {
+            output.writeString(2, region);
+        }
         super.writeTo(output);
     }
 }

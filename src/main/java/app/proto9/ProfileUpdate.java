@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nano protobuf message with 21 fields: nested messages, int32, bool and string scalars with has
+ * Nano protobuf message with 25 fields: nested messages, int32, bool and string scalars with has
  * flags, two enum-like int32 fields and the repeated field 9.
  */
 public final class ProfileUpdate extends ParcelableMessageNano {
@@ -24,7 +24,7 @@ public final class ProfileUpdate extends ParcelableMessageNano {
     public boolean hasState;
     public int version;
     public boolean hasVersion;
-    public AssistantInfo assistant;
+    public AssistantInfo detail;
     public int status;
     public boolean hasStatus;
     public int flags;
@@ -34,7 +34,7 @@ public final class ProfileUpdate extends ParcelableMessageNano {
     public AssistantInfo secondaryAssistant;
     public int mode;
     public boolean hasMode;
-    public Header2 header;
+    public Header2 request;
     public Element[] elements;
     public String label;
     public boolean hasLabel;
@@ -51,6 +51,10 @@ public final class ProfileUpdate extends ParcelableMessageNano {
     public boolean hasActive;
     public int order;
     public boolean hasOrder;
+    public int count;
+    public int limit;
+    public int rank;
+    public int level;
 
     public ProfileUpdate() {
         clear();
@@ -62,7 +66,7 @@ public final class ProfileUpdate extends ParcelableMessageNano {
      */
     public ProfileUpdate clear() {
         this.response = null;
-        this.assistant = null;
+        this.detail = null;
         this.status = 0;
         this.hasStatus = false;
         this.flags = 0;
@@ -73,7 +77,7 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         // Because the default is -1, a mode of 0 is written even when hasMode is false.
         this.mode = -1;
         this.hasMode = false;
-        this.header = null;
+        this.request = null;
         // elements starts as an empty array rather than null. computeSerializedSize and writeTo
         // still accept null.
         this.elements = Element.emptyArray();
@@ -99,6 +103,10 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         this.hasState = false;
         this.version = 0;
         this.hasVersion = false;
+        this.count = 0;
+        this.limit = 0;
+        this.rank = 0;
+        this.level = 0;
         this.cachedSize = -1;
         return this;
     }
@@ -111,8 +119,8 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         if (this.response != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(1, this.response);
         }
-        if (this.assistant != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.assistant);
+        if (this.detail != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.detail);
         }
         // A scalar is written when its has flag is set or it differs from its default. A value
         // explicitly read or set to the default therefore still round-trips.
@@ -132,8 +140,8 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         if (this.mode != -1 || this.hasMode) {
             size += CodedOutputByteBufferNano.computeInt32Size(7, this.mode);
         }
-        if (this.header != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(8, this.header);
+        if (this.request != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.request);
         }
         // Null slots in elements are skipped here and in writeTo alike.
         if (this.elements != null && this.elements.length > 0) {
@@ -177,7 +185,22 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         if (this.state != -1 || this.hasState) {
             size += CodedOutputByteBufferNano.computeInt32Size(20, this.state);
         }
-        return (this.hasVersion || this.version != 0) ? size + CodedOutputByteBufferNano.computeInt32Size(21, this.version) : size;
+        if (this.hasVersion || this.version != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(21, this.version);
+        }
+        if (this.count != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(22, this.count);
+        }
+        if (this.limit != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(23, this.limit);
+        }
+        if (this.rank != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(24, this.rank);
+        }
+        if (this.level != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(25, this.level);
+        }
+        return size;
     }
 
     /**
@@ -203,10 +226,10 @@ public final class ProfileUpdate extends ParcelableMessageNano {
                     parcelableMessageNano = this.response;
                     break;
                 case 18:
-                    if (this.assistant == null) {
-                        this.assistant = new AssistantInfo();
+                    if (this.detail == null) {
+                        this.detail = new AssistantInfo();
                     }
-                    parcelableMessageNano = this.assistant;
+                    parcelableMessageNano = this.detail;
                     break;
                 case 24:
                     this.status = input.readInt32();
@@ -243,10 +266,10 @@ public final class ProfileUpdate extends ParcelableMessageNano {
                             continue;
                     }
                 case 66:
-                    if (this.header == null) {
-                        this.header = new Header2();
+                    if (this.request == null) {
+                        this.request = new Header2();
                     }
-                    parcelableMessageNano = this.header;
+                    parcelableMessageNano = this.request;
                     break;
                 case 74:
                     // Counts the back-to-back tag-74 records ahead without consuming them, so
@@ -335,6 +358,18 @@ public final class ProfileUpdate extends ParcelableMessageNano {
                     this.version = input.readInt32();
                     this.hasVersion = true;
                     continue;
+                case 176:
+                    this.count = input.readInt32();
+                    continue;
+                case 184:
+                    this.limit = input.readInt32();
+                    continue;
+                case 192:
+                    this.rank = input.readInt32();
+                    continue;
+                case 200:
+                    this.level = input.readInt32();
+                    continue;
                 default:
                     // Unknown fields are skipped. A false result ends parsing of this message.
                     if (WireFormatNano.parseUnknownField(input, tag)) {
@@ -358,8 +393,8 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         if (this.response != null) {
             output.writeMessage(1, this.response);
         }
-        if (this.assistant != null) {
-            output.writeMessage(2, this.assistant);
+        if (this.detail != null) {
+            output.writeMessage(2, this.detail);
         }
         if (this.hasStatus || this.status != 0) {
             output.writeInt32(3, this.status);
@@ -376,8 +411,8 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         if (this.mode != -1 || this.hasMode) {
             output.writeInt32(7, this.mode);
         }
-        if (this.header != null) {
-            output.writeMessage(8, this.header);
+        if (this.request != null) {
+            output.writeMessage(8, this.request);
         }
         if (this.elements != null && this.elements.length > 0) {
             for (int i = 0; i < this.elements.length; i++) {
@@ -422,6 +457,18 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         }
         if (this.hasVersion || this.version != 0) {
             output.writeInt32(21, this.version);
+        }
+        if (this.count != 0) {
+            output.writeInt32(22, this.count);
+        }
+        if (this.limit != 0) {
+            output.writeInt32(23, this.limit);
+        }
+        if (this.rank != 0) {
+            output.writeInt32(24, this.rank);
+        }
+        if (this.level != 0) {
+            output.writeInt32(25, this.level);
         }
         super.writeTo(output);
     }
