@@ -43,6 +43,11 @@ public final class AccountManager {
         void onMessage(MessageNano msg);
     }
 
+    /** Told when an account sync ended; success is false when the sync failed. */
+    public interface AccountCallback {
+        void onComplete(boolean success);
+    }
+
     /** Told how a login went: onResult gets 0 on success, else the server's code and message. */
     public interface LoginCallback {
         void onProgress(int flag, String msg);
@@ -257,6 +262,16 @@ public final class AccountManager {
                 dispatchBaseInfo(null, listener);
             }
         }).send();
+    }
+
+    /** Syncs the account's base info (as refreshAccount), then tells callback whether it worked. */
+    public void syncAccount(final AccountCallback callback) {
+        refreshAccount(new LoginMessageListener() {
+            @Override
+            public void onMessage(MessageNano msg) {
+                callback.onComplete(msg != null);
+            }
+        });
     }
 
     private void dispatchBaseInfo(MessageNano msg, LoginMessageListener listener) {

@@ -54,6 +54,10 @@ public class TabHost implements View.OnClickListener {
         insertTabWithOptions(tab, getTabCount(), setSelected, matchParent, null);
     }
 
+    public void addTab(Tab tab, boolean setSelected, boolean matchParent) {
+        addTabWithOptions(tab, setSelected, matchParent);
+    }
+
     public void insertTab(Tab tab, int position) {
         insertTabWithOptions(tab, position, false, true, null);
     }

@@ -233,7 +233,7 @@ public final class LoginActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString("param_url", ProtocolUrlBuilder.build(type));
         fragment.setArguments(bundle);
-        fragment.setFragListener(new BaseFragment.FragListener() {
+        fragment.setFragListener(new BaseFragment.FragmentListener() {
             @Override
             public void onStart() {
                 LoginActivity.this.setTitle(type);

@@ -30,7 +30,7 @@ import com.velrator.base.core.RegisterManager;
 import com.velrator.base.data.AppInfo;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.ui.AbstractFragment;
-import com.velrator.base.utils.PhoneUtils;
+import app.core.PhoneValidator;
 import com.velrator.base.utils.ScreenUtil;
 import com.velrator.base.view.AsyncImageViewV2;
 import app.widget.LimitTextWatcher;
@@ -373,7 +373,7 @@ public class VerificationLoginFragment extends BaseFragment {
     private void refreshSubmitState() {
         String phone = phoneEditText.getText().toString();
         if (!codeCounting) {
-            if (PhoneUtils.isValidPhone(phone)) {
+            if (PhoneValidator.isValid(phone)) {
                 if (imageCodeFetched && imageUrlShown && imageCodeEditText.getText().length() != 4) {
                     setVerifyButtonEnabled(false);
                 } else {
@@ -387,7 +387,7 @@ public class VerificationLoginFragment extends BaseFragment {
         // Submit needs a valid phone and a verify code of at least 6 characters; the watcher caps
         // it at 6, so in practice exactly 6. A ticked agreement is also required, except when the
         // agreement row is hidden.
-        if ((otherTypeHidden || agreementCheck.isChecked()) && PhoneUtils.isValidPhone(phone)) {
+        if ((otherTypeHidden || agreementCheck.isChecked()) && PhoneValidator.isValid(phone)) {
             Editable txtVerifyCode = verifyCodeEditText.getText();
             if (!TextUtils.isEmpty(txtVerifyCode) && txtVerifyCode.length() >= 6) {
                 enabled = true;

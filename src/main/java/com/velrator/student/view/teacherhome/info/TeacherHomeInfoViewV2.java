@@ -64,7 +64,7 @@ import app.feature.Attribute;
 import app.address.AddressInfo;
 import app.image.ImageGroup;
 import app.image.ImageHelper;
-import app.common.ImageInfo;
+import app.image.ImageInfo2;
 import app.log.LogParams;
 
 import com.amap.api.maps.AMapUtils;
@@ -462,7 +462,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
     public final void openImageViewer(int type,
             ItemTeacherHomeInfoImage ci) {
 
-        ArrayList<ImageInfo> ii = new ArrayList<ImageInfo>();
+        ArrayList<ImageInfo2> ii = new ArrayList<ImageInfo2>();
         int selIdx = 0;
         // 首先把头像传入
         String teacherHeadImg;
@@ -474,7 +474,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
             teacherHeadImg = BitmapUtils
                     .resourceUrl(FormatUtils.avatarIdFor(teacherHomeData));
         }
-        final ImageInfo headImgInfo = ImageHelper.create(teacherHeadImg);
+        final ImageInfo2 headImgInfo = ImageHelper.create(teacherHeadImg);
         ii.add(headImgInfo);
 
         if (type == 1) {
@@ -488,7 +488,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
 
         for (int i = 0; i < imageUrls.size(); i++) {
             String url = imageUrls.get(i);
-            final ImageInfo imgf = ImageHelper.create(ImageUrls.originalUrl(url));
+            final ImageInfo2 imgf = ImageHelper.create(ImageUrls.originalUrl(url));
             ii.add(imgf);
         }
         final Intent i = new Intent(getContext(), ImageShowActivity.class);
