@@ -349,7 +349,7 @@ public final class AccountManager {
      * A login finished (its result already stored in UserManager): listeners are told, then both
      * syncs run.
      */
-    void onLogin(boolean expired) {
+    public void onLogin(boolean expired) {
         loginNeeded = false;
         for (LoginListener l : loginListeners) {
             l.onLogin(expired);

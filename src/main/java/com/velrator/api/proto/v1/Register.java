@@ -766,6 +766,11 @@ public interface Register {
         // optional int32 enterTypeCommon = 16; 通用注册类型
         public int enterTypeCommon;
 
+        // optional string extraInfo = 18; optional string bizCode = 19; optional string sourceInfo = 20;
+        public String extraInfo;
+        public String bizCode;
+        public String sourceInfo;
+
         /**
          * A field goes on the wire when its flag is set or its value differs from the default.
          */
@@ -841,6 +846,9 @@ public interface Register {
             hasEnterTypeCommon = false;
             createVelratorUserId = "";
             hasCreateVelratorUserId = false;
+            extraInfo = "";
+            bizCode = "";
+            sourceInfo = "";
 
             cachedSize = -1;
             return this;
@@ -908,6 +916,15 @@ public interface Register {
             if (hasCreateVelratorUserId
                     || !this.createVelratorUserId.equals("")) {
                 output.writeString(17, this.createVelratorUserId);
+            }
+            if (!this.extraInfo.equals("")) {
+                output.writeString(18, this.extraInfo);
+            }
+            if (!this.bizCode.equals("")) {
+                output.writeString(19, this.bizCode);
+            }
+            if (!this.sourceInfo.equals("")) {
+                output.writeString(20, this.sourceInfo);
             }
             super.writeTo(output);
         }
@@ -988,6 +1005,15 @@ public interface Register {
                     || !this.createVelratorUserId.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(17,
                         this.createVelratorUserId);
+            }
+            if (!this.extraInfo.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(18, this.extraInfo);
+            }
+            if (!this.bizCode.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(19, this.bizCode);
+            }
+            if (!this.sourceInfo.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(20, this.sourceInfo);
             }
             return size;
         }
@@ -1181,6 +1207,18 @@ public interface Register {
                     case 138: {
                         this.createVelratorUserId = input.readString();
                         this.hasCreateVelratorUserId = true;
+                        break;
+                    }
+                    case 146: {
+                        this.extraInfo = input.readString();
+                        break;
+                    }
+                    case 154: {
+                        this.bizCode = input.readString();
+                        break;
+                    }
+                    case 162: {
+                        this.sourceInfo = input.readString();
                         break;
                     }
                 }
