@@ -13,6 +13,8 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.config.AccountManager;
 import app.base.BaseFragment;
 import app.config.UserManager;
@@ -24,7 +26,6 @@ import app.navigation.WeChatLogin;
 import app.net.url.H5PageUrl;
 import app.proto9.WeixinBindResponse;
 import app.richtext.LinkSpan;
-import app.spans.SpanText;
 import app.ui.ChildFragment;
 import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;
@@ -138,7 +139,7 @@ public final class LoginFragment extends BaseFragment {
                     loginCallback = new PasswordLoginCallback(LoginFragment.this);
                 }
                 AccountManager instance = AccountManager.getInstance();
-                ce.ra.d activity = LoginFragment.this.getActivity();
+                FragmentActivity activity = LoginFragment.this.getActivity();
                 AccountManager.LoginRequest loginRequest = new AccountManager.LoginRequest();
                 LimitEditText fragment_login_edit_phone_number = (LimitEditText) LoginFragment.this.findCachedView(ViewIds.fragment_login_edit_phone_number);
                 loginRequest.setPhoneNumber(String.valueOf(fragment_login_edit_phone_number.getText()));
@@ -237,7 +238,7 @@ public final class LoginFragment extends BaseFragment {
     }
 
     public final void initAgreementText() {
-        SpanText.OnSpanClickListener spanClickListener = new SpanText.OnSpanClickListener() {
+        LinkSpan.OnSpanClickListener spanClickListener = new LinkSpan.OnSpanClickListener() {
             @Override
             public final void onSpanClick(View view, String str) {
                 ChildFragment.FragmentListener fragListener = LoginFragment.getFragListener(LoginFragment.this);

@@ -66,8 +66,9 @@ public class LimitTextWatcher implements TextWatcher {
         return maxLength;
     }
 
-    public void setFilterMode(FilterMode filterMode) {
+    public LimitTextWatcher setFilterMode(FilterMode filterMode) {
         this.filterMode = filterMode;
+        return this;
     }
 
     public int getCurrentLength() {
