@@ -1,5 +1,6 @@
 package app.deeplink
 
+import app.account.AccountOption
 import app.advertisement.PromotedContentV2Response
 import app.course.status.filterVisible
 import app.home.HomeData
@@ -27,22 +28,22 @@ object HomeFetcher {
         if (gradeType != null) {
             params["grade_group_type"] = gradeType.value.toString()
         }
-        val req: ProtoRequest = ProtoRequest2(ApiUrl.STUDENT_HOME_PAGE_URL.getRoute())
+        val req: ProtoRequest<*> = ProtoRequest2(ApiUrl.STUDENT_HOME_PAGE_URL.getRoute())
         req.setRequestMode(0)
         req.setParams(params)
         val callback = StudentHomeCallback(l, PromotedContentV2Response::class.java).setSilentWhenError()
-        req.setListener(callback)
+        req.setCallback(callback)
         req.send()
     }
 
     fun loadBannersForCity(cityId: Int, l: BannerListener?) {
         val params = HashMap<String, String>()
         params["city_id"] = cityId.toString()
-        val req: ProtoRequest = ProtoRequest2(ApiUrl.HOME_PAGE_GET_BANNERS.getRoute())
+        val req: ProtoRequest<*> = ProtoRequest2(ApiUrl.HOME_PAGE_GET_BANNERS.getRoute())
         req.setRequestMode(0)
         req.setParams(params)
         val callback = BannerCallback(l, HomeData::class.java).setSilentWhenError()
-        req.setListener(callback)
+        req.setCallback(callback)
         req.send()
     }
 
