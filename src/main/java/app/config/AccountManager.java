@@ -43,6 +43,11 @@ public final class AccountManager {
         void onMessage(MessageNano msg);
     }
 
+    /** Told when an account sync ended; success is false when the sync failed. */
+    public interface AccountCallback {
+        void onComplete(boolean success);
+    }
+
     /** Told how a login went: onResult gets 0 on success, else the server's code and message. */
     public interface LoginCallback {
         void onProgress(int flag, String msg);
@@ -264,6 +269,16 @@ public final class AccountManager {
         }).send();
     }
 
+    /** Syncs the account's base info (as refreshAccount), then tells callback whether it worked. */
+    public void syncAccount(final AccountCallback callback) {
+        refreshAccount(new LoginMessageListener() {
+            @Override
+            public void onMessage(MessageNano msg) {
+                callback.onComplete(msg != null);
+            }
+        });
+    }
+
     private void dispatchBaseInfo(MessageNano msg, LoginMessageListener listener) {
         if (loginMessageListener != null) {
             loginMessageListener.onMessage(msg);
@@ -339,7 +354,7 @@ public final class AccountManager {
      * A login finished (its result already stored in UserManager): listeners are told, then both
      * syncs run.
      */
-    void onLogin(boolean expired) {
+    public void onLogin(boolean expired) {
         loginNeeded = false;
         for (LoginListener l : loginListeners) {
             l.onLogin(expired);
