@@ -610,7 +610,7 @@ public final class UserBehaviorLogManager {
     }
 
     public final boolean canLog() {
-        if (!AccountManager.getConfig().isBehaviorLogEnabled()) {
+        if (!AccountManager.getConfig().isUploadActivityLog()) {
             return false;
         }
         return true;
@@ -707,7 +707,7 @@ public final class UserBehaviorLogManager {
     }
 
     public void uploadNetworkLogs() {
-        if (!AccountManager.getConfig().isNetworkLogEnabled()) {
+        if (!AccountManager.getConfig().isUploadNetworkLog()) {
             return;
         }
 

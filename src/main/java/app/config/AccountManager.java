@@ -1,6 +1,7 @@
 package app.config;
 
 import app.analytics.LogStorage;
+import app.model.ConfigItem;
 import android.app.Activity;
 
 import app.error.ErrorInfo;
@@ -9,11 +10,16 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
 
+import ce.cache.DefaultDataCache;
+import ce.model.WeightedBanner;
+
 import com.google.protobuf.nano.MessageNano;
+import com.velrator.base.bean.Grade;
 import com.velrator.base.BaseApplication;
 import com.velrator.api.proto.v1.Login;
 import com.velrator.base.config.CommonUrl;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -50,6 +56,11 @@ public final class AccountManager {
         void onResult(int flag, String msg);
 
         void onCancel(int state, String msg);
+    }
+
+    /** Told when an account sync (options, then base info) is done. */
+    public interface AccountCallback {
+        void onComplete(boolean success);
     }
 
     /**
@@ -144,8 +155,126 @@ public final class AccountManager {
         return UserManager.getInstance().getNickName();
     }
 
+    public String getNickname() {
+        return getNickName();
+    }
+
     public String getPhoneNumber() {
         return UserManager.getPhone();
+    }
+
+    /** The app's basic configuration (the config entries the server sends, see AppBasicConfig). */
+    public static AppBasicConfig getConfig() {
+        return DefaultDataCache.basicConfig();
+    }
+
+    /** The name other callers use for getConfig. */
+    public static AppBasicConfig getBasicConfig() {
+        return getConfig();
+    }
+
+    /** The name other callers use for getConfig. */
+    public static AppBasicConfig getSettings() {
+        return getConfig();
+    }
+
+    /** The name callers of the current account's settings use for getInstance. */
+    public static AccountManager getCurrent() {
+        return sInstance;
+    }
+
+    /** Whether the student may book answers (student_book_answer). */
+    public boolean isAnswerEnabled() {
+        return getConfig().hasHotSearchInvite();
+    }
+
+    /** The answer introduction video (new_answer_mp4_weblink). */
+    public String getVideoUrl() {
+        return getConfig().newAnswerMp4Url;
+    }
+
+    /** The names config-entry callers use for getInstance (getConfig(String), getConfigItem). */
+    public static AccountManager getConfigManager() {
+        return sInstance;
+    }
+
+    public static AccountManager getConfigStore() {
+        return sInstance;
+    }
+
+    /**
+     * The banner entry of this name from the basic configuration as a config item (its link is
+     * the value), or null when the configuration has none.
+     */
+    public ConfigItem getConfigItem(String key) {
+        WeightedBanner banner = getConfig().getRandomBanner(key);
+        return banner == null ? null
+                : new ConfigItem(banner.getLink(), banner.getText(), banner.getPic(), banner.getLink());
+    }
+
+    public ConfigItem getConfig(String key) {
+        return getConfigItem(key);
+    }
+
+    /** The answer service's wechat id (answer_question_wechat_info). */
+    public String getAssistantWechatId() {
+        return getConfig().getWechatId();
+    }
+
+    /** The answer service's avatar (answer_question_wechat_info). */
+    public String getAssistantAvatarUrl() {
+        return getConfig().getHeadUrl();
+    }
+
+    /** The help question type the answer service answers (answer_question_wechat_info). */
+    public int getAssistantQuestionTypeId() {
+        return getConfig().getQaType();
+    }
+
+    public String getServicePhone() {
+        return getConfig().getCustomerServicePhone();
+    }
+
+    /** The least amount of one part of a payment in several parts (minimum_multiple_pay_amount). */
+    public double getMinInstallmentAmount() {
+        return getConfig().getChatroomCostLimit();
+    }
+
+    /** The days a replay stays open (course_listen_v2_effective_days_with_privilege). */
+    public int getReplayEffectiveDays() {
+        return getConfig().getTeacherRankDays();
+    }
+
+    public boolean hasServicePackage() {
+        return getConfig().isServicePackOpen();
+    }
+
+    /** Whether replays play in the new player (ijkplayer_replay_lesson). */
+    public boolean isNewReplayEnabled() {
+        return getConfig().isIjkReplayLesson();
+    }
+
+    /** Whether live classes chat in the second (chat) mode of liveimchat. */
+    public boolean isChatEnabled() {
+        return !getConfig().isLiveImChatModeOne();
+    }
+
+    /** The grades of the base data (DefaultDataCache). */
+    public static DefaultDataCache getGradeConfig() {
+        return DefaultDataCache.INSTANCE();
+    }
+
+    public String getGradeName(int gradeId) {
+        return DefaultDataCache.INSTANCE().getGradeNameById(gradeId);
+    }
+
+    public List<Grade> getGradeList() {
+        return DefaultDataCache.INSTANCE().getGradeList();
+    }
+
+    /** The grades split by their group. */
+    public ArrayList<ArrayList<Grade>> getGradeGroups() {
+        return new ArrayList<>(DefaultDataCache.INSTANCE().getClassifiedGradeList());
     }
 
     public void setMode(int mode) {
@@ -227,6 +356,23 @@ public final class AccountManager {
 
     public void refreshAccountOption() {
         refresh(null);
+    }
+
+    /** Syncs the options, then the base info; callback gets whether both came. */
+    public void syncAccount(final AccountCallback callback) {
+        refresh(new MessageCallback() {
+            @Override
+            public void onMessage(final MessageNano option) {
+                refreshAccount(new LoginMessageListener() {
+                    @Override
+                    public void onMessage(MessageNano info) {
+                        if (callback != null) {
+                            callback.onComplete(option != null && info != null);
+                        }
+                    }
+                });
+            }
+        });
     }
 
     private void dispatchOption(MessageNano msg, MessageCallback callback) {

@@ -147,9 +147,9 @@ public class ActivityPopupHelper {
     }
 
     public static void showSuccessFloatPic(Activity activity) {
-        ConfigItem configItem = AccountManager.getConfig()
+        ConfigItem configItem = AccountManager.getInstance()
                 .getConfigItem("success_page_float_pic_v2");
-        ConfigItem floatPic = AccountManager.getConfig().findConfigItem(
+        ConfigItem floatPic = AccountManager.getInstance().getConfigItem(
                 "success_page_float_pic");
         if (configItem == null) {
             if (floatPic != null) {

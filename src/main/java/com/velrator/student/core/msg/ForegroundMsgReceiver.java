@@ -1068,7 +1068,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
             case 2099:
             case 2100:
                 if (state == 1) {
-                    ConfigItem config = AccountManager.getConfig().getItem("student_invite_friend");
+                    ConfigItem config = AccountManager.getInstance().getConfigItem("student_invite_friend");
                     String shareSource = msg.getString("cn");
                     if (config != null && !TextUtils.isEmpty(config.getValue())) {
                         Navigator.openStudentH5WithTitle(activity,

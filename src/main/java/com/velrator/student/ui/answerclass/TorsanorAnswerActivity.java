@@ -207,7 +207,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
                     R.id.activity_torsanor_answer_teacher_course_grade);
             TextView time = findViewById(
                     R.id.activity_torsanor_answer_teacher_time);
-            time.setText(getString(R.string.b9t, AccountManager.getConfig().getAnswerTimeText()));
+            time.setText(getString(R.string.b9t, AccountManager.getConfig().getAnswerServiceText()));
 
             torsanorTimeValue = (TextView) findViewById(
                     R.id.activity_torsanor_answer_torsanor_time_value);

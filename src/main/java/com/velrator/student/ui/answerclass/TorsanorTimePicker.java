@@ -61,7 +61,7 @@ public class TorsanorTimePicker extends LinearLayout {
     static {
         // Expects JSON such as {"startHour":18,"endHour":22}; a missing key reads as 0, while an
         // empty or unparsable config falls back to 18 to 22.
-        String config = AccountManager.getConfig().getBookAnswerTimeConfig();
+        String config = AccountManager.getConfig().getStudentBookAnswerTime();
         if (!TextUtils.isEmpty(config)) {
             JSONObject json = null;
             try {
@@ -140,7 +140,7 @@ public class TorsanorTimePicker extends LinearLayout {
     }
 
     public static int getBookStartHour() {
-        int timeZone = AccountManager.getConfig().getTimeZone();
+        int timeZone = AccountManager.getConfig().getStudentBookAnswer();
         // When the time zone setting is 2, booking starts at 8 instead of the configured
         // startHour.
         if (timeZone == 2) {

@@ -258,8 +258,8 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
             // Teaching age is shown unless all three hold: mode pricing is used, the display limit
             // is enabled, and the age is below the configured minimum.
             if (!s1.useModePrice
-                    || !AccountManager.getSettings().getTeacherDisplayConfig().limitEnabled
-                    || s1.zoom >= AccountManager.getSettings().getTeacherDisplayConfig().minTeachingAge) {
+                    || !AccountManager.getSettings().getTeachAgeConfig().displaySwitch
+                    || s1.zoom >= AccountManager.getSettings().getTeachAgeConfig().teachAge) {
                 sb.append("教龄 ");
                 SpannableString spannableString = new SpannableString(s1.zoom + "年");
                 StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
@@ -276,9 +276,9 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
             // count.
             if ((!s1.isDefaultCount || !DoubleUtil.isEqual(s1.pitch, 100.0))
                     && (!s1.useModePrice
-                    || !AccountManager.getSettings().getTeacherDisplayConfig().limitEnabled
+                    || !AccountManager.getSettings().getTeachAgeConfig().displaySwitch
                     || !DoubleUtil.isEqual(s1.pitch,
-                            AccountManager.getSettings().getTeacherDisplayConfig().hiddenLessonCount))) {
+                            AccountManager.getSettings().getTeachAgeConfig().teachHour))) {
                 sb.append("已授 ");
                 String valueStr = FormatUtils.formatChatTime(Math.round(s1.pitch));
                 SpannableString spannableString = new SpannableString(valueStr);
