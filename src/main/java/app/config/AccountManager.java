@@ -510,11 +510,22 @@ public final class AccountManager {
         logout(false);
     }
 
+    /** Drops the options and base info kept from the last syncs. */
+    public void clearAccountCache() {
+        option = null;
+        baseInfo = null;
+    }
+
     /** Clears the local login only, with no listener told. */
     public void logoutLocal() {
         UserManager.clear();
         option = null;
         baseInfo = null;
+    }
+
+    /** The login asked for after the server ended the session was given up: needLogin is false. */
+    public void cancelLogin() {
+        loginNeeded = false;
     }
 
     /** True once after the server ended the session while logged out: a login should be shown. */

@@ -14,9 +14,8 @@ import ce.model.ExamSeasonSkin;
 import ce.model.WeightedBanner;
 import app.net.dns.DnsResolver;
 import ce.network.HostConfig;
-import ce.protocol.BasicConfigResponse;
-import ce.protocol.ConfigItem;
-import ce.protocol.LiveBasicConfigResponse;
+import com.velrator.api.proto.v1.appconfig.AppConfig.AppBasicConfigResponse;
+import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import ce.wvp.WvpConfig;
 import ce.wvp.WvpSubjectRate;
 
@@ -654,7 +653,7 @@ public class AppBasicConfig {
      *
      * @param items 配置项列表
      */
-    public void parseConfigItems(ConfigItem[] items) {
+    public void parseConfigItems(AppConfigItem[] items) {
 
         if (items == null) {
             return;
@@ -662,7 +661,7 @@ public class AppBasicConfig {
 
         // Items apply in array order. When a key repeats, the later item wins for plain fields,
         // while collections that are not cleared in their case keep growing.
-        for (ConfigItem item : items) {
+        for (AppConfigItem item : items) {
 
             if (item == null) {
                 continue;
@@ -671,7 +670,7 @@ public class AppBasicConfig {
             // Every item needs a non-null key and at least one value, since values[0] is read and
             // the key switched on before any case runs. An exception here is not caught in this
             // loop, so the rest of the array stays unparsed.
-            String sValue = item.values[0];
+            String sValue = item.value[0];
 
             switch (item.key) {
 
@@ -918,7 +917,7 @@ public class AppBasicConfig {
                     // Unlike other keys, every value of the item is read. Each is split on commas
                     // and the pieces are flattened in order, so values ["1,2","3"] give "1", "2"
                     // and "3". The list is cleared first.
-                    String[] values = item.values;
+                    String[] values = item.value;
                     if (values != null) {
                         for (String value : values) {
                             String[] schoolIds = value.split(",");
@@ -934,7 +933,7 @@ public class AppBasicConfig {
                     }
                     notLiveFlag.clear();
                     // Same flattening of all values as teacher_ivr_phone_number, into notLiveFlag.
-                    String[] values = item.values;
+                    String[] values = item.value;
                     if (values != null) {
                         for (String value : values) {
                             String[] schoolIds = value.split(",");
@@ -2165,7 +2164,7 @@ public class AppBasicConfig {
         DnsResolver.getInstance().reset();
     }
 
-    public boolean parseBasicConfig(final BasicConfigResponse response) {
+    public boolean parseBasicConfig(final AppBasicConfigResponse response) {
         Logger2.info("AppBasicConfig", "parseBasicConfig  begin");
 
         boolean isOk = false;
@@ -2173,15 +2172,15 @@ public class AppBasicConfig {
 
             // Only a response whose code is 0 is applied. A null response or a failure while
             // parsing is caught and reported as false, and the cache is not written.
-            if (response.response != null && response.response.code == 0) {
-                parseConfigItems(response.items);
+            if (response.response != null && response.response.errorCode == 0) {
+                parseConfigItems(response.configItems);
 
                 // The raw items are saved on a background task under key_rsp_app_common_config
                 // after they have been applied. The return value does not wait for the save.
                 TaskRunner.execute(new Runnable() {
                     @Override
                     public void run() {
-                        NanoCacheIo.save(UserManager.getInstance().getContext(), "key_rsp_app_common_config", response.items);
+                        NanoCacheIo.save(UserManager.getInstance().getContext(), "key_rsp_app_common_config", response.configItems);
                     }
                 });
                 isOk = true;
@@ -2202,15 +2201,15 @@ public class AppBasicConfig {
      * @param response
      * @return
      */
-    public boolean parseLiveBasicConfig(final LiveBasicConfigResponse response) {
+    public boolean parseLiveBasicConfig(final AppBasicConfigResponse response) {
         Logger2.info("AppBasicConfig", "parseBasicConfig  begin");
 
         boolean isOk = false;
         try {
 
             // Same flow as parseBasicConfig, cached under key_rsp_live_app_common_config.
-            if (response.response != null && response.response.code == 0) {
-                parseLiveConfigItems(response.items);
+            if (response.response != null && response.response.errorCode == 0) {
+                parseLiveConfigItems(response.configItems);
 
                 TaskRunner.execute(new Runnable() {
                     @Override
@@ -2218,7 +2217,7 @@ public class AppBasicConfig {
                         NanoCacheIo.save(
                                 UserManager.getInstance().getContext(),
                                 "key_rsp_live_app_common_config",
-                                response.items);
+                                response.configItems);
                     }
                 });
                 isOk = true;
@@ -2236,16 +2235,16 @@ public class AppBasicConfig {
     /**
      * 解析直播配置项列表
      */
-    public void parseLiveConfigItems(ConfigItem[] items) {
+    public void parseLiveConfigItems(AppConfigItem[] items) {
         if (items == null) {
             return;
         }
-        for (ConfigItem item : items) {
+        for (AppConfigItem item : items) {
             if (item == null) {
                 continue;
             }
             // As in parseConfigItems, every item needs a non-null key and at least one value.
-            String sValue = item.values[0];
+            String sValue = item.value[0];
             switch (item.key) {
                 case "exam_season_skin_date": {
                     ExamSeasonSkin examSeasonSkin = new JsonParser().fromJson(sValue, ExamSeasonSkin.class);
