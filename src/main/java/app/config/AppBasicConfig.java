@@ -16,8 +16,8 @@ import app.net.dns.DnsResolver;
 import ce.network.HostConfig;
 import com.velrator.api.proto.v1.appconfig.AppConfig.AppBasicConfigResponse;
 import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
-import ce.wvp.WvpConfig;
-import ce.wvp.WvpSubjectRate;
+import com.velrator.api.proto.ta.v1.WinterVacationForTaProto.WinterVacationPackageRule;
+import com.velrator.api.proto.ta.v1.WinterVacationForTaProto.WinterVacationSubjectNumMapCashBackRate;
 
 import com.amap.api.location.AMapLocationClientOption;
 import com.velrator.base.bean.LowNetConfig;
@@ -313,7 +313,7 @@ public class AppBasicConfig {
     /**
      * Keyed by the integer type from api_winter_vacation_config; null until that key is seen.
      */
-    public Map<Integer, WvpConfig> wvpConfigs;
+    public Map<Integer, WinterVacationPackageRule> wvpConfigs;
 
     public boolean isAllowDownloadPptZipInClass() {
         return allowDownloadPptZipInClass;
@@ -917,7 +917,7 @@ public class AppBasicConfig {
                     // Unlike other keys, every value of the item is read. Each is split on commas
                     // and the pieces are flattened in order, so values ["1,2","3"] give "1", "2"
                     // and "3". The list is cleared first.
-                    String[] values = item.value;
+                    String[] values = item.values;
                     if (values != null) {
                         for (String value : values) {
                             String[] schoolIds = value.split(",");
@@ -933,7 +933,7 @@ public class AppBasicConfig {
                     }
                     notLiveFlag.clear();
                     // Same flattening of all values as teacher_ivr_phone_number, into notLiveFlag.
-                    String[] values = item.value;
+                    String[] values = item.values;
                     if (values != null) {
                         for (String value : values) {
                             String[] schoolIds = value.split(",");
@@ -2180,7 +2180,7 @@ public class AppBasicConfig {
                 TaskRunner.execute(new Runnable() {
                     @Override
                     public void run() {
-                        NanoCacheIo.save(UserManager.getInstance().getContext(), "key_rsp_app_common_config", response.configItems);
+                        NanoCacheIo.save(PrefUtil.getPrefs(), "key_rsp_app_common_config", response.configItems);
                     }
                 });
                 isOk = true;
@@ -2215,7 +2215,7 @@ public class AppBasicConfig {
                     @Override
                     public void run() {
                         NanoCacheIo.save(
-                                UserManager.getInstance().getContext(),
+                                PrefUtil.getPrefs(),
                                 "key_rsp_live_app_common_config",
                                 response.configItems);
                     }
@@ -2347,7 +2347,7 @@ public class AppBasicConfig {
         // The map is emptied before the value is checked. An empty or unparsable value therefore
         // leaves no configs at all, not the previous ones.
         if (wvpConfigs == null) {
-            wvpConfigs = new HashMap<Integer, WvpConfig>();
+            wvpConfigs = new HashMap<Integer, WinterVacationPackageRule>();
         } else {
             wvpConfigs.clear();
         }
@@ -2380,11 +2380,11 @@ public class AppBasicConfig {
                 Logger2.warn("wvp error config value");
                 continue;
             }
-            WvpConfig wvpConfig = new WvpConfig();
-            wvpConfig.courseStartTime = jsonObject.optLong("wvpcourseStartTime");
-            wvpConfig.courseEndTime = jsonObject.optLong("wvpcourseEndTime");
-            wvpConfig.activityStartTime = jsonObject.optLong("wvpactivityStartTime");
-            wvpConfig.activityEndTime = jsonObject.optLong("wvpactivityEndTime");
+            WinterVacationPackageRule wvpConfig = new WinterVacationPackageRule();
+            wvpConfig.wvpCourseStartTime = jsonObject.optLong("wvpcourseStartTime");
+            wvpConfig.wvpCourseEndTime = jsonObject.optLong("wvpcourseEndTime");
+            wvpConfig.wvpActivityStartTime = jsonObject.optLong("wvpactivityStartTime");
+            wvpConfig.wvpActivityEndTime = jsonObject.optLong("wvpactivityEndTime");
             wvpConfig.paidCourseNum = jsonObject.optInt("paidCourseNum");
             wvpConfig.freeCourseNum = jsonObject.optInt("freeCourseNum");
             JSONObject subjectNumMapcashBackRate = jsonObject
@@ -2394,14 +2394,14 @@ public class AppBasicConfig {
                 int index = 0;
                 // The array is sized to the number of subject keys and filled in iteration order,
                 // so {"1":0.05,"2":0.1} gives two rates with subjectNum 1 and 2. Without
-                // subjectNumMapcashBackRate, subjectRates stays as a new WvpConfig has it.
-                wvpConfig.subjectRates = new WvpSubjectRate[subjectNumMapcashBackRate.length()];
+                // subjectNumMapcashBackRate, cashBackRate stays as a new rule has it.
+                wvpConfig.cashBackRate = new WinterVacationSubjectNumMapCashBackRate[subjectNumMapcashBackRate.length()];
                 while (subjectKeys.hasNext()) {
                     String subjectKey = subjectKeys.next();
-                    WvpSubjectRate subject = new WvpSubjectRate();
+                    WinterVacationSubjectNumMapCashBackRate subject = new WinterVacationSubjectNumMapCashBackRate();
                     subject.subjectNum = NumberUtil.toInt(subjectKey);
                     subject.cashBackRate = subjectNumMapcashBackRate.optDouble(subjectKey);
-                    wvpConfig.subjectRates[index++] = subject;
+                    wvpConfig.cashBackRate[index++] = subject;
                 }
             }
             wvpConfigs.put(type, wvpConfig);

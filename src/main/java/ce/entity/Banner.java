@@ -1,10 +1,7 @@
 package ce.entity;
 
-/**
- * An apply banner from the app configuration: its text, picture and the link a tap opens.
- */
+/** A banner of the app configuration: its text, picture and the link a tap opens. */
 public class Banner {
-
     public String text;
     public String pic;
     public String link;

@@ -1,22 +1,22 @@
 package ce.model;
 
 /**
- * A banner from the app configuration: the picture, its text, the link a tap opens, and the
- * weight with which it is drawn among the banners of one name.
+ * A banner of the app configuration (text, picture, link) with its weight among the banners of
+ * the same name, by which one of them is drawn at random.
  */
 public class WeightedBanner {
 
-    private String link;
-    private String pic;
     private String text;
+    private String pic;
+    private String link;
     private double weight;
 
-    public String getLink() {
-        return link;
+    public String getText() {
+        return text;
     }
 
-    public void setLink(String link) {
-        this.link = link;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public String getPic() {
@@ -27,12 +27,12 @@ public class WeightedBanner {
         this.pic = pic;
     }
 
-    public String getText() {
-        return text;
+    public String getLink() {
+        return link;
     }
 
-    public void setText(String text) {
-        this.text = text;
+    public void setLink(String link) {
+        this.link = link;
     }
 
     public double getWeight() {

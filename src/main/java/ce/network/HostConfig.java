@@ -1,30 +1,20 @@
 package ce.network;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-/**
- * The backup hosts from the app configuration (a semicolon-separated list, like the host list).
- */
+/** The backup API hosts the app configuration names ("hosts_backup"), kept as the server sent them. */
 public final class HostConfig {
 
     private static final HostConfig sInstance = new HostConfig();
 
-    private final List<String> backupHosts = new ArrayList<>();
+    private volatile String backupHosts;
+
+    private HostConfig() {
+    }
 
     public static HostConfig getInstance() {
         return sInstance;
     }
 
-    public synchronized void setBackupHosts(String hosts) {
-        backupHosts.clear();
-        if (hosts != null && hosts.length() > 0) {
-            Collections.addAll(backupHosts, hosts.split(";"));
-        }
-    }
-
-    public synchronized List<String> getBackupHosts() {
-        return new ArrayList<>(backupHosts);
+    public void setBackupHosts(String hosts) {
+        backupHosts = hosts;
     }
 }
