@@ -917,7 +917,7 @@ public class AppBasicConfig {
                     // Unlike other keys, every value of the item is read. Each is split on commas
                     // and the pieces are flattened in order, so values ["1,2","3"] give "1", "2"
                     // and "3". The list is cleared first.
-                    String[] values = item.values;
+                    String[] values = item.value;
                     if (values != null) {
                         for (String value : values) {
                             String[] schoolIds = value.split(",");
@@ -933,7 +933,7 @@ public class AppBasicConfig {
                     }
                     notLiveFlag.clear();
                     // Same flattening of all values as teacher_ivr_phone_number, into notLiveFlag.
-                    String[] values = item.values;
+                    String[] values = item.value;
                     if (values != null) {
                         for (String value : values) {
                             String[] schoolIds = value.split(",");
