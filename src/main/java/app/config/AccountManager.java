@@ -1,5 +1,6 @@
 package app.config;
 
+import app.address.AddressConstants;
 import app.analytics.LogStorage;
 import app.model.ConfigItem;
 import android.app.Activity;
@@ -254,9 +255,37 @@ public final class AccountManager {
         return getConfig().isIjkReplayLesson();
     }
 
+    /**
+     * The reward for a shared lecture that brings a registration (lecture_share_register_amount,
+     * kept by AppBasicConfig as its network level ratio).
+     */
+    public double getRewardAmount() {
+        return getConfig().getNetworkLevelRatio();
+    }
+
+    /** The name other callers use for getRewardAmount. */
+    public double getFeedbackAmount() {
+        return getRewardAmount();
+    }
+
     /** Whether live classes chat in the second (chat) mode of liveimchat. */
     public boolean isChatEnabled() {
         return !getConfig().isLiveImChatModeOne();
+    }
+
+    /** The logged-in user (UserManager). */
+    public static UserManager getUser() {
+        return UserManager.getInstance();
+    }
+
+    /** The name base-data callers use for getInstance (getGradeName, getCourseName). */
+    public static AccountManager getBaseData() {
+        return sInstance;
+    }
+
+    /** An address's city as the app's address constants. */
+    public AddressConstants getAddressConstants(int cityId, String cityName) {
+        return new AddressConstants(cityId, cityName);
     }
 
     /** The grades of the base data (DefaultDataCache). */
