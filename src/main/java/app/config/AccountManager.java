@@ -278,11 +278,6 @@ public final class AccountManager {
         return !getConfig().isLiveImChatModeOne();
     }
 
-    /** The logged-in user (UserManager). */
-    public static UserManager getUser() {
-        return UserManager.getInstance();
-    }
-
     /** The name base-data callers use for getInstance (getGradeName, getCourseName). */
     public static AccountManager getBaseData() {
         return sInstance;
