@@ -301,6 +301,44 @@ public final class AccountManager {
         return DefaultDataCache.INSTANCE().getGradeList();
     }
 
+    /** The course's name in the base data (DefaultDataCache), null for an unknown id. */
+    public String getCourseName(int courseId) {
+        return DefaultDataCache.INSTANCE().getCourseNameById(courseId);
+    }
+
+    /** A subject is a course of the base data: its name, null for an unknown id. */
+    public String getSubjectName(int subjectId) {
+        return getCourseName(subjectId);
+    }
+
+    /** The city's name in the base data (DefaultDataCache), null for an unknown id. */
+    public String getCityName(int cityId) {
+        return DefaultDataCache.INSTANCE().getCityNameById(cityId);
+    }
+
+    /** The city as the app's address constants (its name from the base data). */
+    public AddressConstants getCityById(int cityId) {
+        return new AddressConstants(cityId, getCityName(cityId));
+    }
+
+    /** The name other callers use for getCityById. */
+    public AddressConstants getCityHolder(int cityId) {
+        return getCityById(cityId);
+    }
+
+    /** The names city callers use for getInstance (getCityName, getCityById). */
+    public static AccountManager getCityManager() {
+        return sInstance;
+    }
+
+    public static AccountManager getCityStore() {
+        return sInstance;
+    }
+
+    public static AccountManager getRegionData() {
+        return sInstance;
+    }
+
     /** The grades split by their group. */
     public ArrayList<ArrayList<Grade>> getGradeGroups() {
         return new ArrayList<>(DefaultDataCache.INSTANCE().getClassifiedGradeList());

@@ -1,9 +1,11 @@
 package ce.cache;
 
+import com.velrator.api.proto.v1.CityProto;
 import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.base.bean.Grade;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +14,8 @@ import app.config.AppBasicConfig;
 
 /**
  * The app's base data held in memory: the basic configuration ({@link AppBasicConfig}, filled by
- * its parse methods from the config answer) and the grades with their groups.
+ * its parse methods from the config answer), the grades with their groups, the grades' courses
+ * and the cities.
  */
 public class DefaultDataCache {
 
@@ -22,6 +25,12 @@ public class DefaultDataCache {
 
     /** All grades, in the order the base data lists them. */
     private final List<Grade> gradeList = new ArrayList<>();
+
+    /** The courses of each grade (grade and course ids with their names), from the base data. */
+    private final List<GradeCourseProto.GradeCourseWithName> gradeCourses = new ArrayList<>();
+
+    /** The cities, from the base data. */
+    private final List<CityProto.City> cityList = new ArrayList<>();
 
     public static DefaultDataCache INSTANCE() {
         return sInstance;
@@ -59,6 +68,42 @@ public class DefaultDataCache {
 
     public String getGradeName(int gradeId) {
         return getGradeNameById(gradeId);
+    }
+
+    /** Replaces the grades' courses (from the base data). */
+    public synchronized void setGradeCourses(GradeCourseProto.GradeCourseWithName[] items) {
+        gradeCourses.clear();
+        if (items != null) {
+            Collections.addAll(gradeCourses, items);
+        }
+    }
+
+    /** The course's name, or null for an id the base data does not know. */
+    public synchronized String getCourseNameById(int courseId) {
+        for (GradeCourseProto.GradeCourseWithName item : gradeCourses) {
+            if (item.courseId == courseId) {
+                return item.courseName;
+            }
+        }
+        return null;
+    }
+
+    /** Replaces the cities (from the base data). */
+    public synchronized void setCityList(CityProto.City[] cities) {
+        cityList.clear();
+        if (cities != null) {
+            Collections.addAll(cityList, cities);
+        }
+    }
+
+    /** The city's name, or null for an id the base data does not know. */
+    public synchronized String getCityNameById(int cityId) {
+        for (CityProto.City city : cityList) {
+            if (city.cityId == cityId) {
+                return city.cityName;
+            }
+        }
+        return null;
     }
 
     /** The grades split by their group, groups in the order they first appear. */
