@@ -2,6 +2,8 @@ package app.config;
 
 import app.address.AddressConstants;
 import app.analytics.LogStorage;
+import app.core.NanoCacheIo;
+import app.deeplink.StudentAccount;
 import app.model.ConfigItem;
 import android.app.Activity;
 
@@ -15,6 +17,7 @@ import ce.cache.DefaultDataCache;
 import ce.model.WeightedBanner;
 
 import com.google.protobuf.nano.MessageNano;
+import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import com.velrator.base.bean.Grade;
 import com.velrator.base.BaseApplication;
 import com.velrator.api.proto.v1.Login;
@@ -109,6 +112,8 @@ public final class AccountManager {
     private MessageCallback messageCallback;
     private MessageNano option;
     private MessageNano baseInfo;
+    /** Set once initialize has filled the basic configuration from the cache. */
+    private boolean configLoaded;
     /** Set when the server ended the session, consumed by needLogin. */
     private boolean loginNeeded;
 
@@ -222,6 +227,20 @@ public final class AccountManager {
         return getConfigItem(key);
     }
 
+    /**
+     * Fills the basic configuration from the config entries the last config sync cached
+     * (key_rsp_app_common_config), once per process.
+     */
+    public synchronized void initialize() {
+        if (configLoaded) {
+            return;
+        }
+        configLoaded = true;
+        MessageNano[] items = NanoCacheIo.loadArray(PrefUtil.getPrefs(), "key_rsp_app_common_config",
+                AppConfigItem.class);
+        getConfig().parseConfigItems((AppConfigItem[]) items);
+    }
+
     /** The answer service's wechat id (answer_question_wechat_info). */
     public String getAssistantWechatId() {
         return getConfig().getWechatId();
@@ -235,6 +254,11 @@ public final class AccountManager {
     /** The help question type the answer service answers (answer_question_wechat_info). */
     public int getAssistantQuestionTypeId() {
         return getConfig().getQaType();
+    }
+
+    /** The phone of the student's assistant (the assistant profile of the base info). */
+    public String getAssistantPhone() {
+        return StudentAccount.getInstance().getProfile().phone;
     }
 
     public String getServicePhone() {
