@@ -297,6 +297,11 @@ public final class AccountManager {
         return getRewardAmount();
     }
 
+    /** Whether the class-length policy tip shows (new_policy_tips_display_swtitch). */
+    public boolean isLengthPolicyEnabled() {
+        return getConfig().isNewPolicyTipsSwitch();
+    }
+
     /** Whether live classes chat in the second (chat) mode of liveimchat. */
     public boolean isChatEnabled() {
         return !getConfig().isLiveImChatModeOne();

@@ -928,7 +928,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
 
     public void setCertifyTags(ModeSettings[] certifyTags) {
         // The block is hidden when the setting is off or when there are no certifications.
-        if (!AccountManager.getSettings().isCertifyTagEnabled() || certifyTags == null
+        if (!AccountManager.getSettings().isTeacherAuthenticationSwitch() || certifyTags == null
                 || certifyTags.length == 0) {
             certifyTagLayout.setVisibility(GONE);
             return;
