@@ -169,7 +169,7 @@ public class PrivilegeManager extends CacheRequestBase {
         double discount = 1.0;
         PrivilegeRule item = getLevelItem(6);
         if (isEnabled(item)) {
-            PriceInfo price = item.level.getPrice();
+            PriceInfo price = item.privilege.price;
             if (price != null) {
                 discount = price.value;
             }
@@ -192,7 +192,7 @@ public class PrivilegeManager extends CacheRequestBase {
         if (privilege != null) {
             for (PrivilegeRule item :
                     privilege.rules) {
-                if (item.level.id == id)
+                if (item.privilege.id == id)
                     return item;
             }
         }

@@ -44,6 +44,11 @@ public abstract class BaseItemAdapter<T, VH extends RecyclerView.ViewHolder> ext
         notifyDataSetChanged();
     }
 
+    /** Redraws the items after the list was changed or swapped in place. */
+    public void refreshItems() {
+        notifyDataSetChanged();
+    }
+
     /**
      * Subclasses must override this, because 0 makes inflateView throw.
      */

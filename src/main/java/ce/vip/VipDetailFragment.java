@@ -16,10 +16,10 @@ import app.base.BaseFragment;
 import app.deeplink.PrivilegeManager;
 import app.deeplink.TipResources;
 import app.log.LogParams;
-import app.messages3.VipCard;
+import app.messages3.Grade;
 import app.messages3.VipInfo;
 import app.messages3.VipPrivilege;
-import app.messages3.VipRule;
+import app.messages3.PrivilegeRule;
 import app.ui.ChildFragment;
 import app.widget.ToastManager;
 
@@ -42,7 +42,7 @@ public class VipDetailFragment extends BaseFragment {
     public RecyclerView recyclerView;
     public VipPrivilegeAdapter adapter;
     public ItemRatioViewPager viewPager;
-    public ArrayList<VipCard> cardList;
+    public ArrayList<Grade> cardList;
     public VipInfo vipInfo;
     public TextView tipView;
 
@@ -184,7 +184,7 @@ public class VipDetailFragment extends BaseFragment {
     public final void filterByPrivilege(List<VipPrivilege> list){
         // Any matching rule sets the flag. Later rules cannot clear it.
         boolean hasFro = false;
-        for (VipRule item : vipInfo.rules){
+        for (PrivilegeRule item : vipInfo.rules){
             if (item.status == 5 && item.privilege.type == 9){
                 hasFro = true;
             }
@@ -220,9 +220,9 @@ public class VipDetailFragment extends BaseFragment {
      */
     private class CardPagerAdapter extends PagerAdapterBase {
 
-        public List<VipCard> cards;
+        public List<Grade> cards;
 
-        public CardPagerAdapter(List<VipCard> cards) {
+        public CardPagerAdapter(List<Grade> cards) {
             this.cards = cards;
         }
 
@@ -244,10 +244,10 @@ public class VipDetailFragment extends BaseFragment {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             VipCardView cardView = new VipCardView(getContext());
-            VipCard card = cards.get(position);
+            Grade card = cards.get(position);
             // A null card still adds an unbound view, so page count stays equal to the list size.
             if (card != null) {
-                cardView.bindVip(card.level, vipInfo.level, vipInfo.extra, card.details);
+                cardView.bindVip(card.id, vipInfo.level, vipInfo.extra, card.minScore);
             }
             container.addView(cardView);
             return cardView;

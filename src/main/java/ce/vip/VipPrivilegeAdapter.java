@@ -12,7 +12,7 @@ import app.deeplink.TipResources;
 import app.log.LogParams;
 import app.messages3.VipInfo;
 import app.messages3.VipPrivilege;
-import app.messages3.VipRule;
+import app.messages3.PrivilegeRule;
 import app.navigation.Navigator;
 import app.net.url.H5PageUrl;
 import ce.recycler.SimpleClickAdapter;
@@ -122,7 +122,7 @@ public class VipPrivilegeAdapter extends SimpleClickAdapter<VipPrivilege> {
         public final boolean hasPrivilege(int privilegeId) {
             if (privilegeId == 2 || privilegeId == 3 || privilegeId == 4) {
                 // The first matching rule decides. An empty rule list gives false.
-                for (VipRule rule : vipInfo.rules) {
+                for (PrivilegeRule rule : vipInfo.rules) {
                     if (rule.privilege.type == privilegeId && rule.status == 1) {
                         return true;
                     }

@@ -559,7 +559,7 @@ public class LiveCourseReplayDetailActivity extends BaseActivity implements View
                                 .getInstance().getLevelItem(5);
                         if (priceData != null) {
                             sb.append(getString(R.string.c19,
-                                    priceData.priceInfo.getConfig().value)).append(" ");
+                                    priceData.privilege.price.value)).append(" ");
                         }
                     }
                     sb.append(getString(R.string.blr,

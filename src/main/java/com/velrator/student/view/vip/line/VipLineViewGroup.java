@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.deeplink.PrivilegeManager;
 import app.deeplink.TipResources;
-import app.messages3.VipCard;
+import app.messages3.Grade;
 
 import com.velrator.student.R;
 
@@ -33,7 +33,7 @@ public class VipLineViewGroup extends FrameLayout {
     public int stage = -1;
     public TextView scoreText;
     public List<View> itemViews;
-    public ArrayList<VipCard> scoreItems;
+    public ArrayList<Grade> scoreItems;
     public Rect markerRect;
     public Rect barRect;
     public Rect endRect;
@@ -97,7 +97,7 @@ public class VipLineViewGroup extends FrameLayout {
         barDrawable.draw(canvas);
     }
 
-    public final void bindItem(VipLineItem item, VipCard vipGrade) {
+    public final void bindItem(VipLineItem item, Grade vipGrade) {
 
         String namePart = vipGrade.name;
 
@@ -134,7 +134,7 @@ public class VipLineViewGroup extends FrameLayout {
         // above.
         int progress = (level - 1) * lineLength;
 
-        VipCard vipGrade = null;
+        Grade vipGrade = null;
 
         switch (level) {
             case 1:
