@@ -308,7 +308,7 @@ public class DataCache {
                              long time,
                              BackgroundTask.RecordCallback<Integer> callback) {
         record.searchTime = time;
-        record.searchUserPhone = phone;
+        record.phone = phone;
         storage.execute(new BackgroundTask<Integer>(callback) {
             @Override
             public Integer run() {
@@ -350,8 +350,8 @@ public class DataCache {
         record.userId = UserManager.isLoggedIn() ? UserManager
                 .getQqUserId() : "-1";
         record.searchUserId = userId;
-        record.searchUserName = userName;
-        record.searchUserPhone = userPhone;
+        record.name = userName;
+        record.phone = userPhone;
         record.searchTime = time;
         record.searchType = type;
         addRecord(record, null);

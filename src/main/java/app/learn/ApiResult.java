@@ -12,8 +12,8 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * The learning center's data for the student: the class/practice summary (under the names the
- * screens read it by), stage feedback and the wrong-question count.
+ * The learning center's data for the student: the class/practice summary (evraLin), stage feedback and the
+ * wrong-question count.
  */
 public final class ApiResult extends ParcelableMessageNano {
 
@@ -22,22 +22,13 @@ public final class ApiResult extends ParcelableMessageNano {
 
     public static volatile ApiResult[] _emptyArray;
 
-    /** <code>optional EvraLinInfo data = 1;</code> */
-    public EvraLinInfo data;
-
-    /** <code>optional EvraLinInfo evraLin = 2;</code> */
+    /** <code>optional EvraLinInfo evraLin = 1;</code> */
     public EvraLinInfo evraLin;
 
-    /** <code>optional EvraLinInfo learnInfo = 3;</code> */
-    public EvraLinInfo learnInfo;
-
-    /** <code>optional EvraLinInfo practiceInfo = 4;</code> */
-    public EvraLinInfo practiceInfo;
-
-    /** <code>optional StageFeedbackInfo stageFeedback = 5;</code> */
+    /** <code>optional StageFeedbackInfo stageFeedback = 2;</code> */
     public StageFeedbackInfo stageFeedback;
 
-    /** <code>optional int32 wrongCount = 6;</code> */
+    /** <code>optional int32 wrongCount = 3;</code> */
     public int wrongCount;
 
     public ApiResult() {
@@ -56,10 +47,7 @@ public final class ApiResult extends ParcelableMessageNano {
     }
 
     public ApiResult clear() {
-        data = null;
         evraLin = null;
-        learnInfo = null;
-        practiceInfo = null;
         stageFeedback = null;
         wrongCount = 0;
         cachedSize = -1;
@@ -69,46 +57,28 @@ public final class ApiResult extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.data != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, this.data);
-        }
         if (this.evraLin != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.evraLin);
-        }
-        if (this.learnInfo != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(3, this.learnInfo);
-        }
-        if (this.practiceInfo != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(4, this.practiceInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.evraLin);
         }
         if (this.stageFeedback != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(5, this.stageFeedback);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.stageFeedback);
         }
         if (this.wrongCount != 0) {
-            size += CodedOutputByteBufferNano.computeInt32Size(6, this.wrongCount);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.wrongCount);
         }
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        if (this.data != null) {
-            output.writeMessage(1, this.data);
-        }
         if (this.evraLin != null) {
-            output.writeMessage(2, this.evraLin);
-        }
-        if (this.learnInfo != null) {
-            output.writeMessage(3, this.learnInfo);
-        }
-        if (this.practiceInfo != null) {
-            output.writeMessage(4, this.practiceInfo);
+            output.writeMessage(1, this.evraLin);
         }
         if (this.stageFeedback != null) {
-            output.writeMessage(5, this.stageFeedback);
+            output.writeMessage(2, this.stageFeedback);
         }
         if (this.wrongCount != 0) {
-            output.writeInt32(6, this.wrongCount);
+            output.writeInt32(3, this.wrongCount);
         }
         super.writeTo(output);
     }
@@ -120,51 +90,26 @@ public final class ApiResult extends ParcelableMessageNano {
             switch (tag) {
                 case 0:
                     return this;
-                case 10: {
-                    if (this.data == null) {
-                        this.data = new EvraLinInfo();
-                    }
-                    input.readMessage(this.data);
-                    break;
-                }
-                case 18: {
+                case 10:
                     if (this.evraLin == null) {
                         this.evraLin = new EvraLinInfo();
                     }
                     input.readMessage(this.evraLin);
                     break;
-                }
-                case 26: {
-                    if (this.learnInfo == null) {
-                        this.learnInfo = new EvraLinInfo();
-                    }
-                    input.readMessage(this.learnInfo);
-                    break;
-                }
-                case 34: {
-                    if (this.practiceInfo == null) {
-                        this.practiceInfo = new EvraLinInfo();
-                    }
-                    input.readMessage(this.practiceInfo);
-                    break;
-                }
-                case 42: {
+                case 18:
                     if (this.stageFeedback == null) {
                         this.stageFeedback = new StageFeedbackInfo();
                     }
                     input.readMessage(this.stageFeedback);
                     break;
-                }
-                case 48: {
+                case 24:
                     this.wrongCount = input.readInt32();
                     break;
-                }
-                default: {
+                default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
-                }
             }
         }
     }

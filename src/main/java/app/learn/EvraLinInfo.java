@@ -22,8 +22,8 @@ public final class EvraLinInfo extends ParcelableMessageNano {
 
     public static volatile EvraLinInfo[] _emptyArray;
 
-    /** <code>optional bool consolidation = 1;</code> */
-    public boolean consolidation;
+    /** <code>optional int32 consolidation = 1;</code> */
+    public int consolidation;
 
     /** <code>optional int32 orderType = 2;</code> */
     public int orderType;
@@ -66,7 +66,7 @@ public final class EvraLinInfo extends ParcelableMessageNano {
     }
 
     public EvraLinInfo clear() {
-        consolidation = false;
+        consolidation = 0;
         orderType = 0;
         todoCount = 0;
         overdueCount = 0;
@@ -85,8 +85,8 @@ public final class EvraLinInfo extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.consolidation) {
-            size += CodedOutputByteBufferNano.computeBoolSize(1, this.consolidation);
+        if (this.consolidation != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.consolidation);
         }
         if (this.orderType != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(2, this.orderType);
@@ -114,8 +114,8 @@ public final class EvraLinInfo extends ParcelableMessageNano {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        if (this.consolidation) {
-            output.writeBool(1, this.consolidation);
+        if (this.consolidation != 0) {
+            output.writeInt32(1, this.consolidation);
         }
         if (this.orderType != 0) {
             output.writeInt32(2, this.orderType);
@@ -149,7 +149,7 @@ public final class EvraLinInfo extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8: {
-                    this.consolidation = input.readBool();
+                    this.consolidation = input.readInt32();
                     break;
                 }
                 case 16: {

@@ -28,15 +28,6 @@ public final class GroupOrderResult extends ParcelableMessageNano {
     /** <code>optional string consolidationOrderId = 2;</code> */
     public String consolidationOrderId;
 
-    /** <code>optional int32 status = 3;</code> */
-    public int status;
-
-    /** <code>optional bool isFriendOrder = 4;</code> */
-    public boolean isFriendOrder;
-
-    /** <code>optional string groupSubOrderId = 5;</code> */
-    public String groupSubOrderId;
-
     public GroupOrderResult() {
         clear();
     }
@@ -56,9 +47,6 @@ public final class GroupOrderResult extends ParcelableMessageNano {
         orderType = 0;
         hasOrderType = false;
         consolidationOrderId = "";
-        status = 0;
-        isFriendOrder = false;
-        groupSubOrderId = "";
         cachedSize = -1;
         return this;
     }
@@ -72,15 +60,6 @@ public final class GroupOrderResult extends ParcelableMessageNano {
         if (!this.consolidationOrderId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.consolidationOrderId);
         }
-        if (this.status != 0) {
-            size += CodedOutputByteBufferNano.computeInt32Size(3, this.status);
-        }
-        if (this.isFriendOrder) {
-            size += CodedOutputByteBufferNano.computeBoolSize(4, this.isFriendOrder);
-        }
-        if (!this.groupSubOrderId.equals("")) {
-            size += CodedOutputByteBufferNano.computeStringSize(5, this.groupSubOrderId);
-        }
         return size;
     }
 
@@ -91,15 +70,6 @@ public final class GroupOrderResult extends ParcelableMessageNano {
         }
         if (!this.consolidationOrderId.equals("")) {
             output.writeString(2, this.consolidationOrderId);
-        }
-        if (this.status != 0) {
-            output.writeInt32(3, this.status);
-        }
-        if (this.isFriendOrder) {
-            output.writeBool(4, this.isFriendOrder);
-        }
-        if (!this.groupSubOrderId.equals("")) {
-            output.writeString(5, this.groupSubOrderId);
         }
         super.writeTo(output);
     }
@@ -118,18 +88,6 @@ public final class GroupOrderResult extends ParcelableMessageNano {
                 }
                 case 18: {
                     this.consolidationOrderId = input.readString();
-                    break;
-                }
-                case 24: {
-                    this.status = input.readInt32();
-                    break;
-                }
-                case 32: {
-                    this.isFriendOrder = input.readBool();
-                    break;
-                }
-                case 42: {
-                    this.groupSubOrderId = input.readString();
                     break;
                 }
                 default: {

@@ -24,9 +24,6 @@ public final class CategoryItem extends ParcelableMessageNano {
     /** <code>optional int32 id = 1;</code> */
     public int id;
 
-    /** <code>optional int32 typeId = 2;</code> */
-    public int typeId;
-
     /** <code>optional int32 userType = 3;</code> */
     public int userType;
 
@@ -62,7 +59,6 @@ public final class CategoryItem extends ParcelableMessageNano {
 
     public CategoryItem clear() {
         id = 0;
-        typeId = 0;
         userType = 0;
         type = 0;
         name = "";
@@ -78,9 +74,6 @@ public final class CategoryItem extends ParcelableMessageNano {
         int size = super.computeSerializedSize();
         if (this.id != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.id);
-        }
-        if (this.typeId != 0) {
-            size += CodedOutputByteBufferNano.computeInt32Size(2, this.typeId);
         }
         if (this.userType != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(3, this.userType);
@@ -107,9 +100,6 @@ public final class CategoryItem extends ParcelableMessageNano {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.id != 0) {
             output.writeInt32(1, this.id);
-        }
-        if (this.typeId != 0) {
-            output.writeInt32(2, this.typeId);
         }
         if (this.userType != 0) {
             output.writeInt32(3, this.userType);
@@ -141,10 +131,6 @@ public final class CategoryItem extends ParcelableMessageNano {
                     return this;
                 case 8: {
                     this.id = input.readInt32();
-                    break;
-                }
-                case 16: {
-                    this.typeId = input.readInt32();
                     break;
                 }
                 case 24: {

@@ -268,7 +268,7 @@ public class SearchTagFragment extends BaseFragment
 
         @Override
         public int compare(SearchRecord lhs, SearchRecord rhs) {
-            long lt = lhs.time, rt = rhs.time;
+            long lt = lhs.searchTime, rt = rhs.searchTime;
             // Explicit comparisons avoid the overflow that subtracting two longs and casting to
             // int could cause.
             if (lt > rt) {

@@ -4,8 +4,6 @@ package ce.lecture;
  * Where the user left a lecture's history: the pages reached in the full and the expert-only
  * list, whether the expert filter was on, whether the lecture is followed, and the last event
  * seen. Stored per user and lecture by HistoryDao.
- * The filter flag has two names in the callers (filterMode, isFilterExpert); both are kept until
- * they agree on one.
  */
 public class LectureOperation {
 
@@ -15,7 +13,6 @@ public class LectureOperation {
     public boolean follow;
     public int pageIndex;
     public int filterPageIndex;
-    public boolean filterMode;
     public boolean isFilterExpert;
 
     public LectureOperation() {

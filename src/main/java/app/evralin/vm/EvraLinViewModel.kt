@@ -49,7 +49,7 @@ class EvraLinViewModel(application: Application) : AndroidViewModel(application)
             } catch (e: Exception) {
                 // On any failure, observers still get a result whose data is a freshly built
                 // EvraLinInfo instead of no update.
-                mutableCenterData.value = ApiResult().apply { data = EvraLinInfo() }
+                mutableCenterData.value = ApiResult().apply { evraLin = EvraLinInfo() }
                 e.printStackTrace()
             }
         }

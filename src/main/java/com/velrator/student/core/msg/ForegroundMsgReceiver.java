@@ -151,7 +151,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
                         super.onDealResultData(data);
                         GroupOrderResult result = (GroupOrderResult) data;
 
-                        boolean isConsolidated = result.isFriendOrder && result.status == 3;
+                        boolean isConsolidated = result.hasOrderType && result.orderType == 3;
 
                         if (isShowConfirm) {
                             showDialog(msg, new DialogInterface.OnClickListener() {
@@ -171,7 +171,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
                                     intent.putExtra("group_sub_order_id", groupSubOrderId);
                                     if (isConsolidated) {
                                         intent.setClass(activity, ConsolidationPackageOrderDetailActivity.class);
-                                        intent.putExtra("group_sub_order_id", result.groupSubOrderId);
+                                        intent.putExtra("group_sub_order_id", result.consolidationOrderId);
                                     }
                                     activity.startActivity(intent);
                                 }

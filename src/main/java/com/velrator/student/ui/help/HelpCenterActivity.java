@@ -610,7 +610,7 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
                 UserBehaviorLogManager.getInstance().logEventCallback("exclusive_tutor",
                         "c_question_category",
                         new LogParams.ParamsBuilder()
-                                .put("e_object_id", filter.categories[position].typeId).build());
+                                .put("e_object_id", filter.categories[position].id).build());
                 Navigator.openQuestionListByType(HelpCenterActivity.this,
                         filter.categories[position]);
             }

@@ -70,7 +70,7 @@ public class QuestionListActivity extends BaseActivity implements View.OnClickLi
             setTitle(questionType.name);
             // The search bar is hidden only for the type id named by config. In all-questions mode
             // the layout's own visibility is kept.
-            if (questionType.typeId == AccountManager.getConfigManager().getSearchHiddenTypeId()) {
+            if (questionType.id == AccountManager.getConfigManager().getSearchHiddenTypeId()) {
                 searchContainer.setVisibility(View.GONE);
             } else {
                 searchContainer.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public class QuestionListActivity extends BaseActivity implements View.OnClickLi
         params.put("open_share_road",enterType);
         if (null != questionType) {
             // "type" is added only in category mode.
-            params.put("type",questionType.typeId);
+            params.put("type",questionType.id);
         }
         UserBehaviorLogManager.getInstance().registerLogCallback("help_center",params.build());
     }

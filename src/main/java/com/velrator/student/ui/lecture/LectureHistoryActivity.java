@@ -464,7 +464,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
                         @Override
                         public void onRecordGot(LectureOperation info) {
                             if (info != null) {
-                                filterMode = info.filterMode;
+                                filterMode = info.isFilterExpert;
                                 pageIndex = info.pageIndex;
                                 filterPageIndex = info.filterPageIndex;
                                 if (filterPageIndex < 0) {
@@ -1427,14 +1427,14 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
                     if (old != null) {
                         old.pageIndex = pageIndex;
                         old.filterPageIndex = filterPageIndex;
-                        old.filterMode = filterMode;
+                        old.isFilterExpert = filterMode;
                         HistoryDao.getInstance().update(old);
                     }
                     else {
                         old = new LectureOperation(lectureId);
                         old.pageIndex = pageIndex;
                         old.filterPageIndex = filterPageIndex;
-                        old.filterMode = filterMode;
+                        old.isFilterExpert = filterMode;
                         HistoryDao.getInstance().insert(old);
                     }
                     return null;

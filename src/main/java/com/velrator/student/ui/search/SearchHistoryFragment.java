@@ -260,7 +260,7 @@ public class SearchHistoryFragment extends BaseFragment implements View.OnClickL
         public int compareByTime(SearchRecord first, SearchRecord second){
             // Explicit comparisons avoid the int overflow that subtracting two long times could
             // cause. For example, times 200 and 100 give -1, so 200 sorts first.
-            return (first.time > second.time ? -1 : (first.time == second.time ? 0 : 1));
+            return (first.searchTime > second.searchTime ? -1 : (first.searchTime == second.searchTime ? 0 : 1));
         }
     }
 }

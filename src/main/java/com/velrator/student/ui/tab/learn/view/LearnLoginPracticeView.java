@@ -99,7 +99,7 @@ public final class LearnLoginPracticeView extends FrameLayout {
     private static void onCenterDataChanged(LearnLoginPracticeView learnLoginPracticeView, ApiResult apiResult) {
         boolean z;
         EvraLinInfo evraLinInfo;
-        if (!(apiResult == null || (evraLinInfo = apiResult.learnInfo) == null)) {
+        if (!(apiResult == null || (evraLinInfo = apiResult.evraLin) == null)) {
             evraLinInfo.hasWaitDoneCount = evraLinInfo.waitDoneCount > 0;
             evraLinInfo.hasAddUpdateCount = evraLinInfo.addUpdateCount > 0;
             evraLinInfo.hasExcellentCount = evraLinInfo.excellentCount > 0;

@@ -121,7 +121,7 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
                     public final void onChanged(ApiResult apiResult) {
                         // A null result or null practiceInfo leaves the view exactly as it was.
                         if (apiResult != null) {
-                            EvraLinInfo info = apiResult.practiceInfo;
+                            EvraLinInfo info = apiResult.evraLin;
                             if (info != null) {
                                 int todoCount = info.todoCount;
                                 boolean z = true;
