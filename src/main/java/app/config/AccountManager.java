@@ -67,11 +67,6 @@ public final class AccountManager {
         void onCancel(int state, String msg);
     }
 
-    /** Told when an account sync (options, then base info) is done. */
-    public interface AccountCallback {
-        void onComplete(boolean success);
-    }
-
     /**
      * One login: with a user name (the phone number) and password it is a password login, else
      * the stored token logs in again.
@@ -504,16 +499,6 @@ public final class AccountManager {
                 dispatchBaseInfo(null, listener);
             }
         }).send();
-    }
-
-    /** Syncs the account's base info (as refreshAccount), then tells callback whether it worked. */
-    public void syncAccount(final AccountCallback callback) {
-        refreshAccount(new LoginMessageListener() {
-            @Override
-            public void onMessage(MessageNano msg) {
-                callback.onComplete(msg != null);
-            }
-        });
     }
 
     private void dispatchBaseInfo(MessageNano msg, LoginMessageListener listener) {
