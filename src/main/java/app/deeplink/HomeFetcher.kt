@@ -1,7 +1,6 @@
 package app.deeplink
 
 import app.account.AccountOption
-import app.advertisement.PromotedContentV2Response
 import app.course.status.filterVisible
 import app.home.HomeData
 import app.net.url.ApiUrl
@@ -9,6 +8,7 @@ import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest
 import app.network2.ProtoRequest2
+import app.proto11.HomeDataResponse
 import app.proto9.Entry
 
 object HomeFetcher {
@@ -31,7 +31,7 @@ object HomeFetcher {
         val req: ProtoRequest<*> = ProtoRequest2(ApiUrl.STUDENT_HOME_PAGE_URL.getRoute())
         req.setRequestMode(0)
         req.setParams(params)
-        val callback = StudentHomeCallback(l, PromotedContentV2Response::class.java).setSilentWhenError()
+        val callback = StudentHomeCallback(l, HomeDataResponse::class.java).setSilentWhenError()
         req.setCallback(callback)
         req.send()
     }
@@ -67,7 +67,7 @@ object HomeFetcher {
 
         override fun onDealResult(result: Any?) {
             super.onDealResult(result)
-            l?.onSuccess(result as PromotedContentV2Response)
+            l?.onSuccess(result as HomeDataResponse)
         }
     }
 
@@ -99,7 +99,7 @@ object HomeFetcher {
     }
 
     interface StudentHomeListener {
-        fun onSuccess(home: PromotedContentV2Response?)
+        fun onSuccess(home: HomeDataResponse?)
         fun onError()
     }
 

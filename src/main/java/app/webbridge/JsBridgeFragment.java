@@ -13,7 +13,7 @@ import app.config.UserManager;
 import app.adjusttime.ui.TimePickerHelper;
 import app.net.url.ApiUrl;
 import app.base.BaseActivity2;
-import app.bus.LiveDataBus;
+import ce.event.EventBus;
 import app.model.ConfigItem;
 import app.core.NumberUtil;
 import app.core.UrlBuilder;
@@ -179,7 +179,7 @@ public class JsBridgeFragment extends HtmlFragment {
                     try {
                         JSONObject json = new JSONObject(args);
                         long selectedTimeInterval = json.optLong("selectedTimeInterval");
-                        LiveDataBus.instance.with("refresh_date", Long.class)
+                        EventBus.instance.with("refresh_date", Long.class)
                                 .post(selectedTimeInterval);
                     }
                     catch (JSONException e) {
