@@ -8,11 +8,16 @@ import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
+import app.widget.ToastManager;
 
 import com.google.protobuf.nano.MessageNano;
 import com.velrator.base.BaseApplication;
+import com.velrator.api.proto.v1.Geo;
 import com.velrator.api.proto.v1.Login;
+import com.velrator.api.proto.v1.ProtoBufResponse;
+import com.velrator.api.proto.v1.Register;
 import com.velrator.base.config.CommonUrl;
+import com.velrator.student.R;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,6 +46,16 @@ public final class AccountManager {
     /** Gets the synced base info message (null when the sync failed). */
     public interface LoginMessageListener {
         void onMessage(MessageNano msg);
+    }
+
+    /**
+     * Told how a password reset went. onResetFailed gets the default reason (a string resource)
+     * and the server's hint; it returns true when it told the user itself, else a toast does.
+     */
+    public interface PasswordResetCallback {
+        void onResetSuccess(String userName, String newPassword);
+
+        boolean onResetFailed(int reasonRes, String reasonMessage);
     }
 
     /** Told when an account sync ended; success is false when the sync failed. */
@@ -262,6 +277,39 @@ public final class AccountManager {
                 dispatchBaseInfo(null, listener);
             }
         }).send();
+    }
+
+    /** Sets a new password with the code sent to the phone (userName), from where the user is. */
+    public void resetPassword(final String userName, final String password, String captchaCode,
+            double latitude, double longitude, final PasswordResetCallback callback) {
+        Register.ResetPasswordRequest msg = new Register.ResetPasswordRequest();
+        msg.username = userName;
+        msg.hasUsername = true;
+        msg.password = password;
+        msg.hasPassword = true;
+        msg.captchaCode = captchaCode;
+        msg.hasCaptchaCode = true;
+        Geo.GeoPoint point = new Geo.GeoPoint();
+        point.latitude = latitude;
+        point.hasLatitude = true;
+        point.longitude = longitude;
+        point.hasLongitude = true;
+        msg.geoPoint = point;
+        new ProtoRequest(CommonUrl.RESET_PASSWORD.url()).setMessage(msg)
+                .setResponseHandler(new ProtoCallback(ProtoBufResponse.SimpleResponse.class) {
+                    @Override
+                    public void onDealResult(Object result) {
+                        callback.onResetSuccess(userName, password);
+                    }
+
+                    @Override
+                    public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
+                        String message = getErrorHintMessage(R.string.base_reset_password_error);
+                        if (!callback.onResetFailed(R.string.base_reset_password_error, message)) {
+                            ToastManager.showWarningMessage(message);
+                        }
+                    }
+                }).send();
     }
 
     /** Syncs the account's base info (as refreshAccount), then tells callback whether it worked. */

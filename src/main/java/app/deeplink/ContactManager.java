@@ -56,7 +56,7 @@ public class ContactManager extends ChatBaseManager {
         // result.
         AccountManager.getInstance().addLoginListener(new AccountManager.LoginMessageListener() {
             @Override
-            public void onResult(MessageNano msg) {
+            public void onMessage(MessageNano msg) {
                 refreshContacts();
             }
         });

@@ -28,7 +28,7 @@ import app.network2.ProtoCallback
 import app.passport.CaptchaParams
 import app.passport.ImageCaptchaRequest
 import app.passport.PassportVerificationCodeClientResponse
-import app.proto.SimpleResponse
+import com.velrator.api.proto.v1.ProtoBufResponse.SimpleResponse
 import app.ui.ChildFragment
 import app.ui.ids.ViewIds
 import app.utils.ViewUtils
