@@ -388,6 +388,11 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
                 });
     }
 
+    /** Syncs every count again (syncAll), e.g. after a live class. */
+    public void reload() {
+        syncAll();
+    }
+
     public void syncAll() { // sync 所有 后调用refresh
         // While no user is logged in, nothing is requested and no listener is notified.
         if (UserManager.isLoggedIn()) {
