@@ -418,6 +418,11 @@ public class HistoryDao extends BaseDatabase {
         public String userList;
     }
 
+    /** Deletes every teacher browse record. */
+    public void clearTeacherBrowseHistory() {
+        orderStatusTabs.delete("teacher_browser_history", null, null);
+    }
+
     /**
      * 从浏览记录的 user_list 中移除当前登录用户
      */

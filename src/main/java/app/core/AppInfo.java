@@ -78,6 +78,10 @@ public final class AppInfo {
         return getMetaData(key);
     }
 
+    public static String getConfig(String key) {
+        return getMetaData(key);
+    }
+
     public static String getMetaData(String key) {
         String value = metaCache.get(key);
         // Only non-empty values are cached, so empty results query the package manager every time.

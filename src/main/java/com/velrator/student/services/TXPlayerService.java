@@ -25,7 +25,7 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.player.StateListener;
 import ce.replay.ReplayRequest;
-import ce.replay.VodItem;
+import app.proto.VodInfo;
 import ce.cache.TimeUtils;
 
 import com.velrator.base.ijkplayer.player.ReplayLessonPlayer;
@@ -45,7 +45,7 @@ public class TXPlayerService extends Service implements StateListener {
 
     public ArrayList<PlayerEventListener> listeners = new ArrayList<>(); //注册的观察者
     public LiveInfo mediaInfo;
-    public ArrayList<VodItem> vodList = new ArrayList<>(); // 回放列表
+    public ArrayList<VodInfo> vodList = new ArrayList<>(); // 回放列表
     public String groupOrderId; //回放所用
     public int currentIndex = 0;
     public int status = 0;
@@ -132,7 +132,7 @@ public class TXPlayerService extends Service implements StateListener {
             groupOrderId = intent.getStringExtra("group_order_id");
             vodList.clear();
             for (Parcelable parcelable: intent.getParcelableArrayListExtra("vods_list")) {
-                vodList.add((VodItem)parcelable);
+                vodList.add((VodInfo)parcelable);
             }
 
             isValid = true;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.config.UserManager;
 import ce.event.EventBus;
-import app.eventbus.EventChannel;
+import ce.event.EventBus.Channel;
 import ce.event.EventReceiver;
 import app.learn.ApiResult;
 import app.learn.EvraLinInfo;
@@ -110,7 +110,7 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
      */
     public final <T extends ViewModelStoreOwner & LifecycleOwner> void observeLoginState(T owner) {
         l.c(owner, "owner");
-        EventChannel channel = EventBus.instance.get("login_status", Boolean.class);
+        Channel<Boolean> channel = EventBus.instance.get("login_status", Boolean.class);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
         channel.observe(lifecycleOwner, new LoginStatusListener());
         ViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) owner).get(EvraLinViewModel.class);
