@@ -31,5 +31,11 @@ public final class PreferenceKeys {
     public static String bankCard= "bank_card";
     public static String publicPayPics= "public_pay_pics";
 
+    // 主页面学习进度、助教弹窗、首课弹窗的显示状态
+    public static final String HOME_PROGRESS_VISIBLE = "home_progress_visible";
+    public static final String LEARN_PROGRESS_VISIBLE = "learn_progress_visible";
+    public static final String ASSISTANCE_DIALOG_PENDING = "assistance_dialog_pending";
+    public static final String FIRST_COURSE_DIALOG_PENDING = "first_course_dialog_pending";
+
 
 }

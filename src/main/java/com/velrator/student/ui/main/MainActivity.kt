@@ -51,7 +51,7 @@ import app.deeplink.DeepLinkHandler
 import app.deeplink.StudentAccount
 import app.deeplink.TipIndMgr
 import app.enums.ApiType
-import app.event.Repository
+import ce.event.EventBus as Repository
 import app.quanedor.QuaneDorManager
 import app.home.HomeFragment
 import app.home2.MineUtil
@@ -326,17 +326,17 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
                 .observe(this) { _ ->
                     if (UserManager.isLoggedIn()) {
                         loadShareWidgetInfo()
-                        GrowUpManagerUtil.instance.fetchSkin(true)
+                        GrowUpManagerUtil.fetchSkin(true)
                     }
                 }
         // Clearing the skin value triggers handleHomeSkin, which falls back to the default tab
         // style.
         Repository.instance.get("evt_account_log_out", Boolean::class.javaObjectType).observe(this) { _ ->
             findViewById<SlideHintView>(ViewIds.view_slide_hint)?.setShareWidgetInfo(null)
-            GrowUpManagerUtil.instance.homeSkin().value = null
+            GrowUpManagerUtil.homeSkin().value = null
         }
 
-        GrowUpManagerUtil.instance.homeSkin().observe(this, Observer {
+        GrowUpManagerUtil.homeSkin().observe(this, Observer {
             handleHomeSkin(it)
         })
     }
@@ -396,7 +396,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
      */
     override fun onStop() {
         TipIndMgr.INSTANCE.removeListener(networkListener)
-        AppBootstrap.instance.pause()
+        AppBootstrap.pause()
 
         super.onStop()
         // The slide hint is released only when the activity is finishing, not on an ordinary stop.
@@ -409,11 +409,11 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
      * The bootstrap is bound before the upgrade check and news registration, and refreshed last.
      */
     private fun initServices() {
-        AppBootstrap.instance.bind(this)
+        AppBootstrap.bind(this)
 
         initStatusBar()
         observeNews()
-        AppBootstrap.instance.refresh()
+        AppBootstrap.refresh()
     }
 
     private fun observeNews() {
@@ -431,7 +431,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
                 //退出登录时隐藏我的页角标
                 setMeTabRemain(false)
             }
-            AppBootstrap.instance.refresh()
+            AppBootstrap.refresh()
         }
 
         memberViewModel.currentTab().observe(
@@ -694,7 +694,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
                                 .setOnClickListener(object : View.OnClickListener {
                                     override fun onClick(v: View) {
                                         guideDialog?.dismiss()
-                                        AppMarket.instance.openMarket(
+                                        AppMarket.launcher.openMarket(
                                                 this@MainActivity,
                                                 "com.velrator.online.studentpad",
                                                 window.decorView, "学伴1对1辅导HD", object : AppMarket.MarketListener {
@@ -837,7 +837,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
         post(Runnable {
             if (UserManager.isLoggedIn()) {
                 loadShareWidgetInfo()
-                GrowUpManagerUtil.instance.fetchSkin(true)
+                GrowUpManagerUtil.fetchSkin(true)
             }
         })
     }
@@ -1508,7 +1508,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
      * out sets the skin to null, which restores the default style.
      */
     private fun handleHomeSkin(skin: HomeSkin?) {
-        if (UserManager.isLoggedIn() && skin != null && GrowUpManagerUtil.instance.isSkinEnabled()) {
+        if (UserManager.isLoggedIn() && skin != null && GrowUpManagerUtil.isSkinEnabled()) {
             applyHomeSkin(skin)
         } else {
             applyDefaultTabStyle()
