@@ -326,17 +326,17 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
                 .observe(this) { _ ->
                     if (UserManager.isLoggedIn()) {
                         loadShareWidgetInfo()
-                        GrowUpManagerUtil.fetchSkin(true)
+                        GrowUpManagerUtil.loadGrowUpTheme(true)
                     }
                 }
         // Clearing the skin value triggers handleHomeSkin, which falls back to the default tab
         // style.
         Repository.instance.get("evt_account_log_out", Boolean::class.javaObjectType).observe(this) { _ ->
             findViewById<SlideHintView>(ViewIds.view_slide_hint)?.setShareWidgetInfo(null)
-            GrowUpManagerUtil.homeSkin().value = null
+            GrowUpManagerUtil.homeSkin.value = null
         }
 
-        GrowUpManagerUtil.homeSkin().observe(this, Observer {
+        GrowUpManagerUtil.homeSkin.observe(this, Observer {
             handleHomeSkin(it)
         })
     }
@@ -396,7 +396,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
      */
     override fun onStop() {
         TipIndMgr.INSTANCE.removeListener(networkListener)
-        AppBootstrap.pause()
+        AppBootstrap.stopReceiving()
 
         super.onStop()
         // The slide hint is released only when the activity is finishing, not on an ordinary stop.
@@ -409,11 +409,11 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
      * The bootstrap is bound before the upgrade check and news registration, and refreshed last.
      */
     private fun initServices() {
-        AppBootstrap.bind(this)
+        AppBootstrap.start(this)
 
         initStatusBar()
         observeNews()
-        AppBootstrap.refresh()
+        AppBootstrap.onLoginStateChanged()
     }
 
     private fun observeNews() {
@@ -431,7 +431,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
                 //退出登录时隐藏我的页角标
                 setMeTabRemain(false)
             }
-            AppBootstrap.refresh()
+            AppBootstrap.onLoginStateChanged()
         }
 
         memberViewModel.currentTab().observe(
@@ -837,7 +837,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
         post(Runnable {
             if (UserManager.isLoggedIn()) {
                 loadShareWidgetInfo()
-                GrowUpManagerUtil.fetchSkin(true)
+                GrowUpManagerUtil.loadGrowUpTheme(true)
             }
         })
     }
