@@ -6,7 +6,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import app.launch.SwipeListener;
+import app.launch.OnGestureListener;
 
 /**
  * Reports vertical swipes to the hosting context.
@@ -14,7 +14,7 @@ import app.launch.SwipeListener;
 
 public class RelativeGestureLayout extends RelativeLayout {
 
-    public SwipeListener listener;
+    public OnGestureListener listener;
 
     public GestureDetector.OnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
         // Set on each down event; the first scroll or fling after it fixes the direction for the
@@ -39,7 +39,7 @@ public class RelativeGestureLayout extends RelativeLayout {
             // Once a gesture is classed as vertical, every later scroll or fling event in it calls
             // the listener again.
             if (!horizontalSwipe && listener != null) {
-                listener.onVerticalSwipe();
+                listener.onGesture();
             }
             return super.onFling(e1, e2, velocityX, velocityY);
         }
@@ -52,7 +52,7 @@ public class RelativeGestureLayout extends RelativeLayout {
                 awaitingDirection = false;
             }
             if (!horizontalSwipe && listener != null) {
-                listener.onVerticalSwipe();
+                listener.onGesture();
             }
             return super.onScroll(e1, e2, distanceX, distanceY);
         }
@@ -75,15 +75,15 @@ public class RelativeGestureLayout extends RelativeLayout {
     }
 
     /**
-     * The hosting context must implement SwipeListener; any other context fails construction with
+     * The hosting context must implement OnGestureListener; any other context fails construction with
      * IllegalArgumentException.
      */
     public void init(Context context) {
-        if (!(context instanceof SwipeListener)) {
+        if (!(context instanceof OnGestureListener)) {
             throw new IllegalArgumentException(
                     "RelativeGestureLayout context has to implements OnGestureListener");
         }
-        listener = (SwipeListener) context;
+        listener = (OnGestureListener) context;
         detector = new GestureDetector(context, gestureListener);
     }
 
