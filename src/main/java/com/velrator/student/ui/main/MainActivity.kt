@@ -86,6 +86,7 @@ import app.log.LogParams
 import ce.renrador.RenraDorManagerHelper
 import app.session.AppSession
 import app.share.ShareWidgetInfo
+import com.velrator.base.view.tab.Tab
 import com.velrator.base.view.tab.TabHost
 import com.velrator.base.view.tab.TabItem
 import ce.taskqueue.DialogTaskManager
@@ -110,7 +111,7 @@ import java.util.Calendar
 /**
  * App 主页面，包含底部导航栏
  */
-class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountListener, OnGestureListener {
+class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListener, OnGestureListener {
 
     private var currentTabTag: String? = null
     private var pendingArguments: Bundle? = null
@@ -1070,11 +1071,11 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
     }
 
 
-    override fun onTabReselected(b1: TabItem?) {}
+    override fun onTabReselected(b1: Tab?) {}
 
-    override fun onTabUnselected(b1: TabItem?) {}
+    override fun onTabUnselected(b1: Tab?) {}
 
-    override fun onTabSelected(b1: TabItem?) {
+    override fun onTabSelected(b1: Tab?) {
         val s1 = b1?.getTag().toString()
 
         val b2 = getFragmentForTab(s1)
