@@ -32,6 +32,7 @@ public final class AMapManager {
 
     public static AMapLocationClient locationClient;
     public static final AMapManager instance = new AMapManager();
+    public static final AMapManager INSTANCE = instance;
     public static final List<LocationListener> listeners = new ArrayList<>();
 
 
