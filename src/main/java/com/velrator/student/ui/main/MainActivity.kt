@@ -51,7 +51,7 @@ import app.deeplink.DeepLinkHandler
 import app.deeplink.StudentAccount
 import app.deeplink.TipIndMgr
 import app.enums.ApiType
-import app.event.Repository
+import ce.event.EventBus as Repository
 import app.quanedor.QuaneDorManager
 import app.home.HomeFragment
 import app.home2.MineUtil
@@ -86,6 +86,7 @@ import app.log.LogParams
 import ce.renrador.RenraDorManagerHelper
 import app.session.AppSession
 import app.share.ShareWidgetInfo
+import com.velrator.base.view.tab.Tab
 import com.velrator.base.view.tab.TabHost
 import com.velrator.base.view.tab.TabItem
 import ce.taskqueue.DialogTaskManager
@@ -110,7 +111,7 @@ import java.util.Calendar
 /**
  * App 主页面，包含底部导航栏
  */
-class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountListener, OnGestureListener {
+class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListener, OnGestureListener {
 
     private var currentTabTag: String? = null
     private var pendingArguments: Bundle? = null
@@ -326,17 +327,17 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
                 .observe(this) { _ ->
                     if (UserManager.isLoggedIn()) {
                         loadShareWidgetInfo()
-                        GrowUpManagerUtil.instance.fetchSkin(true)
+                        GrowUpManagerUtil.loadGrowUpTheme(true)
                     }
                 }
         // Clearing the skin value triggers handleHomeSkin, which falls back to the default tab
         // style.
         Repository.instance.get("evt_account_log_out", Boolean::class.javaObjectType).observe(this) { _ ->
             findViewById<SlideHintView>(ViewIds.view_slide_hint)?.setShareWidgetInfo(null)
-            GrowUpManagerUtil.instance.homeSkin().value = null
+            GrowUpManagerUtil.homeSkin.value = null
         }
 
-        GrowUpManagerUtil.instance.homeSkin().observe(this, Observer {
+        GrowUpManagerUtil.homeSkin.observe(this, Observer {
             handleHomeSkin(it)
         })
     }
@@ -396,7 +397,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
      */
     override fun onStop() {
         TipIndMgr.INSTANCE.removeListener(networkListener)
-        AppBootstrap.instance.pause()
+        AppBootstrap.stopReceiving()
 
         super.onStop()
         // The slide hint is released only when the activity is finishing, not on an ordinary stop.
@@ -409,11 +410,11 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
      * The bootstrap is bound before the upgrade check and news registration, and refreshed last.
      */
     private fun initServices() {
-        AppBootstrap.instance.bind(this)
+        AppBootstrap.start(this)
 
         initStatusBar()
         observeNews()
-        AppBootstrap.instance.refresh()
+        AppBootstrap.onLoginStateChanged()
     }
 
     private fun observeNews() {
@@ -431,7 +432,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
                 //退出登录时隐藏我的页角标
                 setMeTabRemain(false)
             }
-            AppBootstrap.instance.refresh()
+            AppBootstrap.onLoginStateChanged()
         }
 
         memberViewModel.currentTab().observe(
@@ -694,7 +695,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
                                 .setOnClickListener(object : View.OnClickListener {
                                     override fun onClick(v: View) {
                                         guideDialog?.dismiss()
-                                        AppMarket.instance.openMarket(
+                                        AppMarket.launcher.openMarket(
                                                 this@MainActivity,
                                                 "com.velrator.online.studentpad",
                                                 window.decorView, "学伴1对1辅导HD", object : AppMarket.MarketListener {
@@ -837,7 +838,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
         post(Runnable {
             if (UserManager.isLoggedIn()) {
                 loadShareWidgetInfo()
-                GrowUpManagerUtil.instance.fetchSkin(true)
+                GrowUpManagerUtil.loadGrowUpTheme(true)
             }
         })
     }
@@ -1070,11 +1071,11 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
     }
 
 
-    override fun onTabReselected(b1: TabItem?) {}
+    override fun onTabReselected(b1: Tab?) {}
 
-    override fun onTabUnselected(b1: TabItem?) {}
+    override fun onTabUnselected(b1: Tab?) {}
 
-    override fun onTabSelected(b1: TabItem?) {
+    override fun onTabSelected(b1: Tab?) {
         val s1 = b1?.getTag().toString()
 
         val b2 = getFragmentForTab(s1)
@@ -1508,7 +1509,7 @@ class MainActivity : MainActivityInterface(), TabItem.TabListener, BadgeCountLis
      * out sets the skin to null, which restores the default style.
      */
     private fun handleHomeSkin(skin: HomeSkin?) {
-        if (UserManager.isLoggedIn() && skin != null && GrowUpManagerUtil.instance.isSkinEnabled()) {
+        if (UserManager.isLoggedIn() && skin != null && GrowUpManagerUtil.isSkinEnabled()) {
             applyHomeSkin(skin)
         } else {
             applyDefaultTabStyle()
