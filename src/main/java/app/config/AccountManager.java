@@ -67,11 +67,6 @@ public final class AccountManager {
         void onCancel(int state, String msg);
     }
 
-    /** Told when an account sync (options, then base info) is done. */
-    public interface AccountCallback {
-        void onComplete(boolean success);
-    }
-
     /**
      * One login: with a user name (the phone number) and password it is a password login, else
      * the stored token logs in again.
@@ -457,23 +452,6 @@ public final class AccountManager {
 
     public void refreshAccountOption() {
         refresh(null);
-    }
-
-    /** Syncs the options, then the base info; callback gets whether both came. */
-    public void syncAccount(final AccountCallback callback) {
-        refresh(new MessageCallback() {
-            @Override
-            public void onMessage(final MessageNano option) {
-                refreshAccount(new LoginMessageListener() {
-                    @Override
-                    public void onMessage(MessageNano info) {
-                        if (callback != null) {
-                            callback.onComplete(option != null && info != null);
-                        }
-                    }
-                });
-            }
-        });
     }
 
     private void dispatchOption(MessageNano msg, MessageCallback callback) {
