@@ -345,6 +345,11 @@ public final class AccountManager {
         return DefaultDataCache.INSTANCE().getCityNameById(cityId);
     }
 
+    /** The name other callers use for getCityName. */
+    public String getCityNameById(int cityId) {
+        return getCityName(cityId);
+    }
+
     /** The city as the app's address constants (its name from the base data). */
     public AddressConstants getCityById(int cityId) {
         return new AddressConstants(cityId, getCityName(cityId));
@@ -366,6 +371,16 @@ public final class AccountManager {
 
     public static AccountManager getRegionData() {
         return sInstance;
+    }
+
+    /** The id of the base data's grade with this name, 0 when it has none. */
+    public int getGradeIdByName(String name) {
+        for (Grade grade : DefaultDataCache.INSTANCE().getGradeList()) {
+            if (grade.getName() != null && grade.getName().equals(name)) {
+                return grade.getId();
+            }
+        }
+        return 0;
     }
 
     /** The grades split by their group. */
