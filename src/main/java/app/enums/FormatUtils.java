@@ -211,8 +211,8 @@ public final class FormatUtils {
     }
 
     public static int avatarIdForGender(int gender) {
-        boolean isMale = (((gender == 0) ? (AccountManager.getInstance().getGender() == 2)
-                : (AccountManager.getInstance().getGender() == 2)));
+        boolean isMale = (((gender == 0) ? (AccountManager.getInstance().getUserType() == 2)
+                : (AccountManager.getInstance().getUserType() == 2)));
         return (isMale ? ResIds.ta_icon_default
                 : ResIds.user_pic_gender_default);
     }
