@@ -89,7 +89,7 @@ import app.tab.TabHostController;
 import com.velrator.base.view.tab.TabItem;
 import ce.taskqueue.DialogTaskManager;
 import ce.taskqueue.Task;
-import app.ui.HeaderBanner;
+import app.share.HeaderBanner;
 import app.ui.PopupManager;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;

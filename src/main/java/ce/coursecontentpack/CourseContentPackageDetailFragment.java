@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.analytics.UserBehaviorLogManager;
-import app.banner.HeaderBanner;
+import app.share.HeaderBanner;
 import app.base.BaseActivity2;
 import app.base.BaseFragment;
 import app.config.UserManager;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.analytics.UserBehaviorLogManager;
 import app.banner.BannerBuilder;
-import app.banner.HeaderBanner;
+import app.share.HeaderBanner;
 import app.config.UserManager;
 import app.dialog.GridDialog;
 import app.dialog.TitleDialog;

@@ -23,7 +23,7 @@ import app.res.DrawableRes;
 import app.res.IdRes;
 import app.res.LayoutIds;
 import app.res.StringResources;
-import ce.share.HeaderBanner;
+import app.share.HeaderBanner;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.ui.ViewModelBinder;

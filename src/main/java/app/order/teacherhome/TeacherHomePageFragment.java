@@ -63,7 +63,7 @@ import app.proto.TeacherUserInfo;
 import app.proto9.TeachingInfoItem;
 import app.refresh.PtrScrollFragment;
 import app.share.ShareBuilder;
-import app.social.HeaderBanner;
+import app.share.HeaderBanner;
 import app.share.LectureRoomListener;
 import app.login.BaseStateListener;
 import com.velrator.base.view.tab.Tab;

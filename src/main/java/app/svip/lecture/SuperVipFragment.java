@@ -37,7 +37,7 @@ import app.proto9.LectureQuery;
 import app.proto9.Settings;
 import ce.recycler.SimpleClickAdapter;
 import app.widget.DropdownPopup;
-import app.widget.HeaderBanner;
+import app.share.HeaderBanner;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.velrator.base.view.ShadowCoordinatorLayout;

@@ -4,16 +4,30 @@
  * and even then nothing answers, so sign-in, share and pay stay "not done". handleIntent hands a
  * response to the handler only when the intent carries one (the extras below), which a test's own
  * call can set.
- * This file: com.tencent.mm.opensdk.modelmsg.SendMessageToWX, the answer to a share.
+ * This file: com.tencent.mm.opensdk.modelmsg.SendMessageToWX, a share (Req) and its answer (Resp).
  */
 package com.tencent.mm.opensdk.modelmsg;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public final class SendMessageToWX {
 
     private SendMessageToWX() {
+    }
+
+    public static class Req extends BaseReq {
+        public static final int WXSceneSession = 0;
+        public static final int WXSceneTimeline = 1;
+
+        public WXMediaMessage message;
+        public int scene;
+
+        @Override
+        public int getType() {
+            return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
+        }
     }
 
     public static class Resp extends BaseResp {

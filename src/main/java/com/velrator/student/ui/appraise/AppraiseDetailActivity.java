@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
-import app.banner.HeaderBanner;
+import app.share.HeaderBanner;
 import app.config.UserManager;
 import app.core.ImageUrls;
 import app.core.UrlBuilder;

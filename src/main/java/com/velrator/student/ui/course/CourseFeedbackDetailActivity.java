@@ -37,7 +37,7 @@ import app.proto9.FeedbackItem;
 import app.proto9.FeedbackRequest;
 import app.proto9.FeedbackResponse;
 import app.util.ResourceUtils;
-import app.view.HeaderBanner;
+import app.share.HeaderBanner;
 import app.widget.ToastManager;
 
 import com.velrator.base.view.AsyncImageViewV2;

@@ -32,7 +32,7 @@ import app.network2.ProtoRequest2;
 import app.proto9.ApplyRequest;
 import app.proto9.Header;
 import app.proto2.CourseIdRequest;
-import ce.share.HeaderBanner;
+import app.share.HeaderBanner;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.core.DateFormats;

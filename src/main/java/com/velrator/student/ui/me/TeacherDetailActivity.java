@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
-import app.banner.HeaderBanner;
+import app.share.HeaderBanner;
 import app.chat2.Conversation;
 import app.config.AccountManager;
 import app.config.UserManager;

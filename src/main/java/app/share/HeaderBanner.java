@@ -1,0 +1,380 @@
+package app.share;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
+
+import app.analytics.UserBehaviorLogManager;
+import app.config.PrefUtil;
+import app.core.BitmapUtils;
+import app.core.UrlBuilder;
+import app.navigation.WeChatLogin;
+import app.widget.ToastManager;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velrator.base.share.ShareConstants;
+import com.velrator.base.share.WBShareActivity;
+import com.velrator.student.R;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shares a page: what to share (the link with its channel tags, title, text and icon) and the
+ * panel that offers the share channels. WeChat and Moments go through the WeChat SDK, Weibo
+ * through WBShareActivity, copy link puts the link (after the message, if one is set) on the
+ * clipboard. The event named at construction (or with setSource) is logged each time the panel
+ * opens. Callers name the same setter in several ways; those names are kept side by side.
+ */
+public class HeaderBanner {
+
+    /** The request code WBShareActivity is started with; its answer comes to onActivityResult. */
+    public static final int REQUEST_CODE_WEIBO_SHARE = 5101;
+
+    /** Read by WXEntryActivity to report which share the WeChat answer belongs to. */
+    public static final String KEY_WX_SHARE_TYPE = "SP_KEY_WX_SHARE_TYPE";
+
+    public final Activity activity;
+    public String eventName;
+    public String link;
+    public String title;
+    public CharSequence content;
+    public CharSequence description;
+    public String message;
+    public String viewTitle;
+    public boolean ignoreShowTitle;
+    public String iconUrl;
+    public int iconRes;
+    public int defaultIcon;
+    public int shareType;
+    public List<Integer> channels = new ArrayList<Integer>();
+
+    public HeaderBanner(Activity activity) {
+        this(activity, null);
+    }
+
+    public HeaderBanner(Activity activity, String eventName) {
+        this.activity = activity;
+        this.eventName = eventName;
+        channels.add(ShareConstants.ShareChannel.CHANNEL_WECHAT);
+        channels.add(ShareConstants.ShareChannel.CHANNEL_WECHAT_MOMENTS);
+        channels.add(ShareConstants.ShareChannel.CHANNEL_WEIBO);
+        channels.add(ShareConstants.ShareChannel.CHANNEL_COPY_LINK);
+    }
+
+    /** The event logged when the panel opens. */
+    public void setSource(String eventName) {
+        this.eventName = eventName;
+    }
+
+    /** The channels the panel offers (ShareConstants.ShareChannel values), in this order. */
+    public void setChannels(List<Integer> channels) {
+        this.channels = new ArrayList<Integer>(channels);
+    }
+
+    public void setTypes(List<Integer> channels) {
+        setChannels(channels);
+    }
+
+    /** The panel's heading; without one the share title heads it. */
+    public void setViewTitle(String viewTitle) {
+        this.viewTitle = viewTitle;
+    }
+
+    public void setViewSubTitle(String subTitle) {
+        setDescription(subTitle);
+    }
+
+    /** The panel shows no heading. */
+    public void setIgnoreShowTitle(boolean ignoreShowTitle) {
+        this.ignoreShowTitle = ignoreShowTitle;
+    }
+
+    public void setShareUrl(String url) {
+        link = url;
+    }
+
+    public void setUrl(String url) {
+        setShareUrl(url);
+    }
+
+    public void setLinkUrl(String url) {
+        setShareUrl(url);
+    }
+
+    public void setLink(String url) {
+        setShareUrl(url);
+    }
+
+    /**
+     * The link with the channel tags the statistics read from it: chnid (who shares) and chid
+     * (the channel); an empty tag is left out.
+     */
+    public void setShareUrl(String url, String chnid, String chid) {
+        if (!TextUtils.isEmpty(chnid)) {
+            url = UrlBuilder.appendParam(url, "chnid", chnid);
+        }
+        if (!TextUtils.isEmpty(chid)) {
+            url = UrlBuilder.appendParam(url, "chid", chid);
+        }
+        link = url;
+    }
+
+    public void setShareInfo(String url, String chnid, String chid) {
+        setShareUrl(url, chnid, chid);
+    }
+
+    public void setLink(String url, String chnid, String chid) {
+        setShareUrl(url, chnid, chid);
+    }
+
+    public void setShareLink(String url, String chid) {
+        setShareUrl(url, null, chid);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setShareTitle(String title) {
+        setTitle(title);
+    }
+
+    public void setContent(CharSequence content) {
+        this.content = content;
+    }
+
+    public void setShareContent(CharSequence content) {
+        setContent(content);
+    }
+
+    /** The line under the heading on the panel. */
+    public void setDescription(CharSequence description) {
+        this.description = description;
+    }
+
+    public void setSummary(CharSequence summary) {
+        setDescription(summary);
+    }
+
+    public void setCourseInfo(CharSequence courseInfo) {
+        setDescription(courseInfo);
+    }
+
+    /** The text put before the link when the link is copied. */
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setHintText(String message) {
+        setMessage(message);
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setImageUrl(String iconUrl) {
+        setIconUrl(iconUrl);
+    }
+
+    public void setShareIcon(String iconUrl) {
+        setIconUrl(iconUrl);
+    }
+
+    public void setIcon(int iconRes) {
+        this.iconRes = iconRes;
+    }
+
+    public void setIconRes(int iconRes) {
+        setIcon(iconRes);
+    }
+
+    /** The icon used where no icon of its own is set. */
+    public void setDefaultIcon(int defaultIcon) {
+        this.defaultIcon = defaultIcon;
+    }
+
+    /** The type WXEntryActivity reports with the WeChat answer (see KEY_WX_SHARE_TYPE). */
+    public void setShareType(int shareType) {
+        this.shareType = shareType;
+    }
+
+    /** Opens the panel and logs its event. */
+    public void show() {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        showDialog();
+        if (!TextUtils.isEmpty(eventName)) {
+            UserBehaviorLogManager.getInstance().logEventNoCallback(eventName);
+        }
+    }
+
+    /** The panel of channels; picking one shares to it. A subclass may show its own panel. */
+    public void showDialog() {
+        String[] names = new String[channels.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = activity.getString(getChannelName(channels.get(i)));
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        CharSequence heading = !TextUtils.isEmpty(viewTitle) ? viewTitle : title;
+        if (!TextUtils.isEmpty(description)) {
+            heading = TextUtils.isEmpty(heading) ? description : heading + "\n" + description;
+        }
+        if (!ignoreShowTitle && !TextUtils.isEmpty(heading)) {
+            builder.setTitle(heading);
+        }
+        builder.setItems(names, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                shareTo(channels.get(which));
+            }
+        });
+        builder.create().show();
+    }
+
+    public void share() {
+        show();
+    }
+
+    public int getChannelName(int channel) {
+        switch (channel) {
+            case ShareConstants.ShareChannel.CHANNEL_WECHAT:
+                return R.string.share_channel_wechat;
+            case ShareConstants.ShareChannel.CHANNEL_WECHAT_MOMENTS:
+                return R.string.share_channel_moments;
+            case ShareConstants.ShareChannel.CHANNEL_WEIBO:
+                return R.string.share_channel_weibo;
+            default:
+                return R.string.share_channel_copy_link;
+        }
+    }
+
+    /**
+     * Copies the link at once; the other channels first load the icon from iconUrl (when set; on
+     * failure the icon resource stands in) and share on the main thread.
+     */
+    public void shareTo(final int channel) {
+        if (channel != ShareConstants.ShareChannel.CHANNEL_WECHAT
+                && channel != ShareConstants.ShareChannel.CHANNEL_WECHAT_MOMENTS
+                && channel != ShareConstants.ShareChannel.CHANNEL_WEIBO) {
+            copyLink();
+            return;
+        }
+        if (TextUtils.isEmpty(iconUrl)) {
+            shareTo(channel, getIconData());
+            return;
+        }
+        BitmapUtils.loadBitmap(iconUrl, new BitmapUtils.ImageLoadCallback() {
+            @Override
+            public void onLoaded(Bitmap bitmap) {
+                final byte[] icon = toPng(bitmap);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        shareTo(channel, icon);
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure() {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        shareTo(channel, getIconData());
+                    }
+                });
+            }
+        });
+    }
+
+    public void shareTo(int channel, byte[] icon) {
+        switch (channel) {
+            case ShareConstants.ShareChannel.CHANNEL_WECHAT:
+                shareToWeChat(SendMessageToWX.Req.WXSceneSession, icon);
+                break;
+            case ShareConstants.ShareChannel.CHANNEL_WECHAT_MOMENTS:
+                shareToWeChat(SendMessageToWX.Req.WXSceneTimeline, icon);
+                break;
+            default:
+                shareToWeibo(icon);
+                break;
+        }
+    }
+
+    public void shareToWeChat(int scene, byte[] icon) {
+        IWXAPI api = WXAPIFactory.createWXAPI(activity, WeChatLogin.appId);
+        if (!api.isWXAppInstalled()) {
+            ToastManager.showText(R.string.share_wechat_not_installed);
+            return;
+        }
+        api.registerApp(WeChatLogin.appId);
+        WXMediaMessage msg = new WXMediaMessage(new WXWebpageObject(link));
+        msg.title = title;
+        msg.description = content != null ? content.toString() : null;
+        msg.thumbData = icon;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = "webpage" + System.currentTimeMillis();
+        req.message = msg;
+        req.scene = scene;
+        PrefUtil.putInt(KEY_WX_SHARE_TYPE, shareType);
+        if (!api.sendReq(req)) {
+            ToastManager.showText(R.string.share_failed);
+        }
+    }
+
+    public void shareToWeibo(byte[] icon) {
+        Intent intent = new Intent(activity, WBShareActivity.class);
+        intent.putExtra("param_share_title", title);
+        intent.putExtra("param_share_content", content != null ? content.toString() : null);
+        intent.putExtra("param_share_link", link);
+        intent.putExtra("param_share_icon", icon);
+        activity.startActivityForResult(intent, REQUEST_CODE_WEIBO_SHARE);
+    }
+
+    public void copyLink() {
+        ClipboardManager clipboard = (ClipboardManager) activity
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = TextUtils.isEmpty(message) ? link : message + link;
+        clipboard.setPrimaryClip(ClipData.newPlainText(title, text));
+        ToastManager.showText(R.string.share_link_copied);
+    }
+
+    /** The icon as PNG bytes (the icon set, else the default one); null when there is none. */
+    public byte[] getIconData() {
+        int res = iconRes != 0 ? iconRes : defaultIcon;
+        if (res == 0) {
+            return null;
+        }
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), res);
+        return bitmap != null ? toPng(bitmap) : null;
+    }
+
+    public static byte[] toPng(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** The answer of a Weibo share: the host activity hands its results on to here. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_CODE_WEIBO_SHARE) {
+            ToastManager.showText(resultCode == Activity.RESULT_OK ? R.string.share_success
+                    : R.string.share_failed);
+        }
+    }
+}

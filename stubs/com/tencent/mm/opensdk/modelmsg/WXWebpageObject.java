@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the WeChat open SDK (com.tencent.mm.opensdk), which no registry serves. WeChat cannot
+ * run here: a request is sent only when the WeChat app is installed (a test can install the package)
+ * and even then nothing answers, so sign-in, share and pay stay "not done". handleIntent hands a
+ * response to the handler only when the intent carries one (the extras below), which a test's own
+ * call can set.
+ * This file: com.tencent.mm.opensdk.modelmsg.WXWebpageObject, a link to share.
+ */
+package com.tencent.mm.opensdk.modelmsg;
+
+public final class WXWebpageObject implements WXMediaMessage.IMediaObject {
+
+    public String webpageUrl;
+
+    public WXWebpageObject() {
+    }
+
+    public WXWebpageObject(String url) {
+        webpageUrl = url;
+    }
+}
