@@ -19,21 +19,21 @@ import app.core.DateFormats
 import app.core.ImageUrls
 import app.course.status.CourseDefaults
 import ce.course.CourseOrigin
-import app.course.status.canNormalCourseEnterClass
-import app.course.status.canNormalCourseRemedy
-import app.course.status.canTestCourseEnterClass
+import ce.course.CourseStatusKt.normalCourseCanEnterClass as canNormalCourseEnterClass
+import ce.course.CourseStatusKt.normalCourseCanRemedy as canNormalCourseRemedy
+import ce.course.CourseStatusKt.testCourseCanEnterClass as canTestCourseEnterClass
 import app.course.status.getClassStateText
-import app.course.status.getCourseOrigin
+import ce.course.CourseStatusKt.getCourseOrigin
 import app.course.status.getEvaluationStateText
-import app.course.status.hasNormalCourseReplay
-import app.course.status.hasNormalCourseReport
+import ce.course.CourseStatusKt.normalCourseHasCourseReplay as hasNormalCourseReplay
+import ce.course.CourseStatusKt.normalCourseHasCourseReport as hasNormalCourseReport
 import app.course.status.isBottom
-import app.course.status.isClassHourV2
+import ce.course.CourseStatusKt.isClassHourV2
 import app.course.status.isEvaluationClass
 import app.course.status.isImage
 import app.course.status.isNewYear
-import app.course.status.isNormalCourseApprisable
-import app.course.status.supportsSupervision
+import ce.course.CourseStatusKt.normalCourseCanApprise as isNormalCourseApprisable
+import ce.course.CourseStatusKt.supportSupervision as supportsSupervision
 import app.navigation.prepareLiveShare
 import ce.recycler.SimpleClickAdapter
 import ce.recycler.SimpleClickAdapter.ClickViewHolder

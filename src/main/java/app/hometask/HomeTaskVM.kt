@@ -28,20 +28,20 @@ class HomeTaskVM(application: Application) : BaseViewModel(application) {
 
     // 获取待办列表
     fun loadHomeTasks() {
-        val request: ProtoRequest = ProtoRequest2(ApiUrl.HOME_TASK_LIST.route)
+        val request: ProtoRequest<*> = ProtoRequest2(ApiUrl.HOME_TASK_LIST.route)
         request.setHandler(object : ProtoResponseHandler<Batch>() {
 
             override fun dispatchResponse(asset: Batch) {
                 super.dispatchResponse(asset)
                 // Diagnoses are published in full, unlike courses.
-                diagnosisData.value = asset.diagnosisList.toList()
-                val tasks = asset.courseList.toList()
+                diagnosisData.value = asset.records.toList()
+                val tasks = asset.commands.toList()
                 // at most six courses are shown
                 val shownCourses: List<Command> = tasks.take(6)
                 mutableCourses.setValue(shownCourses.toMutableList())
                 // Checks the full course list, not the six shown, so hasData is false only when
                 // the response has neither diagnoses nor courses.
-                val na = asset.diagnosisList.isEmpty() && asset.courseList.isEmpty()
+                val na = asset.records.isEmpty() && asset.commands.isEmpty()
                 mutableHasData.setValue(!na)
             }
 

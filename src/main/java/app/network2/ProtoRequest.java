@@ -242,6 +242,10 @@ public class ProtoRequest<T> {
         return setCallback(callback);
     }
 
+    public ProtoRequest<T> setHandler(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
     public void req() {
         enqueue();
     }

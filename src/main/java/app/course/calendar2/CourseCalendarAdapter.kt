@@ -15,22 +15,22 @@ import app.core.DisplayInfo
 import app.core.ImageUrls
 import app.course.status.CourseDefaults
 import ce.course.CourseOrigin
-import app.coursestate.canNormalCourseEnterClass
-import app.coursestate.canNormalCourseRemedy
-import app.coursestate.canTestCourseEnterClass
-import app.coursestate.getClassStateText
-import app.coursestate.getCourseOrigin
-import app.coursestate.getEvaluationStateText
-import app.coursestate.hasNormalCourseReplay
-import app.coursestate.hasNormalCourseReport
-import app.coursestate.isBottom
-import app.coursestate.isClassHourV2
-import app.coursestate.isEmptyData
-import app.coursestate.isEvaluationCourse
-import app.coursestate.isImage
-import app.coursestate.isNormalCourseApprisable
-import app.coursestate.isOnlineCourse
-import app.coursestate.supportsSupervision
+import ce.course.CourseStatusKt.normalCourseCanEnterClass as canNormalCourseEnterClass
+import ce.course.CourseStatusKt.normalCourseCanRemedy as canNormalCourseRemedy
+import ce.course.CourseStatusKt.testCourseCanEnterClass as canTestCourseEnterClass
+import ce.course.CourseStatusKt.getClassStateText
+import ce.course.CourseStatusKt.getCourseOrigin
+import ce.course.CourseStatusKt.getEvaluationState as getEvaluationStateText
+import ce.course.CourseStatusKt.normalCourseHasCourseReplay as hasNormalCourseReplay
+import ce.course.CourseStatusKt.normalCourseHasCourseReport as hasNormalCourseReport
+import ce.course.CourseStatusKt.isBottom
+import ce.course.CourseStatusKt.isClassHourV2
+import ce.course.CourseStatusKt.isEmptyData
+import ce.course.CourseStatusKt.isEvaluationClass as isEvaluationCourse
+import ce.course.CourseStatusKt.isEmpty as isImage
+import ce.course.CourseStatusKt.normalCourseCanApprise as isNormalCourseApprisable
+import ce.course.CourseStatusKt.onlineCourse as isOnlineCourse
+import ce.course.CourseStatusKt.supportSupervision as supportsSupervision
 import app.guide.AppTextType
 import app.navigation.prepareLiveShare
 import ce.recycler.SimpleClickAdapter

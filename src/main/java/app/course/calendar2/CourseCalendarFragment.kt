@@ -43,9 +43,9 @@ import ce.proto.CacheRecord
 import app.proto9.Detail2
 import ce.proto9.LivePlaybackRequest
 import app.refresh.PtrLayoutFragment
-import ce.refreshable.Refreshable
-import ce.status.isEvaluationCourse
-import ce.status.supportsSupervision
+import app.refreshable.Refreshable
+import app.course.status.isEvaluationCourse
+import app.course.status.supportsSupervision
 import app.net.url.ApiUrl
 import app.net.url.H5PageUrl
 import app.utils.ResUtils

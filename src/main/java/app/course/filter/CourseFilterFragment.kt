@@ -19,7 +19,7 @@ import app.util.ResourceUtils
 import app.course.CourseListViewModel
 import ce.recycler.SimpleClickAdapter
 import ce.recycler.SimpleClickAdapter.ClickViewHolder
-import ce.recycler.SimpleClickAdapter.onItemClickListener
+import app.base.BaseFragment
 import app.refreshable.Refreshable
 import com.velrator.base.ui.FragmentAssist
 import app.utils.ResUtils
@@ -64,8 +64,8 @@ class CourseFilterFragment : BaseFragment(), Refreshable {
                 R.layout.a1_, null) as ViewGroup
         val recyclerView = contentView.findViewById<RecyclerView>(R.id.status_filter)
         recyclerView.layoutManager = GridLayoutManager(context, 4)
-        courseAdapter.setOnItemClickListener(object : onItemClickListener<SelectableItem> {
-            override fun onItemClick(holder: ClickViewHolder<SelectableItem>, position: Int) {
+        courseAdapter.setOnItemClickListener(object : SimpleClickAdapter.OnItemClickListener {
+            override fun onItemClick(holder: ClickViewHolder<*>, position: Int) {
                 // Acts only when the position is inside the current list; a null list counts as
                 // size 0, so the click is ignored.
                 if (position < (viewModel.categories.value?.size ?: 0)) {
@@ -127,8 +127,8 @@ class CourseFilterFragment : BaseFragment(), Refreshable {
                 R.layout.a1_, null) as ViewGroup
         val recyclerView = contentView.findViewById<RecyclerView>(R.id.status_filter)
         recyclerView.layoutManager = GridLayoutManager(context, 4)
-        stateAdapter.setOnItemClickListener(object : onItemClickListener<SelectableItem> {
-            override fun onItemClick(holder: ClickViewHolder<SelectableItem>, position: Int) {
+        stateAdapter.setOnItemClickListener(object : SimpleClickAdapter.OnItemClickListener {
+            override fun onItemClick(holder: ClickViewHolder<*>, position: Int) {
                 if (position < (viewModel.filters.value?.size ?: 0)) {
                     viewModel.setSelectedTerm(viewModel.filters.value!![position])
                     val item = viewModel.filters.value!![position].data
@@ -192,7 +192,7 @@ class CourseFilterFragment : BaseFragment(), Refreshable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        navigator.setFragment(controller)
+        navigator.setRootFragment(controller)
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed. Each
         // change relabels the title, clears its highlight and reloads the list from the start.
         viewModel.selectedCategory.observe(viewLifecycleOwner, Observer {

@@ -16,11 +16,11 @@ import app.config.UserManager
 import app.course.CourseListViewModel
 import app.course.dialog.MakeUpRemedy
 import app.course.dialog2.CourseHelper
-import app.course.list.Refreshable
-import app.course.util.isEvaluationClass
-import app.course.util.isImage
-import app.course.util.isNewYear
-import app.course.util.supportsSupervision
+import app.refreshable.Refreshable
+import app.course.status.isEvaluationClass
+import app.course.status.isImage
+import app.course.status.isNewYear
+import app.course.status.supportsSupervision
 import app.course4.SelmeTraListAdapter
 import app.databinding.PtrEmptyBindingBase
 import app.enums.ApiType
@@ -44,7 +44,7 @@ import com.google.protobuf.nano.MessageNano
 import com.velrator.base.view.EmptyView
 import com.velrator.student.R
 import com.velrator.student.ui.StudentHtmlActivity
-import com.velrator.student.ui.main.AbstractMainActivity
+import app.launch.MainActivityInterface as AbstractMainActivity
 import com.velrator.student.ui.main.MainActivity
 
 class CourseListFragment : PtrRecyclerFragment(), Refreshable {

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import app.analytics.UserBehaviorLogManager
 import app.base.BaseFragment
-import app.base.BaseFragment2
 import app.config.UserManager
 import app.core.ActivityUtils
 import app.course.CourseViewModel
@@ -27,7 +26,7 @@ import app.enums.FormatUtils
 import ce.event.EventBus
 import app.log.Logger2
 import app.login.LoginLauncher
-import app.media.PptPreload
+import app.media.PPTPreDownload
 import app.navigation.Navigator
 import app.net.url.H5PageUrl
 import app.refreshable.Refreshable
@@ -37,9 +36,9 @@ import app.widget.ShadowDrawable
 
 import com.velrator.base.view.text.ColorfulTextView
 import com.velrator.student.R
-import com.velrator.student.ui.main.AbstractMainActivity
+import app.launch.MainActivityInterface as AbstractMainActivity
 
-class SelmeTraFragment : BaseFragment2(), Refreshable {
+class SelmeTraFragment : BaseFragment(), Refreshable {
 
     /**
      * Scoped to the activity, so the selected tag and loaded courses are shared with other
@@ -59,7 +58,7 @@ class SelmeTraFragment : BaseFragment2(), Refreshable {
         // Reusing an existing child keeps its state, and only a refresh is requested.
         viewModel.getTag().observe(viewLifecycleOwner, Observer<String> { tag ->
             // 尚未添加对应的fragment时才切换
-            if (fragmentSwitcher.getChildren().findChild(tag) == null) {
+            if (fragmentSwitcher.findFragment(tag) == null) {
                 showFragment(tag)
             } else {
                 // 已经存在，只刷新
@@ -240,8 +239,8 @@ class SelmeTraFragment : BaseFragment2(), Refreshable {
     private fun showFragment(tag: String) {
         // Only "calendar" and "list" are valid; any other tag throws.
         when (tag) {
-            "calendar" -> fragmentSwitcher.show(createCalendarFragment(), tag)
-            "list" -> fragmentSwitcher.show(createListFragment(), tag)
+            "calendar" -> fragmentSwitcher.switchTo(createCalendarFragment(), tag)
+            "list" -> fragmentSwitcher.switchTo(createListFragment(), tag)
             else -> throw Exception("Tag is not exit")
         }
     }
@@ -307,7 +306,7 @@ class SelmeTraFragment : BaseFragment2(), Refreshable {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.lh, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.cardData = viewModel
+        binding.setCardData(viewModel)
         return binding.root
     }
 
@@ -315,7 +314,7 @@ class SelmeTraFragment : BaseFragment2(), Refreshable {
         super.onViewCreated(view, savedInstanceState)
 
         initView()
-        PptPreload.preloadCourseware(0)
+        PPTPreDownload.startDownCourseWare(0)
         // Runs after initView so the card visibility is already decided.
         styleAuditionCard()
     }
@@ -335,7 +334,7 @@ class SelmeTraFragment : BaseFragment2(), Refreshable {
      * Does nothing when the current child is missing or not Refreshable.
      */
     override fun refresh() {
-        (fragmentSwitcher.getCurrentChild() as? Refreshable)?.refresh()
+        (fragmentSwitcher.getCurrentFragment() as? Refreshable)?.refresh()
     }
 
 

@@ -42,9 +42,9 @@ import app.quadanex.ClassHourAdjustRepo
 import app.quadanex.isClassHourOrder
 import app.quadanex.isClassHourV2
 import app.quadanex.isClassStarted
-import app.quadanex.isCustomContentPackage
+import app.quadanex.CourseInfoKt.isCustomContentPackage
 import app.quadanex.isNeedAuditEdit
-import app.quadanex.isOfficialContentPackage
+import app.quadanex.CourseInfoKt.isOfficialContentPackage
 import app.quadanex.isOnline
 import app.quadanex.isRefund
 import app.quadanex.isShowComplainCourse
@@ -52,7 +52,7 @@ import app.quadanex.isShowFinishCourse
 import app.quadanex.isShowGetScore
 import app.quadanex.isShowLiveOstCourse
 import app.quadanex.isXiaozuKe
-import app.quadanex.supportSupervision
+import app.quadanex.CourseInfoKt.supportSupervision
 import app.quadanex.unClassStarted
 import ce.coursenav.CourseNavigator
 import ce.dialog.DialogBuilder

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import app.quadanex.isRefund
-import app.quadanex.isStrengthen
+import app.quadanex.CourseInfoKt.isRefund
+import app.quadanex.CourseInfoKt.isStrengthen
 import app.core.DeviceUtil
 import app.message4.ParcelableSettingsMessage
 import app.sync.SyncConfig

@@ -1,0 +1,31 @@
+package app.course.status
+
+import android.content.Context
+import app.wire.Config
+import app.wire.MediaSettings
+import ce.course.CourseStatusKt
+
+// The course rows' states under the names the Kotlin list screens call them by (properties and
+// calls on the row); each one is the rule of the row's kind in ce.course.CourseStatusKt.
+
+val MediaSettings.isNewYear: Boolean get() = CourseStatusKt.isNewYear(this)
+
+fun MediaSettings.isNewYear(): Boolean = CourseStatusKt.isNewYear(this)
+
+val MediaSettings.isImage: Boolean get() = CourseStatusKt.isEmpty(this)
+
+fun MediaSettings.isImage(): Boolean = CourseStatusKt.isEmpty(this)
+
+val MediaSettings.isBottom: Boolean get() = CourseStatusKt.isBottom(this)
+
+val MediaSettings.isEvaluationClass: Boolean get() = CourseStatusKt.isEvaluationClass(this)
+
+fun MediaSettings.supportsSupervision(): Boolean = CourseStatusKt.supportSupervision(this)
+
+fun MediaSettings.getClassStateText(context: Context?): String = CourseStatusKt.getClassStateText(this, context)
+
+fun MediaSettings.getEvaluationStateText(context: Context?): String = CourseStatusKt.getEvaluationState(this, context)
+
+fun Config.isEvaluationCourse(): Boolean = CourseStatusKt.isEvaluationClass(this)
+
+fun Config.supportsSupervision(): Boolean = CourseStatusKt.supportSupervision(this)

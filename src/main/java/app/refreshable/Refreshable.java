@@ -1,0 +1,9 @@
+package app.refreshable;
+
+/**
+ * A screen of the course tab that can be asked to load its data again (the course center passes a
+ * refresh on to the child it shows).
+ */
+public interface Refreshable {
+    void refresh();
+}
