@@ -17,7 +17,7 @@ import app.analytics.UserBehaviorLogManager
 import app.calendar.model.CourseTagViews
 import app.core.DateFormats
 import app.core.ImageUrls
-import app.course.status.CourseDefaults
+import app.enums.FormatUtils
 import ce.course.CourseOrigin
 import ce.course.CourseStatusKt.normalCourseCanEnterClass as canNormalCourseEnterClass
 import ce.course.CourseStatusKt.normalCourseCanRemedy as canNormalCourseRemedy
@@ -34,11 +34,11 @@ import app.course.status.isImage
 import app.course.status.isNewYear
 import ce.course.CourseStatusKt.normalCourseCanApprise as isNormalCourseApprisable
 import ce.course.CourseStatusKt.supportSupervision as supportsSupervision
-import app.navigation.prepareLiveShare
+import app.navigation.LiveShareKt.prepareLiveShare
 import ce.recycler.SimpleClickAdapter
 import ce.recycler.SimpleClickAdapter.ClickViewHolder
 import ce.recycler.SimpleClickAdapter.OnItemClickListener
-import app.text.AppTextType
+import app.guide.GuideConstants.AppTextType
 import app.time.DateUtils2
 import app.time.TimeRange
 import app.ui.ids.ViewIds
@@ -63,19 +63,19 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
      */
     override fun getItemViewType(position: Int): Int {
         //新年
-        if (list[position].isNewYear) {
+        if (items[position].isNewYear) {
             return -2
         }
         //图片
-        if (list[position].isImage) {
+        if (items[position].isImage) {
             return -3
         }
         //底部空白
-        if (list[position].isBottom) {
+        if (items[position].isBottom) {
             return 4
         }
         //测评课
-        return if (list[position].isEvaluationClass) {
+        return if (items[position].isEvaluationClass) {
             1
         } else 0
     }
@@ -152,7 +152,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             itemView.findViewById<ColorfulTextView>(ViewIds.course_tag).setText(mediaSettings.getClassStateText(context))
 
             // 状态
-            CourseTagViews.applyClassStatusStyle(context, mediaSettings.getClassStateText(context), itemView.findViewById(ViewIds.course_tag))
+            CourseTagViews.applyStatusStyle(context, mediaSettings.getClassStateText(context), itemView.findViewById(ViewIds.course_tag))
             // Only scale types 2, 4 and 6 get a charge label and divider. The else branch must
             // reset both, because the view may be recycled.
             when (mediaSettings.scaleType) {
@@ -173,7 +173,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             }
             val teacherAvatarUrl = ImageUrls.fullUrl(mediaSettings.metadata?.avatarUrl ?: "")
             itemView.findViewById<AsyncImageViewV2>(ViewIds.iv_teacher_avatar).setImageUrl(teacherAvatarUrl,
-            CourseDefaults.orderStatusTabs.defaultAvatar())
+            FormatUtils.defaultAvatarId())
 
             itemView.findViewById<TextView>(ViewIds.tv_teacher_name).text = mediaSettings.metadata?.teacherName ?: ""
             // The tag row is rebuilt on every bind. Without this, tags from a recycled item would
@@ -222,8 +222,8 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             itemView.findViewById<ImageView>(ViewIds.iv_teacher_toast).clearAnimation()
             itemView.findViewById<ImageView>(ViewIds.iv_teacher_toast).setImageResource(if (supportsSupervision(mediaSettings)) R.drawable.av8 else R.drawable.av9)
             // The icon is enabled and blinking exactly when isHdr is true.
-            ViewUtils.setEnabled(itemView.findViewById(ViewIds.iv_teacher_toast), mediaSettings.isHdr)
-            if (mediaSettings.isHdr) {
+            ViewUtils.setEnabled(itemView.findViewById(ViewIds.iv_teacher_toast), mediaSettings.hdr)
+            if (mediaSettings.hdr) {
                 startBlink(itemView.findViewById(ViewIds.iv_teacher_toast))
             } else {
                 stopAnimation(itemView.findViewById(ViewIds.iv_teacher_toast))
@@ -325,7 +325,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             itemView.findViewById<TextView>(ViewIds.tv_class_time).text = courseTime
             itemView.findViewById<TextView>(ViewIds.tv_course).text = "调试课"
             // Uses the evaluation state text rather than the class state used by normal courses.
-            CourseTagViews.applyClassStatusStyle(
+            CourseTagViews.applyStatusStyle(
                 context, mediaSettings.getEvaluationStateText(context), itemView.findViewById<ColorfulTextView>(
                     ViewIds.course_tag)
             )
@@ -335,7 +335,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             itemView.findViewById<View>(ViewIds.tv_charge_tag).visibility = View.GONE
             val teacherAvatarUrl = ImageUrls.fullUrl(mediaSettings.metadata?.avatarUrl ?: "")
             itemView.findViewById<AsyncImageViewV2>(ViewIds.iv_teacher_avatar).setImageUrl(teacherAvatarUrl,
-            CourseDefaults.orderStatusTabs.defaultAvatar())
+            FormatUtils.defaultAvatarId())
             itemView.findViewById<TextView>(ViewIds.tv_teacher_name).text = mediaSettings.metadata?.teacherName ?: ""
 
             val origin = getCourseOrigin(mediaSettings)
@@ -385,8 +385,8 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             }
             itemView.findViewById<ImageView>(ViewIds.iv_teacher_toast).clearAnimation()
             itemView.findViewById<ImageView>(ViewIds.iv_teacher_toast).setImageResource(if (supportsSupervision(mediaSettings)) R.drawable.av8 else R.drawable.av9)
-            ViewUtils.setEnabled(itemView.findViewById(ViewIds.iv_teacher_toast), mediaSettings.isHdr)
-            if (mediaSettings.isHdr) {
+            ViewUtils.setEnabled(itemView.findViewById(ViewIds.iv_teacher_toast), mediaSettings.hdr)
+            if (mediaSettings.hdr) {
                 startBlink(itemView.findViewById(ViewIds.iv_teacher_toast))
             } else {
                 stopAnimation(itemView.findViewById(ViewIds.iv_teacher_toast))

@@ -20,6 +20,13 @@ public final class ViewUtils {
         ViewUtilsKt.setPaddingTop(view, top);
     }
 
+    public static final void setMarginTop(final View view, final int top) {
+        android.view.ViewGroup.MarginLayoutParams params =
+                (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin = top;
+        view.setLayoutParams(params);
+    }
+
     public static final void setVisible(final View view) {
         ViewUtilsKt.setVisible(view);
     }

@@ -11,7 +11,7 @@ import app.calendar.model.CourseTagViews
 import app.core.DateFormats
 import app.core.ImageUrls
 import ce.course.CourseOrigin
-import app.course.status.CourseDefaults
+import app.enums.FormatUtils
 import app.course.status.getClassStateText
 import app.course.status.getCourseOrigin
 import app.course.status.getEvaluationStateText
@@ -19,9 +19,9 @@ import app.course.status.isEvaluationClass
 import app.course.status.isNormalCourseReadyStarted
 import app.course.status.isTestCourseReadyStarted
 import app.course.status.supportsSupervision
-import app.navigation.prepareLiveShare
+import app.navigation.LiveShareKt.prepareLiveShare
 import app.ui.ids.ViewIds
-import app.ui.text.AppTextType
+import app.guide.GuideConstants.AppTextType
 import app.utils.ViewUtils
 import app.utils.date.DateUtils2
 import app.utils.date.TimeRange
@@ -46,7 +46,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
      * logic in the two holders must be kept in step by hand.
      */
     override fun getItemViewType(position: Int): Int =
-        if (list[position].isEvaluationClass()) 1 else 0
+        if (items[position].isEvaluationClass()) 1 else 0
 
     /**
      * Both view types inflate the same layout, so each holder has to set or hide every view it
@@ -123,7 +123,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
                     command.record.courseName
 
                 // 上课状态
-                CourseTagViews.applyClassStatusStyle(
+                CourseTagViews.applyStatusStyle(
                     context,
                     command.getClassStateText(context),
                     itemView.findViewById<ColorfulTextView>(ViewIds.course_tag)
@@ -345,7 +345,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
                 itemView.findViewById<TextView>(ViewIds.tv_course).text = "调试课"
 
                 // 上课状态
-                CourseTagViews.applyClassStatusStyle(
+                CourseTagViews.applyStatusStyle(
                     context,
                     command.getEvaluationStateText(context),
                     itemView.findViewById<ColorfulTextView>(ViewIds.course_tag)

@@ -13,7 +13,7 @@ import app.calendar.model.CourseTagViews
 import app.core.DateFormats
 import app.core.DisplayInfo
 import app.core.ImageUrls
-import app.course.status.CourseDefaults
+import app.enums.FormatUtils
 import ce.course.CourseOrigin
 import ce.course.CourseStatusKt.normalCourseCanEnterClass as canNormalCourseEnterClass
 import ce.course.CourseStatusKt.normalCourseCanRemedy as canNormalCourseRemedy
@@ -31,8 +31,8 @@ import ce.course.CourseStatusKt.isEmpty as isImage
 import ce.course.CourseStatusKt.normalCourseCanApprise as isNormalCourseApprisable
 import ce.course.CourseStatusKt.onlineCourse as isOnlineCourse
 import ce.course.CourseStatusKt.supportSupervision as supportsSupervision
-import app.guide.AppTextType
-import app.navigation.prepareLiveShare
+import app.guide.GuideConstants.AppTextType
+import app.navigation.LiveShareKt.prepareLiveShare
 import ce.recycler.SimpleClickAdapter
 import app.ui.ids.ViewIds
 import app.utils.ViewUtils
@@ -171,7 +171,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
             // Test rows always use this fixed course name, a blank class time and no charge tag or
             // separator.
             itemView.findViewById<TextView>(ViewIds.tv_course).setText("调试课")
-            CourseTagViews.applyClassStatusStyle(
+            CourseTagViews.applyStatusStyle(
                 context,
                 getEvaluationStateText(config, context),
                 itemView.findViewById(ViewIds.course_tag),
@@ -179,7 +179,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
             itemView.findViewById<View>(ViewIds.line_3).setVisibility(View.GONE)
             itemView.findViewById<TextView>(ViewIds.tv_charge_tag).setVisibility(View.GONE)
             val avatar: String = ImageUrls.getAvatarUrl(config.location.avatarKey)
-            itemView.findViewById<AsyncImageViewV2>(ViewIds.iv_teacher_avatar).setImageUrl(avatar, CourseDefaults.orderStatusTabs.getDefaultOptions())
+            itemView.findViewById<AsyncImageViewV2>(ViewIds.iv_teacher_avatar).setImageUrl(avatar, FormatUtils.defaultAvatarId())
             itemView.findViewById<TextView>(ViewIds.tv_teacher_name).setText(config.location.teacherName)
             val origin = getCourseOrigin(config)
             // The origin is captured when the row is bound, not when it is tapped.
@@ -291,7 +291,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
             (itemView.findViewById(ViewIds.tv_class_time) as TextView).setText("")
             itemView.findViewById<TextView>(ViewIds.tv_course).setText(config.extended.config.courseName)
             itemView.findViewById<ColorfulTextView>(ViewIds.course_tag).setText(getClassStateText(config, context))
-            CourseTagViews.applyClassStatusStyle(
+            CourseTagViews.applyStatusStyle(
                 context,
                 getClassStateText(config, context),
                 itemView.findViewById(ViewIds.course_tag),
@@ -317,7 +317,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
                 }
             }
             val avatar: String = ImageUrls.getAvatarUrl(config.location.avatarKey)
-            itemView.findViewById<AsyncImageViewV2>(ViewIds.iv_teacher_avatar).setImageUrl(avatar, CourseDefaults.orderStatusTabs.getDefaultOptions())
+            itemView.findViewById<AsyncImageViewV2>(ViewIds.iv_teacher_avatar).setImageUrl(avatar, FormatUtils.defaultAvatarId())
             itemView.findViewById<TextView>(ViewIds.tv_teacher_name).setText(config.location.teacherName)
 
             itemView.findViewById<TagLayout>(ViewIds.tl_course_tag).removeAllViews()
@@ -503,8 +503,8 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
         clickListener: OrderCourseClickListener,
         position: Int,
         config: Config
-    ): TagLayout.OnTagSelectedListener {
-        return object : TagLayout.OnTagSelectedListener {
+    ): TagLayout.OnTagSelectedListenerV2 {
+        return object : TagLayout.OnTagSelectedListenerV2 {
             override fun onTagSelected(value: Any?, selected: Boolean) {
                 // The position is the one captured at bind time. When it is -1 the holder had no
                 // adapter position, and tag taps are ignored.

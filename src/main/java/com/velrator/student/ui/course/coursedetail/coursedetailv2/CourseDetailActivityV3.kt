@@ -96,7 +96,7 @@ import com.velrator.student.ui.course.LiveCourseDetailActivity
 import com.velrator.student.ui.course.LiveCourseReplayDetailActivity
 import com.velrator.student.ui.course.contentpack.OfficialContentPackPlayActivity
 import com.velrator.student.ui.course.coursedetail.coursedetailv2.studyview.CourseMoreFunction
-import com.velrator.student.ui.livecloud.LiveCloudActivity
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity
 import com.velrator.student.view.course.dropcourse.DropCourseProgressView
 import java.util.Calendar
 import java.util.Date
@@ -105,7 +105,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetailTitleView.OnTopViewClickListener, CourseHelper.PhoneCallback,
-        CourseMoreFunction.OnMoreFunctionListener {
+        CourseMoreFunction.CourseMoreListener {
 
     private var offlineTipPending = false
     private var menuPopup: PopupWindow? = null
