@@ -321,6 +321,10 @@ public final class UserBehaviorLogManager {
     }
 
     /** logEvent and its kin under the names callers use. */
+    public void logEvent(String logEventCode, LogParams params) {
+        sendLogWithParams(logEventCode, params);
+    }
+
     public void logEvent(String actionCode, String pageCode, LogParams params) {
         logEventCallback(actionCode, pageCode, params);
     }
@@ -332,6 +336,10 @@ public final class UserBehaviorLogManager {
 
     public void log(String actionCode, String pageCode) {
         logEvent(actionCode, pageCode);
+    }
+
+    public void logClickWithParams(String actionCode, String pageCode, LogParams params) {
+        logEventCallback(actionCode, pageCode, params);
     }
 
     public void logWithParams(String actionCode, String pageCode, LogParams params) {
@@ -602,7 +610,7 @@ public final class UserBehaviorLogManager {
     }
 
     public final boolean canLog() {
-        if (!AccountManager.getConfig().isBehaviorLogEnabled()) {
+        if (!AccountManager.getConfig().isUploadActivityLog()) {
             return false;
         }
         return true;
@@ -699,7 +707,7 @@ public final class UserBehaviorLogManager {
     }
 
     public void uploadNetworkLogs() {
-        if (!AccountManager.getConfig().isNetworkLogEnabled()) {
+        if (!AccountManager.getConfig().isUploadNetworkLog()) {
             return;
         }
 

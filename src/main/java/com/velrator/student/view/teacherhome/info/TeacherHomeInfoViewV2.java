@@ -64,7 +64,7 @@ import app.feature.Attribute;
 import app.address.AddressInfo;
 import app.image.ImageGroup;
 import app.image.ImageHelper;
-import app.common.ImageInfo;
+import app.image.ImageInfo2;
 import app.log.LogParams;
 
 import com.amap.api.maps.AMapUtils;
@@ -258,8 +258,8 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
             // Teaching age is shown unless all three hold: mode pricing is used, the display limit
             // is enabled, and the age is below the configured minimum.
             if (!s1.useModePrice
-                    || !AccountManager.getSettings().getTeacherDisplayConfig().limitEnabled
-                    || s1.zoom >= AccountManager.getSettings().getTeacherDisplayConfig().minTeachingAge) {
+                    || !AccountManager.getSettings().getTeachAgeConfig().displaySwitch
+                    || s1.zoom >= AccountManager.getSettings().getTeachAgeConfig().teachAge) {
                 sb.append("教龄 ");
                 SpannableString spannableString = new SpannableString(s1.zoom + "年");
                 StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
@@ -276,9 +276,9 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
             // count.
             if ((!s1.isDefaultCount || !DoubleUtil.isEqual(s1.pitch, 100.0))
                     && (!s1.useModePrice
-                    || !AccountManager.getSettings().getTeacherDisplayConfig().limitEnabled
+                    || !AccountManager.getSettings().getTeachAgeConfig().displaySwitch
                     || !DoubleUtil.isEqual(s1.pitch,
-                            AccountManager.getSettings().getTeacherDisplayConfig().hiddenLessonCount))) {
+                            AccountManager.getSettings().getTeachAgeConfig().teachHour))) {
                 sb.append("已授 ");
                 String valueStr = FormatUtils.formatChatTime(Math.round(s1.pitch));
                 SpannableString spannableString = new SpannableString(valueStr);
@@ -462,7 +462,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
     public final void openImageViewer(int type,
             ItemTeacherHomeInfoImage ci) {
 
-        ArrayList<ImageInfo> ii = new ArrayList<ImageInfo>();
+        ArrayList<ImageInfo2> ii = new ArrayList<ImageInfo2>();
         int selIdx = 0;
         // 首先把头像传入
         String teacherHeadImg;
@@ -474,7 +474,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
             teacherHeadImg = BitmapUtils
                     .resourceUrl(FormatUtils.avatarIdFor(teacherHomeData));
         }
-        final ImageInfo headImgInfo = ImageHelper.create(teacherHeadImg);
+        final ImageInfo2 headImgInfo = ImageHelper.create(teacherHeadImg);
         ii.add(headImgInfo);
 
         if (type == 1) {
@@ -488,7 +488,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
 
         for (int i = 0; i < imageUrls.size(); i++) {
             String url = imageUrls.get(i);
-            final ImageInfo imgf = ImageHelper.create(ImageUrls.originalUrl(url));
+            final ImageInfo2 imgf = ImageHelper.create(ImageUrls.originalUrl(url));
             ii.add(imgf);
         }
         final Intent i = new Intent(getContext(), ImageShowActivity.class);
@@ -928,7 +928,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
 
     public void setCertifyTags(ModeSettings[] certifyTags) {
         // The block is hidden when the setting is off or when there are no certifications.
-        if (!AccountManager.getSettings().isCertifyTagEnabled() || certifyTags == null
+        if (!AccountManager.getSettings().isTeacherAuthenticationSwitch() || certifyTags == null
                 || certifyTags.length == 0) {
             certifyTagLayout.setVisibility(GONE);
             return;
