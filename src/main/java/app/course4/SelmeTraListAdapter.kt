@@ -63,19 +63,19 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
      */
     override fun getItemViewType(position: Int): Int {
         //新年
-        if (items[position].isNewYear) {
+        if (items[position]!!.isNewYear) {
             return -2
         }
         //图片
-        if (items[position].isImage) {
+        if (items[position]!!.isImage) {
             return -3
         }
         //底部空白
-        if (items[position].isBottom) {
+        if (items[position]!!.isBottom) {
             return 4
         }
         //测评课
-        return if (items[position].isEvaluationClass) {
+        return if (items[position]!!.isEvaluationClass) {
             1
         } else 0
     }

@@ -5,8 +5,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.course.dialog2.CourseDialogs
-import app.course.order.CourseOrder
-import app.quadanex.CancelCourseState.CourseChoice
+import app.order.CourseOrder
+import app.quadanex.CourseTypeDialog.CourseChoice
 import app.message4.DetailEnvelope
 import app.message4.DropCourseDetail
 import app.message4.ParcelableSettingsMessage
@@ -21,7 +21,7 @@ import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto9.AddCommentResponse
 import app.proto9.ApplyRequest
-import app.urlmodel.UrlInfo
+import app.net.UrlInfo
 
 class CancelCourseViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -156,7 +156,7 @@ class CancelCourseViewModel(app: Application) : AndroidViewModel(app) {
                 CourseDialogs.showLeaveNotAllowedToast(activity)
             } else {
                 Navigator.openStudentH5ForResult(activity,
-                        String.format(H5PageUrl.H5_CANCEL_LEAVE_COURSE.urlInfo.url(), courseId), true,
+                        String.format(H5PageUrl.H5_CANCEL_LEAVE_COURSE.urlInfo.url, courseId), true,
                         5023)
             }
         }

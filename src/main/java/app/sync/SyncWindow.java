@@ -12,14 +12,16 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nested message of the wire layer. No code reads or sets any of its fields, so it declares
- * none: whatever the server sends in it is skipped on parse.
+ * Nested message of the wire layer: the status of the window (the homework row of the course
+ * detail reads it); anything else the server sends in it is skipped on parse.
  */
 public final class SyncWindow extends ParcelableMessageNano {
   public static final Parcelable.Creator<SyncWindow> CREATOR
     = new ParcelableMessageNanoCreator<SyncWindow>(SyncWindow.class);
 
   private static volatile SyncWindow[] _emptyArray;
+
+  public int status;
 
   public static SyncWindow[] emptyArray() {
     if (_emptyArray == null) {
@@ -37,6 +39,7 @@ public final class SyncWindow extends ParcelableMessageNano {
   }
 
   public SyncWindow clear() {
+    status = 0;
     cachedSize = -1;
     return this;
   }
@@ -44,6 +47,9 @@ public final class SyncWindow extends ParcelableMessageNano {
   @Override
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
+    if (status != 0) {
+      size += CodedOutputByteBufferNano.computeInt32Size(1, status);
+    }
     return size;
   }
 
@@ -54,6 +60,9 @@ public final class SyncWindow extends ParcelableMessageNano {
       switch (tag) {
         case 0:
           return this;
+        case 8:
+          status = input.readInt32();
+          break;
         default:
           if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
@@ -65,6 +74,9 @@ public final class SyncWindow extends ParcelableMessageNano {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    if (status != 0) {
+      output.writeInt32(1, status);
+    }
     super.writeTo(output);
   }
 }

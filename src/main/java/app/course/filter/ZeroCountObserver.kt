@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 import app.analytics.UserBehaviorLogManager
 
-class ZeroCountObserver : Observer<Int> {
+class ZeroCountObserver : Observer<Int?> {
 
     override fun onChanged(integer: Int?) {
         // Null and non-zero counts log nothing.

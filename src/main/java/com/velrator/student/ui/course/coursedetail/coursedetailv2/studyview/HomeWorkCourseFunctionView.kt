@@ -86,7 +86,7 @@ class HomeWorkCourseFunctionView @JvmOverloads constructor(context: Context, att
                 bindResponse(response as HomeworkResponse)
             }
         })
-        req.execute()
+        req.send()
     }
 
     /**
@@ -110,6 +110,6 @@ class HomeWorkCourseFunctionView @JvmOverloads constructor(context: Context, att
                 bindResponse(response as HomeworkResponse)
             }
         })
-        req.execute()
+        req.send()
     }
 }
