@@ -17,7 +17,7 @@ object BlockDetector : Choreographer.FrameCallback {
      */
     val frameThresholdMs = (1000 / DisplayInfo.getRefreshRate2()).toInt() + 1
     private val checkIntervalNanos = DefaultDataCache.basicConfig().wvpMaxCount
-    private val targetFps = DefaultDataCache.basicConfig().assistantCount
+    private val targetFps = DefaultDataCache.basicConfig().blockWarningMonitorSm
     /**
      * One and a half times the target frame time. A frame slower than this opens a low-frame-rate
      * statistics window.

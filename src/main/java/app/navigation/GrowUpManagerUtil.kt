@@ -6,7 +6,7 @@ import app.config.PrefUtil
 import app.config.UserManager
 import app.core.HintException
 import app.core.NanoCacheIo
-import app.net.url.UrlConfig
+import app.net.url.ApiUrl as UrlConfig
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2

@@ -50,6 +50,9 @@ public final class FreeListInfo extends ParcelableMessageNano {
     /** <code>optional AppraiseRewardInfo voucherStatus = 8;</code> */
     public AppraiseRewardInfo voucherStatus;
 
+    /** <code>optional bool enabled = 9;</code> */
+    public boolean enabled;
+
     public FreeListInfo() {
         clear();
     }
@@ -74,6 +77,7 @@ public final class FreeListInfo extends ParcelableMessageNano {
         packages = PackageItem.emptyArray();
         hasFreeCourse = false;
         voucherStatus = null;
+        enabled = false;
         cachedSize = -1;
         return this;
     }
@@ -115,6 +119,9 @@ public final class FreeListInfo extends ParcelableMessageNano {
         if (this.voucherStatus != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(8, this.voucherStatus);
         }
+        if (this.enabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(9, this.enabled);
+        }
         return size;
     }
 
@@ -153,6 +160,9 @@ public final class FreeListInfo extends ParcelableMessageNano {
         }
         if (this.voucherStatus != null) {
             output.writeMessage(8, this.voucherStatus);
+        }
+        if (this.enabled) {
+            output.writeBool(9, this.enabled);
         }
         super.writeTo(output);
     }
@@ -223,6 +233,10 @@ public final class FreeListInfo extends ParcelableMessageNano {
                         this.voucherStatus = new AppraiseRewardInfo();
                     }
                     input.readMessage(this.voucherStatus);
+                    break;
+                }
+                case 72: {
+                    this.enabled = input.readBool();
                     break;
                 }
                 default: {

@@ -9,7 +9,7 @@ import app.core.HintException
 import app.learn.ApiResult
 import app.learn.EvraLinInfo
 import app.learning.MottoProvider
-import app.net.url.UrlConfig
+import app.net.url.ApiUrl as UrlConfig
 import app.network.RequestUrl
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
