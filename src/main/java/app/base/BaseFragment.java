@@ -49,6 +49,10 @@ public abstract class BaseFragment extends BaseUiFragment {
         return isShowFragment && isResumed() && getUserVisibleHint();
     }
 
+    public boolean isFragmentShow() {
+        return getFragmentShow();
+    }
+
     public void lightMenu() {
         if (getActivity() == null) {
             return;

@@ -303,6 +303,30 @@ public class DataCache {
         });
     }
 
+    /**
+     * Answers through the callback whether the float layer of this url was closed before.
+     */
+    public void checkRecord(final String url, BackgroundTask.RecordCallback<Boolean> callback) {
+        storage.execute(new BackgroundTask<Boolean>(callback) {
+            @Override
+            public Boolean run() {
+                return storage.existsFloatLayer(url);
+            }
+        });
+    }
+
+    public void markFloatLayerClosed(final String url) {
+        storage.execute(new BackgroundTask<Boolean>(null) {
+            @Override
+            public Boolean run() {
+                if (!storage.existsFloatLayer(url)) {
+                    storage.saveFloatLayer(url);
+                }
+                return true;
+            }
+        });
+    }
+
     public void updateRecord(final SearchRecord record,
                              String phone,
                              long time,

@@ -61,6 +61,18 @@ public final class CourseItem extends ParcelableMessageNano {
     /** <code>optional string encodeVideoMediaId = 13;</code> */
     public String encodeVideoMediaId;
 
+    /** <code>optional bool enabled = 14;</code> */
+    public boolean enabled;
+
+    /** <code>optional string content = 15;</code> */
+    public String content;
+
+    /** <code>optional int64 id = 16;</code> */
+    public long id;
+
+    /** <code>optional string targetUrl = 17;</code> */
+    public String targetUrl;
+
     public CourseItem() {
         clear();
     }
@@ -90,6 +102,10 @@ public final class CourseItem extends ParcelableMessageNano {
         pagePath = "";
         imagePath = "";
         encodeVideoMediaId = "";
+        enabled = false;
+        content = "";
+        id = 0L;
+        targetUrl = "";
         cachedSize = -1;
         return this;
     }
@@ -136,6 +152,18 @@ public final class CourseItem extends ParcelableMessageNano {
         if (!this.encodeVideoMediaId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(13, this.encodeVideoMediaId);
         }
+        if (this.enabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(14, this.enabled);
+        }
+        if (!this.content.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(15, this.content);
+        }
+        if (this.id != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(16, this.id);
+        }
+        if (!this.targetUrl.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(17, this.targetUrl);
+        }
         return size;
     }
 
@@ -179,6 +207,18 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (!this.encodeVideoMediaId.equals("")) {
             output.writeString(13, this.encodeVideoMediaId);
+        }
+        if (this.enabled) {
+            output.writeBool(14, this.enabled);
+        }
+        if (!this.content.equals("")) {
+            output.writeString(15, this.content);
+        }
+        if (this.id != 0L) {
+            output.writeInt64(16, this.id);
+        }
+        if (!this.targetUrl.equals("")) {
+            output.writeString(17, this.targetUrl);
         }
         super.writeTo(output);
     }
@@ -240,6 +280,22 @@ public final class CourseItem extends ParcelableMessageNano {
                 }
                 case 106: {
                     this.encodeVideoMediaId = input.readString();
+                    break;
+                }
+                case 112: {
+                    this.enabled = input.readBool();
+                    break;
+                }
+                case 122: {
+                    this.content = input.readString();
+                    break;
+                }
+                case 128: {
+                    this.id = input.readInt64();
+                    break;
+                }
+                case 138: {
+                    this.targetUrl = input.readString();
                     break;
                 }
                 default: {

@@ -23,8 +23,8 @@ import app.core.BitmapUtils
 import app.core.ImageUrls
 import app.course.CourseStatusUtil
 import ce.event.EventBus
-import app.homedata.AdvertisementItem
-import app.homedata.CourseItem
+import app.ad.AdFrame
+import app.course.CourseItem
 import app.homepage.HomePageVM
 import app.log.LogParams
 import app.navigation.DialogHelper
@@ -114,7 +114,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
 
         // Null data only clears the sections. The float layer and transfer reminders are checked
         // only when data is present.
-        viewModel.getHomePage().observe(viewLifecycleOwner, Observer{
+        viewModel.homePage.observe(viewLifecycleOwner, Observer{
             if (it == null) {
                 updateBannerData(null)
                 updateSelectionData(null)
@@ -135,7 +135,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
             resetLoadingState()
         })
 
-        viewModel.getLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             onLoadingChanged(it)
         })
 
@@ -163,7 +163,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
 
     open fun resetLoadingState() {
         //重置loading状态
-        viewModel.getLoading().value = false
+        viewModel.loading.value = false
     }
 
     fun loadTransferList() {
@@ -174,7 +174,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
 
         override fun onError() {
             // Inverts the current flag, so it must already hold a non-null value.
-            context.viewModel.getMutableReady().value = ! context.viewModel.getMutableReady().value!!
+            context.viewModel.mutableReady.value = ! context.viewModel.mutableReady.value!!
         }
 
         override fun onSuccess(schedulesForStudentResponse: CourseAssignModels) {
@@ -361,7 +361,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
         videoFragment.setItems(data)
     }
 
-    open fun updateAdvertisementData(data: AdvertisementItem?) {
+    open fun updateAdvertisementData(data: AdFrame?) {
         advertisementFragment.setData(data)
     }
 }

@@ -93,6 +93,11 @@ public class FragmentAssist {
         return frag instanceof AbstractFragment ? (AbstractFragment) frag : null;
     }
 
+    // the name the home tab uses for findFragment
+    public AbstractFragment findChild(String tag) {
+        return findFragment(tag);
+    }
+
     private void initFragmentManager() {
         if (uiUnitRef != null && uiUnitRef.get() != null) {
             if (uiUnitRef.get() instanceof FragmentActivity) {
