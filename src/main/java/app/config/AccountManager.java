@@ -67,11 +67,6 @@ public final class AccountManager {
         void onCancel(int state, String msg);
     }
 
-    /** Told when an account sync (options, then base info) is done. */
-    public interface AccountCallback {
-        void onComplete(boolean success);
-    }
-
     /**
      * One login: with a user name (the phone number) and password it is a password login, else
      * the stored token logs in again.
@@ -350,6 +345,11 @@ public final class AccountManager {
         return DefaultDataCache.INSTANCE().getCityNameById(cityId);
     }
 
+    /** The name other callers use for getCityName. */
+    public String getCityNameById(int cityId) {
+        return getCityName(cityId);
+    }
+
     /** The city as the app's address constants (its name from the base data). */
     public AddressConstants getCityById(int cityId) {
         return new AddressConstants(cityId, getCityName(cityId));
@@ -371,6 +371,16 @@ public final class AccountManager {
 
     public static AccountManager getRegionData() {
         return sInstance;
+    }
+
+    /** The id of the base data's grade with this name, 0 when it has none. */
+    public int getGradeIdByName(String name) {
+        for (Grade grade : DefaultDataCache.INSTANCE().getGradeList()) {
+            if (grade.getName() != null && grade.getName().equals(name)) {
+                return grade.getId();
+            }
+        }
+        return 0;
     }
 
     /** The grades split by their group. */
@@ -457,23 +467,6 @@ public final class AccountManager {
 
     public void refreshAccountOption() {
         refresh(null);
-    }
-
-    /** Syncs the options, then the base info; callback gets whether both came. */
-    public void syncAccount(final AccountCallback callback) {
-        refresh(new MessageCallback() {
-            @Override
-            public void onMessage(final MessageNano option) {
-                refreshAccount(new LoginMessageListener() {
-                    @Override
-                    public void onMessage(MessageNano info) {
-                        if (callback != null) {
-                            callback.onComplete(option != null && info != null);
-                        }
-                    }
-                });
-            }
-        });
     }
 
     private void dispatchOption(MessageNano msg, MessageCallback callback) {
