@@ -52,6 +52,10 @@ public final class BitmapUtils {
         }
 
         default void onLoadFailed() {
+            onFail();
+        }
+
+        default void onFail() {
         }
     }
 

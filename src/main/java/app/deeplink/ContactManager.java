@@ -62,6 +62,13 @@ public class ContactManager extends ChatBaseManager {
         });
     }
 
+    /**
+     * Loads the contact list again, for when the one held is out of date (over a day old).
+     */
+    public void reset() {
+        refreshContacts();
+    }
+
     public List<Conversation> getTeachers() {
         return orderStatusTabs.getConversationsByType(Role.Teacher);
     }

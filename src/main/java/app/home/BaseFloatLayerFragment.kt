@@ -140,7 +140,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
         })
 
 
-        mFragmentVisibleState.observe(viewLifecycleOwner, object : Observer<Int> {
+        mFragmentVisibleState.observe(viewLifecycleOwner, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
                 t?.run {
                     // Logs only when the visible state becomes 0.
@@ -151,8 +151,8 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
             }
         })
 
-        EventBus.get("drawBottomTabHeight", Int::class.javaObjectType)
-                .toObservable().subscribe(this) { height ->
+        EventBus.bus.get("drawBottomTabHeight", Int::class.javaObjectType)
+                .observe(this) { height ->
                     this@BaseFloatLayerFragment.onBottomTabHeightChanged(height)
                 }
     }

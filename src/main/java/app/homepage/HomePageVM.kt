@@ -9,6 +9,7 @@ import app.config.AccountManager
 import app.config.UserManager
 import app.account.AccountOption
 import app.deeplink.HomeFetcher
+import app.deeplink.StudentAccount
 import app.error.ErrorInfo
 import app.homedata.HomePage
 import app.net.url.ApiUrl
@@ -52,7 +53,7 @@ class HomePageVM(application: Application) : AndroidViewModel(application) {
         // city_id is sent as a decimal string; app_type is always "1".
         params["city_id"] = city_id.toString()
         params["app_type"] = "1"
-        val request: ProtoRequest = ProtoRequest2(ApiUrl.HOME_PAGE_BFF_DATA_V2.getRoute())
+        val request: ProtoRequest<*> = ProtoRequest2(ApiUrl.HOME_PAGE_BFF_DATA_V2.getRoute())
         request.setParams(params)
         request.setCachePolicy(0)
         request.setHandler(object : ProtoResponseHandler<HomePage>() {
@@ -104,7 +105,7 @@ class HomePageVM(application: Application) : AndroidViewModel(application) {
             AccountOption.INSTANCE().setCityId(cityId)
             mutableCityId.value = cityId
         } else {
-            AccountOption.INSTANCE().saveGrade(cityId, object : AccountOption.SaveCallback {
+            AccountOption.INSTANCE().saveCity(cityId, object : StudentAccount.SaveCallback {
                 override fun onSaved(success: Boolean) {
                     if (success) {
                         mutableCityId.value = cityId

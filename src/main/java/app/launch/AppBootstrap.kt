@@ -40,14 +40,14 @@ object AppBootstrap {
     val messageReceiver: MsgReceiveListener = MsgReceiveListener { msg, _ ->
         when (msg.code) {
             // 订单相关消息：刷新订单数
-            8, 32, 202, 204, 213, 215, 237, 239, 400, 244, 245, 229, 230, 231, 232 -> TipIndMgr.requestOrdersCount()
+            8, 32, 202, 204, 213, 215, 237, 239, 400, 244, 245, 229, 230, 231, 232 -> TipIndMgr.INSTANCE.requestOrdersCount()
             412 -> {
                 try {
-                    val payload = JsonParser().parse(msg.payload, RefreshPayload::class.java)
+                    val payload = JsonParser().parse(msg.rawPayload, RefreshPayload::class.java)
                     // Only header code 4 posts refreshClass. A payload that fails to parse is
                     // dropped by the catch, so one bad message cannot break the listener.
                     if (payload.header.code == 4) {
-                        EventBus.instance.observe("refreshClass", Boolean::class.javaObjectType).post(true)
+                        EventBus.instance.get("refreshClass", Boolean::class.javaObjectType).post(true)
                     }
                 } catch (ignored: Exception) {
                 }
@@ -57,7 +57,7 @@ object AppBootstrap {
     }
 
     fun refreshAccountStatus() {
-        val r = StudentAccount.instance().optionR
+        val r = StudentAccount.getInstance().optionR
         // Other optionR values leave AccountManager unchanged; this method only ever enables it,
         // never disables it.
         if (r == 1 || r == 2) {
@@ -72,7 +72,7 @@ object AppBootstrap {
         mContext = context
 
         resetCache()
-        StudentAccount.instance().refreshCity()
+        StudentAccount.getInstance().refreshCity()
         showClassChangeIfNeeded()
     }
 
@@ -85,7 +85,7 @@ object AppBootstrap {
      */
     fun showClassChangeIfNeeded() {
         if (PrefUtil.getBoolean(UserPrefKeys.instance.autoConnectKey)) {
-            RenraDorManagerHelper.setEnabledWithFlag(true, false)
+            RenraDorManagerHelper.INSTANCE.setEnabledWithFlag(true, false)
         }
     }
 
@@ -118,7 +118,7 @@ object AppBootstrap {
 
         AddressManager.getInstance().refreshAddressList()
 
-        StudentAccount.instance().requestRewardNotice()
+        StudentAccount.getInstance().requestRewardNotice()
         AppBootstrap.refreshAccountStatus()
         registerReceiver()
 

@@ -329,6 +329,10 @@ public class ProtoRequest<T> {
         return setCacheMode(cacheMode);
     }
 
+    public ProtoRequest<T> setCachePolicy(int cacheMode) {
+        return setCacheMode(cacheMode);
+    }
+
     public ProtoRequest<T> setRequestMode(int requestMode) {
         this.requestMode = requestMode;
         return this;
