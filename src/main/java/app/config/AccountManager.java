@@ -183,6 +183,104 @@ public final class AccountManager {
         return new AddressConstants(cityId, cityName);
     }
 
+    /** The grades of the base data (DefaultDataCache). */
+    public static DefaultDataCache getGradeConfig() {
+        return DefaultDataCache.INSTANCE();
+    }
+
+    public String getGradeName(int gradeId) {
+        return DefaultDataCache.INSTANCE().getGradeNameById(gradeId);
+    }
+
+    public List<Grade> getGradeList() {
+        return DefaultDataCache.INSTANCE().getGradeList();
+    }
+
+    /** The course's name in the base data (DefaultDataCache), null for an unknown id. */
+    public String getCourseName(int courseId) {
+        return DefaultDataCache.INSTANCE().getCourseNameById(courseId);
+    }
+
+    /** A subject is a course of the base data: its name, null for an unknown id. */
+    public String getSubjectName(int subjectId) {
+        return getCourseName(subjectId);
+    }
+
+    /** The city's name in the base data (DefaultDataCache), null for an unknown id. */
+    public String getCityName(int cityId) {
+        return DefaultDataCache.INSTANCE().getCityNameById(cityId);
+    }
+
+    /** The name other callers use for getCityName. */
+    public String getCityNameById(int cityId) {
+        return getCityName(cityId);
+    }
+
+    /** The city as the app's address constants (its name from the base data). */
+    public AddressConstants getCityById(int cityId) {
+        return new AddressConstants(cityId, getCityName(cityId));
+    }
+
+    /** The name other callers use for getCityById. */
+    public AddressConstants getCityHolder(int cityId) {
+        return getCityById(cityId);
+    }
+
+    /** The names city callers use for getInstance (getCityName, getCityById). */
+    public static AccountManager getCityManager() {
+        return sInstance;
+    }
+
+    public static AccountManager getCityStore() {
+        return sInstance;
+    }
+
+    /** The name the home page uses for getInstance when it updates the city's config. */
+    public static AccountManager getCityConfig() {
+        return sInstance;
+    }
+
+    /** Told when a city's config was updated. */
+    public interface Callback {
+        void onUpdated();
+    }
+
+    /**
+     * Loads the city's extra config into the student's account (whether the city's extras are
+     * on), then tells the callback, also when the load failed.
+     */
+    public void updateCity(int cityId, final Callback callback) {
+        final StudentAccount account = StudentAccount.getInstance();
+        account.loadCityExtraConfig(cityId, new StudentAccount.RefreshCallback() {
+            @Override
+            public void onRefreshed(boolean init) {
+                account.setInitialized(init);
+                if (callback != null) {
+                    callback.onUpdated();
+                }
+            }
+        });
+    }
+
+    public static AccountManager getRegionData() {
+        return sInstance;
+    }
+
+    /** The id of the base data's grade with this name, 0 when it has none. */
+    public int getGradeIdByName(String name) {
+        for (Grade grade : DefaultDataCache.INSTANCE().getGradeList()) {
+            if (grade.getName() != null && grade.getName().equals(name)) {
+                return grade.getId();
+            }
+        }
+        return 0;
+    }
+
+    /** The grades split by their group. */
+    public ArrayList<ArrayList<Grade>> getGradeGroups() {
+        return new ArrayList<>(DefaultDataCache.INSTANCE().getClassifiedGradeList());
+    }
+
     public void setMode(int mode) {
         this.mode = mode;
     }
