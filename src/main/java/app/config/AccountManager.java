@@ -2,6 +2,9 @@ package app.config;
 
 import app.address.AddressConstants;
 import app.analytics.LogStorage;
+import app.core.NanoCacheIo;
+import app.deeplink.StudentAccount;
+import app.model.ConfigItem;
 import android.app.Activity;
 
 import app.error.ErrorInfo;
@@ -11,7 +14,12 @@ import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
 import app.widget.ToastManager;
 
+import ce.cache.DefaultDataCache;
+import ce.model.WeightedBanner;
+
 import com.google.protobuf.nano.MessageNano;
+import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
+import com.velrator.base.bean.Grade;
 import com.velrator.base.BaseApplication;
 import com.velrator.api.proto.v1.Geo;
 import com.velrator.api.proto.v1.Login;
@@ -20,6 +28,7 @@ import com.velrator.api.proto.v1.Register;
 import com.velrator.base.config.CommonUrl;
 import com.velrator.student.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -118,6 +127,8 @@ public final class AccountManager {
     private MessageCallback messageCallback;
     private MessageNano option;
     private MessageNano baseInfo;
+    /** Set once initialize has filled the basic configuration from the cache. */
+    private boolean configLoaded;
     /** Set when the server ended the session, consumed by needLogin. */
     private boolean loginNeeded;
 
@@ -176,6 +187,144 @@ public final class AccountManager {
 
     public String getPhoneNumber() {
         return UserManager.getPhone();
+    }
+
+    /** The app's basic configuration (the config entries the server sends, see AppBasicConfig). */
+    public static AppBasicConfig getConfig() {
+        return DefaultDataCache.basicConfig();
+    }
+
+    /** The name other callers use for getConfig. */
+    public static AppBasicConfig getBasicConfig() {
+        return getConfig();
+    }
+
+    /** The name other callers use for getConfig. */
+    public static AppBasicConfig getSettings() {
+        return getConfig();
+    }
+
+    /** The name callers of the current account's settings use for getInstance. */
+    public static AccountManager getCurrent() {
+        return sInstance;
+    }
+
+    /** Whether the student may book answers (student_book_answer). */
+    public boolean isAnswerEnabled() {
+        return getConfig().hasHotSearchInvite();
+    }
+
+    /** The answer introduction video (new_answer_mp4_weblink). */
+    public String getVideoUrl() {
+        return getConfig().newAnswerMp4Url;
+    }
+
+    /** The names config-entry callers use for getInstance (getConfig(String), getConfigItem). */
+    public static AccountManager getConfigManager() {
+        return sInstance;
+    }
+
+    public static AccountManager getConfigStore() {
+        return sInstance;
+    }
+
+    /**
+     * The banner entry of this name from the basic configuration as a config item (its link is
+     * the value), or null when the configuration has none.
+     */
+    public ConfigItem getConfigItem(String key) {
+        WeightedBanner banner = getConfig().getRandomBanner(key);
+        return banner == null ? null
+                : new ConfigItem(banner.getLink(), banner.getText(), banner.getPic(), banner.getLink());
+    }
+
+    public ConfigItem getConfig(String key) {
+        return getConfigItem(key);
+    }
+
+    /**
+     * Fills the basic configuration from the config entries the last config sync cached
+     * (key_rsp_app_common_config), once per process.
+     */
+    public synchronized void initialize() {
+        if (configLoaded) {
+            return;
+        }
+        configLoaded = true;
+        MessageNano[] items = NanoCacheIo.loadArray(PrefUtil.getPrefs(), "key_rsp_app_common_config",
+                AppConfigItem.class);
+        getConfig().parseConfigItems((AppConfigItem[]) items);
+    }
+
+    /** The answer service's wechat id (answer_question_wechat_info). */
+    public String getAssistantWechatId() {
+        return getConfig().getWechatId();
+    }
+
+    /** The answer service's avatar (answer_question_wechat_info). */
+    public String getAssistantAvatarUrl() {
+        return getConfig().getHeadUrl();
+    }
+
+    /** The help question type the answer service answers (answer_question_wechat_info). */
+    public int getAssistantQuestionTypeId() {
+        return getConfig().getQaType();
+    }
+
+    /** The phone of the student's assistant (the assistant profile of the base info). */
+    public String getAssistantPhone() {
+        return StudentAccount.getInstance().getProfile().phone;
+    }
+
+    public String getServicePhone() {
+        return getConfig().getCustomerServicePhone();
+    }
+
+    /** The least amount of one part of a payment in several parts (minimum_multiple_pay_amount). */
+    public double getMinInstallmentAmount() {
+        return getConfig().getChatroomCostLimit();
+    }
+
+    /** The days a replay stays open (course_listen_v2_effective_days_with_privilege). */
+    public int getReplayEffectiveDays() {
+        return getConfig().getTeacherRankDays();
+    }
+
+    public boolean hasServicePackage() {
+        return getConfig().isServicePackOpen();
+    }
+
+    /** Whether replays play in the new player (ijkplayer_replay_lesson). */
+    public boolean isNewReplayEnabled() {
+        return getConfig().isIjkReplayLesson();
+    }
+
+    /**
+     * The reward for a shared lecture that brings a registration (lecture_share_register_amount,
+     * kept by AppBasicConfig as its network level ratio).
+     */
+    public double getRewardAmount() {
+        return getConfig().getNetworkLevelRatio();
+    }
+
+    /** The name other callers use for getRewardAmount. */
+    public double getFeedbackAmount() {
+        return getRewardAmount();
+    }
+
+    /** Whether the class-length policy tip shows (new_policy_tips_display_swtitch). */
+    public boolean isLengthPolicyEnabled() {
+        return getConfig().isNewPolicyTipsSwitch();
+    }
+
+    /** Whether live classes chat in the second (chat) mode of liveimchat. */
+    public boolean isChatEnabled() {
+        return !getConfig().isLiveImChatModeOne();
+    }
+
+    /** The name base-data callers use for getInstance (getGradeName, getCourseName). */
+    public static AccountManager getBaseData() {
+        return sInstance;
     }
 
     /** An address's city as the app's address constants. */
