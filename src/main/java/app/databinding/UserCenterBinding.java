@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import app.home2.UserCenterFragment;
+import com.velrator.student.ui.tab.mine.UserCenterFragmentV2;
 import app.setting.SettingViewModel;
 
 import com.velrator.base.view.AsyncImageViewV2;
@@ -47,7 +47,7 @@ public abstract class UserCenterBinding extends ViewDataBinding {
     public final SimpleSettingItemV2 settingItem12;
     public final TextView messageCountText;
 
-    public UserCenterFragment handler;
+    public UserCenterFragmentV2 uiState;
     public SettingViewModel viewModel;
 
     /**
@@ -131,10 +131,10 @@ public abstract class UserCenterBinding extends ViewDataBinding {
     }
 
     /**
-     * Implementations store the handler, mark it dirty and request a rebind. Passing null removes
+     * Implementations store the ui state, mark it dirty and request a rebind. Passing null removes
      * the click listeners.
      */
-    public abstract void setHandler(UserCenterFragment handler);
+    public abstract void setUiState(UserCenterFragmentV2 uiState);
 
     /**
      * Implementations store the view model and mark all its observed values dirty.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.home2.UserCenterFragment;
+import com.velrator.student.ui.tab.mine.UserCenterFragmentV2;
 import app.setting.SettingItemBindingAdapter;
 import app.setting.SettingViewModel;
 import com.velrator.base.view.AsyncImageViewV2;
@@ -23,7 +23,7 @@ import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.student.R;
 
 /**
- * Binds the user center layout to a UserCenterFragment, which handles clicks, and a
+ * Binds the user center layout to a UserCenterFragmentV2, which handles clicks, and a
  * SettingViewModel, which supplies five LiveData values. Each input owns one dirty bit, listed in
  * the flag mapping at the end. executeBindings only updates views whose bits are set.
  */
@@ -230,7 +230,7 @@ public class UserCenterBinding2 extends UserCenterBinding {
 	}
 
 	@Override
-	public void setUiState(UserCenterFragment uiState) {
+	public void setUiState(UserCenterFragmentV2 uiState) {
 		this.uiState = uiState;
 		// uiState is a plain field and is not observed, so only this setter sets 0x20.
 		synchronized (this) {
@@ -261,7 +261,7 @@ public class UserCenterBinding2 extends UserCenterBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		UserCenterFragment uiState = this.uiState;
+		UserCenterFragmentV2 uiState = this.uiState;
 		SettingViewModel viewModel = this.viewModel;
 		ClickHandler uiStateClickHandlerAndroidXDatabindingViewDataBinding = null;
 		java.lang.Integer cardCountGetValue = null;
@@ -303,7 +303,7 @@ public class UserCenterBinding2 extends UserCenterBinding {
 
 				if (viewModel != null) {
 					// read viewModel.cardCount
-					cardCount = viewModel.getCardCount();
+					cardCount = viewModel.getBriefCount();
 				}
 				// Passing null drops the previous observation when viewModel or its LiveData is
 				// null.
@@ -329,7 +329,7 @@ public class UserCenterBinding2 extends UserCenterBinding {
 
 				if (viewModel != null) {
 					// read viewModel.pendingOrderCount
-					pendingOrderCount = viewModel.getPendingOrderCount();
+					pendingOrderCount = viewModel.getInfoCount();
 				}
 				updateLiveDataRegistration(1, pendingOrderCount);
 
@@ -350,7 +350,7 @@ public class UserCenterBinding2 extends UserCenterBinding {
 
 				if (viewModel != null) {
 					// read viewModel.pendingReviewCount
-					pendingReviewCount = viewModel.getPendingReviewCount();
+					pendingReviewCount = viewModel.getCourseCount();
 				}
 				updateLiveDataRegistration(2, pendingReviewCount);
 
@@ -371,7 +371,7 @@ public class UserCenterBinding2 extends UserCenterBinding {
 
 				if (viewModel != null) {
 					// read viewModel.label
-					label = viewModel.getLabel();
+					label = viewModel.getGradeText();
 				}
 				updateLiveDataRegistration(3, label);
 
@@ -384,7 +384,7 @@ public class UserCenterBinding2 extends UserCenterBinding {
 
 				if (viewModel != null) {
 					// read viewModel.subtitle
-					subtitle = viewModel.getSubtitle();
+					subtitle = viewModel.getNickText();
 				}
 				updateLiveDataRegistration(4, subtitle);
 
@@ -469,12 +469,12 @@ public class UserCenterBinding2 extends UserCenterBinding {
 	}
 	// Listener Stub Implementations
 	public static class ClickHandler implements View.OnClickListener {
-		public UserCenterFragment presenter;
+		public UserCenterFragmentV2 presenter;
 
 		/**
 		 * Returning null for a null presenter means the caller installs no listener.
 		 */
-		public ClickHandler setPresenter(UserCenterFragment presenter) {
+		public ClickHandler setPresenter(UserCenterFragmentV2 presenter) {
 			this.presenter = presenter;
 			return (presenter == null) ? null : this;
 		}

@@ -22,12 +22,12 @@ import app.base.BaseActivity2
 import app.config.AccountManager
 import app.config.PrefUtil
 import app.config.UserManager
-import app.configdata.ConfigItem
+import app.model.ConfigItem
 import app.core.DateFormats
 import app.core.DeviceUtil
 import app.core.DisplayInfo
 import app.core.ImageUrls
-import app.core.PackageUtil
+import app.core.AppInfo
 import app.core.UrlBuilder
 import app.core.VersionConfig
 import app.databinding.UserCenterBinding
@@ -39,7 +39,7 @@ import app.header.HeaderScrollConfig
 import app.home2.CachedFragment
 import app.login.LoginLauncher
 import app.maintab.MainTabPage
-import app.mine.SettingViewModel
+import app.setting.SettingViewModel
 import app.navigation.DialogHelper
 import app.navigation.HomeDataHelper
 import app.navigation.Navigator
@@ -66,11 +66,12 @@ import com.velrator.base.view.AsyncImageViewV2
 import com.velrator.base.view.NestedScrollView
 import com.velrator.base.view.badge.StrokeBadgeView
 import app.quanedor.QuaneDorManager
-import com.velrator.base.view.quanedor.OnStepChangedListener
+import app.quanedor.CoverListener
 import com.velrator.base.view.settingv2.SimpleSettingItemV2
 import com.velrator.student.R
 import com.velrator.student.ui.StudentHtmlActivity
 import com.velrator.student.ui.appraise.MyAppraiseListActivity
+import com.velrator.student.ui.help.HelpCenterActivity
 import com.velrator.student.ui.me.AboutQQActivity
 import com.velrator.student.ui.me.MyProfilesActivity
 import com.velrator.student.ui.me.teachers.MyTeachersActivity
@@ -179,7 +180,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
 
     private fun observeEvents() {
         // Fragment 可见性变化
-        mFragmentVisibleState.observe(viewLifecycleOwner, object :Observer<Int>{
+        mFragmentVisibleState.observe(viewLifecycleOwner, object :Observer<Int?>{
             override fun onChanged(t: Int?) {
                 // Every visibility change refetches brief info (when logged in); only state 0 also
                 // logs the page event and reloads the invite config.
@@ -213,13 +214,13 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
     private fun observeLiveData(){
         // A change to either count asks the parent to refresh the tab, which then reads
         // shouldShowTabDot.
-        viewModel?.getBriefCount()?.observe(viewLifecycleOwner, object : Observer<Int>{
+        viewModel?.getBriefCount()?.observe(viewLifecycleOwner, object : Observer<Int?>{
             override fun onChanged(integer: Int?) {
                 notifyFragListener()
             }
 
         })
-        viewModel?.getCourseCount()?.observe(viewLifecycleOwner,object : Observer<Int>{
+        viewModel?.getCourseCount()?.observe(viewLifecycleOwner,object : Observer<Int?>{
             override fun onChanged(integer: Int?) {
                 notifyFragListener()
             }
@@ -359,7 +360,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
         val intent = Intent()
         when (view.id) {
             R.id.clScoreStore -> {
-                Navigator.openScoreStore(activity, "usercenter")
+                Navigator.openScoreCenterChannel(activity, "usercenter")
                 UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_qingdou_store")
             }
             R.id.fragment_user_center_avator ->
@@ -378,7 +379,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
 
             }
             R.id.iv_message -> {
-                Navigator.openMessageCenter(activity)
+                Navigator.openNews(activity)
                 UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_message")
             }
             R.id.settingAboutVelraTor -> {
@@ -387,19 +388,19 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
                 UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_about")
             }
             R.id.settingHelpCenter -> {
-                Navigator.openHelpCenter(activity, null)
+                startActivity(Intent(activity, HelpCenterActivity::class.java))
                 UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_help")
             }
             R.id.settingProjection -> {
                 PrefUtil.putBoolean("projection_click_ind_key", false)
                 (findViewCached(ViewIds.settingProjection) as SimpleSettingItemV2).setNewValueIndicator(false)
                 val htmlIntent = Intent(activity, StudentHtmlActivity::class.java)
-                htmlIntent.putExtra("param_url", StudentUrls.PROJECTION.getPage().getRoute().getUrl())
+                htmlIntent.putExtra("param_url", StudentUrls.INSTANCE.computerProjectionGuide.getPageInfo().getUrl())
                 startActivity(htmlIntent)
             }
              R.id.settingService -> {
                  Navigator.openServiceIntroduceH5(activity)
-                 TipIndMgr.setNewFollowServiceFlag(false)
+                 TipIndMgr.INSTANCE.setNewFollowServiceFlag(false)
                  UserBehaviorLogManager.getInstance().logEvent(
                      "stu_my_950",
                      "c_follow_service"
@@ -408,15 +409,16 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
             R.id.settingToEvaluate -> {
                 PrefUtil.putBoolean("good_score_click_ind_key", false)
                 (findViewCached(ViewIds.settingToEvaluate) as SimpleSettingItemV2).setNewValueIndicator(false)
-                AppMarket.showRateDialog(
+                AppMarket.MarketLauncher().openMarket(
                     context!!,
-                    PackageUtil.getPackageName(),
+                    AppInfo.getPackageName2(),
                     (context!! as Activity).window.decorView,
-                    PackageUtil.getLabel(),
-                    object : AppMarket.RateCallback {
-                        override fun onMarketChosen(market: String?) {}
-                        override fun onCancel() {}
-                        override fun onNoMarket() {}
+                    AppInfo.getAppLabel(),
+                    object : AppMarket.MarketListener {
+                        override fun onSelected(marketPackage: String?) {}
+                        override fun onDismissed() {}
+                        override fun onLoginRequired() {}
+                        override fun onShow() {}
                     }
                 )
             }
@@ -444,7 +446,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
                                 UrlBuilder.appendParam(mInviteInfo?.getUrl(), "channel_no", "1016954")
                             )
                         } else {
-                            ToastManager.showToast(com.easemob.easeui.R.string.text_activity_not_started)
+                            ToastManager.showText(com.easemob.easeui.R.string.text_activity_not_started)
                         }
                         UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_invitation_courtesy")
                     }
@@ -466,10 +468,10 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
                     }
                     R.id.settingAward -> {
                         UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_coupon")
-                        Navigator.openCouponList(context)
+                        Navigator.openCouponH5(context)
                     }
                     R.id.settingMyAnswer -> {
-                        Navigator.openHtml(context, H5PageUrl.MY_PURCHASED_LIST_H5.getRoute().getUrl())
+                        Navigator.openWebPage(context, H5PageUrl.MY_PURCHASED_LIST_H5.getUrlInfo().getUrl())
                         UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_my_answer")
                     }
                     R.id.settingMyEvaluate -> {
@@ -478,18 +480,18 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
                         UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_my_appraise")
                     }
                     R.id.settingMyMoney -> {
-                        Navigator.openMyBalance(activity)
+                        Navigator.openWallet(activity)
                         UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_my_balance")
                     }
                     R.id.settingMyOrder -> {
                         UserBehaviorLogManager.getInstance().logEvent("stu_my_950", "c_my_order")
                         // tab_index is 3 when order tips are pending, otherwise 4.
-                        intent.putExtra("tab_index", if (TipIndMgr.getOrderTipCount() > 0) 3 else 4)
+                        intent.putExtra("tab_index", if (TipIndMgr.INSTANCE.getOrdersCount() > 0) 3 else 4)
                         intent.setClass(activity!!, MyOrderActivity::class.java)
                         startActivity(intent)
                     }
                     R.id.settingMyPublicClass -> {
-                        Navigator.openWebPage(context, H5PageUrl.SIGN_LESSON_LIST.getRoute().getUrl())
+                        Navigator.openWebPage(context, H5PageUrl.SIGN_LESSON_LIST.getUrlInfo().getUrl())
                     }
                     R.id.settingMyTeacher -> {
                         intent.setClass(activity!!, MyTeachersActivity::class.java)
@@ -583,7 +585,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
         // The rate entry is enabled only when the account's goodScoreEnabled flag is set.
         ViewUtils.setEnabled(
             (findViewCached(ViewIds.settingToEvaluate) as SimpleSettingItemV2?)!!,
-            AccountManager.getInstance().goodScoreEnabled
+            AccountManager.getConfig().appStoreAppraiseStudent
         )
         showGoodScoreGuide()
     }
@@ -610,7 +612,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
     }
 
     private fun showGoodScoreGuide() {
-        if (AccountManager.getInstance().goodScoreEnabled) {
+        if (AccountManager.getConfig().appStoreAppraiseStudent) {
             // The guide is skipped when its key is empty or already seen.
             if (QuaneDorManager.isEmptyOrSeen("good_score_guide_key")) {
                 return
@@ -651,7 +653,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
                                     // Delegating to the no-op proxy means only onComplete needs an
                                     // override; every other step callback does nothing.
                                     quaneDorManager.setListener(object :
-                                        OnStepChangedListener by noOpDelegate<OnStepChangedListener>() {
+                                        CoverListener by noOpDelegate<CoverListener>() {
                                         override fun onComplete() {
                                             // Runs only when the guide finishes, not on
                                             // intermediate step changes.
@@ -744,15 +746,15 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
             if (!UserManager.isLoggedIn()){
                 setImageRes(R.drawable.b14)
             }else {
-                var avatar = ImageUrls.getFullUrl(AccountOption.INSTANCE().headImage)
-                setImage(avatar,FormatUtils.avatarIdForGender(AccountOption.INSTANCE().type))
+                var avatar = ImageUrls.getFullUrl(AccountOption.INSTANCE().accountInfo.headImage)
+                setImageUrl(avatar,FormatUtils.avatarIdForGender(AccountOption.INSTANCE().type))
             }
         }
         (findViewCached(ViewIds.fragment_user_center_nick) as TextView?)?.apply {
             if (UserManager.isLoggedIn()){
-                viewModel?.setNickText(AccountOption.INSTANCE().nickName)
+                viewModel?.setNickText(AccountOption.INSTANCE().accountInfo.nickName)
                 (findViewCached(ViewIds.tv_title)!! as TextView?)!!.text = AccountOption.INSTANCE()
-                    .nickName
+                    .accountInfo.nickName
             }else{
                 viewModel?.setNickText(this@UserCenterFragmentV2.resources.getString(R.string.aui))
                 (findViewCached(ViewIds.tv_title)!! as TextView?)!!.setText("")
