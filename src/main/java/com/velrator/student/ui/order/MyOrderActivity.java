@@ -1152,10 +1152,10 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
                 super.onDealResult(result);
 
                 UserCenterBrief userCenterBrief = (UserCenterBrief) result;
-                if (MyOrderActivity.this.couldOperateUI() && userCenterBrief != null && userCenterBrief.info != null) {
-                    UserCenterInfo info = userCenterBrief.info;
-                    unpaidCount = info.unpaidCount;
-                    pendingCount = info.pendingCourseCount + info.pendingOrderCount + info.pendingReviewCount + info.pendingMessageCount;
+                if (MyOrderActivity.this.couldOperateUI() && userCenterBrief != null && userCenterBrief.userCenterInfo != null) {
+                    UserCenterInfo info = userCenterBrief.userCenterInfo;
+                    unpaidCount = info.orderCount;
+                    pendingCount = info.courseCount + info.lessonCount + info.evaluateCount + info.serviceCount;
                     updateOtherBadge(unpaidCount + pendingCount);
                 }
             }
