@@ -3,17 +3,16 @@ package app.wallet;
 import app.network2.ProtoResponseHandler;
 import app.proto9.AddCommentResponse;
 
-import ce.Ym.k;
-import ce.sn.i;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the transfer-close continuation with true only when errorCode is 0. It resumes only for
  * a non-null response.
  */
 public final class CloseTransferCallback extends ProtoResponseHandler<AddCommentResponse> {
-    public final i continuation;
+    public final CancellableContinuation continuation;
 
-    public CloseTransferCallback(i continuation) {
+    public CloseTransferCallback(CancellableContinuation continuation) {
         super();
         this.continuation = continuation;
     }
@@ -21,10 +20,9 @@ public final class CloseTransferCallback extends ProtoResponseHandler<AddComment
     @Override
     public void dispatchResponse(AddCommentResponse result) {
         if (result != null) {
-            ce.an.d target = this.continuation;
+            CancellableContinuation target = this.continuation;
             Boolean closed = result.response.errorCode == 0;
-            k.a companion = k.a;
-            target.resumeWith(k.a(closed));
+            target.resumeWith(closed);
         }
     }
 }

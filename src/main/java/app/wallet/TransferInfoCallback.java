@@ -3,17 +3,16 @@ package app.wallet;
 import app.network2.ProtoResponseHandler;
 import app.transfer.TransferInfo;
 
-import ce.Ym.k;
-import ce.sn.i;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the transfer-info continuation with the received TransferInfo. It resumes only for a
  * non-null response.
  */
 public final class TransferInfoCallback extends ProtoResponseHandler<TransferInfo> {
-    public final i continuation;
+    public final CancellableContinuation continuation;
 
-    public TransferInfoCallback(i continuation) {
+    public TransferInfoCallback(CancellableContinuation continuation) {
         super();
         this.continuation = continuation;
     }
@@ -21,9 +20,8 @@ public final class TransferInfoCallback extends ProtoResponseHandler<TransferInf
     @Override
     public void dispatchResponse(TransferInfo info) {
         if (info != null) {
-            ce.an.d target = this.continuation;
-            k.a companion = k.a;
-            target.resumeWith(k.a(info));
+            CancellableContinuation target = this.continuation;
+            target.resumeWith(info);
         }
     }
 }

@@ -18,10 +18,12 @@ import app.transfer.TransferCloseRequest;
 import app.transfer.TransferInfo;
 import app.net.url.ApiUrl;
 
-import ce.cn.h;
-import app.util.B;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.internal.StringCompanionObject;
 import app.util.l;
-import ce.sn.j;
 
 import java.util.Arrays;
 
@@ -90,9 +92,9 @@ public final class WalletDetailViewModel extends AndroidViewModel {
      * @param applyId 申请 id
      * @return 是否关闭成功
      */
-    public final Object requestTransferClose(long applyId, ce.an.d<? super Boolean> continuation) {
-        j cc = new j<>(ce.bn.b.a(continuation), 1);
-        cc.i();
+    public final Object requestTransferClose(long applyId, Continuation<? super Boolean> continuation) {
+        CancellableContinuationImpl cc = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        cc.initCancellability();
         TransferCloseRequest request = new TransferCloseRequest();
         request.applyId = applyId;
         ProtoRequest2 client = new ProtoRequest2(ApiUrl.TRANSFER_APPLY_CLOSE.getRoute());
@@ -100,9 +102,9 @@ public final class WalletDetailViewModel extends AndroidViewModel {
         client.setCallback(new CloseTransferCallback(cc));
         client.send();
 
-        Object tmp = cc.g();
-        if (tmp == ce.bn.c.a()) {
-            h.c(continuation);
+        Object tmp = cc.getResult();
+        if (tmp == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return tmp;
     }
@@ -112,21 +114,21 @@ public final class WalletDetailViewModel extends AndroidViewModel {
      *
      * @return 转账信息
      */
-    public final Object requestTransferInfo(ce.an.d<? super TransferInfo> continuation) {
-        j cc = new j<>(ce.bn.b.a(continuation), 1);
-        cc.i();
+    public final Object requestTransferInfo(Continuation<? super TransferInfo> continuation) {
+        CancellableContinuationImpl cc = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        cc.initCancellability();
         ProtoRequest client = new ProtoRequest2(ApiUrl.TRANSFER_APPLY_PRE.getRoute());
         client.setCallback(new TransferInfoCallback(cc));
         client.send();
 
-        Object tmp = cc.g();
-        if (tmp == ce.bn.c.a()) {
-            h.c(continuation);
+        Object tmp = cc.getResult();
+        if (tmp == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return tmp;
     }
 
-    public final void loadWithdrawInfo(ce.in.l<? super SyncPayload, ?> callback) {
+    public final void loadWithdrawInfo(app.function.l<? super SyncPayload, ?> callback) {
         l.c(callback, "callback");
         ProtoRequest request = new ProtoRequest2(ApiUrl.STUDENT_WALLET_WITHDRAW_INFO.getRoute());
         request.setCallback(new WithdrawInfoCallback(callback, SyncPayload.class));
@@ -182,7 +184,7 @@ public final class WalletDetailViewModel extends AndroidViewModel {
                     // The expiry notice appears only when expiringHours is positive. The refund
                     // text is set whenever info is present, even when refundingHours is zero.
                     if (info.expiringHours > 0) {
-                        B sc = B.a;
+                        StringCompanionObject sc = StringCompanionObject.INSTANCE;
                         Object[] objectArr = {DurationFormatter.format(info.expiringHours)};
                         // The copied array holds the one argument that fills the single %s.
                         expiryText = String.format("近30天有%s课时将过期，请联系课程顾问哦", Arrays.copyOf(objectArr, objectArr.length));
