@@ -27,7 +27,7 @@ import app.enums.FormatUtils
 import app.navigation.DialogHelper
 import app.navigation.Navigator
 import app.net.url.H5PageUrl
-import app.net.url.HtmlConfig2
+import app.net.url.StudentUrls
 import app.proto4.ClassHoursInfo
 import app.proto9.AccountInfo2
 import app.ui.ids.ViewIds
@@ -100,10 +100,10 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
                         .setMessageGravity(3)
                 dialog.show()
             }
-            R.id.llShowClassHoursDetail -> Navigator.openStudentH5WithTitle(this, H5PageUrl.CLASS_HOURS_DETAIL.url().url())
+            R.id.llShowClassHoursDetail -> Navigator.openStudentH5WithTitle(this, H5PageUrl.CLASS_HOURS_DETAIL.getUrlInfo().getUrl())
             // This opens the same page as the class-hours detail, with focus_expiring=1 appended.
-            R.id.llExpiredClassHours -> Navigator.openStudentH5WithTitle(this, UrlBuilder.appendParam(H5PageUrl.CLASS_HOURS_DETAIL.url().url(), "focus_expiring", "1"))
-            R.id.llShowClassTimeDetail, R.id._tv_tip_right -> Navigator.openStudentH5WithTitle(this, H5PageUrl.CLASS_COUNT_LIST.url().url())
+            R.id.llExpiredClassHours -> Navigator.openStudentH5WithTitle(this, UrlBuilder.appendParam(H5PageUrl.CLASS_HOURS_DETAIL.getUrlInfo().getUrl(), "focus_expiring", "1"))
+            R.id.llShowClassTimeDetail, R.id._tv_tip_right -> Navigator.openStudentH5WithTitle(this, H5PageUrl.CLASS_COUNT_LIST.getUrlInfo().getUrl())
             R.id.ctvTransfer -> startTransfer()
             else -> {
             }
@@ -230,7 +230,7 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
     private fun updateTipVisibility(detail: ClassHoursInfo) {
         val value = detail.showOldWalletEntry
         // The old-wallet entry is shown only when the course-hour balance flags it.
-        KeyboardUtil.setVisibility(value, binding.tvTotalClassHours)
+        KeyboardUtil.setVisible(value, binding.tvTotalClassHours)
     }
 
 
@@ -259,7 +259,7 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
         val intent = Intent(this, StudentHtmlActivity::class.java)
         // The URL template is filled with user id, token and formatted balance. The balance
         // argument is null while the wallet detail is unloaded.
-        intent.putExtra("param_url", String.format(HtmlConfig2.MONEY_TRANSFER.url().url(),
+        intent.putExtra("param_url", String.format(StudentUrls.INSTANCE.moneyTransfer.getPageInfo().getUrl(),
                 UserManager.getUserId(), UserManager.getToken(), viewModel.walletDetail.value?.let {
             DurationFormatter.format(it.balance)
         }))
@@ -304,7 +304,7 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
                 getString(R.string.c_h),
                 DialogInterface.OnClickListener { _, _ ->
                     val intent = Intent(this, StudentHtmlActivity::class.java)
-                    intent.putExtra("param_url", String.format(HtmlConfig2.MONEY_TRANSFER_AUTHENTICATION.url().url(), token))
+                    intent.putExtra("param_url", String.format(StudentUrls.INSTANCE.contractOrder.getPageInfo().getUrl(), token))
                     // The authentication page reuses requestCodeTransfer, so its return triggers
                     // the same refresh in onActivityResult.
                     startActivityForResult(intent, requestCodeTransfer)
