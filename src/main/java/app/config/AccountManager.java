@@ -511,6 +511,23 @@ public final class AccountManager {
         refresh(null);
     }
 
+    /** Syncs the options, then the base info; callback gets whether both came. */
+    public void syncAccount(final AccountCallback callback) {
+        refresh(new MessageCallback() {
+            @Override
+            public void onMessage(final MessageNano option) {
+                refreshAccount(new LoginMessageListener() {
+                    @Override
+                    public void onMessage(MessageNano info) {
+                        if (callback != null) {
+                            callback.onComplete(option != null && info != null);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
     private void dispatchOption(MessageNano msg, MessageCallback callback) {
         for (MessageCallback c : messageCallbacks) {
             c.onMessage(msg);
