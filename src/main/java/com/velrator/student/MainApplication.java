@@ -25,7 +25,6 @@ import app.debug.menu.TestMenuFragment;
 import app.debug.menu.ViewCacheFragment;
 import ce.devpages.ProviderHolder;
 import app.ui.ChildFragment;
-import app.order.ui.ChatManager;
 import ce.js.StringResolver;
 import ce.launch.LaunchRouter;
 import ce.livelog.AppInfo;
@@ -312,7 +311,7 @@ public class MainApplication extends DemoApplication {
             initAccountManager();
             Logger.i(TAG, "进入程序，初始化");
             MqttManager.init(sCtx, new PushMessageHandler(sCtx));
-            ChatManager.getInstance().init(sCtx);
+            GroupManager.getInstance().init(sCtx);
 
             // 设置消息接收类
             UserManager.setMsgReceiverClass(ForegroundMsgReceiver.class);
