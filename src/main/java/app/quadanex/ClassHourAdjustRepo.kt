@@ -10,8 +10,8 @@ import app.proto.conflict.AppApiClassHourChangeDetectTimeConflictsResponse
 import app.proto.conflict.DetectTimeConflictsRequest
 import app.proto.conflict.DetectTimeItem
 import app.proto9.Detail2
-import app.proto9.SimpleLongDataResponse
-import app.schedule.TimeBlockData
+import com.velrator.api.proto.v1.ProtoBufResponse.SimpleLongDataResponse
+import app.schedule.SelectTimeWeekBlockData.TimeBlockData
 import app.widget.ToastManager
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
