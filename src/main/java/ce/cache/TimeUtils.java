@@ -60,6 +60,10 @@ public final class TimeUtils {
         return getServerTime();
     }
 
+    public static long currentMillis() {
+        return getServerTime();
+    }
+
     public static long getRightNowMillis() {
         return getServerTime();
     }

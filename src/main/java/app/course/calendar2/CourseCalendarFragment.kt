@@ -155,7 +155,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
                 val httpReq = newProtoReq(ApiType.GET_SHARE_CODE_FOR_LIVE_PLAYBACK.route)
                 httpReq.setMessage(request)
                 httpReq.setContext(context)
-                httpReq.setCallback(object : ProtoCallback<CacheRecord>(this, CacheRecord::class.java) {
+                httpReq.setCallback(object : ProtoCallback(this, CacheRecord::class.java) {
 
                     override fun onDealResult(cacheRecord: Any?) {
                         cacheRecord as CacheRecord
@@ -670,7 +670,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
         request.detail = detail
         val httpReq = newProtoReq(ApiUrl.GET_CALENDAR_COURSE_ADAPTER_BFF.route)
         httpReq.setMessage(request)
-        httpReq.setCallback(object : ProtoCallback<Batch>(Batch::class.java) {
+        httpReq.setCallback(object : ProtoCallback(Batch::class.java) {
             override fun onDealResult(batch : Any?) {
                 batch as Batch?
                 batch?.let { updateCourseState(it) }
@@ -817,7 +817,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
         request.detail = detail
         val httpReq = newProtoReq(ApiUrl.GET_CALENDAR_COURSE_LIST_BFF.route)
         httpReq.setMessage(request)
-        httpReq.setCallback(object : ProtoCallback<CourseListResponse?>(CourseListResponse::class.java) {
+        httpReq.setCallback(object : ProtoCallback(CourseListResponse::class.java) {
             override fun onDealResult(result : Any?) {
                 super.onDealResult(result)
                 result as CourseListResponse?
