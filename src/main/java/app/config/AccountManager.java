@@ -360,6 +360,11 @@ public final class AccountManager {
         return DefaultDataCache.INSTANCE().getCityNameById(cityId);
     }
 
+    /** The name other callers use for getCityName. */
+    public String getCityNameById(int cityId) {
+        return getCityName(cityId);
+    }
+
     /** The city as the app's address constants (its name from the base data). */
     public AddressConstants getCityById(int cityId) {
         return new AddressConstants(cityId, getCityName(cityId));
@@ -379,8 +384,45 @@ public final class AccountManager {
         return sInstance;
     }
 
+    /** The name the home page uses for getInstance when it updates the city's config. */
+    public static AccountManager getCityConfig() {
+        return sInstance;
+    }
+
+    /** Told when a city's config was updated. */
+    public interface Callback {
+        void onUpdated();
+    }
+
+    /**
+     * Loads the city's extra config into the student's account (whether the city's extras are
+     * on), then tells the callback, also when the load failed.
+     */
+    public void updateCity(int cityId, final Callback callback) {
+        final StudentAccount account = StudentAccount.getInstance();
+        account.loadCityExtraConfig(cityId, new StudentAccount.RefreshCallback() {
+            @Override
+            public void onRefreshed(boolean init) {
+                account.setInitialized(init);
+                if (callback != null) {
+                    callback.onUpdated();
+                }
+            }
+        });
+    }
+
     public static AccountManager getRegionData() {
         return sInstance;
+    }
+
+    /** The id of the base data's grade with this name, 0 when it has none. */
+    public int getGradeIdByName(String name) {
+        for (Grade grade : DefaultDataCache.INSTANCE().getGradeList()) {
+            if (grade.getName() != null && grade.getName().equals(name)) {
+                return grade.getId();
+            }
+        }
+        return 0;
     }
 
     /** The grades split by their group. */
@@ -467,23 +509,6 @@ public final class AccountManager {
 
     public void refreshAccountOption() {
         refresh(null);
-    }
-
-    /** Syncs the options, then the base info; callback gets whether both came. */
-    public void syncAccount(final AccountCallback callback) {
-        refresh(new MessageCallback() {
-            @Override
-            public void onMessage(final MessageNano option) {
-                refreshAccount(new LoginMessageListener() {
-                    @Override
-                    public void onMessage(MessageNano info) {
-                        if (callback != null) {
-                            callback.onComplete(option != null && info != null);
-                        }
-                    }
-                });
-            }
-        });
     }
 
     private void dispatchOption(MessageNano msg, MessageCallback callback) {
