@@ -384,33 +384,6 @@ public final class AccountManager {
         return sInstance;
     }
 
-    /** The name the home page uses for getInstance when it updates the city's config. */
-    public static AccountManager getCityConfig() {
-        return sInstance;
-    }
-
-    /** Told when a city's config was updated. */
-    public interface Callback {
-        void onUpdated();
-    }
-
-    /**
-     * Loads the city's extra config into the student's account (whether the city's extras are
-     * on), then tells the callback, also when the load failed.
-     */
-    public void updateCity(int cityId, final Callback callback) {
-        final StudentAccount account = StudentAccount.getInstance();
-        account.loadCityExtraConfig(cityId, new StudentAccount.RefreshCallback() {
-            @Override
-            public void onRefreshed(boolean init) {
-                account.setInitialized(init);
-                if (callback != null) {
-                    callback.onUpdated();
-                }
-            }
-        });
-    }
-
     public static AccountManager getRegionData() {
         return sInstance;
     }
