@@ -54,6 +54,10 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
         void onImageLoaded(String url, View view, Bitmap bitmap);
     }
 
+    /** The name some views use for {@link ImageLoadListener}. */
+    public interface OnImageLoadedListener extends ImageLoadListener {
+    }
+
     public interface ImageFailureListener {
         void onImageFailed(String url, View view, String reason);
     }
@@ -239,6 +243,10 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
     public AsyncImageViewV2 setLoadListener(ImageLoadListener loadListener) {
         this.loadListener = loadListener;
         return this;
+    }
+
+    public AsyncImageViewV2 setOnImageLoadedListener(ImageLoadListener loadListener) {
+        return setLoadListener(loadListener);
     }
 
     /**
@@ -470,6 +478,14 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
      */
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    /**
+     * Drops the shown image and its url, so a view that is bound again starts empty.
+     */
+    public void resetImage() {
+        imageUrl = null;
+        setController(null);
     }
 
     public void setBorderColor(int borderColor) {
