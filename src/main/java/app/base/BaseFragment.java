@@ -9,6 +9,7 @@ import android.view.View;
 import app.analytics.UserBehaviorLogManager;
 import androidx.fragment.app.FragmentActivity;
 import app.log.LogParams;
+import app.log.Logger2;
 import app.network.ApiUrl;
 import app.network.ProtoRequestManager;
 import app.network2.ProtoRequest2;
@@ -51,6 +52,11 @@ public abstract class BaseFragment extends BaseUiFragment {
 
     public boolean isFragmentShow() {
         return getFragmentShow();
+    }
+
+    /** Logs a message under this fragment's class name. */
+    public void log(String msg) {
+        Logger2.debug(getClass().getSimpleName(), msg);
     }
 
     public void lightMenu() {

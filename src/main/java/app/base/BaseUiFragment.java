@@ -29,6 +29,12 @@ public abstract class BaseUiFragment extends AbstractFragment {
     /** 0 while the fragment is shown and resumed, 1 once it is paused or hidden. */
     public final MutableLiveData<Integer> mFragmentVisibleState = new MutableLiveData<>();
 
+    /** Whether the fragment this one is a child of is hidden (false without a parent). */
+    public boolean getParentHiddenState() {
+        androidx.fragment.app.Fragment parent = getParentFragment();
+        return parent != null && parent.isHidden();
+    }
+
     private ViewDataBinding mDataBinding;
 
     private final Handler mUiHandler = new Handler(Looper.getMainLooper()) {

@@ -44,7 +44,7 @@ abstract class BaseBindingFragment<T : ViewModel, VB : ViewDataBinding> : BaseFr
 
     abstract fun getLayoutId(): Int
 
-    abstract fun clearData()
+    open fun clearData() {}
 
     abstract fun initData()
 

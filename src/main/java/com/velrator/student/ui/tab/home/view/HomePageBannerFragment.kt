@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import app.analytics.UserBehaviorLogManager
 import ui.base.BaseBindingFragment
-import app.core.PackageUtil
+import app.core.AppInfo as PackageUtil
 import app.core.UrlBuilder
 import app.course.CourseItem
 import app.databinding.BannerBaseBinding
@@ -150,7 +150,7 @@ class HomePageBannerFragment : BaseBindingFragment<BannerViewModel, BannerBaseBi
                     val type = courseItem.type
                     when (type) {
                         1 -> {
-                            Navigator.openCourseDetailWithType(
+                            Navigator.openStudentH5Shared(
                                 activity,
                                 courseItem.content,
                                 2,
@@ -195,7 +195,7 @@ class HomePageBannerFragment : BaseBindingFragment<BannerViewModel, BannerBaseBi
                                 // optString and optInt return defaults for missing keys, so only
                                 // malformed JSON reaches the catch.
                                 val jj = JSONObject(courseItem.content)
-                                MiniProgramLauncher
+                                MiniProgramLauncher.INSTANCE
                                     .launchMiniProgram(
                                         context,
                                         PackageUtil.getMetaData(
