@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.proto9.AccountInfo2;
 import app.proto4.ClassHoursInfo;
-import app.lesson.ClassTimeInfo;
+import app.account.ClassTimeInfo;
 import app.wallet.WalletDetailViewModel;
 import app.core.DurationFormatter;
 import app.core.KeyboardUtil;
@@ -20,7 +20,7 @@ import com.velrator.student.R;
  * Binds the wallet layout to a WalletDetailViewModel by observing six LiveData fields. All view
  * updates happen in b(), and each update is driven by the bits of mDirtyFlags.
  */
-public class WalletBinding extends AccountBaseBinding {
+public class WalletBinding extends MyWalletBindingV3 {
     public static final ViewDataBinding.j sIncludes = null;
     /**
      * Views without binding expressions, keyed by id to their slot in the bindings array (15 to
@@ -264,7 +264,7 @@ public class WalletBinding extends AccountBaseBinding {
             if (balanceBits != 0L) {
                 LiveData balanceLiveData;
                 if (viewModel != null) {
-                    balanceLiveData = viewModel.getBalance();
+                    balanceLiveData = viewModel.getCourseHourBalance();
                 } else {
                     balanceLiveData = null;
                 }
@@ -333,7 +333,7 @@ public class WalletBinding extends AccountBaseBinding {
             if ((dirtyFlags & 0xc2L) != 0L) {
                 LiveData amountTextLiveData;
                 if (viewModel != null) {
-                    amountTextLiveData = viewModel.getAmountText();
+                    amountTextLiveData = viewModel.getRefundText();
                 } else {
                     amountTextLiveData = null;
                 }
@@ -352,7 +352,7 @@ public class WalletBinding extends AccountBaseBinding {
             if (summaryBits != 0L) {
                 LiveData summaryLiveData;
                 if (viewModel != null) {
-                    summaryLiveData = viewModel.getSummary();
+                    summaryLiveData = viewModel.getWalletBalance();
                 } else {
                     summaryLiveData = null;
                 }
@@ -400,7 +400,7 @@ public class WalletBinding extends AccountBaseBinding {
             if (freezeTextBits != 0L) {
                 LiveData freezeTextLiveData;
                 if (viewModel != null) {
-                    freezeTextLiveData = viewModel.getFreezeText();
+                    freezeTextLiveData = viewModel.getDetailText();
                 } else {
                     freezeTextLiveData = null;
                 }
@@ -425,7 +425,7 @@ public class WalletBinding extends AccountBaseBinding {
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
                 if (viewModel != null) {
-                    detailLiveData = viewModel.getDetail();
+                    detailLiveData = viewModel.getWalletDetail();
                 } else {
                     detailLiveData = null;
                 }
@@ -459,7 +459,7 @@ public class WalletBinding extends AccountBaseBinding {
             if ((dirtyFlags & 0xe0L) != 0L) {
                 LiveData tipTextLiveData;
                 if (viewModel != null) {
-                    tipTextLiveData = viewModel.getTipText();
+                    tipTextLiveData = viewModel.getExpiryText();
                 } else {
                     tipTextLiveData = null;
                 }
@@ -507,7 +507,7 @@ public class WalletBinding extends AccountBaseBinding {
             // The detail block above is skipped when only the freeze text changed, so the detail
             // LiveData is fetched and registered again here. Without a model, the locals from that
             // block are used.
-            LiveData detailData = viewModel != null ? viewModel.getDetail() : detailLiveData;
+            LiveData detailData = viewModel != null ? viewModel.getWalletDetail() : detailLiveData;
             a(4, detailData);
             AccountInfo2 detail = detailData != null ? (AccountInfo2) detailData.getValue() : detailValue;
             rechargeClassHoursText = DurationFormatter.format(detail != null ? detail.amount : 0.0);

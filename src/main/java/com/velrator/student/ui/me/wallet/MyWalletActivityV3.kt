@@ -178,7 +178,7 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
         binding.llShowBalanceDetail.setOnClickListener(this)
         binding.ctvShowBalanceDetail.setOnClickListener(this)
         binding.llClassHoursDetail.setOnClickListener(this)
-        binding.tvAccountBalance.setOnClickListener(this)
+        binding.tvAccountManager.setOnClickListener(this)
     }
 
     private fun adjustStatusBarHeight() {
@@ -203,7 +203,7 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
         // bottom is 0.
         ViewUtils.setPadding(findCachedView(ViewIds.nsvWalletContent) as NestedScrollView,
                 DensityUtil.dip2px(this, 16f),
-                DisplayInfo.initMetrics(this) + DensityUtil.dip2px(this, 20f),
+                DisplayInfo.getActionBarHeight(this) + DensityUtil.dip2px(this, 20f),
                 DensityUtil.dip2px(this, 16f), 0)
         this.adjustStatusBarHeight()
         binding.ivBalanceIcon.setOnClickListener { v: View -> this.onBackPressed() }
