@@ -478,12 +478,12 @@ public class ProfileSettingsFragment extends BaseFragment
                 R.id.me_normal_nickname);
         gradeItem = (SimpleSettingItemV2) v.findViewById(
                 R.id.me_normal_grade);
-        gradeItem.setHint(com.easemob.easeui.R.string.text_select);
+        gradeItem.setHintRes(com.easemob.easeui.R.string.text_select);
         sexItem = (SimpleSettingItemV2) v.findViewById(
                 R.id.me_normal_sex);
         cityItem = (SimpleSettingItemV2) v.findViewById(
                 R.id.me_normal_city);
-        cityItem.setHint(com.easemob.easeui.R.string.text_select);
+        cityItem.setHintRes(com.easemob.easeui.R.string.text_select);
         addressItem = (SimpleSettingItemV2) v.findViewById(
                 R.id.me_normal_address);
         weChatLoginItem = (SimpleSettingItemV2) v.findViewById(R.id.me_we_chat_login);
@@ -636,7 +636,7 @@ public class ProfileSettingsFragment extends BaseFragment
             gradeItem.setValue(
                     DefaultDataCache.INSTANCE().getGradeNameById(gradeId));
         }
-        sexItem.setValue(Gender.fromCode(sex).getText());
+        sexItem.setValue(Gender.fromCode(sex).getLabel());
         String cityName = AccountManager.getInstance().getCityNameById(cityId);
         if (TextUtils.isEmpty(cityName)) {
             cityItem.setValue("");
@@ -675,7 +675,7 @@ public class ProfileSettingsFragment extends BaseFragment
                     // This requires the host activity to be MyProfilesActivity; any other host
                     // throws ClassCastException here.
                     nicknameItem.setValue(StudentAccount.getInstance().getName());
-                    ((MyProfilesActivity) getActivity()).refreshProfile();
+                    ((MyProfilesActivity) getActivity()).markInfoChanged();
                 }
                 break;
             case 321:

@@ -51,6 +51,12 @@ public final class Attachment extends ParcelableMessageNano {
     public String value;
     public boolean hasValue;
 
+    /**
+     * <code>optional int32 id = 6;</code>
+     */
+    public int id;
+    public boolean hasId;
+
     public Attachment() {
         clear();
     }
@@ -78,6 +84,8 @@ public final class Attachment extends ParcelableMessageNano {
         hasLink = false;
         value = "";
         hasValue = false;
+        id = 0;
+        hasId = false;
         cachedSize = -1;
         return this;
     }
@@ -99,6 +107,9 @@ public final class Attachment extends ParcelableMessageNano {
         }
         if (this.hasValue || !this.value.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.value);
+        }
+        if (this.hasId || this.id != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.id);
         }
         return size;
     }
@@ -142,6 +153,11 @@ public final class Attachment extends ParcelableMessageNano {
                     this.hasValue = true;
                     break;
                 }
+                case 48: {
+                    this.id = input.readInt32();
+                    this.hasId = true;
+                    break;
+                }
             }
         }
     }
@@ -163,6 +179,9 @@ public final class Attachment extends ParcelableMessageNano {
         }
         if (this.hasValue || !this.value.equals("")) {
             output.writeString(5, this.value);
+        }
+        if (this.hasId || this.id != 0) {
+            output.writeInt32(6, this.id);
         }
         super.writeTo(output);
     }

@@ -31,7 +31,7 @@ import app.core.AppContext;
 import app.core.DeviceUtil;
 import app.core.DisplayInfo;
 import app.login.LoginLauncher;
-import app.model.Attachment;
+import app.proto9.Attachment;
 import app.navigation.DialogHelper;
 import app.navigation.Navigator;
 import app.network2.ProtoCallback;

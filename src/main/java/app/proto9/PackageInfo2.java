@@ -1,0 +1,144 @@
+package app.proto9;
+import android.os.Parcelable;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.android.ParcelableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+/**
+ * One SVIP package of the price list: its type (2 is the yearly package the explain page shows), original and discount price, and the text before the price.
+ */
+public final class PackageInfo2 extends ParcelableMessageNano {
+    public static final Parcelable.Creator<PackageInfo2> CREATOR = new ParcelableMessageNanoCreator<PackageInfo2>(PackageInfo2.class);
+
+    private static volatile PackageInfo2[] _emptyArray;
+
+    public static PackageInfo2[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new PackageInfo2[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    /**
+     * <code>optional int32 type = 1;</code>
+     */
+    public int type;
+    public boolean hasType;
+
+    /**
+     * <code>optional double originalPrice = 2;</code>
+     */
+    public double originalPrice;
+    public boolean hasOriginalPrice;
+
+    /**
+     * <code>optional double discountPrice = 3;</code>
+     */
+    public double discountPrice;
+    public boolean hasDiscountPrice;
+
+    /**
+     * <code>optional string pricePrefix = 4;</code>
+     */
+    public String pricePrefix;
+    public boolean hasPricePrefix;
+
+    public PackageInfo2() {
+        clear();
+    }
+
+    public PackageInfo2 clear() {
+        type = 0;
+        hasType = false;
+        originalPrice = 0.0;
+        hasOriginalPrice = false;
+        discountPrice = 0.0;
+        hasDiscountPrice = false;
+        pricePrefix = "";
+        hasPricePrefix = false;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (this.hasType || this.type != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
+        }
+        if (this.hasOriginalPrice || Double.doubleToLongBits(this.originalPrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, this.originalPrice);
+        }
+        if (this.hasDiscountPrice || Double.doubleToLongBits(this.discountPrice) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(3, this.discountPrice);
+        }
+        if (this.hasPricePrefix || !this.pricePrefix.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.pricePrefix);
+        }
+        return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (this.hasType || this.type != 0) {
+            output.writeInt32(1, this.type);
+        }
+        if (this.hasOriginalPrice || Double.doubleToLongBits(this.originalPrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(2, this.originalPrice);
+        }
+        if (this.hasDiscountPrice || Double.doubleToLongBits(this.discountPrice) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(3, this.discountPrice);
+        }
+        if (this.hasPricePrefix || !this.pricePrefix.equals("")) {
+            output.writeString(4, this.pricePrefix);
+        }
+        super.writeTo(output);
+    }
+
+    @Override
+    public PackageInfo2 mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 8:
+                    this.type = input.readInt32();
+                    this.hasType = true;
+                    break;
+                case 17:
+                    this.originalPrice = input.readDouble();
+                    this.hasOriginalPrice = true;
+                    break;
+                case 25:
+                    this.discountPrice = input.readDouble();
+                    this.hasDiscountPrice = true;
+                    break;
+                case 34:
+                    this.pricePrefix = input.readString();
+                    this.hasPricePrefix = true;
+                    break;
+                default:
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+
+    public static PackageInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new PackageInfo2(), data);
+    }
+}
