@@ -24,7 +24,7 @@ import app.course.drop.DropCourseViewModel;
 import ui.dropcourse.DropCourseCalculateHolder;
 import ui.dropcourse.DropCourseHolder;
 import ce.dropcourse.DropCourseListener;
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.ids.ViewIds;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,14 +53,14 @@ public final class DropCourseListActivity extends BaseActivity {
     public String orderCourseId = "";
     public HashMap viewCache;
     public List<DropCourseData> courseList = new ArrayList();
-    public final Lazy viewModel$delegate = LazyKt.lazy(new Supplier<DropCourseViewModel>() {
-        @Override // app.function.Supplier
+    public final Lazy viewModel$delegate = LazyKt.lazy(new Function0<DropCourseViewModel>() {
+        @Override // kotlin.jvm.functions.Function0
         public final DropCourseViewModel invoke() {
             return new ViewModelProvider(DropCourseListActivity.this).get(DropCourseViewModel.class);
         }
     });
-    public final Lazy adapter$delegate = LazyKt.lazy(new Supplier<CourseAdapter>() {
-        @Override // app.function.Supplier
+    public final Lazy adapter$delegate = LazyKt.lazy(new Function0<CourseAdapter>() {
+        @Override // kotlin.jvm.functions.Function0
         public final DropCourseListActivity.CourseAdapter invoke() {
             // Passes the courseList field itself, which the course-list observer clears and
             // refills rather than replaces.
