@@ -24,6 +24,12 @@ public class HeaderBanner {
     public final Activity activity;
     public final ArrayList<MenuItem2> menuItems = new ArrayList<MenuItem2>();
     public String trackEvent;
+    public ItemListener itemListener;
+
+    /** Hears which entry (its id) was picked, after the entry's own action. */
+    public interface ItemListener {
+        void onItemClick(int id);
+    }
 
     public HeaderBanner(Activity activity) {
         this.activity = activity;
@@ -34,6 +40,11 @@ public class HeaderBanner {
         if (itemList != null) {
             menuItems.addAll(itemList);
         }
+        return this;
+    }
+
+    public HeaderBanner setItemListener(ItemListener listener) {
+        itemListener = listener;
         return this;
     }
 
@@ -62,6 +73,9 @@ public class HeaderBanner {
                         MenuItem2 item = menuItems.get(which);
                         if (item.action != null) {
                             item.action.onClick();
+                        }
+                        if (itemListener != null) {
+                            itemListener.onItemClick(item.id);
                         }
                     }
                 }).create();

@@ -28,6 +28,8 @@ import com.velrator.base.view.BaseJSWebView;
 
 import html.menu.HtmlMenuManager;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -61,6 +63,13 @@ public class HtmlFragment extends BaseFragment {
 
     /** The page's web view. */
     public BaseJSWebView courseOrderFragment;
+
+    /**
+     * In a page's own layout (onCreateView overridden): the status cover shown over the page while it
+     * loads or failed (id rl_empty_net_error) and the retry area in it (id layout_retry); null without.
+     */
+    public View statusLayout;
+    public View retryLayout;
 
     /** Page calls answered by registered handlers, and the one in progress. */
     public final JSHandlerRegistry actionHandler = new JSHandlerRegistry(this);
@@ -110,7 +119,10 @@ public class HtmlFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        courseOrderFragment = (BaseJSWebView) view;
+        courseOrderFragment = view instanceof BaseJSWebView ? (BaseJSWebView) view
+                : (BaseJSWebView) view.findViewById(res.R.id.webview);
+        statusLayout = view.findViewById(res.R.id.rl_empty_net_error);
+        retryLayout = view.findViewById(res.R.id.layout_retry);
         courseOrderFragment.getSettings().setDomStorageEnabled(true);
         courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
         courseOrderFragment.setWebViewClient(new PageClient());
@@ -151,9 +163,26 @@ public class HtmlFragment extends BaseFragment {
         }
     }
 
+    /**
+     * Whether the page at url may call the app (the page shown when a call comes in); any page by
+     * default, a page that must come from one host says so.
+     */
+    public boolean isUrlAllowed(URL url) {
+        return true;
+    }
+
+    private boolean isPageAllowed() {
+        try {
+            String url = courseOrderFragment != null ? courseOrderFragment.getUrl() : null;
+            return isUrlAllowed(TextUtils.isEmpty(url) ? null : new URL(url));
+        } catch (MalformedURLException e) {
+            return isUrlAllowed(null);
+        }
+    }
+
     /** Routes one page call; runs on the main thread. */
     public void dispatch(String action, String args) {
-        if (!couldOperateUI() || TextUtils.isEmpty(action)) {
+        if (!couldOperateUI() || TextUtils.isEmpty(action) || !isPageAllowed()) {
             return;
         }
         StringResolver.JsCallbackListener listener = callbackListeners.get(action);
@@ -273,6 +302,27 @@ public class HtmlFragment extends BaseFragment {
         return shareIconRes;
     }
 
+    /** Opens the page's share menu (createShareMenu); a picked entry goes to onShareItemClick. */
+    public void share() {
+        if (orderStatusTabs != null && classHourTabs != null) {
+            orderStatusTabs.setItemListener(new HeaderBanner.ItemListener() {
+                @Override
+                public void onItemClick(int id) {
+                    onShareItemClick(id);
+                }
+            });
+            classHourTabs.show();
+        }
+    }
+
+    /** An entry (its id) of the share menu was picked; its own action has run. */
+    public void onShareItemClick(int id) {
+    }
+
+    /** A channel of the share panel was picked (channel, share type). */
+    public void onShareChannelClick(int channel, int type) {
+    }
+
     /** Shows the url in this fragment's web view. */
     public void loadUrl(String url) {
         if (courseOrderFragment != null && !TextUtils.isEmpty(url)) {
@@ -329,9 +379,35 @@ public class HtmlFragment extends BaseFragment {
 
     public void onLoadError(int progress, int errorCode) {
         hasError = true;
+        showPageState(errorCode, true, false);
+        onLoadError(true);
+        onLoadFailed();
     }
 
     public void onLoadFinished(int progress) {
+    }
+
+    /** The page started (true) or stopped loading (a page with a status cover shows it meanwhile). */
+    public void showLoading(boolean showLoading) {
+    }
+
+    /**
+     * The page's state: failed with the error code (showRetry: offer a retry), or shown (loaded). A page
+     * with its own layout shows it on statusLayout/retryLayout.
+     */
+    public void showPageState(int curStatus, boolean showRetry, boolean loaded) {
+    }
+
+    /** The page failed to load (after showPageState). */
+    public void onLoadFailed() {
+    }
+
+    /** Load progress: started (loading) or finished (loaded: without an error). */
+    public void onLoadProgress(int progress, boolean loading, boolean loaded) {
+    }
+
+    /** The page failed (true) or loads again (false). */
+    public void onLoadError(boolean error) {
     }
 
     @Override
@@ -346,10 +422,15 @@ public class HtmlFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
+        onHostPause();
         if (portraitOnPause && getActivity() != null) {
             portraitOnPause = false;
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
+    }
+
+    /** The screen went to the background (onPause). */
+    public void onHostPause() {
     }
 
     @Override
@@ -401,10 +482,17 @@ public class HtmlFragment extends BaseFragment {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             hasError = false;
+            showLoading(true);
+            onLoadError(false);
+            onLoadProgress(0, true, false);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
+            if (!hasError) {
+                showLoading(false);
+            }
+            onLoadProgress(100, false, !hasError);
             mReloadUrl = url;
             if (menuManager != null) {
                 menuManager.selectPage(menuManager.normalizeUrl(url));

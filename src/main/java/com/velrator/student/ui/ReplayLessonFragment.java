@@ -515,7 +515,7 @@ public class ReplayLessonFragment extends JsBridgeFragment {
     }
 
     @Override
-    public boolean shouldOverrideUrl(URL url) {
+    public boolean isUrlAllowed(URL url) {
         return true;
     }
 

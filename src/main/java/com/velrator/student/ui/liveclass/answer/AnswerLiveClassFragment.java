@@ -389,7 +389,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 // Window pixels are divided by content height over view height to
                                 // get web content units. Content 1334 over view 667 gives 2, so a
                                 // left of 300 is sent as 150.
-                                float screenRatio = jsWebView.getContentHeight() * 1f / jsWebView.getHeight();
+                                float screenRatio = courseOrderFragment.getContentHeight() * 1f / courseOrderFragment.getHeight();
                                 int[] location = new int[2];
                                 menuButton.getLocationInWindow(location);
                                 data.put("left", (int) (location[0] / screenRatio));
@@ -667,7 +667,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     @Override
-    public boolean shouldOverrideUrl(URL url) {
+    public boolean isUrlAllowed(URL url) {
         return true;
     }
 
@@ -677,7 +677,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     @Override
     public void onLoadProgress(int progress, boolean loading, boolean loaded) {
         if (!connected) {
-            errorLayout.setVisibility(View.GONE);
+            statusLayout.setVisibility(View.GONE);
         }
         if (loading) {
             loadingView.setVisibility(View.VISIBLE);
@@ -696,13 +696,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         this.connected = error;
         View hiddenView;
         if (error) {
-            errorLayout.setVisibility(View.VISIBLE);
-            retryButton.setVisibility(View.VISIBLE);
+            statusLayout.setVisibility(View.VISIBLE);
+            retryLayout.setVisibility(View.VISIBLE);
             tipText.setText(R.string.a4y);
             retryIcon.setImageResource(R.drawable.a1i);
             hiddenView = loadingView;
         } else {
-            hiddenView = errorLayout;
+            hiddenView = statusLayout;
         }
         hiddenView.setVisibility(View.GONE);
     }
@@ -1886,10 +1886,10 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         loadingText = (TextView) view.findViewById(R.id.tv_loading);
         backButton.setOnClickListener(this);
         menuButton.setOnClickListener(this);
-        retryButton.setOnClickListener(new View.OnClickListener() {
+        retryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jsWebView.reload();
+                courseOrderFragment.reload();
                 UserBehaviorLogManager.getInstance().logEvent("stu_app_broadcast", "c_try_again");
             }
         });
