@@ -4,6 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.velrator.api.proto.v1.UserProto;
+import com.velrator.student.config.FeatureConfig;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +25,16 @@ public final class LoginInfo implements Parcelable {
     public String promotionerVelratorId;
     public String assistantId;
     public int cityId;
+    /**
+     * What a phone-and-code registration sends (VerificationLoginFragment): the user type, the
+     * extra info, the launcher's biz code (else defaultBizCode) and the source info. Defaults are
+     * the build's own values, as the registration sends without this data.
+     */
+    public int userType = UserProto.UserType.student;
+    public String extraInfo = FeatureConfig.getExtraInfo();
+    public String bizCode = "";
+    public String defaultBizCode = FeatureConfig.getBizCode();
+    public String sourceInfo = "";
     /**
      * Parcel requires this public static field named CREATOR.
      */
@@ -141,7 +154,8 @@ public final class LoginInfo implements Parcelable {
 
     /**
      * Write order must match the read order in createFromParcel: int, five strings, int, two
-     * strings, int. Changing one side alone shifts every later field.
+     * strings, int, then the registration's int and four strings. Changing one side alone shifts
+     * every later field.
      */
     public void writeToParcel(Parcel parcel, int flag) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -155,6 +169,11 @@ public final class LoginInfo implements Parcelable {
         parcel.writeString(this.promotionerVelratorId);
         parcel.writeString(this.assistantId);
         parcel.writeInt(this.cityId);
+        parcel.writeInt(this.userType);
+        parcel.writeString(this.extraInfo);
+        parcel.writeString(this.bizCode);
+        parcel.writeString(this.defaultBizCode);
+        parcel.writeString(this.sourceInfo);
     }
 
     public int describeContents() {
@@ -234,7 +253,13 @@ public final class LoginInfo implements Parcelable {
         public final Object createFromParcel(Parcel in) {
             Intrinsics.checkNotNullParameter(in, "in");
             // Reads in the exact order writeToParcel writes.
-            return new LoginInfo(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readString(), in.readString(), in.readInt());
+            LoginInfo info = new LoginInfo(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readString(), in.readString(), in.readInt());
+            info.userType = in.readInt();
+            info.extraInfo = in.readString();
+            info.bizCode = in.readString();
+            info.defaultBizCode = in.readString();
+            info.sourceInfo = in.readString();
+            return info;
         }
 
         @Override

@@ -73,7 +73,7 @@ public final class LoginActivity extends BaseActivity {
             bundle.putParcelable("login_info_data_builder", dataBuilder);
             fragment.setArguments(bundle);
         }
-        Bundle bundle = new Bundle();
+        Bundle bundle = fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
         bundle.putBoolean("is_from_one_key_reg", isFromOneKeyReg);
         fragment.setArguments(bundle);
         fragment.setFragListener(new VerificationLoginFragment.FragmentListener() {

@@ -41,6 +41,7 @@ import com.velrator.student.R;
 import com.velrator.student.config.FeatureConfig;
 import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;
+import app.login.LoginInfo;
 
 import java.util.concurrent.TimeUnit;
 
@@ -399,7 +400,7 @@ public class VerificationLoginFragment extends BaseFragment {
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            LoginDataBuilder dataBuilder = null;
+            LoginInfo dataBuilder = null;
             Activity activity = getActivity();
             switch (v.getId()) {
                 // 跳转老师APP Hybrid 页面
