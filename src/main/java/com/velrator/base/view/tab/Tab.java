@@ -51,6 +51,11 @@ public abstract class Tab {
         return setTextResource(resId);
     }
 
+    /** {@link #setIconResource} under the name callers use. */
+    public Tab setIcon(int resId) {
+        return setIconResource(resId);
+    }
+
     public Tab setText(int resId) {
         return setTextResource(resId);
     }

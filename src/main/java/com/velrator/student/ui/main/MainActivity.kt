@@ -22,7 +22,7 @@ import app.config.AccountManager
 import app.analytics.TaskManager
 import app.analytics.UserBehaviorLogManager
 import app.assist.AssistanceInfo
-import app.assist.SlideProgress
+import app.activity.ActivityProgress as SlideProgress
 import app.badge.BadgeCountListener
 import app.badge.BadgeSync
 import app.base.BaseActivity2
@@ -85,7 +85,7 @@ import app.proto10.ResponseEnvelope
 import app.log.LogParams
 import ce.renrador.RenraDorManagerHelper
 import app.session.AppSession
-import app.share.ShareWidgetInfo
+import app.proto.status.StatusMessage as ShareWidgetInfo
 import com.velrator.base.view.tab.Tab
 import com.velrator.base.view.tab.TabHost
 import com.velrator.base.view.tab.TabItem
@@ -159,7 +159,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                 TaskManager.getInstance().flush()
             }
             // The Me badge shows if either a new tip exists or the Me fragment reports a reminder.
-            setMeTabRemain(TipIndMgr.INSTANCE.hasNewTip() || meFragment.hasRemind())
+            setMeTabRemain(TipIndMgr.INSTANCE.hasAnyTip() || meFragment.hasRemind())
         }
     }
 
@@ -228,15 +228,15 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
      */
     private fun loadShareWidgetInfo() {
 
-        val request: ProtoRequest = ProtoRequest2(ApiType.GET_SHARE_WIDGET_INFO.url())
+        val request: ProtoRequest<*> = ProtoRequest2(ApiType.GET_SHARE_WIDGET_INFO.url())
 
         request.setResponseHandler(
                 object : ProtoResponseHandler<ShareWidgetInfo>() {
-                    override fun onSuccess(s: ShareWidgetInfo) {
-                        super.onSuccess(s)
+                    override fun onResponseUi(s: ShareWidgetInfo) {
+                        super.onResponseUi(s)
                         findViewById<SlideHintView>(ViewIds.view_slide_hint).setShareWidgetInfo(s)
                     }
-                }.setSilentWhenError()
+                }
         )
         request.send()
     }
@@ -288,18 +288,18 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                         .setTabListener(this)
         )
 
-        tabHost.setTabClickListener(object : TabHost.TabClickListener {
-            override fun onTabClick(b1: TabItem): Boolean {
+        tabHost.setTabSelectionGuard(object : TabHost.TabSelectionGuard {
+            override fun shouldSelect(b1: Tab): Boolean {
                 // The invite tab opens a web page instead of a fragment, and getFragmentForTab has
                 // no fragment for it. Returning false is used for that tab, true for all others.
                 if ("Invite Card" == b1.getTag() as String) {
 
                     if (!UserManager.isLoggedIn()) {
                         //未登录，先登录再打开邀请页
-                        Navigator.requireLogin(
+                        Navigator.loginThenCallback(
                                 this@MainActivity, object : BaseStateListener() {
 
-                            override fun onResult(z1: Boolean) {
+                            override fun onToggled(z1: Boolean) {
                                 openInviteFriendPage()
                             }
                         }
@@ -345,7 +345,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
     override fun onStart() {
         // Recorded before super.onStart so the timestamp includes the base class's start work.
-        UserBehaviorLogManager.launchTracker.record(System.currentTimeMillis(), 0, "MainActivity onStart")
+        UserBehaviorLogManager.AppStartTracker.addStep(System.currentTimeMillis(), "MainActivity onStart")
         super.onStart()
 
         FeatureConfig.getLoader().load()
@@ -358,8 +358,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             val g = AccountManager.INSTANCE()
             g.needLogin()
             val de = LoginLauncher()
-            de.from(this)
-            de.requestCode(111)
+            de.setActivity(this)
+            de.setRequestCode(111)
             de.launch()
             return
         }
@@ -375,8 +375,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             val g = AccountManager.INSTANCE()
             if (g.needLogin()) {
                 val de = LoginLauncher()
-                de.from(this)
-                de.requestCode(111)
+                de.setActivity(this)
+                de.setRequestCode(111)
                 de.launch()
             }
         }
@@ -536,8 +536,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
     }
 
     fun fetchAssistanceInfo() {
-        ActivityPopupHelper.fetchActivityList(object : ActivityPopupHelper.ActivityListCallback() {
-            override fun onResult(c1: ResponseEnvelope?) {
+        ActivityPopupHelper.fetchActivitiesForCity(object : ActivityPopupHelper.ActivityListCallback {
+            override fun onCityInfo(c1: ResponseEnvelope?) {
                 if (c1 != null) {
                     val g1 = c1.sSection
                     // A disabled or missing section hides help. A null response leaves helpMeShown
@@ -550,8 +550,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                     // The first callback feeds the home progress and the second the
                     // learning-center progress. Each caches its envelope so the fragment
                     // visibility observers can replay it.
-                    ActivityPopupHelper.fetchProgressActivities(object :
-                            ActivityPopupHelper.ActivityCallback() {
+                    ActivityPopupHelper.loadDefaultActivity(object :
+                            ActivityPopupHelper.ActivityCallback {
                         override fun onError(
                             b1: ErrorInfo?,
                             z1: Boolean,
@@ -570,7 +570,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                 handleSlideHintProgress(null)
                             }
                         }
-                    }, object : ActivityPopupHelper.ActivityCallback() {
+                    }, object : ActivityPopupHelper.ActivityCallback {
                         override fun onError(
                             b1: ErrorInfo?,
                             z1: Boolean,
@@ -655,8 +655,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             }
             // Turns off GIF mode so a previously applied skin GIF does not override the bundled
             // drawable.
-            remainView.gifEnabled = false
-            remainView.setIconRes(drawableId, false)
+            remainView.locked = false
+            remainView.setIconLevel(drawableId, false)
             remainView.setTextColors(
                 remainView.resources.getColor(R.color.tr),
                 remainView.resources.getColor(R.color.lx)
@@ -679,14 +679,14 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             )
             return
         }
-        DialogTaskManager.getInstance().enqueue(
+        DialogTaskManager.getInstance().addTask(
                 object : Task("PadGuideDialog", -1, this@MainActivity) {
 
-                    override fun canShow(): Boolean {
+                    override fun isReady(): Boolean {
                         return true
                     }
 
-                    override fun show() {
+                    override fun execute() {
                         // The dialog is built once and reused if show() runs again.
                         if (guideDialog == null) {
                             val view = layoutInflater.inflate(R.layout.i6, null)
@@ -756,14 +756,14 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         // An empty or missing URL shows a toast. Otherwise the channel_no parameter is appended
         // before opening.
         if (!TextUtils.isEmpty(pageV?.getUrl())) {
-            Navigator.openWeb(
+            Navigator.openWebPage(
                     this as Context, UrlBuilder.appendParam(
                     pageV!!.getUrl(),
                     "channel_no", "1016907"
             )
             )
         } else {
-            ToastManager.show(R.string.b66)
+            ToastManager.showText(R.string.b66)
         }
     }
 
@@ -796,7 +796,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             showLoginOnStart = intent.getBooleanExtra("is_show_login", false)
 
             if (IM_MESSAGE_ACTION == getIntent().action) {
-                Navigator.openMessageCenter(this as Context)
+                Navigator.openNews(this as Context)
             }
 
         } else {
@@ -855,9 +855,9 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
         if (tab != null) {
             if (tab.getView() is TabAsyncGifRemainView) {
-                (tab.getView() as TabAsyncGifRemainView).showRemain(isShow)
+                (tab.getView() as TabAsyncGifRemainView).setBadgeVisible(isShow)
             } else if (tab.getView() is TabAnswerRemainView) {
-                (tab.getView() as TabAnswerRemainView).showRemain(isShow)
+                (tab.getView() as TabAnswerRemainView).updateBadge(isShow)
             }
         }
     }
@@ -884,7 +884,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             if (IM_MESSAGE_ACTION == intent.action) {
                 //若是推送消息页，则不显示登录框
                 showLoginOnStart = false
-                Navigator.openMessageCenter(this as Context)
+                Navigator.openNews(this as Context)
             } else if (!TextUtils.isEmpty(intent.getStringExtra("membercenter_tab"))) {
                 // Extras are kept so the Course Page fragment receives them when the requested tab
                 // is selected.
@@ -977,13 +977,13 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
                     override fun onLoaded(bitmap: Bitmap) {
                         post(Runnable {
-                            DialogTaskManager.getInstance().enqueue(
+                            DialogTaskManager.getInstance().addTask(
                                 object : Task(
                                     "AssistanceDialog",
                                     1,
                                     this@MainActivity
                                 ) {
-                                    override fun canShow(): Boolean {
+                                    override fun isReady(): Boolean {
                                         // The task may show only while the home fragment's visible
                                         // state is exactly 0, the same value that replays the
                                         // cached progress in onCreate.
@@ -991,7 +991,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                 (homeFragment.mFragmentVisibleState.value as Int?) == 0
                                     }
 
-                                    override fun show() {
+                                    override fun execute() {
                                         val dialog = Dialog(activity as BaseActivity2)
                                         val window = dialog.window
                                         var bg = if (window?.decorView is FrameLayout) window.decorView as FrameLayout else null
@@ -1007,8 +1007,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                     AsyncImageViewV2
                                             assistanceImage.setOnClickListener(object : View.OnClickListener {
                                                 override fun onClick(v: View?) {
-                                                    Navigator.openWebForResult(activity as BaseActivity2,
-                                                            ActivityPopupHelper.ASSISTANCE_PAGE_URL, 113)
+                                                    Navigator.openStudentH5ForResult(activity as BaseActivity2,
+                                                            ActivityPopupHelper.ASSISTANCE_PAGE_URL, true, 113)
                                                     dialog.cancel()
                                                     this@MainActivity.trackAssistanceEnterEvent()
                                                 }
@@ -1252,7 +1252,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         //显示离线模式升级弹窗
         if (i1 == 11333 && Activity.RESULT_OK == i2) {
             if (intent?.getBooleanExtra("offline", false) == true) {
-                DialogHelper.showAlert(
+                DialogHelper.showTwoButtonDialogAndShow(
                         this, getString(R.string.adv),
                         getString(R.string.fa),
                         getString(R.string.aay),
@@ -1291,9 +1291,9 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         var visible = false
         if (b != null) {
             if (UserManager.isLoggedIn()) {
-                ActivityPopupHelper.fetchProgress(
+                ActivityPopupHelper.fetchActivityProgress(
                     b.metadata.activityId,
-                    object : ActivityPopupHelper.ActivityCallback() {
+                    object : ActivityPopupHelper.ActivityCallback {
                         override fun onError(
                             b1: ErrorInfo?,
                             z1: Boolean,
@@ -1324,7 +1324,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                     PrefUtil.putBoolean(PreferenceKeys.HOME_PROGRESS_VISIBLE, true)
                                 } else if (slideProgress.enabled && slideProgress.status != 4 &&
                                         slideProgress.status != -1 &&
-                                        (slideProgress.status != 3 || slideProgress.remaining != 0L)) {
+                                        (slideProgress.status != 3 || slideProgress.leftTime != 0L)) {
                                     // The pending flag defaults to true, so the dialog appears the
                                     // first time this state is reached. It is cleared only when
                                     // the dialog is dismissed.
@@ -1375,7 +1375,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             // The progress is shown only if one full duration still fits before the end time. For
             // example, with durationHours = 48 the window is 48 × 3,600,000 = 172,800,000 ms, so
             // an end time less than two days away hides it.
-            if (TimeUtils.now() + b.leMain.durationHours * 60L * 60L * 1000L <
+            if (TimeUtils.currentTimeMillis() + b.leMain.durationHours * 60L * 60L * 1000L <
                     sexpire) {
                 visible = true
                 if (PrefUtil.getBoolean(PreferenceKeys.ASSISTANCE_DIALOG_PENDING, true)) {
@@ -1468,9 +1468,9 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             }
             // A non-empty GIF takes precedence over the selected and normal icon URLs.
             if(!TextUtils.isEmpty(gifIcon)){
-                remainView.setGifUrl(gifIcon)
+                remainView.setIconUrl(gifIcon)
             } else {
-                remainView.setIconUrls(selectIcon, normalIcon)
+                remainView.loadStateIcon(selectIcon, normalIcon)
             }
             remainView.setTextColors(fastSelectColor, fastNormalColor)
         }
@@ -1497,7 +1497,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         if (TimeUtil.isToday(courseTime)) {
             openLiveClassPage(velratorOrderCourseId, onlyShowPlaybackEntry, enterBackground)
         } else {
-            DialogHelper.showDialog(
+            DialogHelper.showTwoButtonDialogAndShow(
                 this, "确定进入教室吗？", "这不是你今天的课程哦，确定进入教室吗？", "取消",
                 null, "进入教室", DialogInterface.OnClickListener { dialog, which -> openLiveClassPage(velratorOrderCourseId, onlyShowPlaybackEntry, enterBackground) }
             )
@@ -1523,9 +1523,9 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         if (b != null) {
             // 已登录
             if (UserManager.isLoggedIn()) {
-                ActivityPopupHelper.fetchProgress(
+                ActivityPopupHelper.fetchActivityProgress(
                         b.metadata.activityId,
-                        object : ActivityPopupHelper.ActivityCallback() {
+                        object : ActivityPopupHelper.ActivityCallback {
                             override fun onError(
                                 b1: ErrorInfo?,
                                 z1: Boolean,
@@ -1553,7 +1553,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                 PreferenceKeys.LEARN_PROGRESS_VISIBLE, true)
                                     } else if (slideProgress.enabled && slideProgress.status != 4 &&
                                             slideProgress.status != -1 &&
-                                            (slideProgress.status != 3 || slideProgress.remaining != 0L)) {
+                                            (slideProgress.status != 3 || slideProgress.leftTime != 0L)) {
                                         // Same first-time rule as the home dialog, tracked by its
                                         // own FIRST_COURSE_DIALOG_PENDING flag.
                                         if (PrefUtil.getBoolean(
@@ -1610,13 +1610,13 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
                     override fun onLoaded(bitmap: Bitmap) {
                         post(Runnable {
-                            DialogTaskManager.getInstance().enqueue(
+                            DialogTaskManager.getInstance().addTask(
                                 object : Task(
                                     "FirstCourseDialog",
                                     1,
                                     this@MainActivity
                                 ) {
-                                    override fun canShow(): Boolean {
+                                    override fun isReady(): Boolean {
                                         // The task may show only while the learning-center
                                         // fragment reports visible state 0.
                                         return learningCenterModel != null &&
@@ -1624,7 +1624,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                 (learningCenterModel!!.mFragmentVisibleState.value as Int?) == 0
                                     }
 
-                                    override fun show() {
+                                    override fun execute() {
                                         val dialog = Dialog(activity as BaseActivity2)
                                         val window = dialog.window
                                         var bg = if (window?.decorView is FrameLayout) window.decorView as FrameLayout else null
@@ -1637,8 +1637,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                     AsyncImageViewV2
                                             assistanceImage.setOnClickListener(object : View.OnClickListener {
                                                 override fun onClick(v: View?) {
-                                                    Navigator.openWebForResult(activity as BaseActivity2,
-                                                            ActivityPopupHelper.FIRST_COURSE_PAGE_URL, 113)
+                                                    Navigator.openStudentH5ForResult(activity as BaseActivity2,
+                                                            ActivityPopupHelper.FIRST_COURSE_PAGE_URL, true, 113)
                                                     dialog.cancel()
                                                     this@MainActivity.trackAssistanceEnterEvent()
                                                 }
