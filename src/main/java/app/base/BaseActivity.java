@@ -144,6 +144,14 @@ public class BaseActivity extends BaseRequestActivity {
                 : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
+    /** Dark status bar icons and text when dark, light ones otherwise. */
+    public void setStatusBarTextColor(boolean dark) {
+        View decor = getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     @Override
     public void onContentChanged() {
         super.onContentChanged();

@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Protobuf nano message for the S section of a response envelope; callers read no fields of it.
+ * Protobuf nano message for the S section of a response envelope; enabled tells whether the section is on.
  */
 public final class SectionS extends ParcelableMessageNano {
     public static final Parcelable.Creator<SectionS> CREATOR = new ParcelableMessageNanoCreator<SectionS>(SectionS.class);
@@ -32,11 +32,15 @@ public final class SectionS extends ParcelableMessageNano {
     }
 
 
+    /** <code>optional bool enabled = 1;</code> */
+    public boolean enabled;
+
     public SectionS() {
         clear();
     }
 
     public SectionS clear() {
+        enabled = false;
         cachedSize = -1;
         return this;
     }
@@ -44,11 +48,17 @@ public final class SectionS extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (this.enabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(1, this.enabled);
+        }
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (this.enabled) {
+            output.writeBool(1, this.enabled);
+        }
         super.writeTo(output);
     }
 
@@ -59,6 +69,9 @@ public final class SectionS extends ParcelableMessageNano {
             switch (tag) {
                 case 0:
                     return this;
+                case 8:
+                    this.enabled = input.readBool();
+                    break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;

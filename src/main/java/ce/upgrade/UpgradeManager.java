@@ -65,6 +65,12 @@ public class UpgradeManager implements com.velrator.base.core.UpgradeManager.Upg
         }
     }
 
+    /** Asks the server for a new version; silent leaves out the failure and latest-version toasts. */
+    public void check(boolean silent) {
+        this.silent = silent;
+        upgradeChecker.checkUpgrade(this);
+    }
+
     @Override
     public void onUpgradeCheckResult(com.velrator.base.core.UpgradeManager.UpgradeCheckRet result, Integer updateType,
                          String versionName, String versionDesc, String downloadUrl) {

@@ -57,7 +57,7 @@ import app.home.HomeFragment
 import app.home2.MineUtil
 import app.home2.ResultCallback
 import app.home2.UserCenterContainerFragment
-import app.homebase.RefreshableHome
+import app.page.ResettablePage as RefreshableHome
 import app.ui.ids.ViewIds
 import app.integral.IntegralPopHelper
 import app.launch.AppBootstrap
@@ -92,6 +92,7 @@ import com.velrator.base.view.tab.TabItem
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.ui.ChildFragment
+import com.velrator.base.ui.AbstractFragment
 import com.velrator.base.ui.FragmentAssist
 import ce.upgrade2.UpgradeDialog
 import app.utils.DimenUtils
@@ -159,7 +160,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                 TaskManager.getInstance().flush()
             }
             // The Me badge shows if either a new tip exists or the Me fragment reports a reminder.
-            setMeTabRemain(TipIndMgr.INSTANCE.hasAnyTip() || meFragment.hasRemind())
+            setMeTabRemain(TipIndMgr.INSTANCE.hasAnyTip() || meFragment.shouldShowTabDot())
         }
     }
 
@@ -471,8 +472,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             val iconWidth = resources.getDrawable(R.drawable.b3k).intrinsicWidth
             if (helpMeGuide != null) {
                 val c1 = QuaneDorManager.CoverBuilder(this)
-                c1.setImageX(DisplayInfo.screenWidth() / 2 - iconWidth / 2)
-                c1.setImageY(DisplayInfo.screenHeight() - DisplayInfo.dpToPx(70f) - iconHeight)
+                c1.setImageX(DisplayInfo.getWidthPixels() / 2 - iconWidth / 2)
+                c1.setImageY(DisplayInfo.getHeightPixels() - DisplayInfo.dpToPx(70f) - iconHeight)
                 c1.setClickMode(1)
                 c1.setOffsetY(-DisplayInfo.dpToPx(16f))
                 c1.setImageRes(R.drawable.b3k)
@@ -609,15 +610,15 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
 
     private fun refreshFragments() {
-        meFragment.refresh()
-        homeFragment.refreshData()
+        meFragment.refreshData()
+        homeFragment.refresh()
     }
 
 
     private fun applyDefaultTabStyle() {
         // The default style reports a fixed 50dp tab height, where the skinned style derives the
         // height from the background image.
-        Repository.instance.get("drawBottomTabHeight", Int::class.javaObjectType).post(DimenUtils.dp2px(50f))
+        Repository.instance.get("drawBottomTabHeight", Int::class.javaObjectType).post(DimenUtils.dpToPx(50f))
         val bgView = findViewById<AsyncImageViewV2>(ViewIds.iv_bg_bottom)
         bgView.visibility = View.GONE
         val tabLayout = findViewById<TabLayout>(ViewIds.tab_layout)
@@ -803,7 +804,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             memberViewModel.selectTab("Home Page")
         }
 
-        findViewById<SlideHintView>(ViewIds.view_slide_hint).bind(
+        findViewById<SlideHintView>(ViewIds.view_slide_hint).setActivityAndEnabled(
                 this,
                 true
         )
@@ -823,7 +824,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             }
         })
         registerCourseTimer()
-        MineUtil.instance.setRemindCallback(object : ResultCallback<Boolean> {
+        MineUtil.fetchMineRemind(object : ResultCallback<Boolean>() {
             override fun onResult(bool: Boolean) {
                 setMeTabRemain(bool)
             }
@@ -951,7 +952,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
      */
     override fun onGesture() {
         if (findViewById<SlideHintView>(ViewIds.view_slide_hint) != null) {
-            findViewById<SlideHintView>(ViewIds.view_slide_hint).stopProgressAnimation()
+            findViewById<SlideHintView>(ViewIds.view_slide_hint).scheduleHide()
         }
 
         val fragment = mFragAssist.getCurrentFragment()
@@ -1024,7 +1025,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                             layoutParams.height = layoutParams.width * bitmapHeight / bitmapWidth
                                             assistanceImage.layoutParams = layoutParams
                                             assistanceImage.requestLayout()
-                                            assistanceImage.loadImage(ImageUrls.fullUrl(ActivityPopupHelper.ASSISTANCE_IMAGE_PATH), R.drawable
+                                            assistanceImage.loadUrl(ImageUrls.fullUrl(ActivityPopupHelper.ASSISTANCE_IMAGE_PATH), R.drawable
                                                     .aaj)
 
                                             // Back key cancels the dialog, but a touch outside it
@@ -1095,7 +1096,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         if ("Home Page" == s1) {
             val fragment = homeFragment
             if (fragment is RefreshableHome) {
-                fragment.refreshOnSelect()
+                fragment.refresh()
             }
         }
 
@@ -1119,7 +1120,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
     /**
      * Unknown tags fall back to the home fragment.
      */
-    private fun getFragmentForTab(tab: String): ChildFragment {
+    private fun getFragmentForTab(tab: String): AbstractFragment {
         return if ("Learning Center" == tab) learningCenterModel
         else if ("Home Page" == tab)
             homeFragment
@@ -1264,7 +1265,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         // Any result other than OK for 6001 marks the login as failed.
         if (i1 == 6001) {
             if (Activity.RESULT_OK != i2) {
-                AccountManager.INSTANCE().setLoginFailed(true)
+                AccountManager.INSTANCE().cancelLogin()
             }
         }
     }
@@ -1312,8 +1313,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                             if (o1 != null) {
                                 val slideProgress = o1 as SlideProgress
                                 findViewById<SlideHintView>(
-                                    ViewIds.view_slide_hint).setHomePageProgress
-                                    (slideProgress)
+                                    ViewIds.view_slide_hint).setHomePageProgress(slideProgress)
                                 // Three outcomes. First: enabled with status 2 keeps the home
                                 // progress visible and sets isLeftTime. Second: enabled with
                                 // status other than 4 or -1, excluding status 3 with nothing
@@ -1402,7 +1402,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         post(Runnable {
             val v = Repository.instance.get("drawBottomTabHeight", Int::class.javaObjectType)
             val bgView = findViewById<AsyncImageViewV2>(ViewIds.iv_bg_bottom)
-            v.post(bgView.height - DimenUtils.dp2px(30f))
+            v.post(bgView.height - DimenUtils.dpToPx(30f))
         })
         val bgView = findViewById<AsyncImageViewV2>(ViewIds.iv_bg_bottom)
         bgView.visibility = View.VISIBLE
@@ -1595,7 +1595,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
     private fun hideSlideHint() {
         if (findViewById<SlideHintView>(ViewIds.view_slide_hint) != null) {
-            findViewById<SlideHintView>(ViewIds.view_slide_hint).release()
+            findViewById<SlideHintView>(ViewIds.view_slide_hint).cancelHide()
         }
     }
 
@@ -1652,7 +1652,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                             layoutParams.height = layoutParams.width * bitmapHeight / bitmapWidth
                                             assistanceImage.layoutParams = layoutParams
                                             assistanceImage.requestLayout()
-                                            assistanceImage.loadImage(ImageUrls.fullUrl(ActivityPopupHelper.FIRST_COURSE_IMAGE_PATH), R.drawable
+                                            assistanceImage.loadUrl(ImageUrls.fullUrl(ActivityPopupHelper.FIRST_COURSE_IMAGE_PATH), R.drawable
                                                     .aaj)
 
                                             dialog.setCancelable(true)
