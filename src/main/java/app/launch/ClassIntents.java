@@ -33,6 +33,11 @@ public final class ClassIntents {
         return intent;
     }
 
+    /** The login screen's class (where a logout leads). */
+    public static Class<?> getLoginClass() {
+        return LoginActivity.class;
+    }
+
     public static Intent createLoginIntent(Context context) {
         Intent intent = new Intent(context, LoginActivity.class);
         if (!(context instanceof Activity)) {

@@ -26,7 +26,7 @@ import app.debug.menu.ViewCacheFragment;
 import ce.devpages.ProviderHolder;
 import app.ui.ChildFragment;
 import ce.js.StringResolver;
-import ce.launch.LaunchRouter;
+import app.launch.ClassIntents;
 import ce.livelog.AppInfo;
 import ce.livelog.LiveLogFiles;
 import app.address.AddressInfo;
@@ -317,7 +317,7 @@ public class MainApplication extends DemoApplication {
             UserManager.setMsgReceiverClass(ForegroundMsgReceiver.class);
             // 设置登出时跳转的class
             LogoutReceiver.setLoginClassProvider(
-                    extras -> LaunchRouter.ClassIntents.getLoginClass());
+                    extras -> ClassIntents.getLoginClass());
 
             // 初始化JS 接口使用
             initJSManagerCustomerGetter();
@@ -386,7 +386,7 @@ public class MainApplication extends DemoApplication {
                     JSONObject jo = new JSONObject();
                     try {
                         jo.put("cityid", StudentAccount.getInstance().getCityIdOrDefault());
-                        jo.put("cityname", AppDataManager.getInstance().getCityName(
+                        jo.put("cityname", AccountManager.getInstance().getCityName(
                                 StudentAccount.getInstance().getCityIdOrDefault()));
                         // islogin is sent as 1 or 0, while newRegistered stays a boolean.
                         jo.put("islogin", UserManager.isLoggedIn() ? 1 : 0);
@@ -422,7 +422,7 @@ public class MainApplication extends DemoApplication {
 
             @Override
             public Class<?> getLoginActivityClass() {
-                return LaunchRouter.ClassIntents.getLoginClass();
+                return ClassIntents.getLoginClass();
             }
         });
 

@@ -41,7 +41,7 @@ import app.core.ActivityUtils
 import app.core.AppInfo
 import app.core.BitmapUtils
 import app.core.ChannelChecker
-import app.core.DateUtils
+import app.core.DateFormats as DateUtils
 import app.core.DisplayInfo
 import app.core.ImageUrls
 import app.core.TimeUtil
@@ -1106,7 +1106,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         if (currentTabTag != s1) {
             val lastStatName = getTabStatName(currentTabTag)
             if (!TextUtils.isEmpty(lastStatName)) {
-                UserBehaviorLogManager.getInstance().logClick(
+                UserBehaviorLogManager.getInstance().logEvent(
                         lastStatName,
                         getTabTrackName(s1)
                 )
@@ -1366,7 +1366,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             // unreadable end time is treated the same as an expired one.
             var sexpire = 0L
             try {
-                val d = DateUtils.ymdhmsSdf.parse(b.metadata.endTime)
+                val d = DateUtils.DATE_TIME.parse(b.metadata.endTime)
                 sexpire = d.time
             } catch (e: ParseException) {
                 e.printStackTrace()
@@ -1509,7 +1509,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
      * out sets the skin to null, which restores the default style.
      */
     private fun handleHomeSkin(skin: HomeSkin?) {
-        if (UserManager.isLoggedIn() && skin != null && GrowUpManagerUtil.isSkinEnabled()) {
+        if (UserManager.isLoggedIn() && skin != null && GrowUpManagerUtil.isFeatureSwitchOn()) {
             applyHomeSkin(skin)
         } else {
             applyDefaultTabStyle()

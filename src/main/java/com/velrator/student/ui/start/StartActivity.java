@@ -47,7 +47,7 @@ import ce.event.EventBus;
 import ce.event.EventReceiver;
 import com.velrator.base.start.BaseAdvertisementFragment;
 import ce.init.AppInit;
-import ce.launch.ClassIntents;
+import app.launch.ClassIntents;
 import app.log.Logger2;
 import ce.logging.LogConfigurator;
 import app.address.AddressConstants;
@@ -254,7 +254,7 @@ public class StartActivity extends PermissionActivity {
     private void enterMain() {
         hasEnteredMain = true;
         if (!showFirstBaseOptionIfNeeded()) {
-            Intent i = ClassIntents.Companion.createIntent(this);
+            Intent i = ClassIntents.createMainIntent(this);
             i.putExtra("is_show_login", showLoginOnStart);
             i.putExtra("is_fresh_start", freshStart);
             startActivity(i);

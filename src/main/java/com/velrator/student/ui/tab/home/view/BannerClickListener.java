@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.analytics.UserBehaviorLogManager;
-import app.model.CourseItem;
+import app.course.CourseItem;
 import app.navigation.Navigator;
 
 /**

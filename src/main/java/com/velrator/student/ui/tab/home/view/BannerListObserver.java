@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import app.core.DisplayInfo;
 import app.core.ImageUrls;
 import app.ui.ids.ViewIds;
-import app.model.CourseItem;
+import app.course.CourseItem;
 
 import com.velrator.base.view.AsyncImageViewV2;
 

@@ -18,7 +18,7 @@ import app.databinding.RecyclerItemBaseBinding;
 import app.homeview.LectureSeriesCallback;
 import app.hometask.ContentViewModel;
 import app.ui.ids.ViewIds;
-import app.model.CourseItem;
+import app.course.CourseItem;
 import app.navigation.Navigator;
 import ce.recycler.SimpleClickAdapter;
 import app.skeleton.Skeleton;

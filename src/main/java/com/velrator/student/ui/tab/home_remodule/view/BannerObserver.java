@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import app.core.ImageUrls;
-import app.data.CourseItem;
+import app.course.CourseItem;
 import app.ui.ids.ViewIds;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -3,7 +3,7 @@ package com.velrator.student.ui.tab.home_remodule.view;
 import android.view.View;
 
 import app.analytics.UserBehaviorLogManager;
-import app.data.CourseItem;
+import app.course.CourseItem;
 import app.navigation.Navigator;
 
 /**
