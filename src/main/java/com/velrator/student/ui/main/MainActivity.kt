@@ -700,17 +700,19 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                 this@MainActivity,
                                                 "com.velrator.online.studentpad",
                                                 window.decorView, "学伴1对1辅导HD", object : AppMarket.MarketListener {
-                                            override fun onFailure(s1: String) {
+                                            override fun onLoginRequired() {
                                                 complete()
                                             }
 
-                                            override fun onCancel() {
+                                            override fun onDismissed() {
                                                 complete()
                                             }
 
-                                            override fun onSuccess() {
+                                            override fun onSelected(s1: String?) {
                                                 complete()
                                             }
+
+                                            override fun onShow() {}
                                         })
 
                                         complete()
@@ -752,8 +754,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
     }
 
     private fun openInviteFriendPage() {
-        val pageV = FeatureConfig.getActivityConfigs()
-                .find("student_invite_friend")
+        val pageV = AccountManager.getInstance()
+                .getConfigItem("student_invite_friend")
         // An empty or missing URL shows a toast. Otherwise the channel_no parameter is appended
         // before opening.
         if (!TextUtils.isEmpty(pageV?.getUrl())) {
@@ -904,7 +906,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         updateSlideHint()
 
 
-        viewTracker.attach(this, window.decorView)
+        viewTracker.showPendingLevelUp(this, window.decorView)
     }
 
     /**
