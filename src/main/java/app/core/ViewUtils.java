@@ -23,7 +23,7 @@ public class ViewUtils {
         // Padding is set after the background, because setBackground may replace padding with the
         // drawable's own. The values are 15dp left and right and 10dp top and bottom, converted to
         // px.
-        app.widget.ViewUtils.setPadding(btn, DisplayUtil.dp2px(15.0F), DisplayUtil.dp2px(10.0F),
-                DisplayUtil.dp2px(15.0F), DisplayUtil.dp2px(10.0F));
+        app.utils.ViewUtils.setPadding(btn, DisplayInfo.dpToPx(15.0F), DisplayInfo.dpToPx(10.0F),
+                DisplayInfo.dpToPx(15.0F), DisplayInfo.dpToPx(10.0F));
     }
 }

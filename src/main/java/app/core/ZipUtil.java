@@ -166,14 +166,14 @@ public final class ZipUtil {
                         zipOutputStream.write(buffer, 0, len);
                     }
                     zipOutputStream.closeEntry();
-                    IoUtil.closeQuietly(inputStream);
+                    IoUtils.closeQuietly(inputStream);
                 }
             }
             result = true;
         } catch (Exception e) {
         } finally {
-            IoUtil.closeQuietly(inputStream);
-            IoUtil.closeQuietly(zipOutputStream);
+            IoUtils.closeQuietly(inputStream);
+            IoUtils.closeQuietly(zipOutputStream);
         }
         return result;
     }

@@ -2,7 +2,7 @@ package ce.devpages;
 
 import android.app.Activity;
 
-import app.ui.ChildFragment;
+import com.velrator.base.ui.AbstractFragment;
 
 /**
  * Holds the globally registered provider of the developer pages.
@@ -27,14 +27,14 @@ public final class ProviderHolder {
     }
 
     public interface DevProvider {
-        ChildFragment getStandardPage();
+        AbstractFragment getStandardPage();
 
         void openStandard(Activity activity);
 
-        ChildFragment getRealStandardPage();
+        AbstractFragment getRealStandardPage();
 
         void openComponents(Activity activity);
 
-        ChildFragment getComponentsPage();
+        AbstractFragment getComponentsPage();
     }
 }

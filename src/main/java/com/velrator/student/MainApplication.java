@@ -24,7 +24,7 @@ import app.debug.menu.EmptyViewCacheFragment;
 import app.debug.menu.TestMenuFragment;
 import app.debug.menu.ViewCacheFragment;
 import ce.devpages.ProviderHolder;
-import app.ui.ChildFragment;
+import com.velrator.base.ui.AbstractFragment;
 import ce.js.StringResolver;
 import app.launch.ClassIntents;
 import ce.livelog.AppInfo;
@@ -247,7 +247,7 @@ public class MainApplication extends DemoApplication {
     public ProviderHolder.DevProvider getInternalTestHandler() {
         return new ProviderHolder.DevProvider() {
             @Override
-            public ChildFragment getComponentsPage() {
+            public AbstractFragment getComponentsPage() {
                 return new EmptyViewCacheFragment();
             }
 
@@ -258,7 +258,7 @@ public class MainApplication extends DemoApplication {
             }
 
             @Override
-            public ChildFragment getStandardPage() {
+            public AbstractFragment getStandardPage() {
                 return new TestMenuFragment();
             }
 
@@ -268,7 +268,7 @@ public class MainApplication extends DemoApplication {
             }
 
             @Override
-            public ChildFragment getRealStandardPage() {
+            public AbstractFragment getRealStandardPage() {
                 return new ViewCacheFragment();
             }
 

@@ -13,7 +13,7 @@ import app.core.AppInfo;
 import app.core.DeviceUtil;
 import app.core.ActivityUtils;
 import app.log.Logger2;
-import app.ui.UiHost;
+import com.velrator.base.ui.AbstractActivity;
 import app.widget.ToastManager;
 
 import java.io.File;
@@ -22,12 +22,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class InstallActivity extends UiHost {
+public class InstallActivity extends AbstractActivity {
 	
 	public static void installApk(final BaseActivity2 activity, String fullPath) {
 		// Android Q and above
 		if (Build.VERSION.SDK_INT > 28) {
-            Intent intent = new Intent(AppInfo.getPackageName() + ".install");
+            Intent intent = new Intent(AppInfo.getPackageName2() + ".install");
             intent.putExtra("apk_path", fullPath);
             activity.startActivity(intent);
 		} else {

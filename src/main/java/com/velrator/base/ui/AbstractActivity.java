@@ -12,6 +12,9 @@ public abstract class AbstractActivity extends AppCompatActivity {
 
     public FragmentAssist mFragAssist;
 
+    /** This screen's log tag. */
+    protected String mTag = getClass().getSimpleName();
+
     private boolean destroyed;
 
     @Override
