@@ -144,6 +144,12 @@ public class BaseActivity extends BaseRequestActivity {
                 : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
+    /** Whether a status bar of this color needs dark text: it is mostly opaque and light. */
+    public boolean isStatusBarBgColorNeedDarkText(int color) {
+        return android.graphics.Color.alpha(color) > 127
+                && androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5;
+    }
+
     /** Dark status bar icons and text when dark, light ones otherwise. */
     public void setStatusBarTextColor(boolean dark) {
         View decor = getWindow().getDecorView();

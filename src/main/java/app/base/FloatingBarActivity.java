@@ -18,7 +18,7 @@ import app.resources.ColorRes;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.ResIds;
-import app.widget.NaviIconTinter;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * 浮动式 navigation bar 基类，可根据滑动动态改变导航栏颜色
@@ -113,7 +113,7 @@ public class FloatingBarActivity extends BaseActivity {
             int naviColor = evaluateColor(baseNaviIconColor, endNaviIconColor,
                     slidingOffset);
             ColorStateList colorStateList = createTextColorList(naviColor);
-            NaviIconTinter.setImageTintList(mToolbar.getNaviIconView(), colorStateList);
+            ImageViewCompat.setImageTintList(mToolbar.getNaviIconView(), colorStateList);
         }
         applyTitleColor(slidingOffset, baseTitleColor, endTitleColor);
         applyMenuTextColor(slidingOffset, baseMenuTextColor, endMenuTextColor);
@@ -152,8 +152,8 @@ public class FloatingBarActivity extends BaseActivity {
         applyBackground(slidingOffsetPercent, baseBackgroundColor);
         // Clears any tint left by applyColors so the drawables show their own colors. The tint is
         // only reset when one is present.
-        if (NaviIconTinter.getImageTintList(mToolbar.getNaviIconView()) != null) {
-            NaviIconTinter.setImageTintList(mToolbar.getNaviIconView(), null);
+        if (ImageViewCompat.getImageTintList(mToolbar.getNaviIconView()) != null) {
+            ImageViewCompat.setImageTintList(mToolbar.getNaviIconView(), null);
         }
 
         // Above 50 the end drawable fades in from alpha 0.51 to 1.0. At 50 or below, the base
@@ -316,7 +316,7 @@ public class FloatingBarActivity extends BaseActivity {
         // repeat the system call.
         if (statusBarDarkText != needDarkText) {
             statusBarDarkText = needDarkText;
-            DeviceUtil.setStatusBarDarkText(this, statusBarDarkText);
+            DeviceUtil.setDarkStatusBar(this, statusBarDarkText);
         }
     }
 
@@ -371,7 +371,7 @@ public class FloatingBarActivity extends BaseActivity {
     public final void ensureMenuView() {
         // Looked up once and cached. A null result is retried on the next call.
         if (actionMenuView == null) {
-            actionMenuView = findActionMenuView();
+            actionMenuView = (ActionMenuView) mToolbar.findActionMenuView();
         }
     }
 
