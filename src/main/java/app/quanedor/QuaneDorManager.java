@@ -1,5 +1,6 @@
 package app.quanedor;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Path;
@@ -13,7 +14,6 @@ import android.view.ViewParent;
 
 import app.config.PrefUtil;
 import app.core.DisplayInfo;
-import app.dialog.ThemedDialogBuilder;
 import app.resources.ThemeStyles;
 import app.shape.ClipPathShape;
 import app.shape.DrawableShape;
@@ -97,7 +97,7 @@ public class QuaneDorManager {
         coverView = new QuaneDorView(context);
         coverView.setOnStepChangedListener(callback);
 
-        ThemedDialogBuilder dialogBuilder = new ThemedDialogBuilder(context, ThemeStyles.NoTitleFullScreenTheme);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context, ThemeStyles.NoTitleFullScreenTheme);
         dialogBuilder.setView(coverView);
         dialog = dialogBuilder.create();
 
@@ -183,6 +183,11 @@ public class QuaneDorManager {
         public Builder setGravity(int gravity) {
             this.gravity = gravity;
             return this;
+        }
+
+        /** {@link #addView} under the name callers use: the view the step points at. */
+        public Builder setTargetView(View v) {
+            return addView(v);
         }
 
         public Builder addPath(Path path) {

@@ -460,24 +460,24 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             val radius = Math.max(rect.width() / 2, rect.height() / 2) - DisplayInfo.dpToPx(6f)
             val centerOffset = -DisplayInfo.dpToPx(2f)
             if (helpMeGuide != null) {
-                val c1 = QuaneDorManager.CoverBuilder(this)
-                c1.setPath(buildCirclePath(rect, radius, centerOffset))
-                c1.setHighlightRect(buildHelpMeRect(rect, radius, centerOffset))
+                val c1 = QuaneDorManager.Builder(this)
+                c1.addPath(buildCirclePath(rect, radius, centerOffset))
+                c1.setClipRect(buildHelpMeRect(rect, radius, centerOffset))
                 c1.setClickMode(1)
                 c1.setOffsetY(-DisplayInfo.dpToPx(10f))
-                c1.setImageRes(R.drawable.b3j)
-                helpMeGuide?.addCover(c1.build())
+                c1.setDrawableRes(R.drawable.b3j)
+                helpMeGuide?.addStep(c1.build())
             }
             val iconHeight = resources.getDrawable(R.drawable.b3k).intrinsicHeight
             val iconWidth = resources.getDrawable(R.drawable.b3k).intrinsicWidth
             if (helpMeGuide != null) {
-                val c1 = QuaneDorManager.CoverBuilder(this)
-                c1.setImageX(DisplayInfo.getWidthPixels() / 2 - iconWidth / 2)
-                c1.setImageY(DisplayInfo.getHeightPixels() - DisplayInfo.dpToPx(70f) - iconHeight)
+                val c1 = QuaneDorManager.Builder(this)
+                c1.setPosX(DisplayInfo.getWidthPixels() / 2 - iconWidth / 2)
+                c1.setPosY(DisplayInfo.getHeightPixels() - DisplayInfo.dpToPx(70f) - iconHeight)
                 c1.setClickMode(1)
                 c1.setOffsetY(-DisplayInfo.dpToPx(16f))
-                c1.setImageRes(R.drawable.b3k)
-                helpMeGuide?.addCover(c1.build())
+                c1.setDrawableRes(R.drawable.b3k)
+                helpMeGuide?.addStep(c1.build())
             }
 
         }
