@@ -45,6 +45,12 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
     public String firstOrderCourse;
     public boolean hasFirstOrderCourse;
 
+    /**
+     * <code>optional string groupSubOrderId = 5;</code>
+     */
+    public String groupSubOrderId;
+    public boolean hasGroupSubOrderId;
+
     public FirstOrderCourseRequest() {
         clear();
     }
@@ -70,6 +76,8 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         hasName = false;
         firstOrderCourse = "";
         hasFirstOrderCourse = false;
+        groupSubOrderId = "";
+        hasGroupSubOrderId = false;
         cachedSize = -1;
         return this;
     }
@@ -88,6 +96,9 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         }
         if (this.hasFirstOrderCourse || !this.firstOrderCourse.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.firstOrderCourse);
+        }
+        if (this.hasGroupSubOrderId || !this.groupSubOrderId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.groupSubOrderId);
         }
         return size;
     }
@@ -126,6 +137,11 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
                     this.hasFirstOrderCourse = true;
                     break;
                 }
+                case 42: {
+                    this.groupSubOrderId = input.readString();
+                    this.hasGroupSubOrderId = true;
+                    break;
+                }
             }
         }
     }
@@ -144,6 +160,9 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         }
         if (this.hasFirstOrderCourse || !this.firstOrderCourse.equals("")) {
             output.writeString(4, this.firstOrderCourse);
+        }
+        if (this.hasGroupSubOrderId || !this.groupSubOrderId.equals("")) {
+            output.writeString(5, this.groupSubOrderId);
         }
         super.writeTo(output);
     }

@@ -151,6 +151,11 @@ public class QuaneDorManager {
         return TextUtils.isEmpty(cacheKey) || PrefUtil.getBoolean(cacheKey, false);
     }
 
+    /** {@link #isEmptyOrSeen} under the name callers use. */
+    public static boolean isShown(String cacheKey) {
+        return isEmptyOrSeen(cacheKey);
+    }
+
     /**
      * posX/posY and fixedX/fixedY use -1 for automatic placement. The default gravity 17 (0x11)
      * sets the top and left bits, which puts the drawable above and to the left of the target.

@@ -423,7 +423,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
             }
             case 13: {
                 if (state == 1) {
-                    Navigator.openLiveCourseOrReplay(activity, msg.getString("oc"));
+                    Navigator.openLiveCourseDetail(activity, msg.getString("oc"));
                 }
                 break;
             }
@@ -489,7 +489,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
                     break;
                 }
                 if (state == 1) {
-                    Navigator.openArrangeCourse(activity, msg.getString("refid"), 1);
+                    Navigator.openArrangeCourseWithChannel(activity, msg.getString("refid"), 1);
                 }
                 break;
             case 23: {
@@ -731,7 +731,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
                 if ("v2".equals(msg.getString("tpv"))) {
                     long refId = msg.getLong("refid");
                     if (refId > 0L) {
-                        TeachPreviewLauncher.openTeachPlan(activity, String.valueOf(refId), true);
+                        TeachPreviewLauncher.openTeachPlanPreview(activity, String.valueOf(refId), true);
                     }
                 } else {
                     dispatchMessage(msg, 8, state, true);
@@ -744,7 +744,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
                 if ("v2".equals(msg.getString("tpv"))) {
                     long refId = msg.getLong("refid");
                     if (refId > 0L) {
-                        TeachPreviewLauncher.openTeachSummary(activity, String.valueOf(refId), false);
+                        TeachPreviewLauncher.openTeachSummaryPreview(activity, String.valueOf(refId), false);
                     }
                 } else {
                     dispatchMessage(msg, 9, state, false);
@@ -844,7 +844,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
                 if (UserManager.isLoggedIn() && state == 1) {
                     long refId = msg.getLong("refid");
                     if (refId > 0L) {
-                        TeachPreviewLauncher.openTeachPlan(activity, String.valueOf(refId), true);
+                        TeachPreviewLauncher.openTeachPlanPreview(activity, String.valueOf(refId), true);
                     }
                 }
                 break;
@@ -852,7 +852,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
                 if (UserManager.isLoggedIn() && state == 1) {
                     long refId = msg.getLong("refid");
                     if (refId > 0L) {
-                        TeachPreviewLauncher.openTeachSummary(activity, String.valueOf(refId), true);
+                        TeachPreviewLauncher.openTeachSummaryPreview(activity, String.valueOf(refId), true);
                     }
                 }
                 break;
