@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.deeplink.StudentAccount
-import ce.adapter.BaseRecyclerAdapter
+import ce.recycler.SimpleClickAdapter
 import app.analytics.UserBehaviorLogManager
 import ce.cache.TimeUtils
 import ce.calendar.CalendarDate
@@ -31,7 +31,7 @@ import app.course.dialog.MakeUpRemedy
 import app.enums.ApiType
 import app.error.ErrorInfo
 import ce.event.EventBus
-import ce.event.EventObserver
+import androidx.lifecycle.Observer as EventObserver
 import app.launch.MainActivityInterface
 import ce.model.CalendarParam
 import app.navigation.ClassEndHelper
@@ -117,7 +117,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
     }
 
     fun setupCourseActions() {
-        courseListAdapter.setOnCourseClickListener(object : CourseCalendarAdapter.OrderCourseClickListener {
+        courseListAdapter.setOnItemClickListener(object : CourseCalendarAdapter.OrderCourseClickListener {
             override fun onEmptyClick() {
                 UserBehaviorLogManager.getInstance()
                         .logEvent("course_950", "c_intention")
@@ -139,7 +139,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
 
             }
 
-            override fun onItemClick(holder: BaseRecyclerAdapter.ViewHolder<*>?, position: Int) {}
+            override fun onItemClick(holder: SimpleClickAdapter.ClickViewHolder<*>?, position: Int) {}
 
             override fun onHfCourseClick(courseItem: Config) {
                 Navigator.openHFCourseDetailForResult(this@CourseCalendarFragment, courseItem.label, 5016)
