@@ -41,7 +41,7 @@ import app.picker.DatePickerBuilder
 import ce.pickerlistener.OnDateSelectListener
 import ce.proto.CacheRecord
 import app.proto9.Detail2
-import ce.proto9.LivePlaybackRequest
+import ce.proto9.LiveShareCodeRequest as LivePlaybackRequest
 import app.refresh.PtrLayoutFragment
 import app.refreshable.Refreshable
 import app.course.status.isEvaluationCourse

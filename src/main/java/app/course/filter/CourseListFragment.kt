@@ -28,10 +28,10 @@ import ce.event.EventBus
 import app.navigation.ClassEndHelper
 import app.navigation.Navigator
 import app.network2.ProtoCallback
-import app.net.url.HtmlConfig
+import app.net.url.H5PageUrl as HtmlConfig
 import app.network.RequestUrl
-import app.net.url.UrlConfig
-import app.proto.ShareCodeRequest
+import app.net.url.ApiUrl as UrlConfig
+import ce.proto9.LiveShareCodeRequest as ShareCodeRequest
 import app.refresh.PtrRecyclerFragment
 import ce.cache.TimeUtils
 import app.widget.ToastManager
@@ -291,7 +291,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
             override fun onReplay(detailForTa: MediaSettings) {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_coursemp4")
                 val request = ShareCodeRequest()
-                request.velratorOrderCourseId = detailForTa.velratorOrderCourseId
+                request.courseId = detailForTa.velratorOrderCourseId
                 val data = newProtoReq(ApiType.GET_SHARE_CODE_FOR_LIVE_PLAYBACK.url())
                 data.setMessage(request)
                 data.setRspListener(object : ProtoCallback(this, CacheRecord::class.java) {

@@ -225,4 +225,9 @@ public enum H5PageUrl {
     public final ApiUrl getUrlInfo() {
         return urlInfo;
     }
+
+    /** getUrlInfo under the name the course screens call it by. */
+    public final ApiUrl url() {
+        return urlInfo;
+    }
 }

@@ -59,7 +59,7 @@ import ce.dialog.DialogBuilder
 import app.enums.ApiType
 import ce.event.EventBus
 import ce.event.EventReceiver
-import app.html.HtmlConfig
+import app.net.url.H5PageUrl as HtmlConfig
 import app.html.HtmlConfig2
 import app.ui.ids.ViewIds
 import app.init.AppInit
@@ -78,7 +78,7 @@ import app.navigation.OrderActions
 import app.network2.ProtoCallback
 import app.order.CourseOrder
 import app.proto9.Detail2
-import app.proto.ShareCodeRequest
+import ce.proto9.LiveShareCodeRequest as ShareCodeRequest
 import ce.proto.CacheRecord
 import app.schedule.SelectTimeWeekBlockData
 import app.sharing.ChatLauncher
@@ -144,7 +144,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                     .setOnClickListener {
                         menuPopup?.dismiss()
                         CustomerServiceHelper.open()
-                        UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_additional", LogParams.Builder().put("e_click_type", 2).build())
+                        UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_additional", LogParams.ParamsBuilder().put("e_click_type", 2).build())
                     }
             popupContentView.findViewById<View>(R.id.layout_course_detail_menu_import_to_calendar)
                     .setOnClickListener {
@@ -180,7 +180,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
             // Request 5011 marks the result OK and reloads in onActivityResult.
             startActivityForResult(this, 5011)
         }
-        UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_additional", LogParams.Builder().put("e_click_type", 1).build())
+        UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_additional", LogParams.ParamsBuilder().put("e_click_type", 1).build())
     }
 
     override fun onHomeworkClick(review: SyncConfig) {
@@ -383,7 +383,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
             3 -> {
                 if (viewModel.courseDetail.value?.flagNine == true) {
                     val shareCodeRequest = ShareCodeRequest().apply {
-                        orderCourseId = this@CourseDetailActivityV3.orderCourseId
+                        courseId = this@CourseDetailActivityV3.orderCourseId
                     }
                     newProtoReq(ApiType.GET_SHARE_CODE_FOR_LIVE_PLAYBACK.value).apply {
                         setMessage(shareCodeRequest)
@@ -476,15 +476,15 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     override fun onReplayClick(action: Int) {
         when (action) {
             1 -> {
-                UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.Builder().put("e_status", 1).build())
+                UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.ParamsBuilder().put("e_status", 1).build())
                 Navigator.openReplayLiveOfflineH5ForResult(this, viewModel.courseDetail.value?.title, viewModel.courseDetail.value?.velratorOrderCourseId, 1007)
             }
             2 -> {
-                UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.Builder().put("e_status", 3).build())
+                UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.ParamsBuilder().put("e_status", 3).build())
                 Navigator.openReplayOfflineH5(this, viewModel.courseDetail.value?.title, AccountOption.INSTANCE().isVip)
             }
             3 -> {
-                UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.Builder().put("e_status", 2).build())
+                UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.ParamsBuilder().put("e_status", 2).build())
                 ReplayProtocol.showReplayDialog(1, this, object : ReplayProtocol.ProtocolListener {
                     override fun onAgree() {
                     }
@@ -507,7 +507,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                 }
             }
             5 -> {
-                UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.Builder().put("e_status", 4).build())
+                UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.ParamsBuilder().put("e_status", 4).build())
                 with(Intent(this, LiveCourseReplayDetailActivity::class.java)) {
                     putExtra("order_course_id", viewModel.courseDetail.value?.velratorOrderCourseId.toString())
                     putExtra("group_order_id", viewModel.courseDetail.value?.title)
