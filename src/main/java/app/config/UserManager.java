@@ -111,6 +111,10 @@ public final class UserManager {
         return getUserId();
     }
 
+    public static String velratorUserId() {
+        return getUserId();
+    }
+
     public static String getQqUserId() {
         return getUserId();
     }

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.address.Address
+import app.address.AddressInfo as Address
 import app.address.AddressPoint
 import app.log.LogParams
 import app.analytics.LogTracker
@@ -29,7 +29,7 @@ import app.block.BlockDetector
 import ce.cache.TimeUtils
 import app.classcheck.ClassEnter
 import app.config.AccountManager
-import app.config.BaseData
+import app.config.UserManager as BaseData
 import app.core.DateFormats
 import app.core.TimeUtil
 import app.course.dialog2.CourseDialogs
@@ -194,7 +194,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
 
     fun showDropResult(result: ThirdPartyProgressDetail) {
         findViewById<DropCourseProgressView>(ViewIds.course_drop).bindContactAssistant(true, this).
-                bindProgress(result.progress, viewModel.courseDetail.value?.velratorOrderCourseId, this, object : MakeUpRemedy.RemedyCallback {
+                bindProgress(result.progress, viewModel.courseDetail.value?.label, this, object : MakeUpRemedy.RemedyCallback {
                     override fun onRemedyDone() {
                         viewModel.loadCourseOrder(orderCourseId)
                         setResult(Activity.RESULT_OK)
@@ -294,7 +294,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                         mapOf("e_lecture_id" to orderCourseId))
                 .log()
         if (checkChangeLimit(mCourseDetail)) {
-            val url = String.format(HtmlConfig2.CHANGE_COURSE.url().url(), mCourseDetail.title, mCourseDetail.velratorOrderCourseId, BaseData.getUserRole())
+            val url = String.format(HtmlConfig2.CHANGE_COURSE.url().url(), mCourseDetail.title, mCourseDetail.label, BaseData.getUserRole())
             val mIntent = Intent(this, StudentHtmlActivity::class.java)
             mIntent.putExtra("param_url", url)
             startActivity(mIntent)
@@ -319,7 +319,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                         // Keeps the original length for the new slot. A course from 10:00 to 12:00
                         // gives 7,200,000 ms whichever blocks were picked.
                         val duration = data.endTime - data.startTime
-                        val applySuccess = ClassHourAdjustRepo.submitApply(duration, selectedBlockList, BaseData.velratorUserId(), data.velratorOrderCourseId, data.index)
+                        val applySuccess = ClassHourAdjustRepo.submitApply(duration, selectedBlockList, BaseData.velratorUserId(), data.label, data.index)
                         if (applySuccess) {
                             viewModel.loadCourseOrder(orderCourseId)
                             EventBus.instance.with("refreshClass", Boolean::class.javaObjectType).post(true)
@@ -477,7 +477,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
         when (action) {
             1 -> {
                 UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.ParamsBuilder().put("e_status", 1).build())
-                Navigator.openReplayLiveOfflineH5ForResult(this, viewModel.courseDetail.value?.title, viewModel.courseDetail.value?.velratorOrderCourseId, 1007)
+                Navigator.openReplayLiveOfflineH5ForResult(this, viewModel.courseDetail.value?.title, viewModel.courseDetail.value?.label, 1007)
             }
             2 -> {
                 UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.ParamsBuilder().put("e_status", 3).build())
@@ -501,7 +501,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
             }
             4 -> {
                 with(Intent(this, LiveCourseDetailActivity::class.java)) {
-                    putExtra("order_course_id", viewModel.courseDetail.value?.velratorOrderCourseId.toString())
+                    putExtra("order_course_id", viewModel.courseDetail.value?.label.toString())
                     putExtra("group_order_id", viewModel.courseDetail.value?.title)
                     startActivity(this)
                 }
@@ -509,7 +509,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
             5 -> {
                 UserBehaviorLogManager.getInstance().logEventCallback("course_det", "c_view_detail", LogParams.ParamsBuilder().put("e_status", 4).build())
                 with(Intent(this, LiveCourseReplayDetailActivity::class.java)) {
-                    putExtra("order_course_id", viewModel.courseDetail.value?.velratorOrderCourseId.toString())
+                    putExtra("order_course_id", viewModel.courseDetail.value?.label.toString())
                     putExtra("group_order_id", viewModel.courseDetail.value?.title)
                     startActivity(this)
                 }
@@ -525,7 +525,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
 
     override fun onCoursewareClick() {
         UserBehaviorLogManager.getInstance().logEvent("course_det", "c_view_all_courseware")
-        val formatUrl = String.format(HtmlConfig.COURSE_WARE_LIST.url().url(), viewModel.courseDetail.value?.velratorOrderCourseId)
+        val formatUrl = String.format(HtmlConfig.COURSE_WARE_LIST.url().url(), viewModel.courseDetail.value?.label)
         Navigator.openStudentH5WithTitle(this, formatUrl)
     }
 
@@ -916,7 +916,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     }
 
     private fun finishCourse() {
-        ClassEndHelper.showFinishConfirmDialog(this, viewModel.courseDetail.value?.velratorOrderCourseId, viewModel.courseDetail.value?.teacherInfo?.velratorUserId,
+        ClassEndHelper.showFinishConfirmDialog(this, viewModel.courseDetail.value?.label, viewModel.courseDetail.value?.teacherInfo?.velratorUserId,
                 object : ClassEndHelper.FinishCourseCallback {
                     override fun onResult(state: Int, msg: String?, delayToFinish: Boolean, showSuccess: Boolean) {
                         // State 0 means success. The cached detail is patched (mode 5 and the
