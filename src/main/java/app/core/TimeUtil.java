@@ -21,6 +21,16 @@ public final class TimeUtil {
         return TimeUtils.isSameDay(new Date(millis), new Date(TimeUtils.now()));
     }
 
+    /** Whole calendar days from the day of from to the day of to (0 on the same day). */
+    public static long getDayDiff(long from, long to) {
+        return Math.round((getDayStart(to) - getDayStart(from)) / (double) TimeUnit.DAYS.toMillis(1));
+    }
+
+    /** Whole hours from from to to (rounded down). */
+    public static long getHourDiff(long from, long to) {
+        return (to - from) / TimeUnit.HOURS.toMillis(1);
+    }
+
     /** True when the moment falls on a day after today (server's clock). */
     public static boolean isFutureDay(long millis) {
         return millis >= getDayEnd(TimeUtils.now()) + 1;

@@ -622,8 +622,8 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
      * maxDayLimit 7, a dayDiff of 8 blocks it and 7 passes.
      */
     private fun checkChangeLimit(mCourseDetail: ParcelableSettingsMessage): Boolean {
-        val dayDiff = TimeUtil.getDayDiff(TimeUtils.getInstance(), mCourseDetail.startTime)
-        val hourDiff = TimeUtil.getHourDiff(TimeUtils.getInstance(), mCourseDetail.startTime)
+        val dayDiff = TimeUtil.getDayDiff(TimeUtils.currentTimeMillis(), mCourseDetail.startTime)
+        val hourDiff = TimeUtil.getHourDiff(TimeUtils.currentTimeMillis(), mCourseDetail.startTime)
         var canChange = true
         AccountManager.getSettings().maxHourLimit?.let {
             if (hourDiff <= it) {
