@@ -73,6 +73,12 @@ public final class CourseItem extends ParcelableMessageNano {
     /** <code>optional string targetUrl = 17;</code> */
     public String targetUrl;
 
+    /** <code>optional int32 accountType = 18;</code> */
+    public int accountType;
+
+    /** <code>optional int32 visibility = 19;</code> */
+    public int visibility;
+
     public CourseItem() {
         clear();
     }
@@ -106,6 +112,8 @@ public final class CourseItem extends ParcelableMessageNano {
         content = "";
         id = 0L;
         targetUrl = "";
+        accountType = 0;
+        visibility = 0;
         cachedSize = -1;
         return this;
     }
@@ -164,6 +172,12 @@ public final class CourseItem extends ParcelableMessageNano {
         if (!this.targetUrl.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(17, this.targetUrl);
         }
+        if (this.accountType != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(18, this.accountType);
+        }
+        if (this.visibility != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(19, this.visibility);
+        }
         return size;
     }
 
@@ -219,6 +233,12 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (!this.targetUrl.equals("")) {
             output.writeString(17, this.targetUrl);
+        }
+        if (this.accountType != 0) {
+            output.writeInt32(18, this.accountType);
+        }
+        if (this.visibility != 0) {
+            output.writeInt32(19, this.visibility);
         }
         super.writeTo(output);
     }
@@ -296,6 +316,14 @@ public final class CourseItem extends ParcelableMessageNano {
                 }
                 case 138: {
                     this.targetUrl = input.readString();
+                    break;
+                }
+                case 144: {
+                    this.accountType = input.readInt32();
+                    break;
+                }
+                case 152: {
+                    this.visibility = input.readInt32();
                     break;
                 }
                 default: {

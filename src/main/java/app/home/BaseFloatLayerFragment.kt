@@ -21,7 +21,7 @@ import app.cache.DataCache
 import app.config.BackgroundTask
 import app.core.BitmapUtils
 import app.core.ImageUrls
-import app.course.CourseStatusUtil
+import app.course.status.isVisible
 import ce.event.EventBus
 import app.ad.AdFrame
 import app.course.CourseItem
@@ -129,7 +129,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
                 updateAdvertisementData(it.advertisementItem)
                 // Takes the first item that CourseStatusUtil reports as visible. If none is
                 // visible, it goes straight to the transfer list.
-                checkAndShowFloatLayer(it.floatLayerOfStarting.firstOrNull { CourseStatusUtil.isVisible(it) })
+                checkAndShowFloatLayer(it.floatLayerOfStarting.firstOrNull { it.isVisible })
             }
             // Runs after every update, with or without data, so loading always ends here.
             resetLoadingState()

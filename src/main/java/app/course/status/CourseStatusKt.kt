@@ -4,7 +4,7 @@ import android.content.Context
 import ce.cache.TimeUtils
 import app.config.UserManager
 import app.core.DateFormats
-import app.course.model.CourseItem
+import app.course.CourseItem
 import ce.course.CourseOrigin
 import app.account.AccountOption
 import com.velrator.student.R

@@ -13,7 +13,7 @@ import app.config.UserManager
 import app.course.CourseItem
 import app.course.adapter.CourseListAdapter
 import app.course.status.isEvaluationClass
-import app.course.status.supportsSupervision
+import app.course.status.supportSupervision
 import app.databinding.BaseDiagnosisBinding
 import ce.event.EventBus
 import app.home.HomeRefreshListener
@@ -64,7 +64,7 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
                     val parentStateMessage = "显示状态 :" + getParentHiddenState()
                 },
             ))
-        EventBus.instance.observeEvent("updateCourseListWithSecond", String::class.java).subscribe(
+        EventBus.instance.get("updateCourseListWithSecond", String::class.java).observe(
             this
         ) {
             val courses = viewModel.courses.value ?: arrayListOf()
@@ -77,7 +77,7 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
                 adapter.updateCourseRange(Math.min(firstIndex, 0), lastIndex)
             }
         }
-        EventBus.instance.observeEvent("refreshClass", Boolean::class.javaObjectType).subscribe(
+        EventBus.instance.get("refreshClass", Boolean::class.javaObjectType).observe(
             this
         ) {
             // Only a true payload reloads tasks; false is ignored.
@@ -118,7 +118,7 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
 
         viewModel.hasData.observe(viewLifecycleOwner,{
             // Mirrors this fragment's data state into the shared HomePageVM.
-            viewModel2.loading=it
+            viewModel2.setLoading(it)
         })
         requireView().findViewById<ViewPager2>(ViewIds.vp_course).registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
@@ -168,8 +168,8 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
                 (activity as MainActivity).enterCourseRoom(
                     detail.extra.startTime,
                     detail.orderCourseId,
-                    isEvaluationClass(detail),
-                    supportsSupervision(detail)
+                    detail.isEvaluationClass,
+                    detail.supportSupervision
                 )
                 UserBehaviorLogManager.getInstance().logEvent("homepage_950","c_enterclassroom")
             }
@@ -204,7 +204,7 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
         // request 5016 fall through with no action.
         if (requestCode==1002){
             viewModel.loadHomeTasks()
-            viewModel2.showTip=true
+            viewModel2.setShowTip(true)
         }
     }
 
