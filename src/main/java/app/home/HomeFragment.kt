@@ -366,7 +366,7 @@ class HomeFragment : BaseFragment(), ResettablePage {
     override fun resetPageState() {
         // 重置当前内容 Fragment 的加载状态
         val frag = fragmentSwitcher.currentFragment()
-        if (frag is BaseFloatLayerFragment) {
+        if (frag is BaseFloatLayerFragment<*>) {
             frag.resetLoadingState()
         }
     }

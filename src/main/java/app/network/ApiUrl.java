@@ -104,6 +104,10 @@ public class ApiUrl {
         return getUrl();
     }
 
+    public String url() {
+        return getUrl();
+    }
+
     @Override
     public String toString() {
         return getUrl();
