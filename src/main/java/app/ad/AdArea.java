@@ -12,7 +12,8 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * The rectangle an advertisement image covers in its frame: first is the top-left and second the bottom-right point.
+ * The rectangle an advertisement image covers in its frame: first is the top-left and second the
+ * bottom-right point.
  */
 public final class AdArea extends ParcelableMessageNano {
 
@@ -20,10 +21,13 @@ public final class AdArea extends ParcelableMessageNano {
             AdArea.class);
 
     public static volatile AdArea[] _emptyArray;
+
     /** <code>optional AdPoint first = 1;</code> */
     public AdPoint first;
+
     /** <code>optional AdPoint second = 2;</code> */
     public AdPoint second;
+
     public AdArea() {
         clear();
     }

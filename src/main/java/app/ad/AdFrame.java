@@ -20,16 +20,22 @@ public final class AdFrame extends ParcelableMessageNano {
             AdFrame.class);
 
     public static volatile AdFrame[] _emptyArray;
+
     /** <code>optional bool enabled = 1;</code> */
     public boolean enabled;
+
     /** <code>optional bool isVisible = 2;</code> */
     public boolean isVisible;
+
     /** <code>optional int32 widthRatio = 3;</code> */
     public int widthRatio;
+
     /** <code>optional int32 heightRatio = 4;</code> */
     public int heightRatio;
+
     /** <code>repeated AdItem items = 5;</code> */
     public AdItem[] items;
+
     public AdFrame() {
         clear();
     }

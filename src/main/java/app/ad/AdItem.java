@@ -12,7 +12,8 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * One image of the home advertisement frame: its id, click type (1 h5, 2 teacher filter, 3/4 super vip, 6 h5 context), the type's JSON extra, image and area.
+ * One image of the home advertisement frame: its id, click type (1 h5, 2 teacher filter, 3/4 super
+ * vip, 6 h5 context), the type's JSON extra, image and area.
  */
 public final class AdItem extends ParcelableMessageNano {
 
@@ -20,16 +21,22 @@ public final class AdItem extends ParcelableMessageNano {
             AdItem.class);
 
     public static volatile AdItem[] _emptyArray;
+
     /** <code>optional int64 itemId = 1;</code> */
     public long itemId;
+
     /** <code>optional int32 type = 2;</code> */
     public int type;
+
     /** <code>optional string extraJson = 3;</code> */
     public String extraJson;
+
     /** <code>optional string imageUrl = 4;</code> */
     public String imageUrl;
+
     /** <code>optional AdArea area = 5;</code> */
     public AdArea area;
+
     public AdItem() {
         clear();
     }

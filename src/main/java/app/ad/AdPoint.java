@@ -20,10 +20,13 @@ public final class AdPoint extends ParcelableMessageNano {
             AdPoint.class);
 
     public static volatile AdPoint[] _emptyArray;
+
     /** <code>optional int32 x = 1;</code> */
     public int x;
+
     /** <code>optional int32 y = 2;</code> */
     public int y;
+
     public AdPoint() {
         clear();
     }

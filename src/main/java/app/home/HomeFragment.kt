@@ -19,7 +19,7 @@ import app.analytics.UserBehaviorLogManager
 import app.base.BaseFragment
 import app.chatlist.EMConversationManager
 import app.chatlist.NewsManager
-import app.city.City
+import app.address.AddressConstants as City
 import app.config.AccountManager
 import app.config.PrefUtil
 import app.config.UserManager
@@ -34,7 +34,7 @@ import app.homepage.HomePageVM
 import app.navigation.HomeDataHelper
 import app.navigation.Navigator
 import app.page.ResettablePage
-import app.proto.SchedulesForStudentResponse
+import app.proto9.CourseAssignModels as SchedulesForStudentResponse
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.ui.ChildFragment
@@ -338,7 +338,7 @@ class HomeFragment : BaseFragment(), ResettablePage {
 
         mDataBinding = DataBindingUtil.inflate(inflater, R.layout.m7, container, false)
         mDataBinding.lifecycleOwner = viewLifecycleOwner
-        mDataBinding.viewModel = viewModel
+        mDataBinding.setViewModel(viewModel)
         return mDataBinding.root
     }
 

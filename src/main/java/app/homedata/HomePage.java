@@ -15,7 +15,8 @@ import app.course.CourseItem;
 import java.io.IOException;
 
 /**
- * The home page answer (route HOME_PAGE_BFF_DATA_V2): banner, selection, video and service course items, the advertisement frame and the float layers shown at start.
+ * The home page answer (route HOME_PAGE_BFF_DATA_V2): banner, selection, video and service course
+ * items, the advertisement frame and the float layers shown at start.
  */
 public final class HomePage extends ParcelableMessageNano {
 
@@ -23,18 +24,25 @@ public final class HomePage extends ParcelableMessageNano {
             HomePage.class);
 
     public static volatile HomePage[] _emptyArray;
+
     /** <code>repeated CourseItem orderStatusTabs = 1;</code> */
     public CourseItem[] orderStatusTabs;
+
     /** <code>repeated CourseItem selectionItems = 2;</code> */
     public CourseItem[] selectionItems;
+
     /** <code>repeated CourseItem videoItems = 3;</code> */
     public CourseItem[] videoItems;
+
     /** <code>repeated CourseItem servicesItems = 4;</code> */
     public CourseItem[] servicesItems;
+
     /** <code>optional AdFrame advertisementItem = 5;</code> */
     public AdFrame advertisementItem;
+
     /** <code>repeated CourseItem floatLayerOfStarting = 6;</code> */
     public CourseItem[] floatLayerOfStarting;
+
     public HomePage() {
         clear();
     }

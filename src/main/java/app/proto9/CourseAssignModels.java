@@ -31,6 +31,9 @@ public final class CourseAssignModels extends ParcelableMessageNano {
     /** <code>repeated TransferItem transferList = 3;</code> */
     public TransferItem[] transferList;
 
+    /** <code>repeated AnswerChatRoom answerItems = 4;</code> */
+    public AnswerChatRoom[] answerItems;
+
     public CourseAssignModels() {
         clear();
     }
@@ -50,6 +53,7 @@ public final class CourseAssignModels extends ParcelableMessageNano {
         reportItems = ReportItem.emptyArray();
         assignItems = AssignItem.emptyArray();
         transferList = TransferItem.emptyArray();
+        answerItems = AnswerChatRoom.emptyArray();
         cachedSize = -1;
         return this;
     }
@@ -81,6 +85,14 @@ public final class CourseAssignModels extends ParcelableMessageNano {
                 }
             }
         }
+        if (this.answerItems != null && this.answerItems.length > 0) {
+            for (int i = 0; i < this.answerItems.length; i++) {
+                AnswerChatRoom element = this.answerItems[i];
+                if (element != null) {
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, element);
+                }
+            }
+        }
         return size;
     }
 
@@ -107,6 +119,14 @@ public final class CourseAssignModels extends ParcelableMessageNano {
                 TransferItem element = this.transferList[i];
                 if (element != null) {
                     output.writeMessage(3, element);
+                }
+            }
+        }
+        if (this.answerItems != null && this.answerItems.length > 0) {
+            for (int i = 0; i < this.answerItems.length; i++) {
+                AnswerChatRoom element = this.answerItems[i];
+                if (element != null) {
+                    output.writeMessage(4, element);
                 }
             }
         }
@@ -171,11 +191,104 @@ public final class CourseAssignModels extends ParcelableMessageNano {
                     this.transferList = newArray;
                     break;
                 }
+                case 34: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+                    int n = this.answerItems == null ? 0 : this.answerItems.length;
+                    AnswerChatRoom[] newArray = new AnswerChatRoom[n + arrayLength];
+                    if (n != 0) {
+                        System.arraycopy(this.answerItems, 0, newArray, 0, n);
+                    }
+                    for (; n < newArray.length - 1; n++) {
+                        newArray[n] = new AnswerChatRoom();
+                        input.readMessage(newArray[n]);
+                        input.readTag();
+                    }
+                    newArray[n] = new AnswerChatRoom();
+                    input.readMessage(newArray[n]);
+                    this.answerItems = newArray;
+                    break;
+                }
                 default: {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
+                }
+            }
+        }
+    }
+
+    /**
+     * A chat room of an answer waiting for the student's feedback, with the user who answered.
+     */
+    public static final class AnswerChatRoom extends ParcelableMessageNano {
+
+        public static final Parcelable.Creator<AnswerChatRoom> CREATOR = new ParcelableMessageNanoCreator<>(
+                AnswerChatRoom.class);
+
+        public static volatile AnswerChatRoom[] _emptyArray;
+
+        /** <code>optional Header user = 1;</code> */
+        public Header user;
+
+        public AnswerChatRoom() {
+            clear();
+        }
+
+        public static AnswerChatRoom[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new AnswerChatRoom[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public AnswerChatRoom clear() {
+            user = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.user != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.user);
+            }
+            return size;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.user != null) {
+                output.writeMessage(1, this.user);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public AnswerChatRoom mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 10: {
+                        if (this.user == null) {
+                            this.user = new Header();
+                        }
+                        input.readMessage(this.user);
+                        break;
+                    }
+                    default: {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
                 }
             }
         }
