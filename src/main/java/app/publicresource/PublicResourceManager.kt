@@ -3,7 +3,7 @@ package app.publicresource
 import app.analytics.LogTracker
 import app.analytics.LogTracker.StatLogType
 import app.cache2.DiskCacheManager
-import app.config.DefaultDataCache
+import ce.cache.DefaultDataCache
 import app.core.KeyUtils
 import app.core.TaskRunner
 import app.download.DownloadListener

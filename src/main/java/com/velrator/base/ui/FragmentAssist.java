@@ -93,8 +93,12 @@ public class FragmentAssist {
         return frag instanceof AbstractFragment ? (AbstractFragment) frag : null;
     }
 
-    // the name the home tab uses for findFragment
+    // the names the home tab uses for findFragment
     public AbstractFragment findChild(String tag) {
+        return findFragment(tag);
+    }
+
+    public AbstractFragment findByTag(String tag) {
         return findFragment(tag);
     }
 
@@ -272,6 +276,10 @@ public class FragmentAssist {
     }
 
     public AbstractFragment getCurrentFragment() {
+        return getTopFragment();
+    }
+
+    public AbstractFragment currentFragment() {
         return getTopFragment();
     }
 
