@@ -6,9 +6,9 @@ import app.cache2.DiskCacheManager
 import ce.cache.DefaultDataCache
 import app.core.KeyUtils
 import app.core.TaskRunner
-import app.download.DownloadListener
-import app.download.DownloadManager
-import app.download.DownloadTask
+import ce.download.DownloadListener
+import ce.download.DownloadManager
+import ce.download.DownloadTask
 import app.enums.ApiType
 import app.error.ErrorInfo
 import ce.event.EventBus

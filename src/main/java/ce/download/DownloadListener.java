@@ -1,15 +1,37 @@
 package ce.download;
 
 /**
- * Events of one download, called on the main thread.
+ * Events of one download, called on the main thread. Each event also goes by a second name
+ * (onStartDownload, onUpdateProcess, onDownloadFailed, onFinishDownload) that some listeners
+ * implement instead.
  */
 public interface DownloadListener {
 
-    void onStart(DownloadTask task);
+    default void onStart(DownloadTask task) {
+        onStartDownload(task);
+    }
 
-    void onProgress(DownloadTask task);
+    default void onProgress(DownloadTask task) {
+        onUpdateProcess(task);
+    }
 
-    void onError(DownloadTask task, int errCode, Throwable e);
+    default void onError(DownloadTask task, int errCode, Throwable e) {
+        onDownloadFailed(task, errCode, e);
+    }
 
-    void onComplete(DownloadTask task);
+    default void onComplete(DownloadTask task) {
+        onFinishDownload(task);
+    }
+
+    default void onStartDownload(DownloadTask task) {
+    }
+
+    default void onUpdateProcess(DownloadTask task) {
+    }
+
+    default void onDownloadFailed(DownloadTask task, int errCode, Throwable e) {
+    }
+
+    default void onFinishDownload(DownloadTask task) {
+    }
 }

@@ -43,6 +43,10 @@ public class DownloadManager {
         return instance;
     }
 
+    public static DownloadManager instance() {
+        return getInstance();
+    }
+
     public synchronized boolean isDownloading(String url) {
         return running.containsKey(url);
     }
@@ -77,12 +81,17 @@ public class DownloadManager {
      * again.
      */
     public void download(final String url, final DownloadListener listener) {
+        download(url, fileFor(url), listener);
+    }
+
+    /** As {@link #download(String, DownloadListener)}, saving the content to target. */
+    public void download(final String url, final File target, final DownloadListener listener) {
         final DownloadTask task;
         synchronized (this) {
             if (running.containsKey(url)) {
                 return;
             }
-            task = new DownloadTask(url, fileFor(url));
+            task = new DownloadTask(url, target);
             running.put(url, task);
         }
         mainHandler.post(new Runnable() {
