@@ -41,7 +41,7 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
      */
     private val adapter: CourseListAdapter by lazy {
         CourseListAdapter(
-            context,
+            requireContext(),
             viewModel.courses.value ?: arrayListOf()
         )
     }
@@ -52,7 +52,7 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
     }
 
     override fun initData() {
-        binding.diagnosisModel = viewModel
+        binding.setDiagnosisModel(viewModel)
     }
 
     fun observeData() {

@@ -13,7 +13,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.core.ImageUrls;
 import app.databinding.VideoCardBaseBinding;
 import app.error.ErrorInfo;
-import app.homefeed.CourseItem;
+import app.course.CourseItem;
 import app.hometab.CourseItemsReceiver;
 import app.hometask.CardViewModel2;
 import app.log.Logger2;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.UserBehaviorLogManager;
 import app.cardlist.CardListAdapter;
-import app.data.CourseItem;
+import app.course.CourseItem;
 import app.databinding.BaseRecyclerBinding;
 import app.hometask.ContentViewModel;
 import app.navigation.Navigator;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.data.CourseItem;
+import app.course.CourseItem;
 import app.databinding.BaseFrameBinding;
 import app.hometask.CardViewModel;
 import app.skeleton.Skeleton;
