@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.text.TextUtils
 import app.base.BaseActivity
-import app.config.DefaultDataCache
+import ce.cache.DefaultDataCache
 import app.config.PrefUtil
 import app.core.DateFormats
 import app.core.HintException
@@ -13,7 +13,7 @@ import app.error.ErrorInfo
 import app.messages2.StatusReply
 import app.navigation.DialogHelper
 import app.net.url.H5PageUrl
-import app.net.url.UrlConfig
+import app.net.url.ApiUrl as UrlConfig
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.resources.R
@@ -65,7 +65,7 @@ private suspend fun requestUpgradeStatus(): StatusReply =
             // Appending the current millis gives each request a distinct tag.
             req.setTag(req.javaClass.simpleName + System.currentTimeMillis())
             req.setMessage(null)
-            req.setCallback(object : ProtoCallback<StatusReply>(StatusReply::class.java) {
+            req.setCallback(object : ProtoCallback(StatusReply::class.java) {
                 public override fun onDealResult(response: Any?) {
                     val rsp = response as StatusReply?
                     continuation.resume(rsp!!)
@@ -94,7 +94,7 @@ private class ClassChangeDialogTask(
 
     override fun execute() {
         // The day is recorded only when the dialog is actually shown, not when the task is queued.
-        PrefUtil.setString(UserPrefKeys.instance.lastClassChangeDialogKey, currentDate)
+        PrefUtil.putString(UserPrefKeys.instance.lastClassChangeDialogKey, currentDate)
         DialogHelper.showCancelableDialog(
                 activity,
                 "全新订单升级",
