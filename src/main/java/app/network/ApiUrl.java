@@ -108,6 +108,10 @@ public class ApiUrl {
         return getUrl();
     }
 
+    public String url() {
+        return getUrl();
+    }
+
     @Override
     public String toString() {
         return getUrl();
