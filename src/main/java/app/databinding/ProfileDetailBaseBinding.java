@@ -82,4 +82,16 @@ public abstract class ProfileDetailBaseBinding extends ViewDataBinding {
 
 	public abstract void setViewModel(WalletViewModel viewModel);
 
+	/**
+	 * The layout's click handler variable. Only subclass implementations of setClickListener
+	 * assign it.
+	 */
+	protected View.OnClickListener clickListener;
+
+	public View.OnClickListener getClickListener() {
+		return clickListener;
+	}
+
+	public abstract void setClickListener(View.OnClickListener clickListener);
+
 }
