@@ -42,9 +42,9 @@ import app.quadanex.ClassHourAdjustRepo
 import app.quadanex.isClassHourOrder
 import app.quadanex.isClassHourV2
 import app.quadanex.isClassStarted
-import app.quadanex.isCustomContentPackage
+import app.quadanex.CourseInfoKt.isCustomContentPackage
 import app.quadanex.isNeedAuditEdit
-import app.quadanex.isOfficialContentPackage
+import app.quadanex.CourseInfoKt.isOfficialContentPackage
 import app.quadanex.isOnline
 import app.quadanex.isRefund
 import app.quadanex.isShowComplainCourse
@@ -52,7 +52,7 @@ import app.quadanex.isShowFinishCourse
 import app.quadanex.isShowGetScore
 import app.quadanex.isShowLiveOstCourse
 import app.quadanex.isXiaozuKe
-import app.quadanex.supportSupervision
+import app.quadanex.CourseInfoKt.supportSupervision
 import app.quadanex.unClassStarted
 import ce.coursenav.CourseNavigator
 import ce.dialog.DialogBuilder
@@ -96,7 +96,7 @@ import com.velrator.student.ui.course.LiveCourseDetailActivity
 import com.velrator.student.ui.course.LiveCourseReplayDetailActivity
 import com.velrator.student.ui.course.contentpack.OfficialContentPackPlayActivity
 import com.velrator.student.ui.course.coursedetail.coursedetailv2.studyview.CourseMoreFunction
-import com.velrator.student.ui.livecloud.LiveCloudActivity
+import com.velrator.student.v2.ui.livecloud.LiveCloudActivity
 import com.velrator.student.view.course.dropcourse.DropCourseProgressView
 import java.util.Calendar
 import java.util.Date
@@ -105,7 +105,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetailTitleView.OnTopViewClickListener, CourseHelper.PhoneCallback,
-        CourseMoreFunction.OnMoreFunctionListener {
+        CourseMoreFunction.CourseMoreListener {
 
     private var offlineTipPending = false
     private var menuPopup: PopupWindow? = null
