@@ -88,22 +88,22 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
     @Override
     public ParcelableMessageNano buildRequest(String paginationId) {
         OrderListRequest request = new OrderListRequest();
-        request.cursor = paginationId;
+        request.lastId = paginationId;
         // Page size is 10 rows per request, continuing from the given cursor.
         request.limit = 10;
         // Only steps 1, 14 and 20 are requested. bindOrder has branches for 14 and 20, and every
         // other step takes the Primary layout.
-        request.statuses = new int[]{
+        request.orderTypes = new int[]{
                 1,
                 14,
                 20
         };
         // The filter flag is set on both paths, so it never depends on the request's default.
         if (statusFilter != null) {
-            request.filterByStatus = true;
-            request.statusFilter = statusFilter;
+            request.hasStatus = true;
+            request.status = statusFilter;
         } else {
-            request.filterByStatus = false;
+            request.hasStatus = false;
         }
         return request;
     }
