@@ -47,7 +47,7 @@ public abstract class UserCenterBinding extends ViewDataBinding {
     public final SimpleSettingItemV2 settingItem12;
     public final TextView messageCountText;
 
-    public UserCenterFragmentV2 uiState;
+    protected UserCenterFragmentV2 uiState;
     public SettingViewModel viewModel;
 
     /**
@@ -135,6 +135,10 @@ public abstract class UserCenterBinding extends ViewDataBinding {
      * the click listeners.
      */
     public abstract void setUiState(UserCenterFragmentV2 uiState);
+
+    public UserCenterFragmentV2 getUiState() {
+        return uiState;
+    }
 
     /**
      * Implementations store the view model and mark all its observed values dirty.
