@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.net.url.H5PageUrl;
-import app.profile.JsBridgeFragment;
+import app.webbridge.JsBridgeFragment;
 
 import com.velrator.student.R;
 
