@@ -13,6 +13,10 @@ public final class AgoraAuthInfo
   public boolean hasRoomId;
   public java.lang.String enterChannelKey;
   public boolean hasEnterChannelKey;
+  public java.lang.String appKey;
+  public boolean hasAppKey;
+  public java.lang.String appSecret;
+  public boolean hasAppSecret;
 
   public static final android.os.Parcelable.Creator<AgoraAuthInfo> CREATOR
       = new com.google.protobuf.nano.android.ParcelableMessageNanoCreator<AgoraAuthInfo>(
@@ -31,6 +35,10 @@ public final class AgoraAuthInfo
     hasRoomId = false;
     enterChannelKey = "";
     hasEnterChannelKey = false;
+    appKey = "";
+    hasAppKey = false;
+    appSecret = "";
+    hasAppSecret = false;
     cachedSize = -1;
     return this;
   }
@@ -50,6 +58,12 @@ public final class AgoraAuthInfo
     }
     if (this.hasEnterChannelKey || !this.enterChannelKey.equals("")) {
       output.writeString(4, this.enterChannelKey);
+    }
+    if (this.hasAppKey || !this.appKey.equals("")) {
+      output.writeString(5, this.appKey);
+    }
+    if (this.hasAppSecret || !this.appSecret.equals("")) {
+      output.writeString(6, this.appSecret);
     }
     super.writeTo(output);
   }
@@ -72,6 +86,14 @@ public final class AgoraAuthInfo
     if (this.hasEnterChannelKey || !this.enterChannelKey.equals("")) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeStringSize(4, this.enterChannelKey);
+    }
+    if (this.hasAppKey || !this.appKey.equals("")) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeStringSize(5, this.appKey);
+    }
+    if (this.hasAppSecret || !this.appSecret.equals("")) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeStringSize(6, this.appSecret);
     }
     return size;
   }
@@ -110,6 +132,16 @@ public final class AgoraAuthInfo
         case 34: {
           this.enterChannelKey = input.readString();
           this.hasEnterChannelKey = true;
+          break;
+        }
+        case 42: {
+          this.appKey = input.readString();
+          this.hasAppKey = true;
+          break;
+        }
+        case 50: {
+          this.appSecret = input.readString();
+          this.hasAppSecret = true;
           break;
         }
       }

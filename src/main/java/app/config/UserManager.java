@@ -177,6 +177,11 @@ public final class UserManager {
         PrefUtil.putString(KEY_NICK, nickName);
     }
 
+    /** The name the user joins a live-class channel under: the nick name. */
+    public static String getChannelName() {
+        return PrefUtil.getString(KEY_NICK);
+    }
+
     public static int getUserType() {
         return PrefUtil.getInt(KEY_USER_TYPE);
     }

@@ -35,7 +35,7 @@ public final class TokenAuthLoader extends LiveStreamClassManager {
     }
 
     @Override
-    public void loadAuthInfo(final Function1<? super LiveAuthResponse, Unit> success, final Function1<? super Integer, Unit> error) {
+    public void registerListeners(final Function1<? super LiveAuthResponse, Unit> success, final Function1<? super Integer, Unit> error) {
         Intrinsics.checkNotNullParameter(success, "success");
         Intrinsics.checkNotNullParameter(error, "error");
         AuthInfoRequest authInfoRequest = new AuthInfoRequest();

@@ -85,7 +85,7 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
         // strings.
         logInfoAndReport("start");
         //1、请求拉流地址
-        requestAndStart( new Function1<LiveAuthResponse, Unit>() {
+        registerListeners( new Function1<LiveAuthResponse, Unit>() {
                 @Override
                 public Unit invoke(LiveAuthResponse liveAuthResponse) {
                     logInfoAndReport("reqAuthInfo success");
@@ -221,7 +221,7 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
      */
     public void  pauseAutomatically(){
         // Before the engine is initialized, the auto-pause flag stays unchanged.
-        if (isInitialized())  {
+        if (getInitialized())  {
             setPushAudioEnable(false);
             pausedAutomatically = true;
         }
@@ -261,7 +261,7 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
      */
     public void  resumeAutomatically(){
         // A user pause wins: after turning audio back on, it is turned off again if paused is set.
-        if (isInitialized())  {
+        if (getInitialized())  {
             setPushAudioEnable(true);
             pausedAutomatically = false;
             if (paused) {
@@ -444,7 +444,7 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
             Intrinsics.checkNotNullExpressionValue(appKey, "mInfo.appKey");
             String appSecret = mInfo.appSecret;
             Intrinsics.checkNotNullExpressionValue(appSecret, "mInfo.appSecret");
-            String tokenName = TokenGenerator.generateToken(appKey, appSecret, null, 4, null);
+            String tokenName = TokenGenerator.generateToken(appKey, appSecret);
             reportFeedback(type, roomId, teacherUid, tokenName);
         }
     }
@@ -488,7 +488,7 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
 
 
     private void logInfo(String msg) {
-        logMessage("QQLive AbstractLiveClassManager", msg);
+        reportEvent("QQLive AbstractLiveClassManager", msg);
     }
 
 

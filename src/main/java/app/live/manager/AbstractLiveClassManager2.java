@@ -4,7 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.auth.TokenGenerator;
+import app.security.TokenGenerator;
 import kotlin.Unit;
 import app.messages.LiveRenderView;
 import app.messages.LiveView;
@@ -153,7 +153,7 @@ public abstract class AbstractLiveClassManager2 extends AbstractLogicLiveManager
             String cName = mInfo.agoraRoomId;
             // Reports teacher uid 0 when no teacher stream info has been set.
             long teacherUid = streamInfo == null ? 0 : streamInfo.agoraUid;
-            String token = TokenGenerator.generateToken(mInfo.appKey, mInfo.appSecret, null, 4, null);
+            String token = TokenGenerator.generateToken(mInfo.appKey, mInfo.appSecret);
             //report to agora
             sendFeedbackReport(type, cName, teacherUid, token);
         }

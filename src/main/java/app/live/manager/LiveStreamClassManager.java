@@ -25,7 +25,7 @@ public abstract class LiveStreamClassManager extends AbstractLiveClassManager {
 
     @Override
     public void updateStreamList(String sId) {
-        getLiveModels().clear();
+        getModelList().clear();
         LiveView[] streamInfos = getStreamInfos();
         if (streamInfos != null) {
             // The count goes up before the null check, so a null first entry still uses up the
@@ -40,7 +40,7 @@ public abstract class LiveStreamClassManager extends AbstractLiveClassManager {
                 if (data == null) {
                     continue;
                 }
-                List<LivePlayModel> modelList = getLiveModels();
+                List<LivePlayModel> modelList = getModelList();
                 LivePlayModel mModel = new LivePlayModel();
                 mModel.setStreamId(getStreamId(data));
                 modelList.add(mModel);
@@ -73,6 +73,6 @@ public abstract class LiveStreamClassManager extends AbstractLiveClassManager {
         mModel.setPreview(false);
         mModel.setStreamId(mId);
         mModel.setLivePlayView(getStudentView());
-        playPreviewStream(mModel);
+        setTertiaryModel(mModel);
     }
 }

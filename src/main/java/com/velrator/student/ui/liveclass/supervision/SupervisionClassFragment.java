@@ -249,7 +249,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
 
     @Override
     public boolean onBackPressed() {
-        liveRoom.leaveRoom();
+        liveRoom.finishLive();
         stopLive();
         tracker.writeLine("退出监课（点击返回）");
         JsCallbackBuilder builder = new JsCallbackBuilder(this);
@@ -266,7 +266,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                         // kickOut, canLeaveRoom and onDestroy all set isExiting, which stops this
                         // fallback from finishing the activity a second time.
                         if (!isExiting) {
-                            liveRoom.leaveRoom();
+                            liveRoom.finishLive();
                             tracker.writeLine("退出课堂（liveclass:mobile:canLeaveRoom）");
                             if (getActivity() != null) {
                                 Intent data = new Intent();
@@ -341,7 +341,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             }
         });
 
-        liveRoom.setEngineCallback(new EngineCallbackAdapter() {
+        liveRoom.addListener(new EngineCallbackAdapter() {
             @Override
             public void onEnterFailed(int errorType) {
                 // Engine error types 1 and 2 become enter-fail reasons 4 and 5; any other type
@@ -358,11 +358,11 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             public void onUserPushChanged(String uid, boolean isPushing) {
                 super.onUserPushChanged(uid, isPushing);
                 Logger2.info("FragmentStageChange", "uid : " + uid + " isPushing : "
-                        + isPushing + " liveType : " + liveRoom.getLiveType());
+                        + isPushing + " liveType : " + liveRoom.getLiveTypeCode());
                 // Map and view updates are posted rather than run inside the engine callback.
                 post(() -> {
                     if (isPushing) {
-                        pushingStreams.put(uid, liveRoom.getLiveType());
+                        pushingStreams.put(uid, liveRoom.getLiveTypeCode());
                     } else {
                         pushingStreams.remove(uid);
                     }
@@ -654,10 +654,10 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                 courseInfo = response.courseInfo;
                 if (courseInfo != null) {
                     tracker.setTeacherId(courseInfo.teacher.userId);
-                    liveRoom.setup(liveLayout, courseInfo.renderInfo, courseInfo.liveViews);
+                    liveRoom.init(liveLayout, courseInfo.renderInfo, courseInfo.liveViews);
                     if (courseInfo.status != 4) {
                         liveRoom.setToken(visitToken);
-                        liveRoom.joinRoom();
+                        liveRoom.start();
                     }
                     else {
                         tracker.writeLine("在线课已结课，不在连线视频");
@@ -733,7 +733,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
      * the page with the same token instead of requesting a new one.
      */
     public final void restartLive() {
-        liveRoom.leaveRoom();
+        liveRoom.finishLive();
         tracker.stop();
         if (chatPage != null) {
             chatPage.clearMessages();
@@ -802,7 +802,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
 
             @Override
             public void handleMessage(String method, String params) {
-                liveRoom.leaveRoom();
+                liveRoom.finishLive();
                 tracker.writeLine("退出课堂（liveclass:mobile:canLeaveRoom）");
                 // Result extra "refresh" here, versus "offline" for kickOut; finishing sets
                 // isExiting so the back-press fallback stays idle.
@@ -841,7 +841,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                     tagMap.put("uid", UserManager.getUserId());
                     tagMap.put("course_id", LiveLogManager.courseId);
                     tagMap.put("appplatform", "android");
-                    tagMap.put("stream", liveRoom.getStream());
+                    tagMap.put("stream", liveRoom.getLiveTypeName());
 
                     // Besides the common tags, pingpong metrics copy line_name and global_zone,
                     // and p2p.elapse metrics copy opposite_uid, from the page's tags object.
@@ -900,14 +900,14 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                 try {
                     boolean isMute = new JSONObject(params).getBoolean("isMute");
                     if (isMute) {
-                        liveRoom.stopPublish();
+                        liveRoom.pause();
                     }
                     else {
-                        liveRoom.startPublish();
+                        liveRoom.resume();
                     }
                     // Read back from the engine rather than taken from isMute, so showRestPopup
                     // restores publishing from the engine's real state.
-                    isMuted = liveRoom.isPublishMuted();
+                    isMuted = liveRoom.isPaused();
                 }
                 catch (Exception e) {
                     e.printStackTrace();
@@ -948,7 +948,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
 
             @Override
             public void handleMessage(String method, String params) {
-                liveRoom.switchLine();
+                liveRoom.switchLive();
             }
         });
 
@@ -1085,7 +1085,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         if (liveRoom == null) {
             return;
         }
-        liveRoom.leaveRoom();
+        liveRoom.finishLive();
         tracker.stop();
         tracker.flushPending();
         tracker.clearMetrics();
@@ -1478,11 +1478,11 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             else {
                 restPopup.dismiss();
                 if (!isMuted) {
-                    liveRoom.resumePlay();
-                    liveRoom.startPublish();
+                    liveRoom.resumeAutomatically();
+                    liveRoom.resume();
                 }
                 else {
-                    liveRoom.stopPublish();
+                    liveRoom.pause();
                 }
             }
         }
@@ -1497,7 +1497,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                 "onlineClassroom",
                 "enter_fail",
                 (new LogParams.ParamsBuilder().put("type", 3)
-                        .put("line", liveRoom.getLine()).put("reason", reason)
+                        .put("line", liveRoom.getLiveTypeCode()).put("reason", reason)
                         .build()));
     }
 
@@ -1680,12 +1680,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
      * Any existing mask is always removed first, so toggling showTeacherMask off takes effect.
      */
     public final void showTeacherMaskView() {
-        liveRoom.removeTeacherMask();
+        liveRoom.releaseTeacherView();
         if (showTeacherMask) {
             ImageView maskView = new ImageView(getContext());
             maskView.setScaleType(ImageView.ScaleType.FIT_XY);
             maskView.setImageResource(R.drawable.ayw);
-            liveRoom.setTeacherMask(maskView);
+            liveRoom.setTeacherCover(maskView);
         }
     }
 
