@@ -27,6 +27,12 @@ public final class Item2 extends ParcelableMessageNano {
     public String url;
     public boolean hasUrl;
 
+    /**
+     * <code>optional int32 quality = 2;</code> (10, 20, 30: low to high)
+     */
+    public int quality;
+    public boolean hasQuality;
+
     public Item2() {
         clear();
     }
@@ -46,6 +52,8 @@ public final class Item2 extends ParcelableMessageNano {
     public Item2 clear() {
         url = "";
         hasUrl = false;
+        quality = 0;
+        hasQuality = false;
         cachedSize = -1;
         return this;
     }
@@ -55,6 +63,9 @@ public final class Item2 extends ParcelableMessageNano {
         int size = super.computeSerializedSize();
         if (this.hasUrl || !this.url.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.url);
+        }
+        if (this.hasQuality || this.quality != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.quality);
         }
         return size;
     }
@@ -78,6 +89,11 @@ public final class Item2 extends ParcelableMessageNano {
                     this.hasUrl = true;
                     break;
                 }
+                case 16: {
+                    this.quality = input.readInt32();
+                    this.hasQuality = true;
+                    break;
+                }
             }
         }
     }
@@ -87,6 +103,9 @@ public final class Item2 extends ParcelableMessageNano {
             throws IOException {
         if (this.hasUrl || !this.url.equals("")) {
             output.writeString(1, this.url);
+        }
+        if (this.hasQuality || this.quality != 0) {
+            output.writeInt32(2, this.quality);
         }
         super.writeTo(output);
     }

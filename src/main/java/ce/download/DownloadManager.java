@@ -77,12 +77,17 @@ public class DownloadManager {
      * again.
      */
     public void download(final String url, final DownloadListener listener) {
+        download(url, fileFor(url), listener);
+    }
+
+    /** As download(url, listener), saving to the given file. */
+    public void download(final String url, final File file, final DownloadListener listener) {
         final DownloadTask task;
         synchronized (this) {
             if (running.containsKey(url)) {
                 return;
             }
-            task = new DownloadTask(url, fileFor(url));
+            task = new DownloadTask(url, file);
             running.put(url, task);
         }
         mainHandler.post(new Runnable() {

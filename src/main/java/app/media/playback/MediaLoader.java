@@ -2,9 +2,9 @@ package app.media.playback;
 
 import ce.cache2.CacheManager;
 import app.core.NetworkUtil;
-import app.download.DownloadListener;
-import app.download.DownloadManager;
-import app.download.DownloadTask;
+import ce.download.DownloadListener;
+import ce.download.DownloadManager;
+import ce.download.DownloadTask;
 import app.enums.ApiType;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
@@ -12,9 +12,9 @@ import app.network2.ProtoRequest2;
 import app.proto9.AudioRequest;
 import app.proto9.AudioResult;
 import app.proto9.MediaItem;
-import app.proto9.MediaStream;
+import app.proto9.Item2;
 import app.proto9.VideoRequest;
-import app.proto9.VideoResult;
+import app.proto9.ProfileRequest;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ import java.util.HashMap;
 public class MediaLoader {
 
 
-    public static MediaStream selectBestStream(MediaStream[] mwi) {
+    public static Item2 selectBestStream(Item2[] mwi) {
         int t = 10;
         NetworkUtil.NetworkType networkType = NetworkUtil.getNetworkType();
         if (networkType == NetworkUtil.NetworkType.WIFI) {
             t = 30;
         }
-        MediaStream selected = null;
+        Item2 selected = null;
         int selectedQ = 0;
         for (int i = 0; i < mwi.length; i++) {
             int Q = mwi[i].quality;
@@ -80,7 +80,7 @@ public class MediaLoader {
 
     public interface VideoCallback {
 
-        void onSuccess(VideoResult videoData);
+        void onSuccess(ProfileRequest videoData);
 
         void onFailure();
 
@@ -117,11 +117,11 @@ public class MediaLoader {
         aReq.code = code;
         ProtoRequest2 videoApi = new ProtoRequest2(ApiType.GET_VIDEO.getUrl());
         videoApi.setMessage(aReq);
-        videoApi.setCallback(new ProtoCallback(VideoResult.class) {
+        videoApi.setCallback(new ProtoCallback(ProfileRequest.class) {
 
             @Override
             public void onDealResult(Object result) {
-                callback.onSuccess((VideoResult) result);
+                callback.onSuccess((ProfileRequest) result);
             }
 
             @Override
