@@ -242,6 +242,10 @@ public class ProtoRequest<T> {
         return setCallback(callback);
     }
 
+    public ProtoRequest<T> setHandler(ProtoCallback callback) {
+        return setCallback(callback);
+    }
+
     public void req() {
         enqueue();
     }
@@ -326,6 +330,10 @@ public class ProtoRequest<T> {
     }
 
     public ProtoRequest<T> setCacheType(int cacheMode) {
+        return setCacheMode(cacheMode);
+    }
+
+    public ProtoRequest<T> setCachePolicy(int cacheMode) {
         return setCacheMode(cacheMode);
     }
 
