@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import ce.cache.CountDownManager;
 import app.core.SpanUtil;
-import app.dialog.PopupDialog;
+import app.popup.PopupDialog;
 
 import com.easemob.easeui.R;
 

@@ -43,6 +43,27 @@ public class JSHandlerRegistry {
         }
     }
 
+    /**
+     * Registers the handlers of the page's generators: for the target's class and each ancestor up
+     * to (not including) HtmlFragment, the class named like it with "_JSGenerator" added, where one
+     * exists (a JSHandlerProvider of that class).
+     */
+    @SuppressWarnings("unchecked")
+    public void loadJSGenerators(HtmlFragment target) {
+        for (Class<?> cls = target.getClass(); cls != null && cls != HtmlFragment.class;
+                cls = cls.getSuperclass()) {
+            Object generator;
+            try {
+                generator = Class.forName(cls.getName() + "_JSGenerator").newInstance();
+            } catch (Exception e) {
+                continue;
+            }
+            if (generator instanceof JSHandlerProvider) {
+                ((JSHandlerProvider<HtmlFragment>) generator).addJSHandlers(target, this);
+            }
+        }
+    }
+
     public JsHandler find(String name) {
         return name != null ? handlers.get(name.toLowerCase()) : null;
     }

@@ -521,7 +521,7 @@ public class ReplayLessonFragment extends JsBridgeFragment {
 
     @Override
     public void registerJsHandlers() {
-        JSHandlerRegistry$$Injection.inject(this);
+        actionHandler.loadJSGenerators(this);
     }
 
     public void addMediaPlayer(String msg) {

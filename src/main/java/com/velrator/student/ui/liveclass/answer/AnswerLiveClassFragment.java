@@ -1101,7 +1101,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
     @Override
     public void setupDialogs() {
-        jsBridge.a(this);
+        actionHandler.loadJSGenerators(this);
         jsBridge.a(new ce.Qc.g() {
 
             @Override

@@ -772,7 +772,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
     @Override
     public void registerJsHandlers() {
         super.registerJsHandlers();
-        jsBridge.attach(this);
+        actionHandler.loadJSGenerators(this);
         // 被踢出课堂
         addJsHandler(new JsHandler() {
             @Override
