@@ -201,7 +201,7 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
                     if (TextUtils.isEmpty(name)) {
                         continue;
                     }
-                    String section = HashUtil.Digester.toPinyin(name);
+                    String section = HashUtil.INSTANCE.convert(name);
                     // An empty pinyin, or one starting with a digit or symbol, files the contact
                     // under '#'.
                     char pinyin = TextUtils.isEmpty(section) ? '#' : section.charAt(0);

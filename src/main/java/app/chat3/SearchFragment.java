@@ -179,7 +179,7 @@ public class SearchFragment extends BaseFragment {
         public void bindData(Context context, Conversation item) {
             ConversationInfoProvider provider = NewsManager.getInstance().getInfoProvider();
             avatarView.setImageUrl(provider.getConversationAvatarUrl(context, item),
-                    provider.getUnreadCount(context, item));
+                    provider.getConversationAvatarRes(context, item));
 
             // The title line shows the same provider subtitle the search matched. Only the first
             // match is coloured: for "abcab" and keyword "ab", the span covers 0 to 2.

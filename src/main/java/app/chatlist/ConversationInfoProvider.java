@@ -47,9 +47,9 @@ public interface ConversationInfoProvider {
     String getConversationAvatarUrl(Context context, Conversation conversation);
 
     /**
-     * 聊天列表的未读消息
+     * 聊天列表头像默认资源
      */
-    int getUnreadCount(Context context, Conversation conversation);
+    int getConversationAvatarRes(Context context, Conversation conversation);
 
     /**
      * 聊天列表标题

@@ -34,8 +34,8 @@ public class DefaultConversationInfo extends BaseConversationInfo {
     }
 
     @Override
-    public int getUnreadCount(Context context, Conversation conversation) {
-        // The unread badge is always 0 here.
+    public int getConversationAvatarRes(Context context, Conversation conversation) {
+        // No default avatar resource here (0).
         return 0;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.icu.text.Transliterator;
+
 import app.store.StringStore;
 
 public final class HashUtil {
@@ -10,5 +12,17 @@ public final class HashUtil {
         String value = StringStore.get(s, "");
         // Never returns null; a missing or null value becomes "".
         return value == null ? "" : value;
+    }
+
+    /**
+     * The text in latin letters: Chinese characters as their pinyin without tone marks (one
+     * syllable after another), other text as it is; null gives "".
+     */
+    public final String convert(String text) {
+        if (text == null) {
+            return "";
+        }
+        return Transliterator.getInstance("Han-Latin; Latin-ASCII").transliterate(text)
+                .replace(" ", "");
     }
 }
