@@ -144,7 +144,7 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
     }
 
     @Override
-    public void reloadContacts(boolean full) {
+    public void onEnabledChanged(boolean full) {
         if (full) {
             loadData();
         }
@@ -152,7 +152,7 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
 
     /**
      * This throws a NullPointerException unless a subclass overrides it. onRefresh and
-     * reloadContacts(true) both rely on that override.
+     * onEnabledChanged(true) both rely on that override.
      */
     public void loadData() {
         // No base implementation; overriding classes provide the load.
