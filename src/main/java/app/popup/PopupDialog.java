@@ -67,6 +67,58 @@ public class PopupDialog extends PopupWindow {
         onShown();
     }
 
+    /** As showAt with no offsets. */
+    public void show(View anchor, int vertical, int horizontal) {
+        showAt(anchor, vertical, horizontal, 0, 0);
+    }
+
+    /**
+     * Shows the popup next to the anchor. vertical: 0 centred on it, 1 above, 2 below, 3 top edges
+     * aligned, 4 bottom edges aligned; horizontal: 0 centred, 1 left of it, 2 right of it, 3 left
+     * edges aligned, 4 right edges aligned; then moved by x, y.
+     */
+    public void showAt(View anchor, int vertical, int horizontal, int x, int y) {
+        View content = getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int width = content.getMeasuredWidth();
+        int height = content.getMeasuredHeight();
+        // showAsDropDown puts the popup's top left at the anchor's bottom left
+        switch (vertical) {
+            case 0:
+                y -= anchor.getHeight() / 2 + height / 2;
+                break;
+            case 1:
+                y -= anchor.getHeight() + height;
+                break;
+            case 3:
+                y -= anchor.getHeight();
+                break;
+            case 4:
+                y -= height;
+                break;
+            default:
+                break;
+        }
+        switch (horizontal) {
+            case 0:
+                x += anchor.getWidth() / 2 - width / 2;
+                break;
+            case 1:
+                x -= width;
+                break;
+            case 2:
+                x += anchor.getWidth();
+                break;
+            case 4:
+                x += anchor.getWidth() - width;
+                break;
+            default:
+                break;
+        }
+        showAsDropDown(anchor, x, y, android.view.Gravity.NO_GRAVITY);
+    }
+
     public final void onShown() {
         applyHostAlpha(hostAlpha);
         if (showListener != null) {

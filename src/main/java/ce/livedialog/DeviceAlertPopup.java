@@ -11,7 +11,7 @@ import app.core.DisplayInfo;
 import app.widget.ShadowDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import app.utils.ViewUtils;
-import ce.widget.PopupDialog;
+import app.popup.PopupDialog;
 
 import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.student.R;

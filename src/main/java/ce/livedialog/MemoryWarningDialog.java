@@ -15,7 +15,7 @@ import app.widget.ShadowDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.Logger2;
 import app.ui.UiHost;
-import ce.widget.PopupDialog;
+import app.popup.PopupDialog;
 
 import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.R;

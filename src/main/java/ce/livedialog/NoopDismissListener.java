@@ -1,6 +1,6 @@
 package ce.livedialog;
 
-import ce.widget.PopupDialog;
+import app.popup.PopupDialog;
 
 /**
  * Shared dismiss listener with no action, for popups that need no dismiss handling.

@@ -16,7 +16,7 @@ import app.core.ClipboardUtil
 import app.core.DateFormats
 import ce.image.ImageBrowser
 import ce.live.R
-import ce.message.formatForShow
+import app.message.MessageUtilsKt
 import app.picker2.hide
 import app.picker2.show
 import app.picker2.showIf
@@ -24,7 +24,7 @@ import ce.cache.TimeUtils
 import com.velrator.base.view.AsyncImageViewV2
 import com.velrator.base.view.DividerLineLinearLayout
 import com.velrator.live.im.model.MessageData
-import ce.widget.PopupDialog
+import app.popup.PopupDialog
 import java.io.File
 import java.util.Calendar
 
@@ -34,7 +34,7 @@ class ChatPagePhoneView @JvmOverloads constructor(context: Context, attrs: Attri
     override fun createAdapter(): RecyclerView.Adapter<MessageViewHolder> = MessageAdapter()
 
     override fun handleMessage(message: MessageData.Message) {
-        message.formatForShow()
+        MessageUtilsKt.handleMessageForShow(message)
     }
 
     inner class MessageAdapter : RecyclerView.Adapter<MessageViewHolder>() {
@@ -115,7 +115,7 @@ class ChatPagePhoneView @JvmOverloads constructor(context: Context, attrs: Attri
                     }
                     // 同一周内
                     if (realCurrentWeekStartDay > realSendWeekStartDay && currentDay < sendDay + 7) {
-                        "${DateFormats.formatWeekday(sendTime, 11)}${DateFormats.timeFormat.format(sendCalendar.time)}"
+                        "${DateFormats.getWeekday(sendCalendar.get(Calendar.DAY_OF_WEEK))}${DateFormats.timeFormat.format(sendCalendar.time)}"
                     } else {
                         DateFormats.dateFormat.format(sendCalendar.time)
                     }
