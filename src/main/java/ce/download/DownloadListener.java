@@ -34,4 +34,8 @@ public interface DownloadListener {
 
     default void onFinishDownload(DownloadTask task) {
     }
+
+    /** The download was stopped before its end (this manager's downloads run to the end or fail). */
+    default void onCancel(DownloadTask task) {
+    }
 }
