@@ -14,6 +14,7 @@ import app.proto9.AssistantInfo;
 import app.proto9.ContactItem;
 import app.proto9.ContactListResponse;
 import app.proto9.Header;
+import app.proto9.Header2;
 
 import com.google.protobuf.nano.MessageNano;
 
@@ -64,6 +65,46 @@ public class ContactManager extends ChatBaseManager {
 
     public List<Conversation> getTeachers() {
         return orderStatusTabs.getConversationsByType(Role.Teacher);
+    }
+
+    /**
+     * Puts the user of the header into the store under the role, keeping a stored conversation's
+     * other fields: its state, avatar, alias and display name come from the header.
+     */
+    public void updateContact(Header header, Role role, int state) {
+        updateContact(header, role, state, header != null ? header.avatar : null);
+    }
+
+    /**
+     * An assistant or teacher as the contact list gives it: the header, with the avatar in label.
+     */
+    public void updateContact(AssistantInfo info, Role role) {
+        if (info != null) {
+            updateContact(info.header, role, 1, info.label);
+        }
+    }
+
+    private void updateContact(Header header, Role role, int state, String avatar) {
+        if (header == null || header.userId == null) {
+            return;
+        }
+        Conversation contact = orderStatusTabs.getConversation(header.userId);
+        if (contact == null) {
+            contact = new Conversation(header.userId, state, avatar, role);
+        } else {
+            contact.setState(state);
+            contact.setAvatar(avatar);
+        }
+        contact.setAlias(header.alias);
+        contact.setDisplayName(header.displayName);
+        orderStatusTabs.putConversation(contact);
+    }
+
+    /** The student's own header (base info). */
+    public void updateContact(Header2 info) {
+        if (info != null) {
+            updateContact(info.header, Role.Self, 1);
+        }
     }
 
     public void loadContactList() {

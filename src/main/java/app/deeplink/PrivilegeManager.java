@@ -55,7 +55,7 @@ public class PrivilegeManager extends CacheRequestBase {
         //调用对象获取等级信息
         requestLevelDetail();
 
-        StudentAccount.getInstance().addCityChangeListener(new StudentAccount.CityChangeListener() {
+        StudentAccount.getInstance().setCityChangeListener(new StudentAccount.CityChangeListener() {
             @Override
             public void onCityChanged(int cityId) {
                 // Cleared first, so the getters return empty lists instead of the old city's data

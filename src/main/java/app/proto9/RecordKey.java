@@ -30,6 +30,8 @@ public final class RecordKey extends ParcelableMessageNano {
     public boolean hasCode;
     public int state;
     public boolean hasState;
+    public String audioId;
+    public boolean hasAudioId;
 
     public RecordKey() {
         clear();
@@ -58,6 +60,8 @@ public final class RecordKey extends ParcelableMessageNano {
         hasCode = false;
         state = 0;
         hasState = false;
+        audioId = "";
+        hasAudioId = false;
         cachedSize = -1;
         return this;
     }
@@ -78,6 +82,9 @@ public final class RecordKey extends ParcelableMessageNano {
         }
         if (this.state != 0 || this.hasState) {
             size += CodedOutputByteBufferNano.computeInt32Size(4, this.state);
+        }
+        if (this.hasAudioId || !this.audioId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.audioId);
         }
         return size;
     }
@@ -113,6 +120,9 @@ public final class RecordKey extends ParcelableMessageNano {
                     default:
                         break;
                 }
+            } else if (tag == 42) {
+                this.audioId = input.readString();
+                this.hasAudioId = true;
             } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 // parseUnknownField skips unknown fields; it returns false on an end-group tag,
                 // which ends the message.
@@ -134,6 +144,9 @@ public final class RecordKey extends ParcelableMessageNano {
         }
         if (this.state != 0 || this.hasState) {
             output.writeInt32(4, this.state);
+        }
+        if (this.hasAudioId || !this.audioId.equals("")) {
+            output.writeString(5, this.audioId);
         }
         super.writeTo(output);
     }

@@ -24,6 +24,10 @@ public class MediaSource {
         return url;
     }
 
+    public long getDuration() {
+        return duration;
+    }
+
     /** The address the media player opens. */
     public String getDataSource() {
         return dataSource;

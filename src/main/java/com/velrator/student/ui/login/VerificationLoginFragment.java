@@ -42,14 +42,14 @@ import com.velrator.student.config.FeatureConfig;
 import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;
 import app.login.LoginInfo;
+import app.navigation.DialogHelper;
+import app.navigation.Navigator;
 
 import java.util.concurrent.TimeUnit;
 
 import network.ProtoResponseCallback;
 import ce.cache.CountDownManager;
 import helper.ActivityApi;
-import helper.ActivityNavigator;
-import helper.DialogUtils;
 import helper.WeixinLoginHelper;
 
 /**
@@ -406,7 +406,7 @@ public class VerificationLoginFragment extends BaseFragment {
                 // 跳转老师APP Hybrid 页面
                 case R.id.tv_i_am_teacher:
                     if (activity != null) {
-                        ActivityNavigator.openWebPage(activity,
+                        Navigator.openWebPage(activity,
                                 UrlConfig.TEACHER_REGISTER_ACTIVITY_URL.url().toUrlString());
                     }
                     break;
@@ -582,7 +582,7 @@ public class VerificationLoginFragment extends BaseFragment {
 
                     break;
                 case R.id.fragment_register_image_invite_code_help:
-                    DialogUtils.showSimpleDialog(getActivity(),
+                    DialogHelper.showSimpleDialog(getActivity(),
                             null,
                             getString(R.string.activity_invite_code_help_content),
                             getString(R.string.got_it));
