@@ -18,7 +18,6 @@ import app.address.AddressInfo
 import app.config.AccountManager
 import app.base.BaseFragment
 import ce.cache.CountDownManager
-import app.config.BaseData
 import app.core.KeyboardUtil
 import app.core.PhoneValidator
 import app.account.AccountOption
@@ -35,6 +34,7 @@ import app.utils.ViewUtils
 import app.widget.LimitTextWatcher
 import app.widget.ToastManager
 
+import com.velrator.base.data.AppInfo
 import com.velrator.base.view.AsyncImageViewV2
 import com.velrator.base.view.check.CheckImageView
 import com.velrator.base.view.editor.LimitEditText
@@ -109,7 +109,7 @@ open class ResetPasswordFragment : BaseFragment() {
             phoneEditable = it.getBoolean("login_is_can_edit_phone", true)
         }
         if (loginPhone.isEmpty()) {
-            loginPhone = BaseData.getUserName()
+            loginPhone = AppInfo.getLastLoginPhone()
         }
 
         if (loginPhone.isNotEmpty()) {

@@ -298,6 +298,18 @@ public final class Header extends ParcelableMessageNano {
     public String currencyUnit;
     public boolean hasCurrencyUnit;
 
+    /**
+     * <code>optional string userName = 47;</code>
+     */
+    public String userName;
+    public boolean hasUserName;
+
+    /**
+     * <code>optional string defaultHeadImage = 48;</code> shown when headImage is empty
+     */
+    public String defaultHeadImage;
+    public boolean hasDefaultHeadImage;
+
     public Header() {
         clear();
     }
@@ -407,6 +419,10 @@ public final class Header extends ParcelableMessageNano {
         hasCourseId = false;
         currencyUnit = "";
         hasCurrencyUnit = false;
+        userName = "";
+        hasUserName = false;
+        defaultHeadImage = "";
+        hasDefaultHeadImage = false;
         cachedSize = -1;
         return this;
     }
@@ -551,6 +567,12 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasCurrencyUnit || !this.currencyUnit.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(46, this.currencyUnit);
+        }
+        if (this.hasUserName || !this.userName.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(47, this.userName);
+        }
+        if (this.hasDefaultHeadImage || !this.defaultHeadImage.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(48, this.defaultHeadImage);
         }
         return size;
     }
@@ -799,6 +821,16 @@ public final class Header extends ParcelableMessageNano {
                     this.hasCurrencyUnit = true;
                     break;
                 }
+                case 378: {
+                    this.userName = input.readString();
+                    this.hasUserName = true;
+                    break;
+                }
+                case 386: {
+                    this.defaultHeadImage = input.readString();
+                    this.hasDefaultHeadImage = true;
+                    break;
+                }
             }
         }
     }
@@ -943,6 +975,12 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasCurrencyUnit || !this.currencyUnit.equals("")) {
             output.writeString(46, this.currencyUnit);
+        }
+        if (this.hasUserName || !this.userName.equals("")) {
+            output.writeString(47, this.userName);
+        }
+        if (this.hasDefaultHeadImage || !this.defaultHeadImage.equals("")) {
+            output.writeString(48, this.defaultHeadImage);
         }
         super.writeTo(output);
     }
