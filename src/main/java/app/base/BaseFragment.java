@@ -9,6 +9,7 @@ import android.view.View;
 import app.analytics.UserBehaviorLogManager;
 import androidx.fragment.app.FragmentActivity;
 import app.log.LogParams;
+import app.log.Logger2;
 import app.network.ApiUrl;
 import app.network.ProtoRequestManager;
 import app.network2.ProtoRequest2;
@@ -47,6 +48,15 @@ public abstract class BaseFragment extends BaseUiFragment {
         // All three must hold: not hidden through onHiddenChanged, resumed, and user-visible hint
         // set.
         return isShowFragment && isResumed() && getUserVisibleHint();
+    }
+
+    public boolean isFragmentShow() {
+        return getFragmentShow();
+    }
+
+    /** Logs a message under this fragment's class name. */
+    public void log(String msg) {
+        Logger2.debug(getClass().getSimpleName(), msg);
     }
 
     public void lightMenu() {
