@@ -75,6 +75,16 @@ public class GroupManager {
     }
 
     /**
+     * Adds a user the contacts do not know yet with the given role.
+     */
+    public static void addMemberWithRole(String userId, Conversation.Role role) {
+        GroupManager manager = getInstance();
+        if (manager.conversationCache != null && manager.conversationCache.getConversation(userId) == null) {
+            manager.conversationCache.putConversation(new Conversation(userId, 0, 0, role));
+        }
+    }
+
+    /**
      * Opens the single chat with userId. A user the contacts do not know yet is added with the
      * given role, so the chat can show what it is.
      */

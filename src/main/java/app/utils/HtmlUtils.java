@@ -2,7 +2,7 @@ package app.utils;
 
 import android.text.Spanned;
 
-import app.text.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Html text's utility class.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.chat.GroupManager;
-import app.chat2.ConversationExtra;
+import app.chat2.Conversation;
 import app.richtext.LinkSpan;
 import app.deeplink.StudentAccount;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ final class AssistantLinkListener implements LinkSpan.OnSpanClickListener {
     public final void onSpanClick(View view, String str) {
         StudentAccount instance = StudentAccount.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(instance, "AccountOption.INSTANCE()");
-        GroupManager.addMemberWithRole(instance.getUserName(), ConversationExtra.Role.Assistant);
+        GroupManager.addMemberWithRole(instance.getUserName(), Conversation.Role.Assistant);
         activity.finish();
     }
 }

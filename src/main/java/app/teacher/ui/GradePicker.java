@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.collections.CollectionJoinKt;
 import app.collections.CollectionSizes;
-import app.comparisons.ComparatorUtil;
+import kotlin.comparisons.ComparisonsKt;
 import app.dialog.AbstractContentDialog;
 import com.velrator.base.bean.Grade;
 import app.ui.ids.ViewIds;
@@ -97,7 +97,7 @@ public final class GradePicker extends AbstractContentDialog {
             public final int compare(T a, T b) {
                 // Both elements are cast to Number, so this comparator only suits numeric lists.
                 // Any other element type throws ClassCastException.
-                return ComparatorUtil.compareValues(Integer.valueOf(((Number) a).intValue()), Integer.valueOf(((Number) b).intValue()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Number) a).intValue()), Integer.valueOf(((Number) b).intValue()));
             }
         }
     }
