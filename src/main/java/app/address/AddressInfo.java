@@ -22,6 +22,8 @@ public class AddressInfo implements Parcelable {
     public final AddressConstants cityInfo;
     public final AddressConstants currentCity;
     public final AddressConstants mainViewPager;
+    public final AddressConstants cityHolder;
+    public final AddressPoint cityLocation;
 
     /** The device's last reported location (see saveLocation); an empty address until one comes. */
     private static AddressInfo current;
@@ -43,6 +45,8 @@ public class AddressInfo implements Parcelable {
         cityInfo = constants;
         currentCity = constants;
         mainViewPager = constants;
+        cityHolder = constants;
+        cityLocation = point;
     }
 
     public static synchronized AddressInfo getInstance() {
@@ -99,6 +103,8 @@ public class AddressInfo implements Parcelable {
         cityInfo = constants;
         currentCity = constants;
         mainViewPager = constants;
+        cityHolder = constants;
+        cityLocation = point;
     }
 
     @Override

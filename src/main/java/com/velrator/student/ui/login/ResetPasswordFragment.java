@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import app.config.AccountManager;
 import com.velrator.base.bean.Address;
 import com.velrator.base.ui.AbstractFragment;
 import app.widget.LimitTextWatcher;
@@ -127,17 +128,17 @@ public class ResetPasswordFragment extends BaseFragment {
     private void submitNewPassword() {
         // Sends the user name and code taken from the arguments, together with the new password
         // and the current location.
-        com.velrator.base.core.LoginManager.getInstance().resetPassword(userName, passwordEditText.getText().toString(), userCode,
-                Address.getCurrent().latLng.latitude, Address.getCurrent().latLng.longitude,
-                new com.velrator.base.core.LoginManager.ResultCallback() {
+        AccountManager.getInstance().resetPassword(userName, passwordEditText.getText().toString(), userCode,
+                Address.getCurrent().mLatLng.latitude, Address.getCurrent().mLatLng.longitude,
+                new AccountManager.PasswordResetCallback() {
 
                     @Override
-                    public boolean onError(int errorCode, String info) {
+                    public boolean onResetFailed(int errorCode, String info) {
                         return false;
                     }
 
                     @Override
-                    public void onSuccess() {
+                    public void onResetSuccess(String resetUserName, String newPassword) {
                         // The host is told only on success.
                         ToastUtils.show(R.string.set_new_password_successful);
                         if (mFragListener != null) {
