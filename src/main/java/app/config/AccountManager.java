@@ -12,6 +12,7 @@ import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
+import app.proto9.Entry;
 import app.widget.ToastManager;
 
 import ce.cache.DefaultDataCache;
@@ -22,6 +23,7 @@ import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import com.velrator.base.bean.Grade;
 import com.velrator.base.BaseApplication;
 import com.velrator.api.proto.v1.Geo;
+import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.api.proto.v1.Login;
 import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.api.proto.v1.Register;
@@ -345,6 +347,25 @@ public final class AccountManager {
         return DefaultDataCache.INSTANCE().getGradeList();
     }
 
+    /**
+     * The grade groups of the base data as entries: the group type as id and as code (the code
+     * Grade.getCode gives its grades), the group's name.
+     */
+    public ArrayList<Entry> getEntryList() {
+        ArrayList<Entry> entries = new ArrayList<>();
+        for (GradeCourseProto.GradeGroup group : DefaultDataCache.INSTANCE().getGradeGroupList()) {
+            Entry entry = new Entry();
+            entry.id = group.gradeGroupType;
+            entry.hasId = true;
+            entry.code = String.valueOf(group.gradeGroupType);
+            entry.hasCode = true;
+            entry.name = group.gradeGroupName;
+            entry.hasName = group.hasGradeGroupName;
+            entries.add(entry);
+        }
+        return entries;
+    }
+
     /** The course's name in the base data (DefaultDataCache), null for an unknown id. */
     public String getCourseName(int courseId) {
         return DefaultDataCache.INSTANCE().getCourseNameById(courseId);
@@ -358,6 +379,14 @@ public final class AccountManager {
     /** The city's name in the base data (DefaultDataCache), null for an unknown id. */
     public String getCityName(int cityId) {
         return DefaultDataCache.INSTANCE().getCityNameById(cityId);
+    }
+
+    /**
+     * The app's own setting for a city's extras when the city extra config has none: whether the
+     * base data marks the city as stationed.
+     */
+    public boolean isCityExtraEnabled(int cityId) {
+        return DefaultDataCache.INSTANCE().isCityStationed(cityId);
     }
 
     /** The name other callers use for getCityName. */

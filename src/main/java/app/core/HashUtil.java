@@ -11,4 +11,16 @@ public final class HashUtil {
         // Never returns null; a missing or null value becomes "".
         return value == null ? "" : value;
     }
+
+    /** The name's pinyin (getString), the key contacts are sorted by. */
+    public final String convert(String s) {
+        return getString(s);
+    }
+
+    /** The pinyin whose first letter files a contact under its section. */
+    public static final class Digester {
+        public static String toPinyin(String s) {
+            return INSTANCE.getString(s);
+        }
+    }
 }

@@ -190,6 +190,10 @@ public class ProtoRequest<T> {
         enqueue();
     }
 
+    public void execute() {
+        enqueue();
+    }
+
     public ProtoRequest<T> request() {
         enqueue();
         return this;
@@ -441,7 +445,7 @@ public class ProtoRequest<T> {
         ErrorInfo error = null;
         for (int attempt = 0; attempt <= retryCount && !canceled; attempt++) {
             try {
-                answer = execute();
+                answer = exchange();
                 error = null;
                 break;
             } catch (ErrorInfo e) {
@@ -456,7 +460,7 @@ public class ProtoRequest<T> {
         postToMain(() -> deliver(data, failure));
     }
 
-    public byte[] execute() throws ErrorInfo {
+    public byte[] exchange() throws ErrorInfo {
         String url = buildUrl();
         if (TextUtils.isEmpty(url)) {
             throw new HttpClientError();

@@ -298,6 +298,12 @@ public final class Header extends ParcelableMessageNano {
     public String currencyUnit;
     public boolean hasCurrencyUnit;
 
+    /**
+     * <code>optional string userName = 47;</code>
+     */
+    public String userName;
+    public boolean hasUserName;
+
     public Header() {
         clear();
     }
@@ -407,6 +413,8 @@ public final class Header extends ParcelableMessageNano {
         hasCourseId = false;
         currencyUnit = "";
         hasCurrencyUnit = false;
+        userName = "";
+        hasUserName = false;
         cachedSize = -1;
         return this;
     }
@@ -551,6 +559,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasCurrencyUnit || !this.currencyUnit.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(46, this.currencyUnit);
+        }
+        if (this.hasUserName || !this.userName.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(47, this.userName);
         }
         return size;
     }
@@ -799,6 +810,11 @@ public final class Header extends ParcelableMessageNano {
                     this.hasCurrencyUnit = true;
                     break;
                 }
+                case 378: {
+                    this.userName = input.readString();
+                    this.hasUserName = true;
+                    break;
+                }
             }
         }
     }
@@ -943,6 +959,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasCurrencyUnit || !this.currencyUnit.equals("")) {
             output.writeString(46, this.currencyUnit);
+        }
+        if (this.hasUserName || !this.userName.equals("")) {
+            output.writeString(47, this.userName);
         }
         super.writeTo(output);
     }

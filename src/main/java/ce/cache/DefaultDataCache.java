@@ -106,6 +106,16 @@ public class DefaultDataCache {
         return null;
     }
 
+    /** Whether the base data marks the city as stationed; false for an id it does not know. */
+    public synchronized boolean isCityStationed(int cityId) {
+        for (CityProto.City city : cityList) {
+            if (city.cityId == cityId) {
+                return city.isStationed;
+            }
+        }
+        return false;
+    }
+
     /** The grades split by their group, groups in the order they first appear. */
     public synchronized List<ArrayList<Grade>> getClassifiedGradeList() {
         Map<Integer, ArrayList<Grade>> groups = new LinkedHashMap<>();

@@ -82,7 +82,7 @@ public class RequestCacheManager {
 
         public final void store(String key, MessageNano result) {
             final long time = System.currentTimeMillis();
-            NanoCacheIo.saveNano(PrefUtil.getPrefs(), simpleName, result);
+            NanoCacheIo.save(PrefUtil.getPrefs(), simpleName, result);
             PrefUtil.putLong(simpleName + "time", time);
             PrefUtil.putString(simpleName + "reqUrl", key);
             requestUrl = key;
@@ -92,7 +92,7 @@ public class RequestCacheManager {
          * available
          */
         public boolean hasDiskEntry() {
-            if (TextUtils.isEmpty(PrefUtil.getPrefs().getValue(simpleName))) {
+            if (TextUtils.isEmpty(PrefUtil.getString(simpleName))) {
                 return false;
             }
 
@@ -126,7 +126,7 @@ public class RequestCacheManager {
             if (!isFresh()) {
                 return null;
             }
-            return NanoCacheIo.loadNano(PrefUtil.getPrefs(), simpleName, clazz);
+            return NanoCacheIo.load(PrefUtil.getPrefs(), simpleName, clazz);
         }
     }
 
@@ -166,8 +166,8 @@ public class RequestCacheManager {
             } else {
                 ProtoCallback cacheCallback = null;
 
-                if (isConsolidation != null && isConsolidation instanceof ProtoCallback) {
-                    cacheCallback = (ProtoCallback) isConsolidation;
+                if (callback != null && callback instanceof ProtoCallback) {
+                    cacheCallback = (ProtoCallback) callback;
                 }
 
                 if (hasMemoryEntry(cacheKey)) {
@@ -200,8 +200,8 @@ public class RequestCacheManager {
          * 用缓存回调包装原回调
          */
         public final void wrapCallback() {
-            if (isConsolidation != null && isConsolidation instanceof ProtoCallback) {
-                ProtoCallback protoCallback = (ProtoCallback) isConsolidation;
+            if (callback != null && callback instanceof ProtoCallback) {
+                ProtoCallback protoCallback = (ProtoCallback) callback;
                 CacheCallback cacheCallback = new CacheCallback(protoCallback.getResponseClazz(), protoCallback, apiUrl.getUrl());
                 cacheCallback.copyFrom(protoCallback);
                 setCallback(cacheCallback);
@@ -251,6 +251,12 @@ public class RequestCacheManager {
                 super(clazzResponse);
                 this.delegate = delegate;
                 cacheKey = key;
+            }
+
+            /** Takes over the delegate's tag (the screen it answers to) and request url. */
+            public void copyFrom(ProtoCallback other) {
+                tag = other.tag;
+                reqUrl = other.reqUrl;
             }
 
             @Override

@@ -62,6 +62,11 @@ public class Grade implements Serializable {
         return this;
     }
 
+    /** The code of the grade's group (its group type), as the grade-group entries carry it. */
+    public String getCode() {
+        return String.valueOf(mGroupType);
+    }
+
     public int getGroupType() {
         return mGroupType;
     }
