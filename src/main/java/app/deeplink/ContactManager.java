@@ -128,6 +128,7 @@ public class ContactManager extends ChatBaseManager {
                     teacher.setAlias(teacherDetail.alias);
                     teacher.setDisplayName(teacherDetail.displayName);
                     orderStatusTabs.removeConversations(orderStatusTabs.getConversationsByType(Role.Assistant));
+                    orderStatusTabs.putConversation(teacher);
                     //助教信息
                     StudentAccount.getInstance().onUserInfoUpdated(assistantInfo);
                 }

@@ -3,6 +3,7 @@ package ce.cache2;
 import android.text.TextUtils;
 
 import app.config.PrefUtil;
+import app.error.ErrorInfo;
 import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
@@ -257,6 +258,11 @@ public class RequestCacheManager {
             public void copyFrom(ProtoCallback other) {
                 tag = other.tag;
                 reqUrl = other.reqUrl;
+            }
+
+            @Override
+            public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
+                delegate.onDealError(error, isParseOK, errorCode, msg);
             }
 
             @Override
