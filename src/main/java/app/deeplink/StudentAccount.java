@@ -394,6 +394,16 @@ public final class StudentAccount extends BaseManager {
         return options.optionR = r;
     }
 
+    /** A follow task came in: the follow service shows as new until it is opened. */
+    public void markFollowTip() {
+        PrefUtil.putBoolean("key_new_follow_service", true);
+    }
+
+    /** Another task came in: the account keeps when it last had one. */
+    public void markOtherTip() {
+        storage.edit().putLong("key_other_tip_time", System.currentTimeMillis()).apply();
+    }
+
     public StudentAccount setCityName(String name) {
         if (!TextUtils.isEmpty(name)) {
             this.cityName = name;

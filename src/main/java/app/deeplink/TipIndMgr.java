@@ -310,6 +310,11 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
         return taskManager.hasOtherTask();
     }
 
+    /** The Me tab's new mark: a follow task marked the follow service new, or another task is there. */
+    public boolean hasNewTip() {
+        return PrefUtil.getBoolean("key_new_follow_service", false) || hasOtherTip();
+    }
+
     public boolean hasMessageTip() {
         return messageCount > 0;
     }

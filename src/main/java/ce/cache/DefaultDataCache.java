@@ -96,6 +96,10 @@ public class DefaultDataCache {
         }
     }
 
+    public synchronized List<CityProto.City> getCities() {
+        return new ArrayList<>(cityList);
+    }
+
     /** The city's name, or null for an id the base data does not know. */
     public synchronized String getCityNameById(int cityId) {
         for (CityProto.City city : cityList) {

@@ -27,6 +27,7 @@ public enum ApiUrl {
      * GDT_HANDLE_TASK_UPDATE uses this path without a service id.
      */
     HANDLE_TASK(17, "/pt/v1/schedulework/common/handle_task"), //消息盒子 已办任务中已读消息处理
+    LIST_GOING_ON_TASK(17, "/pt/v1/schedulework/common/list_going_on_task"), //进行中的任务(TaskManager)
     /**
      * HOMEWORK_LIST is a separate path-only constant; this one names host and service id.
      */

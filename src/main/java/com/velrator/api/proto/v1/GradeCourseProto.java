@@ -36,23 +36,83 @@ public interface GradeCourseProto {
             return _emptyArray;
         }
 
+        public int gradeId;
+        public boolean hasGradeId;
+
+        public String gradeName;
+        public boolean hasGradeName;
+
+        public String gradeShortName;
+        public boolean hasGradeShortName;
+
+        public int gradeGroupType;
+        public boolean hasGradeGroupType;
+
+        public String gradeGroupName;
+        public boolean hasGradeGroupName;
+
         public Grade() {
             clear();
         }
 
         public Grade clear() {
+            gradeId = 0;
+            hasGradeId = false;
+            gradeName = "";
+            hasGradeName = false;
+            gradeShortName = "";
+            hasGradeShortName = false;
+            gradeGroupType = 0;
+            hasGradeGroupType = false;
+            gradeGroupName = "";
+            hasGradeGroupName = false;
             cachedSize = -1;
             return this;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (hasGradeId || this.gradeId != 0) {
+                output.writeInt32(1, this.gradeId);
+            }
+            if (hasGradeName || !this.gradeName.equals("")) {
+                output.writeString(2, this.gradeName);
+            }
+            if (hasGradeShortName || !this.gradeShortName.equals("")) {
+                output.writeString(3, this.gradeShortName);
+            }
+            if (hasGradeGroupType || this.gradeGroupType != 0) {
+                output.writeInt32(4, this.gradeGroupType);
+            }
+            if (hasGradeGroupName || !this.gradeGroupName.equals("")) {
+                output.writeString(5, this.gradeGroupName);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (hasGradeId || this.gradeId != 0) {
+                size += CodedOutputByteBufferNano
+                        .computeInt32Size(1, this.gradeId);
+            }
+            if (hasGradeName || !this.gradeName.equals("")) {
+                size += CodedOutputByteBufferNano
+                        .computeStringSize(2, this.gradeName);
+            }
+            if (hasGradeShortName || !this.gradeShortName.equals("")) {
+                size += CodedOutputByteBufferNano
+                        .computeStringSize(3, this.gradeShortName);
+            }
+            if (hasGradeGroupType || this.gradeGroupType != 0) {
+                size += CodedOutputByteBufferNano
+                        .computeInt32Size(4, this.gradeGroupType);
+            }
+            if (hasGradeGroupName || !this.gradeGroupName.equals("")) {
+                size += CodedOutputByteBufferNano
+                        .computeStringSize(5, this.gradeGroupName);
+            }
             return size;
         }
 
@@ -67,6 +127,31 @@ public interface GradeCourseProto {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8: {
+                        this.gradeId = input.readInt32();
+                        hasGradeId = true;
+                        break;
+                    }
+                    case 18: {
+                        this.gradeName = input.readString();
+                        hasGradeName = true;
+                        break;
+                    }
+                    case 26: {
+                        this.gradeShortName = input.readString();
+                        hasGradeShortName = true;
+                        break;
+                    }
+                    case 32: {
+                        this.gradeGroupType = input.readInt32();
+                        hasGradeGroupType = true;
+                        break;
+                    }
+                    case 42: {
+                        this.gradeGroupName = input.readString();
+                        hasGradeGroupName = true;
                         break;
                     }
                 }
@@ -451,23 +536,69 @@ public interface GradeCourseProto {
             return _emptyArray;
         }
 
+        // optional .BaseResponse response = 1;
+        public ProtoBufResponse.BaseResponse response;
+
+        // repeated .Grade grades = 2;
+        public Grade[] grades;
+
+        // repeated .GradeCourseWithName gradeCourses = 3;
+        public GradeCourseWithName[] gradeCourses;
+
         public GradeCourseList() {
             clear();
         }
 
         public GradeCourseList clear() {
+            response = null;
+            grades = Grade.emptyArray();
+            gradeCourses = GradeCourseWithName.emptyArray();
             cachedSize = -1;
             return this;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.response != null) {
+                output.writeMessage(1, this.response);
+            }
+            if (this.grades != null) {
+                for (Grade element : this.grades) {
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            if (this.gradeCourses != null) {
+                for (GradeCourseWithName element : this.gradeCourses) {
+                    if (element != null) {
+                        output.writeMessage(3, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.response != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.response);
+            }
+            if (this.grades != null) {
+                for (Grade element : this.grades) {
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            if (this.gradeCourses != null) {
+                for (GradeCourseWithName element : this.gradeCourses) {
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -482,6 +613,47 @@ public interface GradeCourseProto {
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 10: {
+                        if (this.response == null) {
+                            this.response = new ProtoBufResponse.BaseResponse();
+                        }
+                        input.readMessage(this.response);
+                        break;
+                    }
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.grades == null ? 0 : this.grades.length;
+                        Grade[] newArray = new Grade[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.grades, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new Grade();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new Grade();
+                        input.readMessage(newArray[i]);
+                        this.grades = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int i = this.gradeCourses == null ? 0 : this.gradeCourses.length;
+                        GradeCourseWithName[] newArray = new GradeCourseWithName[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.gradeCourses, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new GradeCourseWithName();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new GradeCourseWithName();
+                        input.readMessage(newArray[i]);
+                        this.gradeCourses = newArray;
                         break;
                     }
                 }

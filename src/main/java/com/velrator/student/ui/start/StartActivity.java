@@ -52,7 +52,7 @@ import app.log.Logger2;
 import ce.logging.LogConfigurator;
 import app.address.AddressConstants;
 import app.address.AddressInfo;
-import ce.model.CityInfo;
+import com.velrator.base.bean.City;
 import com.velrator.base.bean.Grade;
 import app.mqtt.MqttManager;
 import app.network2.ProtoCallback;
@@ -292,7 +292,7 @@ public class StartActivity extends PermissionActivity {
                             }
 
                             if (result) {
-                                ArrayList<CityInfo> cityInfoList = BaseDataManager
+                                ArrayList<City> cityInfoList = BaseDataManager
                                         .getInstance()
                                         .getCityList();
                                 ArrayList<Grade> grades = BaseDataManager.getInstance()
