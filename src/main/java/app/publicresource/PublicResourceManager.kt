@@ -3,12 +3,12 @@ package app.publicresource
 import app.analytics.LogTracker
 import app.analytics.LogTracker.StatLogType
 import app.cache2.DiskCacheManager
-import app.config.DefaultDataCache
+import ce.cache.DefaultDataCache
 import app.core.KeyUtils
 import app.core.TaskRunner
-import app.download.DownloadListener
-import app.download.DownloadManager
-import app.download.DownloadTask
+import ce.download.DownloadListener
+import ce.download.DownloadManager
+import ce.download.DownloadTask
 import app.enums.ApiType
 import app.error.ErrorInfo
 import ce.event.EventBus
