@@ -1,79 +1,85 @@
 package app.analytics;
 
-import app.core.NanoCacheIo;
+import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
-import app.network2.ProtoRequest2;
-import app.proto.ItemListMessage;
+import app.network2.ProtoResponseHandler;
 import app.proto.MessageItem;
+import app.proto2.ResponseMessage;
 
+import com.velrator.api.proto.scoresvc.ScoreProto;
 import com.velrator.base.config.CommonUrl;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
- * The student's score (points) side: the score rules, one item per action that earns points
- * (the score type list; an item's key is its firstText, its points its count), kept in this
- * manager's storage so they last across restarts and loaded again when the manager is made; and
- * the login task, whose answer tells the points the login just earned.
+ * The score system: the score rules (the score type list; each rule by its name, its score in
+ * count) and the reward notice of the login task (how many points the login brought).
  */
-public final class AnalyticsManager extends BaseManager {
+public class AnalyticsManager {
 
-    private static final String KEY_SCORE_TYPES = "key_rsp_score_type_list";
+    private static final AnalyticsManager sInstance = new AnalyticsManager();
 
-    public static volatile AnalyticsManager instance;
-
-    private final HashMap<String, MessageItem> items = new HashMap<>();
-
-    public AnalyticsManager() {
-        putItems(NanoCacheIo.load(storage, KEY_SCORE_TYPES, ItemListMessage.class));
-        requestItems();
-    }
+    /** The score rules by name, from the last score type list. */
+    private final Map<String, MessageItem> items = new HashMap<>();
+    private boolean loading;
 
     public static AnalyticsManager getInstance() {
-        if (instance == null) {
-            synchronized (AnalyticsManager.class) {
-                if (instance == null) {
-                    instance = new AnalyticsManager();
-                }
-            }
-        }
-        return instance;
+        return sInstance;
     }
 
-    /** Reports the login task; the answer (its options: state and the points earned) goes to the callback. */
-    public void request(ProtoCallback callback) {
-        ProtoRequest request = new ProtoRequest2(CommonUrl.SCORE_TASK_LOGIN_URL.url());
-        request.setCallback(callback);
-        request.send();
-    }
-
-    /** The score rule of this action, null while the rules hold none of that key. */
+    /**
+     * The score rule of this name (its score in count), null while the rules are not loaded or
+     * the list has no such rule. A first call starts loading the rules.
+     */
     public synchronized MessageItem getItem(String key) {
+        if (items.isEmpty()) {
+            loadItems();
+        }
         return items.get(key);
     }
 
-    /** Loads the score rules; an answer replaces the ones held and is stored. */
-    public void requestItems() {
-        ProtoRequest request = new ProtoRequest2(CommonUrl.GET_SCORE_TYPE_LIST.url());
-        request.setCallback(new ProtoCallback(ItemListMessage.class) {
-            @Override
-            public void onDealResult(Object result) {
-                ItemListMessage response = (ItemListMessage) result;
-                putItems(response);
-                NanoCacheIo.save(storage, KEY_SCORE_TYPES, response);
-            }
-        });
-        request.send();
-    }
-
-    private synchronized void putItems(ItemListMessage list) {
-        if (list == null || list.items == null) {
+    /** Fetches the score type list into the rules. */
+    public synchronized void loadItems() {
+        if (loading) {
             return;
         }
-        items.clear();
-        for (MessageItem item : list.items) {
-            items.put(item.firstText, item);
-        }
+        loading = true;
+        new ProtoRequest(CommonUrl.GET_SCORE_TYPE_LIST.url())
+                .setCallback(new ProtoCallback(ScoreProto.SCOREScoreTypeListResponse.class) {
+                    @Override
+                    public void onDealResult(Object result) {
+                        ScoreProto.SCOREScoreTypeListResponse rsp =
+                                (ScoreProto.SCOREScoreTypeListResponse) result;
+                        synchronized (AnalyticsManager.this) {
+                            loading = false;
+                            items.clear();
+                            for (ScoreProto.SCOREScoreTypeEntry entry : rsp.scoreTypeEntry) {
+                                MessageItem item = new MessageItem();
+                                item.firstText = entry.name;
+                                item.hasFirstText = true;
+                                item.secondText = entry.description;
+                                item.hasSecondText = true;
+                                item.count = entry.scoreAmount;
+                                item.hasCount = true;
+                                items.put(entry.name, item);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode,
+                            Object msg) {
+                        synchronized (AnalyticsManager.this) {
+                            loading = false;
+                        }
+                    }
+                }).send();
+    }
+
+    /** Asks for the login task's reward; the handler gets the notice (options: state, count). */
+    public void request(ProtoResponseHandler<ResponseMessage> handler) {
+        new ProtoRequest(CommonUrl.SCORE_TASK_LOGIN_URL.url()).setCallback(handler).send();
     }
 }
