@@ -298,14 +298,6 @@ public class Conversation implements Parcelable {
     }
 
     /**
-     * A contact from the contact list or a consultation: its id, state and avatar URL.
-     */
-    public Conversation(String id, int state, String avatar, Role role) {
-        this(id, state, 0, role);
-        this.avatar = avatar;
-    }
-
-    /**
      * Fields must be read in exactly the order writeToParcel writes them. extra is read into a
      * local before avatar and parsed last.
      */
