@@ -23,8 +23,8 @@ import app.navigation.LiveShareKt.prepareLiveShare
 import app.ui.ids.ViewIds
 import app.guide.GuideConstants.AppTextType
 import app.utils.ViewUtils
-import app.utils.date.DateUtils2
-import app.utils.date.TimeRange
+import app.time.DateUtils2
+import app.time.TimeRange
 import ce.recycler.SimpleClickAdapter
 import com.velrator.base.view.AsyncImageViewV2
 import com.velrator.base.view.TagLayout
@@ -153,7 +153,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
                 // 老师头像
                 itemView.findViewById<AsyncImageViewV2>(ViewIds.iv_teacher_avatar).setImageUrl(
                     ImageUrls.getUrl(command.header.avatarUrl),
-                    CourseDefaults.orderStatusTabs.defaultImage()
+                    FormatUtils.defaultAvatarId()
                 )
 
                 // 老师姓名
@@ -205,7 +205,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
                         // tapping it does nothing.
                         override fun onTagSelected(tag: Any?, selected: Boolean) {
                             // 条目仍在列表中时才响应
-                            if (clickListener is CourseClickListener && g() != -1) {
+                            if (clickListener is CourseClickListener && adapterPosition != -1) {
                                 when (tag) {
                                     "进入教室" -> {
                                         (clickListener as CourseClickListener).onEnterClassroomClick(command)
@@ -362,7 +362,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
                 // 老师头像
                 itemView.findViewById<AsyncImageViewV2>(ViewIds.iv_teacher_avatar).setImageUrl(
                     ImageUrls.getUrl(command.header.avatarUrl),
-                    CourseDefaults.orderStatusTabs.defaultImage()
+                    FormatUtils.defaultAvatarId()
                 )
 
                 // 老师姓名
@@ -407,7 +407,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
                     .setOnTagSelectedListenerV2(object : TagLayout.OnTagSelectedListenerV2 {
                         override fun onTagSelected(tag: Any?, selected: Boolean) {
                             // 条目仍在列表中时才响应
-                            if (clickListener is CourseClickListener && g() != -1) {
+                            if (clickListener is CourseClickListener && adapterPosition != -1) {
                                 when (tag) {
                                     "进入教室" -> {
                                         (clickListener as CourseClickListener).onEnterClassroomClick(command)
