@@ -14,6 +14,7 @@ import app.proto9.AssistantInfo;
 import app.proto9.ContactItem;
 import app.proto9.ContactListResponse;
 import app.proto9.Header;
+import app.proto9.Header2;
 
 import com.google.protobuf.nano.MessageNano;
 
@@ -69,8 +70,79 @@ public class ContactManager extends ChatBaseManager {
         refreshContacts();
     }
 
+    /**
+     * Puts the conversation of this profile's user (its header) under the role into the store,
+     * in place of the one stored for that user.
+     */
+    public void updateContact(AssistantInfo info, Role role) {
+        if (info == null || info.header == null || orderStatusTabs == null) {
+            return;
+        }
+        Header header = info.header;
+        Conversation contact = new Conversation(header.userId, 1, header.avatar, role);
+        contact.setAvatar(info.label);
+        contact.setAlias(header.alias);
+        contact.setDisplayName(header.displayName);
+        orderStatusTabs.putConversation(contact);
+    }
+
+    /**
+     * Puts the student's own conversation (the account's header, its name as display name) into
+     * the store.
+     */
+    public void updateContact(Header2 account) {
+        if (account == null || account.header == null || orderStatusTabs == null) {
+            return;
+        }
+        Header header = account.header;
+        Conversation self = new Conversation(header.userId, 1, header.avatar, Role.Self);
+        self.setAlias(header.alias);
+        self.setDisplayName(header.name);
+        orderStatusTabs.putConversation(self);
+    }
+
     public List<Conversation> getTeachers() {
         return orderStatusTabs.getConversationsByType(Role.Teacher);
+    }
+
+    /**
+     * Puts the user of the header into the store under the role, keeping a stored conversation's
+     * other fields: its state, avatar, alias and display name come from the header.
+     */
+    public void updateContact(Header header, Role role, int state) {
+        updateContact(header, role, state, header != null ? header.avatar : null);
+    }
+
+    /**
+     * An assistant or teacher as the contact list gives it: the header, with the avatar in label.
+     */
+    public void updateContact(AssistantInfo info, Role role) {
+        if (info != null) {
+            updateContact(info.header, role, 1, info.label);
+        }
+    }
+
+    private void updateContact(Header header, Role role, int state, String avatar) {
+        if (header == null || header.userId == null) {
+            return;
+        }
+        Conversation contact = orderStatusTabs.getConversation(header.userId);
+        if (contact == null) {
+            contact = new Conversation(header.userId, state, avatar, role);
+        } else {
+            contact.setState(state);
+            contact.setAvatar(avatar);
+        }
+        contact.setAlias(header.alias);
+        contact.setDisplayName(header.displayName);
+        orderStatusTabs.putConversation(contact);
+    }
+
+    /** The student's own header (base info). */
+    public void updateContact(Header2 info) {
+        if (info != null) {
+            updateContact(info.header, Role.Self, 1);
+        }
     }
 
     public void loadContactList() {
@@ -96,6 +168,7 @@ public class ContactManager extends ChatBaseManager {
                     teacher.setAlias(teacherDetail.alias);
                     teacher.setDisplayName(teacherDetail.displayName);
                     orderStatusTabs.removeConversations(orderStatusTabs.getConversationsByType(Role.Assistant));
+                    orderStatusTabs.putConversation(teacher);
                     //助教信息
                     StudentAccount.getInstance().onUserInfoUpdated(assistantInfo);
                 }
