@@ -100,10 +100,6 @@ public class ApiUrl {
         return getUrl();
     }
 
-    public String url() {
-        return getUrl();
-    }
-
     public String getValue() {
         return getUrl();
     }
