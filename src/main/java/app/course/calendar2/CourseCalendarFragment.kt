@@ -180,7 +180,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
                 UserBehaviorLogManager.getInstance()
                         .logEvent("course_950", "c_course_report")
                 val destUrl = String.format(H5PageUrl.COURSE_REPORT_DETAIL_URL.urlInfo.url, (courseItem
-                        .extended.session?.timestamp ?: "").toString())
+                        .extended.meta?.timestamp ?: "").toString())
                 Navigator.openStudentH5WithTitle(activity, destUrl)
             }
             override fun onMakeupConfirmClick(courseItem: Config) {
