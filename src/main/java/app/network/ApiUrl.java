@@ -100,6 +100,10 @@ public class ApiUrl {
         return getUrl();
     }
 
+    public String url() {
+        return getUrl();
+    }
+
     public String getValue() {
         return getUrl();
     }
