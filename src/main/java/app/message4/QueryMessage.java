@@ -17,7 +17,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nano protobuf message with thirteen fields. Each scalar has a companion ...Set flag, and once
+ * Nano protobuf message with fourteen fields. Each scalar has a companion ...Set flag, and once
  * that flag is true the value is written even when it equals its default.
  */
 public final class QueryMessage extends ParcelableMessageNano {
@@ -46,6 +46,9 @@ public final class QueryMessage extends ParcelableMessageNano {
     public CourseReason[] items;
     public String emailId;
     public boolean emailIdSet;
+    /** The change-confirm id: when set, the change goes to its confirm page. */
+    public String label;
+    public boolean labelSet;
 
     public QueryMessage() {
         clear();
@@ -78,6 +81,8 @@ public final class QueryMessage extends ParcelableMessageNano {
         items = CourseReason.emptyArray();
         emailId = "";
         emailIdSet = false;
+        label = "";
+        labelSet = false;
         cachedSize = -1;
         return this;
     }
@@ -134,6 +139,9 @@ public final class QueryMessage extends ParcelableMessageNano {
         }
         if(emailIdSet || !emailId.equals("")){
             size+=CodedOutputByteBufferNano.computeStringSize(13, emailId);
+        }
+        if(labelSet || !label.equals("")){
+            size+=CodedOutputByteBufferNano.computeStringSize(14, label);
         }
         return size;
     }
@@ -261,6 +269,10 @@ public final class QueryMessage extends ParcelableMessageNano {
                     emailId = input.readString();
                     emailIdSet=true;
                     break;
+                case 114:
+                    label = input.readString();
+                    labelSet=true;
+                    break;
                 // parseUnknownField skips an unrecognised field and returns false on an end-group
                 // tag, which ends this message.
                 default: {
@@ -318,6 +330,9 @@ public final class QueryMessage extends ParcelableMessageNano {
         }
         if(emailIdSet||!emailId.equals("")){
             output.writeString(13, emailId);
+        }
+        if(labelSet||!label.equals("")){
+            output.writeString(14, label);
         }
         super.writeTo(output);
     }

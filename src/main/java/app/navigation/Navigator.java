@@ -16,7 +16,6 @@ import app.course.drop.DropCourseData;
 import app.enums.ApiType;
 import app.homework.HomeworkExtras;
 import app.launch.ClassIntents;
-import app.livecourse.LiveCourseDetailRequest;
 import app.login.BaseStateListener;
 import app.login.LoginInfo;
 import app.login.LoginLauncher;
@@ -1080,7 +1079,7 @@ public class Navigator {
      * Otherwise it shows a toast.
      */
     public static void openLiveCourseDetail(final Activity activity, final String orderCourseId) {
-        LiveCourseDetailRequest request = new LiveCourseDetailRequest();
+        ApplyRequest request = new ApplyRequest();
         request.orderCourseId = orderCourseId;
         request.needDetail = true;
         ProtoRequest2 req = new ProtoRequest2(ApiUrl.LIVE_COURSE_DETAIL.getRoute());
@@ -1115,7 +1114,7 @@ public class Navigator {
                     else {
                         message = "\u65c1\u542c\u56de\u653e\u6682\u672a\u751f\u6210";
                     }
-                    ToastManager.show(message);
+                    ToastManager.showMessage(message);
                 }
             }
         });

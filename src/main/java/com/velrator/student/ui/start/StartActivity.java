@@ -46,7 +46,7 @@ import app.error.ErrorInfo;
 import ce.event.EventBus;
 import ce.event.EventReceiver;
 import com.velrator.base.start.BaseAdvertisementFragment;
-import ce.init.AppInit;
+import app.init.AppInit;
 import app.launch.ClassIntents;
 import app.log.Logger2;
 import ce.logging.LogConfigurator;
