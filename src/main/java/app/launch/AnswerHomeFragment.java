@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.analytics.UserBehaviorLogManager;
-import app.answer.AnswerConfig;
+import app.answer.AnswerSvcConfig;
 import app.course.dialog.CourseImageItem;
 import app.base.BaseActivity2;
 import ce.cache.TimeUtils;
@@ -78,9 +78,9 @@ import app.refresh2.RefreshHandler;
 import app.refresh2.RefreshListener;
 import app.proto2.CourseIdRequest;
 import app.util.ResourceUtils;
-import app.sharepanel.SharePanel;
+import ce.sharedialog.ShareDialog;
 import ce.studentstatus.StudentStatusCache;
-import app.sync.proto.CourseInfo;
+import app.sync.proto.AnswerAccount;
 import app.sync.proto.ItemListResponse;
 import app.sync.proto.ItemPageResponse;
 import app.sync.proto.Pagination;
@@ -433,10 +433,10 @@ public class AnswerHomeFragment extends StateFragment
      */
     public void refreshCourseTabs() {
         if (tabLayout != null && pageReady) {
-            HomeDataHelper.fetchCourseGrades(new HomeDataHelper.ConfigCallback() {
+            HomeDataHelper.ensureAnswerSvcConfig(new HomeDataHelper.ConfigCallback() {
 
                 @Override
-                public void onLoaded(AnswerConfig config) {
+                public void onLoaded(AnswerSvcConfig config) {
                     // The config arrives asynchronously and may land after the fragment can no
                     // longer touch its views.
                     if (!couldOperateUI()) {
@@ -1310,7 +1310,7 @@ public class AnswerHomeFragment extends StateFragment
                                 new LogParams.ParamsBuilder().put("e_click_type", 1).build());
                     }
 
-                    CourseInfo accountInfo = HomeDataHelper.getAnswerAccount();
+                    AnswerAccount accountInfo = HomeDataHelper.getAnswerAccount();
                     if (accountInfo != null) {
                         if (accountInfo.remainMinutes < 0) {
                             // 进入 我的问答页
@@ -1389,7 +1389,7 @@ public class AnswerHomeFragment extends StateFragment
      */
     public final void setupShare() {
         shareDialog.setTitle(getResources()
-                .getString(R.string.fh, FormatUtils.formatDecimal2(HomeDataHelper.getBalance
+                .getString(R.string.fh, FormatUtils.formatDecimal2(HomeDataHelper.getStudentBalance
                         ())));
 
         shareDialog.setContent(getResources()
@@ -1426,7 +1426,7 @@ public class AnswerHomeFragment extends StateFragment
     }
 
     public void showShareDialog() {
-        DialogHelper.showCustomDialogAndShow(getActivity(), new SharePanel.ShareListener() {
+        DialogHelper.showCustomDialogAndShow(getActivity(), new ShareDialog.ShareListener() {
             @Override
             public void onShareToChat() {
                 UserBehaviorLogManager.getInstance().logEvent("answer_package_list_popup",
@@ -1497,7 +1497,7 @@ public class AnswerHomeFragment extends StateFragment
                     if (!couldOperateUI()) {
                         return;
                     }
-                    CourseInfo courseInfo = HomeDataHelper.getAnswerAccount();
+                    AnswerAccount courseInfo = HomeDataHelper.getAnswerAccount();
                     // A positive packageId means a bought package, which shows the account balance
                     // and the own-teachers header.
                     if (courseInfo.packageId > 0) {
@@ -1531,7 +1531,7 @@ public class AnswerHomeFragment extends StateFragment
      * Shows the remaining balance. The sign of remainMinutes picks between three layouts, and >= 0
      * and < 0 use different button text.
      */
-    public final void updateTeacherPrice(CourseInfo courseInfo) {
+    public final void updateTeacherPrice(AnswerAccount courseInfo) {
         buyButtonText.setText(courseInfo.remainMinutes >= 0 ? R.string.b7v : R.string.byg);
         firstClassDiscountText.setVisibility(View.GONE);
         if (courseInfo.remainMinutes > 0) {

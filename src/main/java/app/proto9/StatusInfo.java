@@ -20,6 +20,9 @@ public final class StatusInfo extends ParcelableMessageNano {
     public boolean hasMessage;
     public boolean hasCount;
     public int count;
+    /** <code>optional string name = 3;</code> */
+    public String name;
+    public boolean hasName;
 
     public StatusInfo() {
         clear();
@@ -30,6 +33,8 @@ public final class StatusInfo extends ParcelableMessageNano {
         this.hasMessage = false;
         this.count = 0;
         this.hasCount = false;
+        this.name = "";
+        this.hasName = false;
         this.cachedSize = -1;
         return this;
     }
@@ -41,6 +46,9 @@ public final class StatusInfo extends ParcelableMessageNano {
         int size = super.computeSerializedSize();
         if (this.hasMessage || !this.message.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.message);
+        }
+        if (this.hasName || !this.name.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.name);
         }
         return (this.hasCount || this.count != 0) ? size + CodedOutputByteBufferNano.computeInt32Size(2, this.count) : size;
     }
@@ -60,6 +68,10 @@ public final class StatusInfo extends ParcelableMessageNano {
                     case 16:
                         this.count = input.readInt32();
                         this.hasCount = true;
+                        break;
+                    case 26:
+                        this.name = input.readString();
+                        this.hasName = true;
                         break;
                     default:
                         if (WireFormatNano.parseUnknownField(input, tag)) {
@@ -85,6 +97,9 @@ public final class StatusInfo extends ParcelableMessageNano {
         }
         if (this.hasCount || this.count != 0) {
             output.writeInt32(2, this.count);
+        }
+        if (this.hasName || !this.name.equals("")) {
+            output.writeString(3, this.name);
         }
         super.writeTo(output);
     }
