@@ -45,7 +45,7 @@ import app.core.DisplayInfo;
 import app.core.ImageUrls;
 import app.core.UrlBuilder;
 import app.course.CourseItem;
-import app.course.HomeData;
+import app.home.HomeData;
 import app.deeplink.HomeFetcher;
 import app.deeplink.StudentAccount;
 import ce.dialog.CustomDialog;
@@ -85,7 +85,7 @@ import app.sync.proto.ItemListResponse;
 import app.sync.proto.ItemPageResponse;
 import app.sync.proto.Pagination;
 import app.sync.proto.TeacherItem;
-import app.tab.TabHostController;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import ce.taskqueue.DialogTaskManager;
 import ce.taskqueue.Task;
@@ -118,7 +118,7 @@ import java.util.List;
  * user's own teachers (logged in only), and otherwise a course-grade id.
  */
 public class AnswerHomeFragment extends StateFragment
-        implements View.OnClickListener, TabHostController.TabSelectListener,
+        implements View.OnClickListener, TabHost.TabSelectListener,
         BasePagerAdapter.OnItemClickListener {
 
     /**
@@ -443,7 +443,7 @@ public class AnswerHomeFragment extends StateFragment
                         return;
                     }
                     Attributes[] courseGrades = HomeDataHelper.findCourseGrades(gradeId);
-                    TabHostController tabHost = tabLayout.getTabHost();
+                    TabHost tabHost = tabLayout.getTabHost();
                     // Remembers the selected tag before clear() so it can be selected again after
                     // the rebuild. Defaults to -1.
                     TabItem tabItem = tabHost.getSelectedTab();

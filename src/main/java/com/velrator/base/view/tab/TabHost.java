@@ -27,6 +27,7 @@ public class TabHost implements View.OnClickListener {
     private TabSelectionGuard tabSelectGuard;
     private ViewPager viewPager;
     private OnTabClickListener clickListener;
+    private TabSelectListener tabSelectListener;
     private OnTagSelectedListener tagListener;
 
     public TabHost(Context context, LinearLayout tabContainer) {
@@ -143,6 +144,15 @@ public class TabHost implements View.OnClickListener {
         clickListener = listener;
     }
 
+    public void setOnTabSelectListener(TabSelectListener listener) {
+        tabSelectListener = listener;
+    }
+
+    /** {@link #setupWithViewPager} under the name callers use. */
+    public void setViewPager(ViewPager viewPager) {
+        setupWithViewPager(viewPager);
+    }
+
     public void setTabSelectionGuard(TabSelectionGuard tabChangeGuard) {
         tabSelectGuard = tabChangeGuard;
     }
@@ -254,6 +264,9 @@ public class TabHost implements View.OnClickListener {
         @Override
         public void onPageSelected(int position) {
             Logger.log(TAG, "--onPageSelected--" + position);
+            if (tabSelectListener != null) {
+                tabSelectListener.onPageChanged(position);
+            }
             // Skips when the page already matches, as when selectTab moved the pager itself; this
             // prevents a selection loop.
             if (tabs.indexOf(selectedTab) != position) {
@@ -301,6 +314,9 @@ public class TabHost implements View.OnClickListener {
                         .getTabListener();
                 if (newListener != null) {
                     newListener.onTabSelected(selectedTab);
+                }
+                if (tabSelectListener != null) {
+                    tabSelectListener.onTabSelected((com.velrator.base.view.tab.TabItem) selectedTab);
                 }
 
                 // The pager moves only after selectedTab is set, so the resulting onPageSelected
@@ -527,6 +543,13 @@ public class TabHost implements View.OnClickListener {
             return contentDescription;
         }
 
+    }
+
+    /** Hears of a newly selected tab and of the page the paired pager moved to. */
+    public interface TabSelectListener {
+        void onTabSelected(com.velrator.base.view.tab.TabItem tabItem);
+
+        void onPageChanged(int position);
     }
 
     /**
