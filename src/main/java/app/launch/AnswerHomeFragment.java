@@ -74,7 +74,7 @@ import app.proto9.StatusInfo;
 import ce.recycler.HeaderFooterAdapter;
 import ce.recycler.SimpleClickAdapter;
 import app.refresh.StateFragment;
-import app.refresh2.RefreshHandler;
+import com.velrator.base.view.ptr.PtrBase;
 import app.refresh2.RefreshListener;
 import app.proto2.CourseIdRequest;
 import app.util.ResourceUtils;
@@ -302,7 +302,7 @@ public class AnswerHomeFragment extends StateFragment
         bannerAdapter = new LoopPagerAdapter(bannerItems) {
 
             @Override
-            public ImageView createItemView(Context context, ViewGroup viewGroup) {
+            public ImageView createView(Context context, ViewGroup viewGroup) {
                 ImageView view = (ImageView) LayoutInflater.from(context).inflate(
                         R.layout.zf, viewGroup, false);
                 return view;
@@ -660,10 +660,10 @@ public class AnswerHomeFragment extends StateFragment
             emptyIcon = (ImageView) view.findViewById(R.id.iv_empty);
             emptyText.setText(R.string.b7e);
             emptyIcon.setImageResource(R.drawable.b3o);
-            ptrRecyclerView.getPtrBase().setRefreshListener(this);
+            ptrRecyclerView.getPtrBase().setOnRefreshListener(this);
             // Both pull directions are on, but load-more stays off until the user taps the "load
             // more" row.
-            ptrRecyclerView.getPtrBase().setMode(RefreshHandler.Mode.BOTH);
+            ptrRecyclerView.getPtrBase().setPtrMode(PtrBase.PtrMode.BOTH);
             ptrRecyclerView.setLoadMoreEnabled(false);
 
             adapter = new TeacherAdapter(context, items);
@@ -772,8 +772,8 @@ public class AnswerHomeFragment extends StateFragment
             if (teachers != null) {
                 Collections.addAll(items, teachers);
             }
-            ptrRecyclerView.getPtrBase().refreshComplete(true);
-            adapter.notifyChanged();
+            ptrRecyclerView.getPtrBase().finishRefresh(true);
+            adapter.notifyDataSetChanged();
         }
 
         class TeacherAdapter extends SimpleClickAdapter<TeacherItem>
@@ -802,7 +802,7 @@ public class AnswerHomeFragment extends StateFragment
             public void onClick(View v) {
 
                 hasMore = false;
-                notifyChanged();
+                notifyDataSetChanged();
                 ptrRecyclerView.setLoadMoreEnabled(true);
                 ptrRecyclerView.loadMore();
             }

@@ -23,7 +23,7 @@ public final class TeacherItem extends ParcelableMessageNano {
 
   public app.proto9.Header teacher;
 
-  public app.proto9.Attribute attributes;
+  public app.proto9.Attributes attributes;
 
   public int status;
   public boolean hasStatus;
@@ -180,7 +180,7 @@ public final class TeacherItem extends ParcelableMessageNano {
         }
         case 18: {
           if (this.attributes == null) {
-            this.attributes = new app.proto9.Attribute();
+            this.attributes = new app.proto9.Attributes();
           }
           input.readMessage(this.attributes);
           break;
