@@ -254,7 +254,7 @@ public class AnswerHomeFragment extends StateFragment
         }
 
         AppBarLayout appBarLayout = (AppBarLayout) root.findViewById(R.id.appbar);
-        ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).d();
+        ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
         // The mask shows only once the app bar is fully collapsed. With a scroll range of 300 px,
         // offset -300 shows it and offset -299 hides it.
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -1155,7 +1155,7 @@ public class AnswerHomeFragment extends StateFragment
         request.id = teacherItem.teacher.id;
         ProtoRequest2 protoRequest = newProtoReq(ApiUrl.STUDENT_ANSWER_SUBSCRIBE.getRoute());
         protoRequest.setMessage(request);
-        protoRequest.setListener(new ProtoCallback(FreeListInfo.class) {
+        protoRequest.setCallback(new ProtoCallback(FreeListInfo.class) {
             @Override
             public void onDealResult(Object result) {
                 super.onDealResult(result);
