@@ -858,7 +858,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
                 break;
             case 295:
                 if (state == 1) {
-                    Navigator.openOrderCourse(activity, msg.getString("oc"));
+                    Navigator.openCourseDetail(activity, msg.getString("oc"));
                 }
                 break;
             case 297:

@@ -137,7 +137,7 @@ public final class HomePageSelectionFragment extends
                     Context context = getContext();
                     List<CourseItem> value2 = getViewModel().getLectureSeries().getValue();
                     // A null element yields a null url rather than an exception.
-                    Navigator.openStudentH5WithTitle(context, (value2 == null || (courseItem = value2.get(i)) == null) ? null : courseItem.url);
+                    Navigator.openStudentH5WithTitle(context, (value2 == null || (courseItem = value2.get(i)) == null) ? null : courseItem.targetUrl);
                 }
                 // Logged on every click, including clicks that did not navigate.
                 UserBehaviorLogManager.getInstance().logEvent("homepage_950", "c_gently_select");
