@@ -11,6 +11,9 @@ public final class ProxyHolder {
 
      public static final ProxyHolder instance = new ProxyHolder();
 
+     /** {@link #instance} under the name Kotlin-style callers use. */
+     public static final ProxyHolder INSTANCE = instance;
+
      public static ProxyServer server = null;
 
 
