@@ -149,6 +149,10 @@ public class DialogBuilder extends AppDialog {
         return setContentView(content);
     }
 
+    public DialogBuilder setView(DialogComponent content) {
+        return setContentView(content);
+    }
+
     /** The bottom view and the button bar are the action area. */
     public DialogBuilder setBottomView(ActionDialog buttons) {
         return setButtonView(buttons);
@@ -180,6 +184,10 @@ public class DialogBuilder extends AppDialog {
     public DialogBuilder setFooterView(AbstractFooterDialog footer) {
         this.footer = footer;
         return this;
+    }
+
+    public DialogBuilder setFooter(AbstractFooterDialog footer) {
+        return setFooterView(footer);
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.net.url.ApiUrl;
 import app.cache.DataCache;
 import app.core.SpanUtil;
+import app.core.SpanUtils;
 import app.log.LogParams;
 import ce.model.SearchHelpRecord;
 import app.navigation.Navigator;
@@ -171,7 +172,7 @@ public class SearchResultFragment extends PtrListFragment {
                 CharSequence title = data.title;
 				// The keyword is highlighted inside the title; a null title is shown unchanged.
 				if (title != null) {
-					title = SpanUtil.highlightKeyword(new SpannableString(title),
+					title = SpanUtils.highlightKeyword(new SpannableString(title),
                             keyword,
 							com.easemob.easeui.R.color.primary_student, 0,
 							false);

@@ -102,7 +102,7 @@ public class TeacherDetailActivity extends FragmentRouterActivity implements
         Header teacher = teacherInfo.info;
         String teacherName = teacher.name;
         
-        teacherIconView.setImage(ImageUrls.avatarUrlFor(teacher),
+        teacherIconView.setImageUrl(ImageUrls.avatarUrlFor(teacher),
                 FormatUtils.avatarIdFor(teacherInfo.info));
         
         teacherNameView

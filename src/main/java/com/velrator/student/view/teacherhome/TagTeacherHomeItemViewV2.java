@@ -33,6 +33,6 @@ public class TagTeacherHomeItemViewV2 extends TagTextItemView {
     }
 
     public final void initBackground() {
-        setStateBackground(3, R.drawable.teacher_home_tag_bg).apply();
+        setStateBackgroundRes(3, R.drawable.teacher_home_tag_bg).applyStateBackground();
     }
 }

@@ -31,7 +31,7 @@ public class TagTeachingFeatureItemViewV2 extends TagTextItemView {
     }
 
     public final void initBackground() {
-        setStateBackground(3, R.drawable.teacher_home_tag_bg).apply();
+        setStateBackgroundRes(3, R.drawable.teacher_home_tag_bg).applyStateBackground();
     }
 
     public final void initTextColor() {
