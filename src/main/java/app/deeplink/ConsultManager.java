@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import app.analytics.BaseListenerManager;
 import app.analytics.Listener;
 import app.base.BaseActivity2;
-import app.chat.ChatManager;
+import app.chat.GroupManager;
 import app.chat2.Conversation;
 import app.config.ConfigManager;
 import app.consult.ConsultRequest;
@@ -108,7 +108,7 @@ public class ConsultManager extends BaseListenerManager {
     }
 
     /**
-     * teacher and teacher.header must be non-null. Each flag is copied into the bundle under its
+     * teacher and teacher.info must be non-null. Each flag is copied into the bundle under its
      * key.
      */
     public static Bundle buildOrderBundle(SyncRequest teacher, int createType) {
@@ -116,7 +116,7 @@ public class ConsultManager extends BaseListenerManager {
         bundle.putBoolean("can_order", teacher.active);
         bundle.putBoolean("is_free_order", teacher.visible);
         bundle.putInt("order_create_type", createType);
-        bundle.putString("teacher_velrator_userid", teacher.header.userId);
+        bundle.putString("teacher_velrator_userid", teacher.info.userId);
         bundle.putInt("audition_close_type", teacher.mode);
         return bundle;
     }
@@ -185,7 +185,7 @@ public class ConsultManager extends BaseListenerManager {
                         teacher.setDisplayName(assistantInfo.header.displayName);
                         // The conversation is cached before openChat so it already exists when the
                         // chat is opened.
-                        ChatManager.getInstance().getConversationCache().putConversation(teacher);
+                        GroupManager.getInstance().getConversationSource().putConversation(teacher);
                         openChat(activity, response.assistantInfo.header, courseName);
                     }
                 } else {

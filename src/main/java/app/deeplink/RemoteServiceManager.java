@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import app.analytics.BaseListenerManager;
-import app.config.ConfigManager;
+import app.config.AccountManager;
 import app.config.UserManager;
 import app.core.NumberUtils;
 import app.core.ServiceHelper;
@@ -30,7 +30,7 @@ import com.velrator.student.services.MQService;
 public class RemoteServiceManager extends BaseListenerManager {
     public RemoteService locationService;
     public Context appContext;
-    public RemoteCallback locationCallback = new RemoteCallback.Stub() {
+    public RemoteCallback locationCallback = new RemoteCallback.RemoteCallbackStub() {
         @Override
         public void reportEvent(String type, String category, String event) throws RemoteException {
             // A null or empty type is treated as "d". Types other than the six listed are dropped,
@@ -64,8 +64,8 @@ public class RemoteServiceManager extends BaseListenerManager {
         public void reportLocation(String addr, String coor, String cityCode, String cityName, double lat, double lng, float accuracy) throws RemoteException {
             // AddressPoint takes longitude first, the reverse of this method's lat, lng order.
             AddressPoint point = new AddressPoint(lng, lat);
-            AddressConstants constants = ConfigManager.getLocationConfig()
-                    .getAddressConstants(addr, NumberUtils.parseInt(cityCode));
+            AddressConstants constants = AccountManager.getInstance()
+                    .getAddressConstants(NumberUtils.parseInt(cityCode), addr);
             AddressInfo.saveLocation(new AddressInfo(coor, point, constants, cityName));
             AddressInfo.setAccuracy(accuracy);
 
@@ -94,7 +94,7 @@ public class RemoteServiceManager extends BaseListenerManager {
                 Object[] logArgs = {"RemoteServiceManager", "onServiceConnected"};
                 // locationService has to be set before the two calls below, because both do
                 // nothing while it is null.
-                locationService = RemoteService.Stub.asInterface(boundService);
+                locationService = RemoteService.RemoteServiceStub.asInterface(boundService);
                 bindLocationService();
                 requestLocation();
             }
