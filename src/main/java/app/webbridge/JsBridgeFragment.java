@@ -359,7 +359,7 @@ public class JsBridgeFragment extends HtmlFragment {
                 JSONObject object = new JSONObject();
                 try {
                     object.put("phoneNum",
-                            StudentAccount.getInstance().getProfile().phoneNum);
+                            StudentAccount.getInstance().getProfile().phone);
                     JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(
                             JsBridgeFragment.this);
                     callbackBuilder.setStatus("success");
@@ -468,7 +468,7 @@ public class JsBridgeFragment extends HtmlFragment {
                                                 selectedTime);
                                         JsCallbackBuilder builder = new JsCallbackBuilder(
                                                 JsBridgeFragment.this);
-                                        builder.setCallbackName(friendViewPager);
+                                        builder.setCallbackName(callbackName);
                                         builder.putParam("showDateAndTimePicker",
                                                 object.toString());
                                         builder.send();
@@ -613,7 +613,7 @@ public class JsBridgeFragment extends HtmlFragment {
                             int isFinish = json.optInt("isFinished", -1);
                             if (couldOperateUI()) {
                                 if (getActivity() instanceof InvestigationActivity) {
-                                    ((InvestigationActivity) getActivity()).onQuestionFinished(
+                                    ((InvestigationActivity) getActivity()).showRecommendTeacherList(
                                             (3 == isFinish), false);
                                 }
                                 else {
