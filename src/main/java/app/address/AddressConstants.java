@@ -19,6 +19,7 @@ public class AddressConstants implements Parcelable {
 
     /** No city known yet. */
     public static final AddressConstants DEFAULT_CITY = new AddressConstants(0, "");
+    public static final AddressConstants DEFAULT = DEFAULT_CITY;
 
     public AddressConstants(int cityId, String cityName) {
         this(cityId, cityName, 0);

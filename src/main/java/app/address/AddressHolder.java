@@ -26,11 +26,19 @@ public class AddressHolder {
         return id;
     }
 
+    public long getAddressId() {
+        return id;
+    }
+
     public AddressInfo getAddress() {
         return address;
     }
 
     public AddressInfo getAddressInfo() {
+        return address;
+    }
+
+    public AddressInfo getInfo() {
         return address;
     }
 

@@ -17,7 +17,7 @@ import ce.event.EventBus;
 import app.model.ConfigItem;
 import app.core.NumberUtil;
 import app.core.UrlBuilder;
-import app.growth.IntegralData;
+import app.integral.data.IntegralData;
 import app.integral.IntegralPopHelper;
 import ce.js.StringResolver;
 import app.jsbridge.actions.JsCallbackBuilder;
