@@ -111,6 +111,10 @@ public final class UserManager {
         return getUserId();
     }
 
+    public static String velratorUserId() {
+        return getUserId();
+    }
+
     public static String getQqUserId() {
         return getUserId();
     }
@@ -175,6 +179,11 @@ public final class UserManager {
 
     public void setNickName(String nickName) {
         PrefUtil.putString(KEY_NICK, nickName);
+    }
+
+    /** The name the user joins a live-class channel under: the nick name. */
+    public static String getChannelName() {
+        return PrefUtil.getString(KEY_NICK);
     }
 
     public static int getUserType() {

@@ -96,6 +96,10 @@ public class DefaultDataCache {
         }
     }
 
+    public synchronized List<CityProto.City> getCities() {
+        return new ArrayList<>(cityList);
+    }
+
     /** The city's name, or null for an id the base data does not know. */
     public synchronized String getCityNameById(int cityId) {
         for (CityProto.City city : cityList) {
@@ -104,6 +108,16 @@ public class DefaultDataCache {
             }
         }
         return null;
+    }
+
+    /** Whether the base data marks the city as stationed; false for an id it does not know. */
+    public synchronized boolean isCityStationed(int cityId) {
+        for (CityProto.City city : cityList) {
+            if (city.cityId == cityId) {
+                return city.isStationed;
+            }
+        }
+        return false;
     }
 
     /** The grades split by their group, groups in the order they first appear. */

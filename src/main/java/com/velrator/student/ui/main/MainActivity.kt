@@ -22,7 +22,7 @@ import app.config.AccountManager
 import app.analytics.TaskManager
 import app.analytics.UserBehaviorLogManager
 import app.assist.AssistanceInfo
-import app.assist.SlideProgress
+import app.activity.ActivityProgress as SlideProgress
 import app.badge.BadgeCountListener
 import app.badge.BadgeSync
 import app.base.BaseActivity2
@@ -41,7 +41,7 @@ import app.core.ActivityUtils
 import app.core.AppInfo
 import app.core.BitmapUtils
 import app.core.ChannelChecker
-import app.core.DateUtils
+import app.core.DateFormats as DateUtils
 import app.core.DisplayInfo
 import app.core.ImageUrls
 import app.core.TimeUtil
@@ -57,7 +57,7 @@ import app.home.HomeFragment
 import app.home2.MineUtil
 import app.home2.ResultCallback
 import app.home2.UserCenterContainerFragment
-import app.homebase.RefreshableHome
+import app.page.ResettablePage as RefreshableHome
 import app.ui.ids.ViewIds
 import app.integral.IntegralPopHelper
 import app.launch.AppBootstrap
@@ -85,13 +85,14 @@ import app.proto10.ResponseEnvelope
 import app.log.LogParams
 import ce.renrador.RenraDorManagerHelper
 import app.session.AppSession
-import app.share.ShareWidgetInfo
+import app.proto.status.StatusMessage as ShareWidgetInfo
 import com.velrator.base.view.tab.Tab
 import com.velrator.base.view.tab.TabHost
 import com.velrator.base.view.tab.TabItem
 import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.ui.ChildFragment
+import com.velrator.base.ui.AbstractFragment
 import com.velrator.base.ui.FragmentAssist
 import ce.upgrade2.UpgradeDialog
 import app.utils.DimenUtils
@@ -159,7 +160,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                 TaskManager.getInstance().flush()
             }
             // The Me badge shows if either a new tip exists or the Me fragment reports a reminder.
-            setMeTabRemain(TipIndMgr.INSTANCE.hasNewTip() || meFragment.hasRemind())
+            setMeTabRemain(TipIndMgr.INSTANCE.hasAnyTip() || meFragment.shouldShowTabDot())
         }
     }
 
@@ -228,15 +229,15 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
      */
     private fun loadShareWidgetInfo() {
 
-        val request: ProtoRequest = ProtoRequest2(ApiType.GET_SHARE_WIDGET_INFO.url())
+        val request: ProtoRequest<*> = ProtoRequest2(ApiType.GET_SHARE_WIDGET_INFO.url())
 
         request.setResponseHandler(
                 object : ProtoResponseHandler<ShareWidgetInfo>() {
-                    override fun onSuccess(s: ShareWidgetInfo) {
-                        super.onSuccess(s)
+                    override fun onResponseUi(s: ShareWidgetInfo) {
+                        super.onResponseUi(s)
                         findViewById<SlideHintView>(ViewIds.view_slide_hint).setShareWidgetInfo(s)
                     }
-                }.setSilentWhenError()
+                }
         )
         request.send()
     }
@@ -288,18 +289,18 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                         .setTabListener(this)
         )
 
-        tabHost.setTabClickListener(object : TabHost.TabClickListener {
-            override fun onTabClick(b1: TabItem): Boolean {
+        tabHost.setTabSelectionGuard(object : TabHost.TabSelectionGuard {
+            override fun shouldSelect(b1: Tab): Boolean {
                 // The invite tab opens a web page instead of a fragment, and getFragmentForTab has
                 // no fragment for it. Returning false is used for that tab, true for all others.
                 if ("Invite Card" == b1.getTag() as String) {
 
                     if (!UserManager.isLoggedIn()) {
                         //未登录，先登录再打开邀请页
-                        Navigator.requireLogin(
+                        Navigator.loginThenCallback(
                                 this@MainActivity, object : BaseStateListener() {
 
-                            override fun onResult(z1: Boolean) {
+                            override fun onToggled(z1: Boolean) {
                                 openInviteFriendPage()
                             }
                         }
@@ -345,7 +346,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
     override fun onStart() {
         // Recorded before super.onStart so the timestamp includes the base class's start work.
-        UserBehaviorLogManager.launchTracker.record(System.currentTimeMillis(), 0, "MainActivity onStart")
+        UserBehaviorLogManager.AppStartTracker.addStep(System.currentTimeMillis(), "MainActivity onStart")
         super.onStart()
 
         FeatureConfig.getLoader().load()
@@ -358,8 +359,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             val g = AccountManager.INSTANCE()
             g.needLogin()
             val de = LoginLauncher()
-            de.from(this)
-            de.requestCode(111)
+            de.setActivity(this)
+            de.setRequestCode(111)
             de.launch()
             return
         }
@@ -375,8 +376,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             val g = AccountManager.INSTANCE()
             if (g.needLogin()) {
                 val de = LoginLauncher()
-                de.from(this)
-                de.requestCode(111)
+                de.setActivity(this)
+                de.setRequestCode(111)
                 de.launch()
             }
         }
@@ -471,8 +472,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             val iconWidth = resources.getDrawable(R.drawable.b3k).intrinsicWidth
             if (helpMeGuide != null) {
                 val c1 = QuaneDorManager.CoverBuilder(this)
-                c1.setImageX(DisplayInfo.screenWidth() / 2 - iconWidth / 2)
-                c1.setImageY(DisplayInfo.screenHeight() - DisplayInfo.dpToPx(70f) - iconHeight)
+                c1.setImageX(DisplayInfo.getWidthPixels() / 2 - iconWidth / 2)
+                c1.setImageY(DisplayInfo.getHeightPixels() - DisplayInfo.dpToPx(70f) - iconHeight)
                 c1.setClickMode(1)
                 c1.setOffsetY(-DisplayInfo.dpToPx(16f))
                 c1.setImageRes(R.drawable.b3k)
@@ -536,8 +537,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
     }
 
     fun fetchAssistanceInfo() {
-        ActivityPopupHelper.fetchActivityList(object : ActivityPopupHelper.ActivityListCallback() {
-            override fun onResult(c1: ResponseEnvelope?) {
+        ActivityPopupHelper.fetchActivitiesForCity(object : ActivityPopupHelper.ActivityListCallback {
+            override fun onCityInfo(c1: ResponseEnvelope?) {
                 if (c1 != null) {
                     val g1 = c1.sSection
                     // A disabled or missing section hides help. A null response leaves helpMeShown
@@ -550,8 +551,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                     // The first callback feeds the home progress and the second the
                     // learning-center progress. Each caches its envelope so the fragment
                     // visibility observers can replay it.
-                    ActivityPopupHelper.fetchProgressActivities(object :
-                            ActivityPopupHelper.ActivityCallback() {
+                    ActivityPopupHelper.loadDefaultActivity(object :
+                            ActivityPopupHelper.ActivityCallback {
                         override fun onError(
                             b1: ErrorInfo?,
                             z1: Boolean,
@@ -570,7 +571,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                 handleSlideHintProgress(null)
                             }
                         }
-                    }, object : ActivityPopupHelper.ActivityCallback() {
+                    }, object : ActivityPopupHelper.ActivityCallback {
                         override fun onError(
                             b1: ErrorInfo?,
                             z1: Boolean,
@@ -609,15 +610,15 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
 
     private fun refreshFragments() {
-        meFragment.refresh()
-        homeFragment.refreshData()
+        meFragment.refreshData()
+        homeFragment.refresh()
     }
 
 
     private fun applyDefaultTabStyle() {
         // The default style reports a fixed 50dp tab height, where the skinned style derives the
         // height from the background image.
-        Repository.instance.get("drawBottomTabHeight", Int::class.javaObjectType).post(DimenUtils.dp2px(50f))
+        Repository.instance.get("drawBottomTabHeight", Int::class.javaObjectType).post(DimenUtils.dpToPx(50f))
         val bgView = findViewById<AsyncImageViewV2>(ViewIds.iv_bg_bottom)
         bgView.visibility = View.GONE
         val tabLayout = findViewById<TabLayout>(ViewIds.tab_layout)
@@ -655,8 +656,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             }
             // Turns off GIF mode so a previously applied skin GIF does not override the bundled
             // drawable.
-            remainView.gifEnabled = false
-            remainView.setIconRes(drawableId, false)
+            remainView.locked = false
+            remainView.setIconLevel(drawableId, false)
             remainView.setTextColors(
                 remainView.resources.getColor(R.color.tr),
                 remainView.resources.getColor(R.color.lx)
@@ -679,14 +680,14 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             )
             return
         }
-        DialogTaskManager.getInstance().enqueue(
+        DialogTaskManager.getInstance().addTask(
                 object : Task("PadGuideDialog", -1, this@MainActivity) {
 
-                    override fun canShow(): Boolean {
+                    override fun isReady(): Boolean {
                         return true
                     }
 
-                    override fun show() {
+                    override fun execute() {
                         // The dialog is built once and reused if show() runs again.
                         if (guideDialog == null) {
                             val view = layoutInflater.inflate(R.layout.i6, null)
@@ -756,14 +757,14 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         // An empty or missing URL shows a toast. Otherwise the channel_no parameter is appended
         // before opening.
         if (!TextUtils.isEmpty(pageV?.getUrl())) {
-            Navigator.openWeb(
+            Navigator.openWebPage(
                     this as Context, UrlBuilder.appendParam(
                     pageV!!.getUrl(),
                     "channel_no", "1016907"
             )
             )
         } else {
-            ToastManager.show(R.string.b66)
+            ToastManager.showText(R.string.b66)
         }
     }
 
@@ -796,14 +797,14 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             showLoginOnStart = intent.getBooleanExtra("is_show_login", false)
 
             if (IM_MESSAGE_ACTION == getIntent().action) {
-                Navigator.openMessageCenter(this as Context)
+                Navigator.openNews(this as Context)
             }
 
         } else {
             memberViewModel.selectTab("Home Page")
         }
 
-        findViewById<SlideHintView>(ViewIds.view_slide_hint).bind(
+        findViewById<SlideHintView>(ViewIds.view_slide_hint).setActivityAndEnabled(
                 this,
                 true
         )
@@ -823,7 +824,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             }
         })
         registerCourseTimer()
-        MineUtil.instance.setRemindCallback(object : ResultCallback<Boolean> {
+        MineUtil.fetchMineRemind(object : ResultCallback<Boolean>() {
             override fun onResult(bool: Boolean) {
                 setMeTabRemain(bool)
             }
@@ -855,9 +856,9 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
         if (tab != null) {
             if (tab.getView() is TabAsyncGifRemainView) {
-                (tab.getView() as TabAsyncGifRemainView).showRemain(isShow)
+                (tab.getView() as TabAsyncGifRemainView).setBadgeVisible(isShow)
             } else if (tab.getView() is TabAnswerRemainView) {
-                (tab.getView() as TabAnswerRemainView).showRemain(isShow)
+                (tab.getView() as TabAnswerRemainView).updateBadge(isShow)
             }
         }
     }
@@ -884,7 +885,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             if (IM_MESSAGE_ACTION == intent.action) {
                 //若是推送消息页，则不显示登录框
                 showLoginOnStart = false
-                Navigator.openMessageCenter(this as Context)
+                Navigator.openNews(this as Context)
             } else if (!TextUtils.isEmpty(intent.getStringExtra("membercenter_tab"))) {
                 // Extras are kept so the Course Page fragment receives them when the requested tab
                 // is selected.
@@ -951,7 +952,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
      */
     override fun onGesture() {
         if (findViewById<SlideHintView>(ViewIds.view_slide_hint) != null) {
-            findViewById<SlideHintView>(ViewIds.view_slide_hint).stopProgressAnimation()
+            findViewById<SlideHintView>(ViewIds.view_slide_hint).scheduleHide()
         }
 
         val fragment = mFragAssist.getCurrentFragment()
@@ -977,13 +978,13 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
                     override fun onLoaded(bitmap: Bitmap) {
                         post(Runnable {
-                            DialogTaskManager.getInstance().enqueue(
+                            DialogTaskManager.getInstance().addTask(
                                 object : Task(
                                     "AssistanceDialog",
                                     1,
                                     this@MainActivity
                                 ) {
-                                    override fun canShow(): Boolean {
+                                    override fun isReady(): Boolean {
                                         // The task may show only while the home fragment's visible
                                         // state is exactly 0, the same value that replays the
                                         // cached progress in onCreate.
@@ -991,7 +992,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                 (homeFragment.mFragmentVisibleState.value as Int?) == 0
                                     }
 
-                                    override fun show() {
+                                    override fun execute() {
                                         val dialog = Dialog(activity as BaseActivity2)
                                         val window = dialog.window
                                         var bg = if (window?.decorView is FrameLayout) window.decorView as FrameLayout else null
@@ -1007,8 +1008,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                     AsyncImageViewV2
                                             assistanceImage.setOnClickListener(object : View.OnClickListener {
                                                 override fun onClick(v: View?) {
-                                                    Navigator.openWebForResult(activity as BaseActivity2,
-                                                            ActivityPopupHelper.ASSISTANCE_PAGE_URL, 113)
+                                                    Navigator.openStudentH5ForResult(activity as BaseActivity2,
+                                                            ActivityPopupHelper.ASSISTANCE_PAGE_URL, true, 113)
                                                     dialog.cancel()
                                                     this@MainActivity.trackAssistanceEnterEvent()
                                                 }
@@ -1024,7 +1025,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                             layoutParams.height = layoutParams.width * bitmapHeight / bitmapWidth
                                             assistanceImage.layoutParams = layoutParams
                                             assistanceImage.requestLayout()
-                                            assistanceImage.loadImage(ImageUrls.fullUrl(ActivityPopupHelper.ASSISTANCE_IMAGE_PATH), R.drawable
+                                            assistanceImage.loadUrl(ImageUrls.fullUrl(ActivityPopupHelper.ASSISTANCE_IMAGE_PATH), R.drawable
                                                     .aaj)
 
                                             // Back key cancels the dialog, but a touch outside it
@@ -1095,7 +1096,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         if ("Home Page" == s1) {
             val fragment = homeFragment
             if (fragment is RefreshableHome) {
-                fragment.refreshOnSelect()
+                fragment.refresh()
             }
         }
 
@@ -1105,7 +1106,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         if (currentTabTag != s1) {
             val lastStatName = getTabStatName(currentTabTag)
             if (!TextUtils.isEmpty(lastStatName)) {
-                UserBehaviorLogManager.getInstance().logClick(
+                UserBehaviorLogManager.getInstance().logEvent(
                         lastStatName,
                         getTabTrackName(s1)
                 )
@@ -1119,7 +1120,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
     /**
      * Unknown tags fall back to the home fragment.
      */
-    private fun getFragmentForTab(tab: String): ChildFragment {
+    private fun getFragmentForTab(tab: String): AbstractFragment {
         return if ("Learning Center" == tab) learningCenterModel
         else if ("Home Page" == tab)
             homeFragment
@@ -1252,7 +1253,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         //显示离线模式升级弹窗
         if (i1 == 11333 && Activity.RESULT_OK == i2) {
             if (intent?.getBooleanExtra("offline", false) == true) {
-                DialogHelper.showAlert(
+                DialogHelper.showTwoButtonDialogAndShow(
                         this, getString(R.string.adv),
                         getString(R.string.fa),
                         getString(R.string.aay),
@@ -1264,7 +1265,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         // Any result other than OK for 6001 marks the login as failed.
         if (i1 == 6001) {
             if (Activity.RESULT_OK != i2) {
-                AccountManager.INSTANCE().setLoginFailed(true)
+                AccountManager.INSTANCE().cancelLogin()
             }
         }
     }
@@ -1291,9 +1292,9 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         var visible = false
         if (b != null) {
             if (UserManager.isLoggedIn()) {
-                ActivityPopupHelper.fetchProgress(
+                ActivityPopupHelper.fetchActivityProgress(
                     b.metadata.activityId,
-                    object : ActivityPopupHelper.ActivityCallback() {
+                    object : ActivityPopupHelper.ActivityCallback {
                         override fun onError(
                             b1: ErrorInfo?,
                             z1: Boolean,
@@ -1312,8 +1313,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                             if (o1 != null) {
                                 val slideProgress = o1 as SlideProgress
                                 findViewById<SlideHintView>(
-                                    ViewIds.view_slide_hint).setHomePageProgress
-                                    (slideProgress)
+                                    ViewIds.view_slide_hint).setHomePageProgress(slideProgress)
                                 // Three outcomes. First: enabled with status 2 keeps the home
                                 // progress visible and sets isLeftTime. Second: enabled with
                                 // status other than 4 or -1, excluding status 3 with nothing
@@ -1324,7 +1324,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                     PrefUtil.putBoolean(PreferenceKeys.HOME_PROGRESS_VISIBLE, true)
                                 } else if (slideProgress.enabled && slideProgress.status != 4 &&
                                         slideProgress.status != -1 &&
-                                        (slideProgress.status != 3 || slideProgress.remaining != 0L)) {
+                                        (slideProgress.status != 3 || slideProgress.leftTime != 0L)) {
                                     // The pending flag defaults to true, so the dialog appears the
                                     // first time this state is reached. It is cleared only when
                                     // the dialog is dismissed.
@@ -1366,7 +1366,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             // unreadable end time is treated the same as an expired one.
             var sexpire = 0L
             try {
-                val d = DateUtils.ymdhmsSdf.parse(b.metadata.endTime)
+                val d = DateUtils.DATE_TIME.parse(b.metadata.endTime)
                 sexpire = d.time
             } catch (e: ParseException) {
                 e.printStackTrace()
@@ -1375,7 +1375,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             // The progress is shown only if one full duration still fits before the end time. For
             // example, with durationHours = 48 the window is 48 × 3,600,000 = 172,800,000 ms, so
             // an end time less than two days away hides it.
-            if (TimeUtils.now() + b.leMain.durationHours * 60L * 60L * 1000L <
+            if (TimeUtils.currentTimeMillis() + b.leMain.durationHours * 60L * 60L * 1000L <
                     sexpire) {
                 visible = true
                 if (PrefUtil.getBoolean(PreferenceKeys.ASSISTANCE_DIALOG_PENDING, true)) {
@@ -1402,7 +1402,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         post(Runnable {
             val v = Repository.instance.get("drawBottomTabHeight", Int::class.javaObjectType)
             val bgView = findViewById<AsyncImageViewV2>(ViewIds.iv_bg_bottom)
-            v.post(bgView.height - DimenUtils.dp2px(30f))
+            v.post(bgView.height - DimenUtils.dpToPx(30f))
         })
         val bgView = findViewById<AsyncImageViewV2>(ViewIds.iv_bg_bottom)
         bgView.visibility = View.VISIBLE
@@ -1468,9 +1468,9 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             }
             // A non-empty GIF takes precedence over the selected and normal icon URLs.
             if(!TextUtils.isEmpty(gifIcon)){
-                remainView.setGifUrl(gifIcon)
+                remainView.setIconUrl(gifIcon)
             } else {
-                remainView.setIconUrls(selectIcon, normalIcon)
+                remainView.loadStateIcon(selectIcon, normalIcon)
             }
             remainView.setTextColors(fastSelectColor, fastNormalColor)
         }
@@ -1497,7 +1497,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         if (TimeUtil.isToday(courseTime)) {
             openLiveClassPage(velratorOrderCourseId, onlyShowPlaybackEntry, enterBackground)
         } else {
-            DialogHelper.showDialog(
+            DialogHelper.showTwoButtonDialogAndShow(
                 this, "确定进入教室吗？", "这不是你今天的课程哦，确定进入教室吗？", "取消",
                 null, "进入教室", DialogInterface.OnClickListener { dialog, which -> openLiveClassPage(velratorOrderCourseId, onlyShowPlaybackEntry, enterBackground) }
             )
@@ -1509,7 +1509,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
      * out sets the skin to null, which restores the default style.
      */
     private fun handleHomeSkin(skin: HomeSkin?) {
-        if (UserManager.isLoggedIn() && skin != null && GrowUpManagerUtil.isSkinEnabled()) {
+        if (UserManager.isLoggedIn() && skin != null && GrowUpManagerUtil.isFeatureSwitchOn()) {
             applyHomeSkin(skin)
         } else {
             applyDefaultTabStyle()
@@ -1523,9 +1523,9 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         if (b != null) {
             // 已登录
             if (UserManager.isLoggedIn()) {
-                ActivityPopupHelper.fetchProgress(
+                ActivityPopupHelper.fetchActivityProgress(
                         b.metadata.activityId,
-                        object : ActivityPopupHelper.ActivityCallback() {
+                        object : ActivityPopupHelper.ActivityCallback {
                             override fun onError(
                                 b1: ErrorInfo?,
                                 z1: Boolean,
@@ -1553,7 +1553,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                 PreferenceKeys.LEARN_PROGRESS_VISIBLE, true)
                                     } else if (slideProgress.enabled && slideProgress.status != 4 &&
                                             slideProgress.status != -1 &&
-                                            (slideProgress.status != 3 || slideProgress.remaining != 0L)) {
+                                            (slideProgress.status != 3 || slideProgress.leftTime != 0L)) {
                                         // Same first-time rule as the home dialog, tracked by its
                                         // own FIRST_COURSE_DIALOG_PENDING flag.
                                         if (PrefUtil.getBoolean(
@@ -1595,7 +1595,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
     private fun hideSlideHint() {
         if (findViewById<SlideHintView>(ViewIds.view_slide_hint) != null) {
-            findViewById<SlideHintView>(ViewIds.view_slide_hint).release()
+            findViewById<SlideHintView>(ViewIds.view_slide_hint).cancelHide()
         }
     }
 
@@ -1610,13 +1610,13 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
 
                     override fun onLoaded(bitmap: Bitmap) {
                         post(Runnable {
-                            DialogTaskManager.getInstance().enqueue(
+                            DialogTaskManager.getInstance().addTask(
                                 object : Task(
                                     "FirstCourseDialog",
                                     1,
                                     this@MainActivity
                                 ) {
-                                    override fun canShow(): Boolean {
+                                    override fun isReady(): Boolean {
                                         // The task may show only while the learning-center
                                         // fragment reports visible state 0.
                                         return learningCenterModel != null &&
@@ -1624,7 +1624,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                 (learningCenterModel!!.mFragmentVisibleState.value as Int?) == 0
                                     }
 
-                                    override fun show() {
+                                    override fun execute() {
                                         val dialog = Dialog(activity as BaseActivity2)
                                         val window = dialog.window
                                         var bg = if (window?.decorView is FrameLayout) window.decorView as FrameLayout else null
@@ -1637,8 +1637,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                     AsyncImageViewV2
                                             assistanceImage.setOnClickListener(object : View.OnClickListener {
                                                 override fun onClick(v: View?) {
-                                                    Navigator.openWebForResult(activity as BaseActivity2,
-                                                            ActivityPopupHelper.FIRST_COURSE_PAGE_URL, 113)
+                                                    Navigator.openStudentH5ForResult(activity as BaseActivity2,
+                                                            ActivityPopupHelper.FIRST_COURSE_PAGE_URL, true, 113)
                                                     dialog.cancel()
                                                     this@MainActivity.trackAssistanceEnterEvent()
                                                 }
@@ -1652,7 +1652,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                             layoutParams.height = layoutParams.width * bitmapHeight / bitmapWidth
                                             assistanceImage.layoutParams = layoutParams
                                             assistanceImage.requestLayout()
-                                            assistanceImage.loadImage(ImageUrls.fullUrl(ActivityPopupHelper.FIRST_COURSE_IMAGE_PATH), R.drawable
+                                            assistanceImage.loadUrl(ImageUrls.fullUrl(ActivityPopupHelper.FIRST_COURSE_IMAGE_PATH), R.drawable
                                                     .aaj)
 
                                             dialog.setCancelable(true)
