@@ -24,6 +24,8 @@ public class AddressInfo implements Parcelable {
     public final AddressConstants mainViewPager;
     public final AddressConstants cityHolder;
     public final AddressPoint cityLocation;
+    public final String name;
+    public final AddressConstants adcode;
 
     /** The device's last reported location (see saveLocation); an empty address until one comes. */
     private static AddressInfo current;
@@ -47,11 +49,13 @@ public class AddressInfo implements Parcelable {
         mainViewPager = constants;
         cityHolder = constants;
         cityLocation = point;
+        name = detail;
+        adcode = constants;
     }
 
     public static synchronized AddressInfo getInstance() {
         if (current == null) {
-            current = new AddressInfo("", new AddressPoint(0, 0), AddressConstants.DEFAULT_CITY);
+            current = new AddressInfo("", AddressPoint.EMPTY, AddressConstants.DEFAULT_CITY);
         }
         return current;
     }
@@ -105,6 +109,8 @@ public class AddressInfo implements Parcelable {
         mainViewPager = constants;
         cityHolder = constants;
         cityLocation = point;
+        name = detail;
+        adcode = constants;
     }
 
     @Override

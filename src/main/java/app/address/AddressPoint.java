@@ -11,6 +11,9 @@ public class AddressPoint implements Parcelable {
     public final double latitude;
     public final double longitude;
 
+    /** No position known (the current location before the first fix). */
+    public static final AddressPoint EMPTY = new AddressPoint(0, 0);
+
     public AddressPoint(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
