@@ -305,7 +305,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         livePage = new LivePageView(getContext());
         // The teacher and student views live inside livePage; liveLayout only references them, and
         // enlarging moves the teacher view out.
-        liveLayout.setLiveViews(livePage.findViewById(R.id.live_teacher),
+        liveLayout.setTeacherAndStudentViews(livePage.findViewById(R.id.live_teacher),
                 livePage.findViewById(R.id.live_student));
         iconTipText = livePage.findViewById(R.id.tv_icon_tip);
         iconRecycler = livePage.findViewById(R.id.rv_icons);
@@ -486,7 +486,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             topLayout.addView(liveLayout.getTeacherLiveView(), lp);
         }
         liveLayout.getTeacherLiveView().setZOrderOnTOp(true);
-        liveLayout.getTeacherLiveView().onMovedToTop();
+        liveLayout.getTeacherLiveView().raiseZOrderOverlay();
         // Locked so a swipe can't switch to the chat page while the video covers the top;
         // playScaleOutAnimation unlocks it.
         viewPager.setNoScroll(true);
@@ -568,7 +568,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                     // under the overlays added later.
                     livePage.addView(liveLayout.getTeacherLiveView(), 0);
                     liveLayout.getTeacherLiveView().setZOrderOnTOp(false);
-                    liveLayout.getTeacherLiveView().onMovedBack();
+                    liveLayout.getTeacherLiveView().clearZOrderOverlay();
                     viewPager.setNoScroll(false);
                 }
                 isScaleAnimating = false;
@@ -608,8 +608,8 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             request.setResponseListener(new ProtoResponseHandler<TokenResponse>() {
 
                 @Override
-                public void onResponse(TokenResponse response) {
-                    super.onResponse(response);
+                public void onResponseUi(TokenResponse response) {
+                    super.onResponseUi(response);
                     visitToken = response.token;
                     isPageReady = false;
                     requestOnlineClassUrl();
@@ -715,8 +715,8 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             request.setResponseListener(new ProtoResponseHandler<MinorCourseInfoResponse>() {
 
                 @Override
-                public void onResponse(MinorCourseInfoResponse response) {
-                    super.onResponse(response);
+                public void onResponseUi(MinorCourseInfoResponse response) {
+                    super.onResponseUi(response);
                     if (response != null && response.minorInfo != null) {
                         if (response.minorInfo.show) {
                             showRestPopup(true, response.minorInfo.durationSec * 1000);
@@ -1171,8 +1171,8 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         request.setResponseListener(new ProtoResponseHandler<LiveAuthResponse>() {
 
             @Override
-            public void onResponse(LiveAuthResponse response) {
-                super.onResponse(response);
+            public void onResponseUi(LiveAuthResponse response) {
+                super.onResponseUi(response);
                 requestVisitCourseInfo();
             }
 
@@ -1493,7 +1493,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
      * failed, 4 and 5 engine error types 1 and 2.
      */
     public final void reportEnterFail(int reason) {
-        UserBehaviorLogManager.getInstance().logEventWithParams(
+        UserBehaviorLogManager.getInstance().logEvent(
                 "onlineClassroom",
                 "enter_fail",
                 (new LogParams.ParamsBuilder().put("type", 3)
