@@ -28,6 +28,12 @@ public class TabHost implements View.OnClickListener {
     private ViewPager viewPager;
     private OnTabClickListener clickListener;
     private OnTagSelectedListener tagListener;
+    private final List<TabSelectListener> selectListeners = new ArrayList<TabSelectListener>();
+
+    /** Hears each newly selected tab of this host, after the tab's own listener. */
+    public interface TabSelectListener {
+        void onTabSelected(com.velrator.base.view.tab.TabItem tab);
+    }
 
     public TabHost(Context context, LinearLayout tabContainer) {
         this.context = context;
@@ -141,6 +147,10 @@ public class TabHost implements View.OnClickListener {
 
     public void setOnTabClickListener(OnTabClickListener listener) {
         clickListener = listener;
+    }
+
+    public void addTabSelectListener(TabSelectListener listener) {
+        selectListeners.add(listener);
     }
 
     public void setTabSelectionGuard(TabSelectionGuard tabChangeGuard) {
@@ -301,6 +311,9 @@ public class TabHost implements View.OnClickListener {
                         .getTabListener();
                 if (newListener != null) {
                     newListener.onTabSelected(selectedTab);
+                }
+                for (TabSelectListener selectListener : selectListeners) {
+                    selectListener.onTabSelected((TabItem) selectedTab);
                 }
 
                 // The pager moves only after selectedTab is set, so the resulting onPageSelected

@@ -441,7 +441,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         TabItem tabItem = host.newTab();
         tabItem.setCustomView(layout);
         tabItem.setTag((Object) tabName);
-        tabItem.setTabListener(new TabItem.TabSelectListener() {
+        tabItem.setSelectListener(new TabItem.TabSelectListener() {
             @Override
             public void onTabReselected(TabItem tabItem) {
 
