@@ -355,8 +355,8 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             }
 
             @Override
-            public void onUserPushChanged(String uid, boolean isPushing) {
-                super.onUserPushChanged(uid, isPushing);
+            public void onRemoteAudioState(String uid, boolean isPushing) {
+                super.onRemoteAudioState(uid, isPushing);
                 Logger2.info("FragmentStageChange", "uid : " + uid + " isPushing : "
                         + isPushing + " liveType : " + liveRoom.getLiveTypeCode());
                 // Map and view updates are posted rather than run inside the engine callback.
@@ -382,8 +382,8 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             }
 
             @Override
-            public void onStreamStarted(String streamUid) {
-                super.onStreamStarted(streamUid);
+            public void onStreamAdded(String streamUid) {
+                super.onStreamAdded(streamUid);
                 scaleImage.post(() -> {
                     isStreaming = true;
                     updateScaleVisibility();
