@@ -12,7 +12,7 @@ import app.mqtt.Message2;
 import app.mqtt.MessageTracker;
 import app.mqtt.MqttManager;
 import app.mqtt.MqttMessageHandler;
-import app.route.Navigator;
+import app.launch.ClassIntents;
 import app.log.LogParams;
 
 public class PushClickReceiver extends BroadcastReceiver {
@@ -45,7 +45,7 @@ public class PushClickReceiver extends BroadcastReceiver {
 
     public void launchMainActivity(Context context) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
-        intent.setClass(context, Navigator.ClassIntents.getMainActivity());
+        intent.setClassName(context, ClassIntents.MAIN_ACTIVITY);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                 | Intent.FLAG_ACTIVITY_NEW_TASK);
