@@ -153,6 +153,12 @@ public class TabHost implements View.OnClickListener {
         selectListeners.add(listener);
     }
 
+    /** Makes the listener the only one added by addTabSelectListener/setOnTabSelectListener. */
+    public void setOnTabSelectListener(TabSelectListener listener) {
+        selectListeners.clear();
+        selectListeners.add(listener);
+    }
+
     public void setTabSelectionGuard(TabSelectionGuard tabChangeGuard) {
         tabSelectGuard = tabChangeGuard;
     }
