@@ -43,6 +43,10 @@ public class DownloadManager {
         return instance;
     }
 
+    public static DownloadManager instance() {
+        return getInstance();
+    }
+
     public synchronized boolean isDownloading(String url) {
         return running.containsKey(url);
     }
@@ -80,14 +84,14 @@ public class DownloadManager {
         download(url, fileFor(url), listener);
     }
 
-    /** As download(url, listener), saving to the given file. */
-    public void download(final String url, final File file, final DownloadListener listener) {
+    /** As {@link #download(String, DownloadListener)}, saving the content to target. */
+    public void download(final String url, final File target, final DownloadListener listener) {
         final DownloadTask task;
         synchronized (this) {
             if (running.containsKey(url)) {
                 return;
             }
-            task = new DownloadTask(url, file);
+            task = new DownloadTask(url, target);
             running.put(url, task);
         }
         mainHandler.post(new Runnable() {
