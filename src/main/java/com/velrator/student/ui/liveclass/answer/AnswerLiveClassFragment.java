@@ -73,6 +73,7 @@ import com.velrator.api.proto.v1.Geo;
 import com.velrator.api.proto.v1.ProtoBufResponse;
 import api.ApiUrls;
 import app.error.ErrorInfo;
+import app.netstate.ConnectionMonitor;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.jsbridge.actions.JsCallbackBuilder;
@@ -104,7 +105,7 @@ import org.json.JSONObject;
 public class AnswerLiveClassFragment extends JsBridgeFragment
         implements View.OnClickListener, DialogInterface.OnDismissListener, SensorEventListener {
 
-    ce.ie.d networkMonitor;
+    ConnectionMonitor networkMonitor;
     /**
      * Request code and id for every class notification.
      */
@@ -238,15 +239,16 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     };
 
     /**
-     * Network tips appear only when the state changes. a() shows the recovered tip only after a
-     * loss, and d() shows the lost tip only when the state was normal. c() clears the flag without
-     * a tip, so the next a() still shows recovery.
+     * Network tips appear only when the state changes. onConnected() shows the recovered tip only
+     * after a loss, and onDisconnected() shows the lost tip only when the state was normal.
+     * onReconnected() clears the flag without a tip, so the onConnected() that follows still shows
+     * recovery.
      */
     private void initNetworkMonitor() {
-        networkMonitor = ce.ie.d.a(new ce.ie.d.a() {
+        networkMonitor = ConnectionMonitor.create(new ConnectionMonitor.PlayerListener() {
 
             @Override
-            public void a() {
+            public void onConnected() {
 
                 if (!networkNormal) {
                     networkNormal = true;
@@ -260,12 +262,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             }
 
             @Override
-            public void c() {
+            public void onReconnected() {
                 networkNormal = false;
             }
 
             @Override
-            public void d() {
+            public void onDisconnected() {
                 if (networkNormal) {
                     networkNormal = false;
                     networkText.setVisibility(View.VISIBLE);
@@ -275,7 +277,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                 }
             }
         });
-        networkMonitor.a();
+        networkMonitor.start();
 
     }
 
@@ -494,7 +496,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     public void onDestroy() {
         super.onDestroy();
         if (networkMonitor != null) {
-            networkMonitor.b();
+            networkMonitor.stop();
         }
         if (volumeMonitor != null) {
             volumeMonitor.stop();
