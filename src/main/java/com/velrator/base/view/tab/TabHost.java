@@ -27,8 +27,17 @@ public class TabHost implements View.OnClickListener {
     private TabSelectionGuard tabSelectGuard;
     private ViewPager viewPager;
     private OnTabClickListener clickListener;
-    private TabSelectListener tabSelectListener;
     private OnTagSelectedListener tagListener;
+    private final List<TabSelectListener> selectListeners = new ArrayList<TabSelectListener>();
+
+    /** Hears each newly selected tab of this host, after the tab's own listener. */
+    public interface TabSelectListener {
+        void onTabSelected(com.velrator.base.view.tab.TabItem tab);
+
+        /** The paired pager moved to this page. */
+        default void onPageChanged(int position) {
+        }
+    }
 
     public TabHost(Context context, LinearLayout tabContainer) {
         this.context = context;
@@ -144,13 +153,19 @@ public class TabHost implements View.OnClickListener {
         clickListener = listener;
     }
 
-    public void setOnTabSelectListener(TabSelectListener listener) {
-        tabSelectListener = listener;
-    }
-
     /** {@link #setupWithViewPager} under the name callers use. */
     public void setViewPager(ViewPager viewPager) {
         setupWithViewPager(viewPager);
+    }
+
+    public void addTabSelectListener(TabSelectListener listener) {
+        selectListeners.add(listener);
+    }
+
+    /** Makes the listener the only one added by addTabSelectListener/setOnTabSelectListener. */
+    public void setOnTabSelectListener(TabSelectListener listener) {
+        selectListeners.clear();
+        selectListeners.add(listener);
     }
 
     public void setTabSelectionGuard(TabSelectionGuard tabChangeGuard) {
@@ -264,8 +279,8 @@ public class TabHost implements View.OnClickListener {
         @Override
         public void onPageSelected(int position) {
             Logger.log(TAG, "--onPageSelected--" + position);
-            if (tabSelectListener != null) {
-                tabSelectListener.onPageChanged(position);
+            for (TabSelectListener selectListener : selectListeners) {
+                selectListener.onPageChanged(position);
             }
             // Skips when the page already matches, as when selectTab moved the pager itself; this
             // prevents a selection loop.
@@ -315,8 +330,8 @@ public class TabHost implements View.OnClickListener {
                 if (newListener != null) {
                     newListener.onTabSelected(selectedTab);
                 }
-                if (tabSelectListener != null) {
-                    tabSelectListener.onTabSelected((com.velrator.base.view.tab.TabItem) selectedTab);
+                for (TabSelectListener selectListener : selectListeners) {
+                    selectListener.onTabSelected((TabItem) selectedTab);
                 }
 
                 // The pager moves only after selectedTab is set, so the resulting onPageSelected
@@ -543,13 +558,6 @@ public class TabHost implements View.OnClickListener {
             return contentDescription;
         }
 
-    }
-
-    /** Hears of a newly selected tab and of the page the paired pager moved to. */
-    public interface TabSelectListener {
-        void onTabSelected(com.velrator.base.view.tab.TabItem tabItem);
-
-        void onPageChanged(int position);
     }
 
     /**
