@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.velrator.base.core.EventTracker;
+import app.analytics.UserBehaviorLogManager;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.view.pager.IconPageIndicator;
 import com.velrator.base.view.pager.IconPagerAdapter;
@@ -42,8 +42,8 @@ public class GuidePageFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Records the current time with a label marking that the guide view was created.
-        EventTracker.AnalyticsListener
-                .record(System.currentTimeMillis(), 0, "GuidePage  onViewCreated");
+        UserBehaviorLogManager.AppStartTracker
+                .addStep(System.currentTimeMillis(), "GuidePage  onViewCreated");
         pager = (ViewPager) view.findViewById(R.id.guide_page_viewpager);
         indicator = (IconPageIndicator) view.findViewById(R.id.guide_page_indicator);
 
