@@ -22,7 +22,7 @@ import app.mqtt.MessageTracker;
 import app.mqtt.MqttManager;
 import app.mqtt.MqttMessageHandler;
 import app.mqtt.MsgReceiveListener;
-import app.request.ResultCallback;
+import app.home2.ResultCallback;
 import app.upload.UploadTask;
 
 import com.easemob.easeui.R;

@@ -3,7 +3,7 @@ package ce.livelog;
 import android.text.TextUtils;
 
 import app.analytics.FileUploader;
-import app.callback.ResultCallback;
+import app.home2.ResultCallback;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.ActivityUtils;

@@ -1,7 +1,7 @@
 package ce.logging;
 
 import app.core.AppContext;
-import ce.logfiles.UploadTask;
+import app.upload.UploadTask;
 
 import java.io.File;
 
