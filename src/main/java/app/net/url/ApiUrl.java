@@ -453,6 +453,7 @@ public enum ApiUrl {
 
     OURL_SHORTEN(Host.WEBAPI, 257, "/pb/ourl_shorten.json"),//短域名转换
     VERIFICATION_PORNFOUND(Host.PIC, 129, "/pb/v1/image/verification/pornfound"),//图片检测
+    UPLOAD_IMAGE(Host.PIC, 129, "/pt/v1/image/upload_image"),//图片上传(FileUploader)
 
     SEND_INVOICE_TO_EMAIL("/pt/v1/invoice/user/send_to_email"), //开票信息发送到邮箱
     INVOICE_DETAIL("/pt/v1/invoice/detail"), //发票详情
