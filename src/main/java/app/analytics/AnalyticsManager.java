@@ -40,6 +40,11 @@ public class AnalyticsManager {
         return items.get(key);
     }
 
+    /** The name the homework pages use for getItem. */
+    public MessageItem getMessageItem(String key) {
+        return getItem(key);
+    }
+
     /** Fetches the score type list into the rules. */
     public synchronized void loadItems() {
         if (loading) {

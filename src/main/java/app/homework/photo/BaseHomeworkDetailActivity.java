@@ -19,7 +19,7 @@ import app.sync.HomeworkDetail;
 import app.sync.HomeworkDetailResponse;
 import app.sync.HomeworkInfo;
 import app.sync.SubmitHomeworkRequest;
-import app.analytics.ScoreMessageManager;
+import app.analytics.AnalyticsManager;
 import app.analytics.UserBehaviorLogManager;
 import app.homework.request.AnswerDetailRequest;
 import app.config.AccountManager;
@@ -429,10 +429,10 @@ public abstract class BaseHomeworkDetailActivity extends BaseActivity {
                         switch (homeworkType) {
                             case 2:
                                 // 复习
-                                MessageItem homework_completed = ScoreMessageManager.getInstance()
+                                MessageItem homework_completed = AnalyticsManager.getInstance()
                                         .getMessageItem("finish_imgage_and_text_homework_for_score");
-                                MessageItem homework_upload = ScoreMessageManager.getInstance()
-                                        .getMessageItem("overdue_finish_imgage_and_text_homework_for_score\t");
+                                MessageItem homework_upload = AnalyticsManager.getInstance()
+                                        .getMessageItem("overdue_finish_imgage_and_text_homework_for_score");
 
                                 // There are three labels. With no score item, the plain completed
                                 // label is shown. With a count of 0, the version without a number
@@ -467,9 +467,9 @@ public abstract class BaseHomeworkDetailActivity extends BaseActivity {
                                 break;
                             case 1:
                                 // 新课预习
-                                MessageItem course_completed = ScoreMessageManager.getInstance().getMessageItem(
+                                MessageItem course_completed = AnalyticsManager.getInstance().getMessageItem(
                                         "finish_preview_for_score");
-                                MessageItem course_upload = ScoreMessageManager.getInstance()
+                                MessageItem course_upload = AnalyticsManager.getInstance()
                                         .getMessageItem("upload_preview_content_for_score");
                                 if (course_completed != null) {
                                     if (course_completed.count != 0) {

@@ -3,7 +3,7 @@ package com.velrator.student.ui.homework;
 import android.content.DialogInterface;
 import android.text.Html;
 
-import app.analytics.MessageManager;
+import app.analytics.AnalyticsManager;
 import app.analytics.UserBehaviorLogManager;
 import app.deeplink.PrivilegeManager;
 import ce.dialog.CustomDialog;
@@ -111,7 +111,7 @@ public class StudentSubmitHomeworkAnswerActivity extends PhotoHomeworkBaseActivi
 
                     // When there is no score or no discount, the status text is left unchanged.
                     if (hasScore && discountEnable) {
-                        MessageItem item = MessageManager
+                        MessageItem item = AnalyticsManager
                                 .getInstance()
                                 .getMessageItem(
                                         "upload_preview_content_for_score");
