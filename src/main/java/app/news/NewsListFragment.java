@@ -131,7 +131,7 @@ public class NewsListFragment extends PtrListFragment {
                 if(isHidden){
                     conversation.getConversationType(news);
                 }
-                NewsManager.getInstance().getNewsNavigator().openNews(getActivity(), news);
+                NewsManager.getInstance().getNewsNavigator().onNewsClick(getActivity(), news);
                 if (!TextUtils.isEmpty(getMessageTypeName())) {
                     LogParams.ParamsBuilder builder = new LogParams.ParamsBuilder();
                     builder.put("e_object_id", news.getId());
