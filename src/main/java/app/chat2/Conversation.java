@@ -283,18 +283,18 @@ public class Conversation implements Parcelable {
     }
 
     /**
+     * As the constructor above (its second argument is kept as the state), with the avatar.
+     */
+    public Conversation(String id, int type, String avatar, Role role) {
+        this(id, type, 0, role);
+        this.avatar = avatar;
+    }
+
+    /**
      * Role.valueOf throws for a name that is not a Role constant.
      */
     public Conversation(String id, int type, int state, String role) {
         this(id, type, state, Role.valueOf(role));
-    }
-
-    /**
-     * A contact from the contact list or a consultation: its id, state and avatar URL.
-     */
-    public Conversation(String id, int state, String avatar, Role role) {
-        this(id, state, 0, role);
-        this.avatar = avatar;
     }
 
     /**

@@ -25,4 +25,11 @@ public final class HashUtil {
         return Transliterator.getInstance("Han-Latin; Latin-ASCII").transliterate(text)
                 .replace(" ", "");
     }
+
+    /** The pinyin whose first letter files a contact under its section. */
+    public static final class Digester {
+        public static String toPinyin(String s) {
+            return INSTANCE.convert(s);
+        }
+    }
 }
