@@ -33,6 +33,16 @@ public class ConversationStore {
         conversation.setNews(news);
     }
 
+    /** Whether a conversation has unread news. */
+    public synchronized boolean hasUnread() {
+        for (Conversation conversation : conversations.values()) {
+            if (conversation.getUnreadCount() > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public synchronized void clear() {
         conversations.clear();
     }

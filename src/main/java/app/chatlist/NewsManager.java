@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.config.UserManager;
 
+import com.velrator.base.BaseApplication;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -76,11 +78,18 @@ public class NewsManager {
         return conversationStore;
     }
 
+    /** The unread state of the conversations (hasUnread), as the Me tab names it. */
+    public ConversationStore getUnreadState() {
+        return conversationStore;
+    }
+
     /** The store of the current user (a new one after the user changed). */
     public synchronized NewsRepository getNewsRepository() {
         String userId = UserManager.getUserId();
         if (repository == null || !repository.getUserId().equals(userId == null ? "" : userId)) {
-            repository = new NewsRepository(context, userId);
+            // Before init (the application's start work) the application's context serves.
+            repository = new NewsRepository(context != null ? context : BaseApplication.getCtx(),
+                    userId);
         }
         return repository;
     }
