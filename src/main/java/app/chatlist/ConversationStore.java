@@ -43,6 +43,32 @@ public class ConversationStore {
         return false;
     }
 
+    /** The unread news of all conversations. */
+    public synchronized int getUnreadCount() {
+        int count = 0;
+        for (Conversation conversation : conversations.values()) {
+            count += conversation.getUnreadCount();
+        }
+        return count;
+    }
+
+    // The names the pages use for hasUnread (whether to show the unread dot).
+    public boolean hasUnreadNotice() {
+        return hasUnread();
+    }
+
+    public boolean hasUnreadDot() {
+        return hasUnread();
+    }
+
+    public boolean hasRedPoint() {
+        return hasUnread();
+    }
+
+    public boolean hasRedDot() {
+        return hasUnread();
+    }
+
     public synchronized void clear() {
         conversations.clear();
     }

@@ -83,6 +83,15 @@ public class NewsManager {
         return conversationStore;
     }
 
+    /** The unread counts of the conversations, as the home, learning and Me pages name them. */
+    public ConversationStore getUnreadInfo() {
+        return conversationStore;
+    }
+
+    public ConversationStore getMessageCounter() {
+        return conversationStore;
+    }
+
     /** The store of the current user (a new one after the user changed). */
     public synchronized NewsRepository getNewsRepository() {
         String userId = UserManager.getUserId();

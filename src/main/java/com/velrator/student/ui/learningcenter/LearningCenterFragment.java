@@ -30,7 +30,7 @@ import com.velrator.base.data.AppInfo;
 import com.velrator.base.data.PreferenceUtil;
 import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.im.domain.ContactInfo;
-import com.velrator.base.news.NewsManager;
+import app.chatlist.NewsManager;
 import app.core.DateFormats;
 import com.velrator.base.utils.ScreenUtil;
 import com.velrator.base.utils.ImageUrlUtil;

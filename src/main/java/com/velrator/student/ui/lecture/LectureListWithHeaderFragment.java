@@ -19,7 +19,7 @@ import com.velrator.base.bean.EventParams;
 import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.CourseDataManager;
-import com.velrator.base.news.NewsManager;
+import app.chatlist.NewsManager;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.ui.FragmentAssist;
 import com.velrator.base.utils.ScreenUtils;

@@ -63,7 +63,7 @@ import com.velrator.base.dialog.component.ImageComponent;
 import com.velrator.base.dialog.component.TextComponent;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.hybrid.HybridHelper;
-import com.velrator.base.news.NewsManager;
+import app.chatlist.NewsManager;
 import com.velrator.base.ui.AbstractFragment;
 import app.core.DateFormats;
 import com.velrator.base.utils.NetworkUtil;

@@ -26,7 +26,7 @@ import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.AppInfo;
 import com.velrator.base.data.CourseDataManager;
 import com.velrator.base.http.error.HttpError;
-import com.velrator.base.news.NewsManager;
+import app.chatlist.NewsManager;
 import com.velrator.base.share.ShareShow;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.ImageUrlUtil;
