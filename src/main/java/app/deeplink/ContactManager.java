@@ -87,6 +87,20 @@ public class ContactManager extends ChatBaseManager {
     }
 
     /**
+     * Puts the conversation of this user (the header) under the role, in the given state, into
+     * the store, in place of the one stored for that user.
+     */
+    public void updateContact(Header header, Role role, int state) {
+        if (header == null || orderStatusTabs == null) {
+            return;
+        }
+        Conversation contact = new Conversation(header.userId, state, header.avatar, role);
+        contact.setAlias(header.alias);
+        contact.setDisplayName(header.displayName);
+        orderStatusTabs.putConversation(contact);
+    }
+
+    /**
      * Puts the student's own conversation (the account's header, its name as display name) into
      * the store.
      */
