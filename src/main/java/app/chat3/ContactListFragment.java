@@ -144,7 +144,7 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
     }
 
     @Override
-    public void reloadContacts(boolean full) {
+    public void onEnabledChanged(boolean full) {
         if (full) {
             loadData();
         }
@@ -152,7 +152,7 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
 
     /**
      * This throws a NullPointerException unless a subclass overrides it. onRefresh and
-     * reloadContacts(true) both rely on that override.
+     * onEnabledChanged(true) both rely on that override.
      */
     public void loadData() {
         // No base implementation; overriding classes provide the load.
@@ -201,7 +201,7 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
                     if (TextUtils.isEmpty(name)) {
                         continue;
                     }
-                    String section = HashUtil.Digester.toPinyin(name);
+                    String section = HashUtil.INSTANCE.convert(name);
                     // An empty pinyin, or one starting with a digit or symbol, files the contact
                     // under '#'.
                     char pinyin = TextUtils.isEmpty(section) ? '#' : section.charAt(0);

@@ -100,7 +100,15 @@ public class ApiUrl {
         return getUrl();
     }
 
+    public String url() {
+        return getUrl();
+    }
+
     public String getValue() {
+        return getUrl();
+    }
+
+    public String url() {
         return getUrl();
     }
 

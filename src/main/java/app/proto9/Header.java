@@ -304,6 +304,12 @@ public final class Header extends ParcelableMessageNano {
     public String userName;
     public boolean hasUserName;
 
+    /**
+     * <code>optional string defaultHeadImage = 48;</code> shown when headImage is empty
+     */
+    public String defaultHeadImage;
+    public boolean hasDefaultHeadImage;
+
     public Header() {
         clear();
     }
@@ -415,6 +421,8 @@ public final class Header extends ParcelableMessageNano {
         hasCurrencyUnit = false;
         userName = "";
         hasUserName = false;
+        defaultHeadImage = "";
+        hasDefaultHeadImage = false;
         cachedSize = -1;
         return this;
     }
@@ -562,6 +570,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasUserName || !this.userName.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(47, this.userName);
+        }
+        if (this.hasDefaultHeadImage || !this.defaultHeadImage.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(48, this.defaultHeadImage);
         }
         return size;
     }
@@ -815,6 +826,11 @@ public final class Header extends ParcelableMessageNano {
                     this.hasUserName = true;
                     break;
                 }
+                case 386: {
+                    this.defaultHeadImage = input.readString();
+                    this.hasDefaultHeadImage = true;
+                    break;
+                }
             }
         }
     }
@@ -962,6 +978,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasUserName || !this.userName.equals("")) {
             output.writeString(47, this.userName);
+        }
+        if (this.hasDefaultHeadImage || !this.defaultHeadImage.equals("")) {
+            output.writeString(48, this.defaultHeadImage);
         }
         super.writeTo(output);
     }
