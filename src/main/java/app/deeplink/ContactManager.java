@@ -70,51 +70,6 @@ public class ContactManager extends ChatBaseManager {
         refreshContacts();
     }
 
-    /**
-     * Puts the conversation of this profile's user (its header) under the role into the store,
-     * in place of the one stored for that user.
-     */
-    public void updateContact(AssistantInfo info, Role role) {
-        if (info == null || info.header == null || orderStatusTabs == null) {
-            return;
-        }
-        Header header = info.header;
-        Conversation contact = new Conversation(header.userId, 1, header.avatar, role);
-        contact.setAvatar(info.label);
-        contact.setAlias(header.alias);
-        contact.setDisplayName(header.displayName);
-        orderStatusTabs.putConversation(contact);
-    }
-
-    /**
-     * Puts the conversation of this user (the header) under the role, in the given state, into
-     * the store, in place of the one stored for that user.
-     */
-    public void updateContact(Header header, Role role, int state) {
-        if (header == null || orderStatusTabs == null) {
-            return;
-        }
-        Conversation contact = new Conversation(header.userId, state, header.avatar, role);
-        contact.setAlias(header.alias);
-        contact.setDisplayName(header.displayName);
-        orderStatusTabs.putConversation(contact);
-    }
-
-    /**
-     * Puts the student's own conversation (the account's header, its name as display name) into
-     * the store.
-     */
-    public void updateContact(Header2 account) {
-        if (account == null || account.header == null || orderStatusTabs == null) {
-            return;
-        }
-        Header header = account.header;
-        Conversation self = new Conversation(header.userId, 1, header.avatar, Role.Self);
-        self.setAlias(header.alias);
-        self.setDisplayName(header.name);
-        orderStatusTabs.putConversation(self);
-    }
-
     public List<Conversation> getTeachers() {
         return orderStatusTabs.getConversationsByType(Role.Teacher);
     }

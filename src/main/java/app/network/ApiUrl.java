@@ -108,10 +108,6 @@ public class ApiUrl {
         return getUrl();
     }
 
-    public String url() {
-        return getUrl();
-    }
-
     @Override
     public String toString() {
         return getUrl();
