@@ -283,6 +283,14 @@ public class Conversation implements Parcelable {
     }
 
     /**
+     * As the constructor above (its second argument is kept as the state), with the avatar.
+     */
+    public Conversation(String id, int type, String avatar, Role role) {
+        this(id, type, 0, role);
+        this.avatar = avatar;
+    }
+
+    /**
      * Role.valueOf throws for a name that is not a Role constant.
      */
     public Conversation(String id, int type, int state, String role) {
