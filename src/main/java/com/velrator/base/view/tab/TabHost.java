@@ -33,6 +33,10 @@ public class TabHost implements View.OnClickListener {
     /** Hears each newly selected tab of this host, after the tab's own listener. */
     public interface TabSelectListener {
         void onTabSelected(com.velrator.base.view.tab.TabItem tab);
+
+        /** The paired pager moved to this page. */
+        default void onPageChanged(int position) {
+        }
     }
 
     public TabHost(Context context, LinearLayout tabContainer) {
@@ -147,6 +151,11 @@ public class TabHost implements View.OnClickListener {
 
     public void setOnTabClickListener(OnTabClickListener listener) {
         clickListener = listener;
+    }
+
+    /** {@link #setupWithViewPager} under the name callers use. */
+    public void setViewPager(ViewPager viewPager) {
+        setupWithViewPager(viewPager);
     }
 
     public void addTabSelectListener(TabSelectListener listener) {
@@ -270,6 +279,9 @@ public class TabHost implements View.OnClickListener {
         @Override
         public void onPageSelected(int position) {
             Logger.log(TAG, "--onPageSelected--" + position);
+            for (TabSelectListener selectListener : selectListeners) {
+                selectListener.onPageChanged(position);
+            }
             // Skips when the page already matches, as when selectTab moved the pager itself; this
             // prevents a selection loop.
             if (tabs.indexOf(selectedTab) != position) {
