@@ -115,6 +115,14 @@ public final class AppInfo {
         return "";
     }
 
+    /**
+     * The app's own link scheme: a link "app://page?..." opens a page of the app (the scheme of the
+     * in-app links that AppSession parses).
+     */
+    public static String getScheme() {
+        return "app";
+    }
+
     public static String getVersionName() {
         final PackageInfo info = getCachedPackageInfo();
         if (info != null) {

@@ -7,6 +7,7 @@ import app.util.Checks;
 public final class SkeletonFactory {
 
     public final static SkeletonFactory instance = new SkeletonFactory();
+    public final static SkeletonFactory INSTANCE = instance;
 
     public final LayoutWrapper.Builder createBuilder(View view) {
         Checks.checkNotNullParameter(view, "view");

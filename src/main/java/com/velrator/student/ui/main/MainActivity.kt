@@ -851,6 +851,11 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         setTabRemainVisible("Me Page", isShow)
     }
 
+    /** Opens the answer class page; the home page's pending-answer bar and dialog lead there. */
+    fun showAnswerPage() {
+        Navigator.openAnswerClass(this)
+    }
+
     private fun setTabRemainVisible(tabName: String, isShow: Boolean) {
         val tab = tabHost.getTab(tabName)
 

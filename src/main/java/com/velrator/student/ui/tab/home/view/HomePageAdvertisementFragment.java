@@ -11,7 +11,7 @@ import app.databinding.AdvertisementBaseBinding;
 import app.homeview.AdvertisementCallback;
 import app.hometask.AdvertisementViewModel;
 import app.ui.ids.ViewIds;
-import app.model.AdvertisementModel;
+import app.ad.AdFrame;
 import app.skeleton.Skeleton;
 import app.skeleton.SkeletonBuilder;
 import app.skeleton.SkeletonFactory;
@@ -57,9 +57,9 @@ public final class HomePageAdvertisementFragment extends BaseBindingFragment<Adv
 
     public final void observeAdvertisement() {
 
-        getViewModel().getAdvertisement().observe(getViewLifecycleOwner(), new Observer<AdvertisementModel>() {
+        getViewModel().getAdvertisement().observe(getViewLifecycleOwner(), new Observer<AdFrame>() {
             @Override
-            public void onChanged(AdvertisementModel advertisementModel) {
+            public void onChanged(AdFrame advertisementModel) {
                 hideEmptyView();
                 HomeAdvertisement view = (HomeAdvertisement) findViewCached(ViewIds.advertisement);
                 view.setFrame(advertisementModel);
@@ -67,7 +67,7 @@ public final class HomePageAdvertisementFragment extends BaseBindingFragment<Adv
                 ConstraintLayout content = (ConstraintLayout) findViewCached(ViewIds.content);
                 // The content area is enabled only when the model has at least one image; an empty
                 // array disables it.
-                ViewUtils.setEnabled(content, advertisementModel.imageItems.length != 0);
+                ViewUtils.setEnabled(content, advertisementModel.items.length != 0);
             }
         });
     }
@@ -138,7 +138,7 @@ public final class HomePageAdvertisementFragment extends BaseBindingFragment<Adv
     }
 
     @Override
-    public void onAdvertisementLoaded(AdvertisementModel frame) {
+    public void onAdvertisementLoaded(AdFrame frame) {
         hideEmptyView();
         if (frame != null) {
             getViewModel().updateAdvertisement(frame);

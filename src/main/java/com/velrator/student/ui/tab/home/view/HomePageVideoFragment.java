@@ -23,8 +23,8 @@ import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.player.StateListener;
-import app.proto9.Item2;
-import app.proto9.ProfileRequest;
+import com.velrator.api.proto.v1.Play.TencentVideoPlayInfo;
+import com.velrator.api.proto.v1.Play.VideoPlayInfoResponse;
 import app.proto9.VideoRequest;
 import app.skeleton.Skeleton;
 import app.skeleton.SkeletonBuilder;
@@ -89,7 +89,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
                         videoPlayInfoRequest.needPlayInfo = true;
                         ProtoRequest2 request = newProtoReq(ApiUrl.GET_PLAY_INFO_VIDEO.getRoute());
                         request.setRequestMessage(videoPlayInfoRequest);
-                        request.setCallback(new ProtoCallback(ProfileRequest.class) {
+                        request.setCallback(new ProtoCallback(VideoPlayInfoResponse.class) {
 
                             @Override
                             public void onDealError(ErrorInfo error, boolean responseIsDealt, int retried, Object extra) {
@@ -106,16 +106,16 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
                                 ImageView iv_music2 = (ImageView) getChildView(ViewIds.iv_music);
                                 Intrinsics.checkNotNullExpressionValue(iv_music2, "iv_music");
                                 iv_music2.setVisibility(0);
-                                ProfileRequest videoPlayInfoResponse = (ProfileRequest) result;
+                                VideoPlayInfoResponse videoPlayInfoResponse = (VideoPlayInfoResponse) result;
                                 Intrinsics.checkNotNull(videoPlayInfoResponse);
-                                Item2[] item2Arr = videoPlayInfoResponse.entries;
+                                TencentVideoPlayInfo[] item2Arr = videoPlayInfoResponse.tencentPlayInfos;
                                 Intrinsics.checkNotNullExpressionValue(item2Arr, "videoPlayInfoResponse!!.tencentPlayInfos");
                                 // Only the first play entry is used. Its URL goes through
                                 // ProxyHolder.getProxyUrl, which is initialised at the end of
                                 // onViewCreated. Playback starts at once only if the fragment is
                                 // shown at that moment.
                                 if (!(item2Arr.length == 0)) {
-                                    ((ReplayPlayer) getChildView(ViewIds.video)).setUrl(Uri.parse(ProxyHolder.getProxyUrl(videoPlayInfoResponse.entries[0].fixedPlayUrl)));
+                                    ((ReplayPlayer) getChildView(ViewIds.video)).setUrl(Uri.parse(ProxyHolder.getProxyUrl(videoPlayInfoResponse.tencentPlayInfos[0].fixedPlayUrl)));
                                     applyPlaybackState(!isFragmentShow());
                                 }
                             }
@@ -175,13 +175,13 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
      * once. If the flag is on but renderEmptySkeleton has not built the skeleton, this throws.
      */
     public final void showEmptyView() {
-        if (!isSkeletonEnabled()) {
+        if (!getVisible()) {
             return;
         }
         Skeleton skeleton = this.emptyView;
         if (skeleton != null) {
             skeleton.show();
-            setSkeletonEnabled(false);
+            setVisible(false);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mEmptyView");
@@ -193,7 +193,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
      * the flag is off, emptyView stays unset, and showEmptyView then also returns early.
      */
     public final void renderEmptySkeleton() {
-        if (!isSkeletonEnabled()) {
+        if (!getVisible()) {
             return;
         }
         SkeletonFactory skeletonFactory = SkeletonFactory.instance;
@@ -345,7 +345,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
         // The view lifecycle has not started yet, so the observers cannot deliver before the
         // skeleton is built here.
         renderEmptySkeleton();
-        ProxyHolder proxyHolder = ProxyHolder.INSTANCE;
+        ProxyHolder proxyHolder = ProxyHolder.instance;
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
         // For the same reason, the proxy is ready before any delivered result reaches getProxyUrl.

@@ -75,14 +75,14 @@ public final class HomePageSelectionFragment extends
     public final void hideEmptyView() {
         // This passes only while loading is true. Clearing the flag limits the skeleton's show()
         // to once per load.
-        if (isLoading()) {
+        if (getVisible()) {
             mEmptyView.show();
-            setLoading(false);
+            setVisible(false);
         }
     }
 
     public final void showEmptyView() {
-        if (isLoading()) {
+        if (getVisible()) {
             SkeletonBuilder builder = SkeletonFactory.INSTANCE
                     .createBuilder((ConstraintLayout)findCachedView(ViewIds.content));
             builder.setColorRes(R.layout.xb);

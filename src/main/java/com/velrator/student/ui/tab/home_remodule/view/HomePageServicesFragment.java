@@ -60,14 +60,14 @@ public final class HomePageServicesFragment extends BaseBindingFragment<CardView
     public final void hideEmptyView() {
         // The skeleton's show() runs at most once per load, because the loading flag is cleared
         // here.
-        if (isLoading()){
+        if (getVisible()){
             mEmptyView.show();
-            setLoading(false);
+            setVisible(false);
         }
     }
 
     public final void showEmptyView() {
-        if (isLoading()){
+        if (getVisible()){
             SkeletonBuilder builder = SkeletonFactory.INSTANCE
                     .createBuilder((ConstraintLayout) findCachedView(ViewIds.content));
             builder.setColorRes(R.layout.xe);
