@@ -79,6 +79,9 @@ public final class CourseItem extends ParcelableMessageNano {
     /** <code>optional int32 visibility = 19;</code> */
     public int visibility;
 
+    /** <code>optional string title = 20;</code> */
+    public String title;
+
     public CourseItem() {
         clear();
     }
@@ -114,6 +117,7 @@ public final class CourseItem extends ParcelableMessageNano {
         targetUrl = "";
         accountType = 0;
         visibility = 0;
+        title = "";
         cachedSize = -1;
         return this;
     }
@@ -178,6 +182,9 @@ public final class CourseItem extends ParcelableMessageNano {
         if (this.visibility != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(19, this.visibility);
         }
+        if (!this.title.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(20, this.title);
+        }
         return size;
     }
 
@@ -239,6 +246,9 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (this.visibility != 0) {
             output.writeInt32(19, this.visibility);
+        }
+        if (!this.title.equals("")) {
+            output.writeString(20, this.title);
         }
         super.writeTo(output);
     }
@@ -324,6 +334,10 @@ public final class CourseItem extends ParcelableMessageNano {
                 }
                 case 152: {
                     this.visibility = input.readInt32();
+                    break;
+                }
+                case 162: {
+                    this.title = input.readString();
                     break;
                 }
                 default: {

@@ -51,7 +51,7 @@ public final class HomePageSelectionFragment extends
 
     @Override
     public void initData() {
-        getBinding().setViewModel(getViewModel());
+        getBinding().setItemData(getViewModel());
     }
 
     public final void observeLectureSeries() {
@@ -128,7 +128,7 @@ public final class HomePageSelectionFragment extends
         ((RecyclerView)findCachedView(ViewIds.rl_content)).setAdapter(mLectureSeriesAdapter);
         mLectureSeriesAdapter.setOnItemClickListener(new SimpleClickAdapter.OnItemClickListener() {
             @Override
-            public final void onItemClick(SimpleClickAdapter.ClickViewHolder<Object> clickViewHolder, int i) {
+            public final void onItemClick(SimpleClickAdapter.ClickViewHolder clickViewHolder, int i) {
                 CourseItem courseItem;
                 List<CourseItem> value = getViewModel().getLectureSeries().getValue();
                 // The index is checked against the view model's current list, not the adapter's
@@ -137,7 +137,7 @@ public final class HomePageSelectionFragment extends
                     Context context = getContext();
                     List<CourseItem> value2 = getViewModel().getLectureSeries().getValue();
                     // A null element yields a null url rather than an exception.
-                    Navigator.openStudentH5WithTitle(context, (value2 == null || (courseItem = value2.get(i)) == null) ? null : courseItem.url);
+                    Navigator.openStudentH5WithTitle(context, (value2 == null || (courseItem = value2.get(i)) == null) ? null : courseItem.targetUrl);
                 }
                 // Logged on every click, including clicks that did not navigate.
                 UserBehaviorLogManager.getInstance().logEvent("homepage_950", "c_gently_select");

@@ -41,7 +41,7 @@ public final class HomePageServicesFragment extends BaseBindingFragment<CardView
 
     @Override
     public void initData() {
-        getBinding().setViewModel(getViewModel());
+        getBinding().setCardModel(getViewModel());
     }
 
     @Override

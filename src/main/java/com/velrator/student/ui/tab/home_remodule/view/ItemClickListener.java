@@ -26,7 +26,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Uses the owning fragment's current context at click time. The event is logged after
         // navigation.
-        Navigator.openStudentH5WithTitle(observer.fragment.getContext(), this.item.url);
+        Navigator.openStudentH5WithTitle(observer.fragment.getContext(), this.item.targetUrl);
         UserBehaviorLogManager.getInstance()
                 .logEvent("homepage_950", "c_lecture_section");
     }
