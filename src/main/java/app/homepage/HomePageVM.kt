@@ -118,8 +118,8 @@ class HomePageVM(application: Application) : AndroidViewModel(application) {
 
     fun updateData( cityId: Int) {
         viewModelScope.launch {
-            AccountManager.getCityConfig().updateCity(cityId, object : AccountManager.Callback {
-                override fun onUpdated() {
+            AccountOption.INSTANCE().loadCityExtraConfig(cityId, object : StudentAccount.RefreshCallback {
+                override fun onRefreshed(init: Boolean) {
                     // The home page reloads only once the city config update calls back.
                     loadHomePage(cityId)
                 }
