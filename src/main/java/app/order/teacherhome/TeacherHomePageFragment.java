@@ -58,7 +58,7 @@ import app.proto.ShareRewardRequest;
 import app.proto9.SuccessCase;
 import app.proto9.SyncRequest;
 import app.proto.TeacherCourse;
-import app.proto.TeacherMainPageInfo;
+import app.proto9.SyncMessage;
 import app.proto.TeacherUserInfo;
 import app.proto9.TeachingInfoItem;
 import app.refresh.PtrScrollFragment;
@@ -181,7 +181,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     public int gradeId;
 
     public String teacherUserId; // 必须的参数
-    public TeacherMainPageInfo teacherInfo;
+    public SyncMessage teacherInfo;
     public boolean canOrder;
     public boolean appointmentAvailable;
     public PendingAction pendingCallback;
@@ -901,7 +901,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
     }
 
-    public final void bindTeacherInfo(TeacherMainPageInfo info) {
+    public final void bindTeacherInfo(SyncMessage info) {
         this.bindRatings(info);
         boolean hasComment = this.bindComments(info);
         Comment[] hbList = comments != null ? comments : info.hbList;
@@ -958,7 +958,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             request.addUrlParam("velrator_teacher_id", teacherUserId);
             request.addUrlParam("is_filter_offline", String.valueOf(!isOnlineOnly() ? 0 : 1));
             request.setUseCache(false);
-            request.setRspListener(new ProtoCallback(TeacherMainPageInfo.class) {
+            request.setRspListener(new ProtoCallback(SyncMessage.class) {
                 @Override
                 public void onDealError(ErrorInfo error, boolean fromCache, int errorCode, Object result) {
                     Logger2.error(new Object[]{});
@@ -969,7 +969,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
                 @Override
                 public void onDealResult(Object result) {
-                    TeacherMainPageInfo info = (TeacherMainPageInfo) result;
+                    SyncMessage info = (SyncMessage) result;
                     teacherInfo = info;
                     if (UserManager.isLoggedIn()) {
                         setPendingAndRefresh(pending);
@@ -994,11 +994,11 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
     }
 
-    public final void bindSelectiveVisibility(TeacherMainPageInfo data) {
+    public final void bindSelectiveVisibility(SyncMessage data) {
         selectiveTeacherLayout.setVisibility(data.flag72 ? View.VISIBLE : View.GONE);
     }
 
-    public final void bindTeacherHeader(TeacherMainPageInfo data) {
+    public final void bindTeacherHeader(SyncMessage data) {
         userInfoView.bindData(data,
                 gradeId, courses,
                 Arrays.asList(getCoursePrices()),
@@ -1027,7 +1027,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         updateAvailableOrderTypes();
     }
 
-    public final void bindIntroduce(final TeacherMainPageInfo teacherInfo) {
+    public final void bindIntroduce(final SyncMessage teacherInfo) {
         String introduce = teacherInfo.description;
         if (TextUtils.isEmpty(introduce)) {
             teamRecommendLayout.setVisibility(View.GONE);
@@ -1038,14 +1038,14 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     // 评分部分
-    public final void bindRatings(final TeacherMainPageInfo data) {
+    public final void bindRatings(final SyncMessage data) {
         commentRatingBar.setRating((float) data.weight);
         qualityServiceText.setText(data.hasLatitude ? getResources().getString(R.string.b49, data.latitude * 10.0) : "--");
         qualityEffectText.setText(data.hasAccuracy ? getResources().getString(R.string.b49, data.accuracy * 10.0) : "--");
     }
 
     // 点评标签
-    public final boolean bindComments(final TeacherMainPageInfo info) {
+    public final boolean bindComments(final SyncMessage info) {
         if (info.bcList.length == 0) {
             commentTagLayout.setVisibility(View.GONE);
             return false;
@@ -1083,7 +1083,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         return true;
     }
 
-    public final void bindTeachingInfo(final TeacherMainPageInfo data) {
+    public final void bindTeachingInfo(final SyncMessage data) {
 
         teachingInformationCheckMore.setMoreNumber(0);
         if (data.teachingInfos.length <= 0) {
@@ -1128,7 +1128,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     }
 
-    public final boolean bindTaughtStudents(final TeacherMainPageInfo info) {
+    public final boolean bindTaughtStudents(final SyncMessage info) {
         if (info.tilt == 0) {
             taughtStudentsLayout.setVisibility(View.GONE);
             return false;
@@ -1184,7 +1184,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         styleConsultButton();
     }
 
-    public final void bindSectionVisibility(TeacherMainPageInfo data) {
+    public final void bindSectionVisibility(SyncMessage data) {
         boolean hasFeature = bindTeachingFeatureTags(data.acList, data.acSecondList, data.title);
         boolean hasSuccessCase = bindSuccessCases(data.ieList, data.total);
         boolean hasExperience = bindExperience(data.keList, data.quality);
@@ -1225,7 +1225,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
     }
 
-    public final void refreshTeacherInfo(TeacherMainPageInfo newData) {
+    public final void refreshTeacherInfo(SyncMessage newData) {
         onTeacherInfoLoaded(newData);
         if (firstLoad) {
             onEmptyHook(false);
@@ -1247,7 +1247,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
     }
 
-    public final void bindOrderView(TeacherMainPageInfo info) {
+    public final void bindOrderView(SyncMessage info) {
         if (canOrder && (!isOnlineOnly() || getCoursePrices().length != 0) && !pageLogData.saved) {
             orderView.setVisibility(View.VISIBLE);
             orderView.setCanStudentFirstCourseDiscount(canStudentFirstCourseDiscount);
@@ -1374,7 +1374,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         bottomBar.setVisibility(View.GONE);
     }
 
-    public void onTeacherInfoLoaded(TeacherMainPageInfo info) {
+    public void onTeacherInfoLoaded(SyncMessage info) {
         if (couldOperateUI() && info != null) {
             bindTeacherHeader(info);
             bindOrderView(info);
