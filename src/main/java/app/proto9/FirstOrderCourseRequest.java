@@ -12,7 +12,8 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Request naming one order: by order id, group order id, name or first-order course code.
+ * Request naming one order: by order id, group order id, name, first-order course code or group
+ * sub-order id (flag: with the study info of the outline).
  */
 public final class FirstOrderCourseRequest extends ParcelableMessageNano {
 
@@ -45,6 +46,18 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
     public String firstOrderCourse;
     public boolean hasFirstOrderCourse;
 
+    /**
+     * <code>optional string groupSubOrderId = 5;</code>
+     */
+    public String groupSubOrderId;
+    public boolean hasGroupSubOrderId;
+
+    /**
+     * <code>optional bool flag = 6;</code>
+     */
+    public boolean flag;
+    public boolean hasFlag;
+
     public FirstOrderCourseRequest() {
         clear();
     }
@@ -70,6 +83,10 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         hasName = false;
         firstOrderCourse = "";
         hasFirstOrderCourse = false;
+        groupSubOrderId = "";
+        hasGroupSubOrderId = false;
+        flag = false;
+        hasFlag = false;
         cachedSize = -1;
         return this;
     }
@@ -88,6 +105,12 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         }
         if (this.hasFirstOrderCourse || !this.firstOrderCourse.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.firstOrderCourse);
+        }
+        if (this.hasGroupSubOrderId || !this.groupSubOrderId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.groupSubOrderId);
+        }
+        if (this.hasFlag || this.flag) {
+            size += CodedOutputByteBufferNano.computeBoolSize(6, this.flag);
         }
         return size;
     }
@@ -126,6 +149,16 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
                     this.hasFirstOrderCourse = true;
                     break;
                 }
+                case 42: {
+                    this.groupSubOrderId = input.readString();
+                    this.hasGroupSubOrderId = true;
+                    break;
+                }
+                case 48: {
+                    this.flag = input.readBool();
+                    this.hasFlag = true;
+                    break;
+                }
             }
         }
     }
@@ -144,6 +177,12 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         }
         if (this.hasFirstOrderCourse || !this.firstOrderCourse.equals("")) {
             output.writeString(4, this.firstOrderCourse);
+        }
+        if (this.hasGroupSubOrderId || !this.groupSubOrderId.equals("")) {
+            output.writeString(5, this.groupSubOrderId);
+        }
+        if (this.hasFlag || this.flag) {
+            output.writeBool(6, this.flag);
         }
         super.writeTo(output);
     }

@@ -310,6 +310,18 @@ public final class Header extends ParcelableMessageNano {
     public String defaultHeadImage;
     public boolean hasDefaultHeadImage;
 
+    /**
+     * <code>optional int32 genderLimit = 49;</code> 1: the teacher takes students of one gender only
+     */
+    public int genderLimit;
+    public boolean hasGenderLimit;
+
+    /**
+     * <code>optional string summary = 50;</code> teacher line of an order's header card
+     */
+    public String summary;
+    public boolean hasSummary;
+
     public Header() {
         clear();
     }
@@ -423,6 +435,10 @@ public final class Header extends ParcelableMessageNano {
         hasUserName = false;
         defaultHeadImage = "";
         hasDefaultHeadImage = false;
+        genderLimit = 0;
+        hasGenderLimit = false;
+        summary = "";
+        hasSummary = false;
         cachedSize = -1;
         return this;
     }
@@ -573,6 +589,12 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasDefaultHeadImage || !this.defaultHeadImage.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(48, this.defaultHeadImage);
+        }
+        if (this.hasGenderLimit || this.genderLimit != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(49, this.genderLimit);
+        }
+        if (this.hasSummary || !this.summary.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(50, this.summary);
         }
         return size;
     }
@@ -831,6 +853,16 @@ public final class Header extends ParcelableMessageNano {
                     this.hasDefaultHeadImage = true;
                     break;
                 }
+                case 392: {
+                    this.genderLimit = input.readInt32();
+                    this.hasGenderLimit = true;
+                    break;
+                }
+                case 402: {
+                    this.summary = input.readString();
+                    this.hasSummary = true;
+                    break;
+                }
             }
         }
     }
@@ -981,6 +1013,12 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasDefaultHeadImage || !this.defaultHeadImage.equals("")) {
             output.writeString(48, this.defaultHeadImage);
+        }
+        if (this.hasGenderLimit || this.genderLimit != 0) {
+            output.writeInt32(49, this.genderLimit);
+        }
+        if (this.hasSummary || !this.summary.equals("")) {
+            output.writeString(50, this.summary);
         }
         super.writeTo(output);
     }

@@ -57,6 +57,9 @@ public final class SyncResponse extends ParcelableMessageNano {
     public Extra session;
     public app.slot.Slot[] details;
     public String title;
+    /** <code>optional string priorityStr = 35;</code> the order's priority text */
+    public String priorityStr;
+    public boolean hasPriorityStr;
     public String label;
 
     /**
@@ -136,6 +139,8 @@ public final class SyncResponse extends ParcelableMessageNano {
         this.hasWeight = false;
         this.title = "";
         this.hasTitle = false;
+        this.priorityStr = "";
+        this.hasPriorityStr = false;
         this.details = app.slot.Slot.emptyArray();
         this.version = 0;
         this.hasVersion = false;
@@ -308,6 +313,10 @@ public final class SyncResponse extends ParcelableMessageNano {
 
         if (this.hasTitle || !this.title.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(24, this.title);
+        }
+
+        if (this.hasPriorityStr || !this.priorityStr.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(35, this.priorityStr);
         }
 
         if (this.details != null && this.details.length > 0) {
@@ -605,6 +614,10 @@ public final class SyncResponse extends ParcelableMessageNano {
                     this.title = input.readString();
                     this.hasTitle = true;
                     break;
+                case 282:
+                    this.priorityStr = input.readString();
+                    this.hasPriorityStr = true;
+                    break;
                 case 202:
                     int detailsLength = WireFormatNano.getRepeatedFieldArrayLength(input, 202);
                     app.slot.Slot[] newDetails = new app.slot.Slot[((this.details == null ? 0 : this.details.length) + detailsLength)];
@@ -809,6 +822,9 @@ public final class SyncResponse extends ParcelableMessageNano {
         }
         if (this.hasTitle || !this.title.equals("")) {
             output.writeString(24, this.title);
+        }
+        if (this.hasPriorityStr || !this.priorityStr.equals("")) {
+            output.writeString(35, this.priorityStr);
         }
         if (this.details != null && this.details.length > 0) {
             for (int i = 0; i < this.details.length; i++) {

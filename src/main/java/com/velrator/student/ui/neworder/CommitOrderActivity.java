@@ -683,7 +683,7 @@ public class CommitOrderActivity extends BaseActivity {
         UserBehaviorLogManager.INSTANCE().logEventCallback("reservation_course",
                 "c_choice_order_time",
                 new LogParams.ParamsBuilder().put("abTest", 2).build());
-        SelectTimeParam param = new SelectTimeParam(orderParam.getCourseNo(),
+        SelectTimeParam param = new SelectTimeParam(orderParam.getCourseType(),
                 (int) (orderParam.getDuration() / 0.5f));
         param.setGroupFlag(orderParam.getOrderType() == 3);
         param.setTeacherId(orderParam.getTeacherId());

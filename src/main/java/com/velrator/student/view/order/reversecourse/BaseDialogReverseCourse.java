@@ -1075,15 +1075,15 @@ public class BaseDialogReverseCourse extends LinearLayout {
         if (!TextUtils.isEmpty(priceText)) {
             if (placeType == 0) {
                 priceText += getResources().getString(R.string.bp2,
-                        FormatUtils.formatDecimal2(priceInfo.sitePrice));
+                        FormatUtils.formatDecimal2(priceInfo.studentHomePrice));
             }
             else if (placeType == 1) {
                 priceText += getResources().getString(R.string.bp2,
-                        FormatUtils.formatDecimal2(priceInfo.tvPrice));
+                        FormatUtils.formatDecimal2(priceInfo.teacherHomePrice));
             }
             else if (placeType == 3) {
                 priceText += getResources().getString(R.string.bp2,
-                        FormatUtils.formatDecimal2(priceInfo.backupPrice));
+                        FormatUtils.formatDecimal2(priceInfo.onlinePrice));
             }
         }
 
