@@ -162,6 +162,9 @@ public final class ConfigMessage extends ParcelableMessageNano {
     public int teachingRole;
     public boolean hasTeachingRole;
 
+    // 39: the order types the teacher page offers
+    public int[] courseTypes;
+
 
     /**
      * Runs clear() so every field starts at its default, including -1 for alignment and direction
@@ -302,6 +305,8 @@ public final class ConfigMessage extends ParcelableMessageNano {
         
         teachingRole = 0;
         hasTeachingRole = false;
+
+        courseTypes = WireFormatNano.EMPTY_INT_ARRAY;
         
         // -1 marks the cached size as unknown, so it is recomputed after the reset.
         cachedSize = -1;
@@ -532,6 +537,12 @@ public final class ConfigMessage extends ParcelableMessageNano {
         
         if (hasTeachingRole || teachingRole != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(38, teachingRole);
+        }
+
+        if (courseTypes != null && courseTypes.length > 0) {
+            for (int i = 0; i < courseTypes.length; i++) {
+                size += CodedOutputByteBufferNano.computeInt32Size(39, courseTypes[i]);
+            }
         }
         
         return size;
@@ -937,6 +948,20 @@ public final class ConfigMessage extends ParcelableMessageNano {
                     this.teachingRole = input.readInt32();
                     hasTeachingRole = true;
                     break;
+                } case 312: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 312);
+                    int i = this.courseTypes == null ? 0 : this.courseTypes.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.courseTypes, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.courseTypes = newArray;
+                    break;
                 } default: {
                     // Returns false for a tag that ends the current group, which ends this
                     // message. Otherwise the field is consumed and the loop continues.
@@ -1150,6 +1175,12 @@ public final class ConfigMessage extends ParcelableMessageNano {
         
         if (hasTeachingRole || teachingRole != 0) {
             output.writeInt32(38, teachingRole);
+        }
+
+        if (courseTypes != null && courseTypes.length > 0) {
+            for (int i = 0; i < courseTypes.length; i++) {
+                output.writeInt32(39, courseTypes[i]);
+            }
         }
         
         // The base class's part is written last, after all known fields.

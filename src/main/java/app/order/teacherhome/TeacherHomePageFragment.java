@@ -59,7 +59,7 @@ import app.proto9.SuccessCase;
 import app.proto9.SyncRequest;
 import app.proto.TeacherCourse;
 import app.proto9.SyncMessage;
-import app.proto.TeacherUserInfo;
+import app.proto9.Header;
 import app.proto9.TeachingInfoItem;
 import app.refresh.PtrScrollFragment;
 import app.share.ShareBuilder;
@@ -598,16 +598,16 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     public final TeacherNewCardView createRecommendCard(final SettingsMessage3 teacher, boolean isLast) {
         TeacherNewCardView card = new TeacherNewCardView(getContext());
         card.setTeachingRole(teacher.modeA);//任教身份
-        card.setSex(teacher.userInfo.sex);
-        card.setHeadIcon(ImageUrlUtil.getHeadImageUrl(teacher.userInfo));
-        card.setName(teacher.userInfo.nick);
+        card.setSex(teacher.header.sex);
+        card.setHeadIcon(ImageUrlUtil.getHeadImageUrl(teacher.header));
+        card.setName(teacher.header.nick);
         List<Integer> courseIds = new ArrayList<Integer>();
         for (Entry ci : teacher.entries) {
             if (courseIds.lastIndexOf(ci.courseId) == -1) {
                 courseIds.add(ci.courseId);
             }
         }
-        card.setRatingStars(teacher.star);//星级
+        card.setRatingStars(teacher.weight);//星级
         card.setKabcType(teacher.modeB);
         card.setPriceRange(teacher.scale, teacher.threshold);
         card.setDistance(!isOnlineOnly() && teacher.ratioSet, isOnlineOnly() ? 0.0 : teacher.ratio);
@@ -627,7 +627,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                         public void onToggled(boolean login) {
                             TeacherHomeLauncher launcher = new TeacherHomeLauncher();
                             launcher.setActivity(getActivity());
-                            launcher.setTeacherId(teacher.userInfo.velratorUserId);
+                            launcher.setTeacherId(teacher.header.velratorUserId);
                             launcher.setSourceType(12);
                             launcher.setGradeId(gradeId);
                             launcher.launch();
@@ -636,7 +636,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 } else {
                     TeacherHomeLauncher launcher = new TeacherHomeLauncher();
                     launcher.setActivity(getActivity());
-                    launcher.setTeacherId(teacher.userInfo.velratorUserId);
+                    launcher.setTeacherId(teacher.header.velratorUserId);
                     launcher.setSourceType(12);
                     launcher.setGradeId(gradeId);
                     launcher.launch();
@@ -1444,7 +1444,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
 
         teacherUserId = bundle.getString("teacher_velrator_userid");
-        pageLogData.header = new TeacherUserInfo();
+        pageLogData.header = new Header();
         pageLogData.header.velratorUserId = teacherUserId;
         orderCreateType = bundle.getInt("order_create_type", 1);
         sourceType = bundle.getInt("source_type", 1);
