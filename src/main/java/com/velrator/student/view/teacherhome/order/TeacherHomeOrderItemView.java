@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ce.Ym.j;
+import app.tuple.Pair2;
 import app.core.DisplayInfo;
 import app.enums.FormatUtils;
 import app.util.g;
@@ -50,12 +50,12 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
      * Full package list. It is only replaced in place through setContentPackageList, and the
      * visible list is rebuilt from it.
      */
-    public List<j<Attribute, Boolean>> contentPackageList = new ArrayList<>();
+    public List<Pair2<Attribute, Boolean>> contentPackageList = new ArrayList<>();
     /**
      * The adapter holds this exact list object from construction, so it must be cleared and
      * refilled in place and never reassigned, or the adapter keeps showing the old rows.
      */
-    public List<j<Attribute, Boolean>> visibleContentPackageList = new ArrayList<>();
+    public List<Pair2<Attribute, Boolean>> visibleContentPackageList = new ArrayList<>();
     /**
      * Created lazily on first lookup. It maps a view id to the view found under this layout.
      */
@@ -104,7 +104,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
         // first row.
         ListDividerDecoration listDividerDecoration = new ListDividerDecoration(getContext(), ce.U.a.a(context, R.color.ll), DisplayInfo.dpToPx(1.0f));
         listDividerDecoration.setDrawTopDivider(true);
-        recyclerView3.a(listDividerDecoration);
+        recyclerView3.addItemDecoration(listDividerDecoration);
         ((TextView) _$_findCachedViewById(ViewIds.tv_expand)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -139,7 +139,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
             this.visibleContentPackageList.addAll(this.contentPackageList);
             ContentPackageAdapter contentPackageAdapter = this.adapter;
             if (contentPackageAdapter != null) {
-                contentPackageAdapter.d();
+                contentPackageAdapter.notifyDataSetChanged();
                 return;
             }
             return;
@@ -151,15 +151,15 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
         textView2.setCompoundDrawablePadding(DisplayInfo.dpToPx(4.0f));
         this.visibleContentPackageList.clear();
         // Collapsed: only the first two packages are shown
-        List<j<Attribute, Boolean>> list = this.visibleContentPackageList;
-        List<j<Attribute, Boolean>> list2 = this.contentPackageList;
+        List<Pair2<Attribute, Boolean>> list = this.visibleContentPackageList;
+        List<Pair2<Attribute, Boolean>> list2 = this.contentPackageList;
         // With 5 packages, 2 are shown. With 1 or 0, the whole list is shown. addAll copies the
         // subList entries, so later changes to the full list do not reach the visible list until
         // the next refresh.
         list.addAll(this.contentPackageList.size() >= 2 ? list2.subList(0, 2) : list2);
         ContentPackageAdapter contentPackageAdapter2 = this.adapter;
         if (contentPackageAdapter2 != null) {
-            contentPackageAdapter2.d();
+            contentPackageAdapter2.notifyDataSetChanged();
         }
     }
 
@@ -198,14 +198,14 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
         this.expanded = false;
         refreshExpandButton();
         this.visibleContentPackageList.clear();
-        List<j<Attribute, Boolean>> list = this.visibleContentPackageList;
-        List<j<Attribute, Boolean>> list2 = this.contentPackageList;
+        List<Pair2<Attribute, Boolean>> list = this.visibleContentPackageList;
+        List<Pair2<Attribute, Boolean>> list2 = this.contentPackageList;
         // Same cut as the collapsed branch: 3 packages give the first 2, and 2 or fewer give all
         // of them.
         list.addAll(this.contentPackageList.size() <= 2 ? list2 : list2.subList(0, 2));
         ContentPackageAdapter contentPackageAdapter = this.adapter;
         if (contentPackageAdapter != null) {
-            contentPackageAdapter.d();
+            contentPackageAdapter.notifyDataSetChanged();
         }
     }
 
@@ -217,7 +217,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
         return this.content;
     }
 
-    public final List<j<Attribute, Boolean>> getContentPackageList() {
+    public final List<Pair2<Attribute, Boolean>> getContentPackageList() {
         return this.contentPackageList;
     }
 
@@ -268,7 +268,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
      * getContentPackageList() empties it, because clear() runs before addAll. A null value throws
      * from addAll.
      */
-    public final void setContentPackageList(List<j<Attribute, Boolean>> value) {
+    public final void setContentPackageList(List<Pair2<Attribute, Boolean>> value) {
         this.contentPackageList.clear();
         this.contentPackageList.addAll(value);
         updateContentPackages();
@@ -338,13 +338,13 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
     /**
      * Renders each package pair as a row. Every row uses the same layout.
      */
-    public final class ContentPackageAdapter extends SimpleClickAdapter<j<? extends Attribute, ? extends Boolean>> {
-        public ContentPackageAdapter(Context context, List<j<Attribute, Boolean>> list) {
+    public final class ContentPackageAdapter extends SimpleClickAdapter<Pair2<? extends Attribute, ? extends Boolean>> {
+        public ContentPackageAdapter(Context context, List<Pair2<Attribute, Boolean>> list) {
             super(context, (List) list);
         }
 
         @Override
-        public SimpleClickAdapter.ClickViewHolder<j<? extends Attribute, ? extends Boolean>> createViewHolder(View view, int i) {
+        public SimpleClickAdapter.ClickViewHolder<Pair2<? extends Attribute, ? extends Boolean>> createViewHolder(View view, int i) {
             return (SimpleClickAdapter.ClickViewHolder) new ContentPackageViewHolder(view);
         }
 
@@ -367,9 +367,9 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
              * A null pair, or one with a null attribute, leaves the recycled row showing whatever
              * it was bound to before.
              */
-            public void bindContentPackage(Context context, final j<Attribute, Boolean> pair) {
+            public void bindContentPackage(Context context, final Pair2<Attribute, Boolean> pair) {
                 if (pair != null) {
-                    Attribute attribute = pair.c();
+                    Attribute attribute = pair.getFirst();
                     if (attribute != null) {
                         View view = this.itemView;
                         TextView textView = (TextView) view.findViewById(ViewIds.tv_title);
@@ -380,10 +380,10 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
                         // of length 15 format 6.0.
                         textView2.setText(TeacherHomeOrderItemView.this.getResources().getString(R.string.beh)
                                 + TeacherHomeOrderItemView.this.getResources()
-                                .getString(R.string.bei, FormatUtils.format(attribute.lessonCount * (attribute.lessonLength / 10.0f))));
+                                .getString(R.string.bei, FormatUtils.formatDecimal(attribute.lessonCount * (attribute.lessonLength / 10.0f))));
                         View view3 = this.itemView;
                         ColorfulTextView colorfulTextView = (ColorfulTextView) view3.findViewById(ViewIds.tv_type);
-                        if (pair.d().booleanValue()) {
+                        if (pair.getSecond().booleanValue()) {
                             // Colors are only applied when context is non-null. The label text is
                             // set in either branch.
                             if (context != null) {
@@ -421,7 +421,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
 
             @Override
             public void bindItem(Context context, Object item) {
-                bindContentPackage(context, (j) item);
+                bindContentPackage(context, (Pair2) item);
             }
         }
     }
@@ -450,11 +450,11 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
             public static void onPriceClick(PriceClickListener priceClickListener) {
             }
 
-            public static void onContentPackageClick(PriceClickListener priceClickListener, j<Attribute, Boolean> data) {
+            public static void onContentPackageClick(PriceClickListener priceClickListener, Pair2<Attribute, Boolean> data) {
             }
         }
 
-        void onContentPackageClick(j<Attribute, Boolean> data);
+        void onContentPackageClick(Pair2<Attribute, Boolean> data);
 
         void onPriceClick();
     }
