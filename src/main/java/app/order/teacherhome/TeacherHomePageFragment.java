@@ -330,7 +330,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             }, null);
             return;
         }
-        ConsultManager.getInstance().consultTeacher(getActivity(), teacherUserId, sourceType);
+        ConsultManager.getInstance().startConsult(getActivity(), teacherUserId, sourceType);
     }
 
     public final void requestPreOrderBookAction() {
@@ -515,7 +515,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             showReverseCourseDialog();
         } else {
             Logger2.error(new Object[]{});
-            ToastManager.showTextRes(R.string.b5i);
+            ToastManager.showText(R.string.b5i);
         }
     }
 
@@ -981,7 +981,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             request.send();
             return;
         }
-        ToastManager.showText("\u8001\u5e08\u4e3b\u9875\u8bbf\u95ee\u53c2\u6570\u9519\u8bef");
+        ToastManager.showMessage("\u8001\u5e08\u4e3b\u9875\u8bbf\u95ee\u53c2\u6570\u9519\u8bef");
         finish();
     }
 
