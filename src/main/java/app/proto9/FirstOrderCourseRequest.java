@@ -12,7 +12,8 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Request naming one order: by order id, group order id, name or first-order course code.
+ * Request naming one order: by order id, group order id, name, first-order course code or group
+ * sub-order id (flag: with the study info of the outline).
  */
 public final class FirstOrderCourseRequest extends ParcelableMessageNano {
 
@@ -51,6 +52,12 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
     public String groupSubOrderId;
     public boolean hasGroupSubOrderId;
 
+    /**
+     * <code>optional bool flag = 6;</code>
+     */
+    public boolean flag;
+    public boolean hasFlag;
+
     public FirstOrderCourseRequest() {
         clear();
     }
@@ -78,6 +85,8 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         hasFirstOrderCourse = false;
         groupSubOrderId = "";
         hasGroupSubOrderId = false;
+        flag = false;
+        hasFlag = false;
         cachedSize = -1;
         return this;
     }
@@ -99,6 +108,9 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         }
         if (this.hasGroupSubOrderId || !this.groupSubOrderId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.groupSubOrderId);
+        }
+        if (this.hasFlag || this.flag) {
+            size += CodedOutputByteBufferNano.computeBoolSize(6, this.flag);
         }
         return size;
     }
@@ -142,6 +154,11 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
                     this.hasGroupSubOrderId = true;
                     break;
                 }
+                case 48: {
+                    this.flag = input.readBool();
+                    this.hasFlag = true;
+                    break;
+                }
             }
         }
     }
@@ -163,6 +180,9 @@ public final class FirstOrderCourseRequest extends ParcelableMessageNano {
         }
         if (this.hasGroupSubOrderId || !this.groupSubOrderId.equals("")) {
             output.writeString(5, this.groupSubOrderId);
+        }
+        if (this.hasFlag || this.flag) {
+            output.writeBool(6, this.flag);
         }
         super.writeTo(output);
     }
