@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nano message Settings; callers read none of its fields yet.
+ * Nano message Settings: the course settings of a course row (Config.Options.config).
  */
 public final class Settings extends ParcelableMessageNano {
 
@@ -20,6 +20,9 @@ public final class Settings extends ParcelableMessageNano {
             Settings.class);
 
     public static volatile Settings[] _emptyArray;
+
+    public String courseName;
+    public boolean hasCourseName;
 
     public Settings() {
         clear();
@@ -38,6 +41,8 @@ public final class Settings extends ParcelableMessageNano {
     }
 
     public Settings clear() {
+        courseName = "";
+        hasCourseName = false;
         cachedSize = -1;
         return this;
     }
@@ -45,6 +50,9 @@ public final class Settings extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (hasCourseName || !courseName.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, courseName);
+        }
         return size;
     }
 
@@ -56,6 +64,10 @@ public final class Settings extends ParcelableMessageNano {
             switch (tag) {
                 case 0:
                     return this;
+                case 10:
+                    courseName = input.readString();
+                    hasCourseName = true;
+                    break;
                 default: {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -69,6 +81,9 @@ public final class Settings extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
+        if (hasCourseName || !courseName.equals("")) {
+            output.writeString(1, courseName);
+        }
         super.writeTo(output);
     }
 }

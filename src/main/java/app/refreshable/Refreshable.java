@@ -6,4 +6,9 @@ package app.refreshable;
  */
 public interface Refreshable {
     void refresh();
+
+    /** Reload after the data named by tag changed; a screen without finer reloads does a full refresh. */
+    default void refreshByTag(String tag) {
+        refresh();
+    }
 }

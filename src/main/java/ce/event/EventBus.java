@@ -96,6 +96,16 @@ public final class EventBus {
             return view;
         }
 
+        /** This channel's later receivers get a value only when it differs from the one before. */
+        public Channel<T> distinct() {
+            Channel<T> view = new Channel<T>(sticky);
+            view.share(source);
+            view.distinct = true;
+            return view;
+        }
+
+        private boolean distinct;
+
         private Channel<T> source = this;
 
         private void share(Channel<T> from) {
@@ -141,10 +151,23 @@ public final class EventBus {
         }
 
         /** Receives until the owner is destroyed. */
-        public void observe(LifecycleOwner owner, final EventReceiver<T> receiver) {
+        public void observe(LifecycleOwner owner, EventReceiver<T> target) {
             if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 return;
             }
+            final EventReceiver<T> receiver = distinct ? new EventReceiver<T>() {
+                private boolean received;
+                private T previous;
+
+                @Override
+                public void onReceive(T value) {
+                    if (!received || (previous == null ? value != null : !previous.equals(value))) {
+                        received = true;
+                        previous = value;
+                        target.onReceive(value);
+                    }
+                }
+            } : target;
             subscribe(receiver);
             owner.getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override

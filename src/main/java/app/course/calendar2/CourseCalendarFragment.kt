@@ -37,8 +37,8 @@ import ce.model.CalendarParam
 import app.navigation.ClassEndHelper
 import app.navigation.Navigator
 import app.network2.ProtoCallback
-import app.picker.DatePickerBuilder
-import ce.pickerlistener.OnDateSelectListener
+import app.picker.DialogPickerBuilder as DatePickerBuilder
+import app.listener.OnDateSelectListener
 import ce.proto.CacheRecord
 import app.proto9.Detail2
 import ce.proto9.LiveShareCodeRequest as LivePlaybackRequest
@@ -202,7 +202,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
             override fun onClassEndClick(courseItem: Config) {
                 UserBehaviorLogManager.getInstance()
                         .logEvent("course_950", "c_finish_class")
-                ClassEndHelper.showFinishConfirmDialog(activity, courseItem.label, courseItem.location.locationType, object : ClassEndHelper.FinishCourseCallback {
+                ClassEndHelper.showFinishConfirmDialog(activity, courseItem.label, courseItem.location.teacherId, object : ClassEndHelper.FinishCourseCallback {
                     override fun onResult(code: Int, msg: String?, isOpen: Boolean, hasOptionVerify: Boolean) {
                         // A code of 0 means the class was ended. The success toast is shown only
                         // when both isOpen and hasOptionVerify are true. Any other code shows the
@@ -223,7 +223,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
                 UserBehaviorLogManager.getInstance()
                         .logEvent("course_950", "c_enterclassroom")
                 (activity as MainActivity)
-                        .enterCourseRoom(courseItem.details.id, courseItem.label, courseItem.isEvaluationCourse(), courseItem.supportsSupervision())
+                        .enterCourseRoom(courseItem.details.startTime, courseItem.label, courseItem.isEvaluationCourse(), courseItem.supportsSupervision())
 
             }
 
