@@ -42,6 +42,11 @@ public final class CourseNavigator {
         launchChangeCourseBatch( activity, str, (i2 & 4)!=0 ? -1 : i);
     }
 
+    /** requestCode omitted (Kotlin callers' default): -1. */
+    public static void launchChangeCourseBatch(Activity activity, String velratorChangeCourseBatchApplyId) {
+        launchChangeCourseBatch(activity, velratorChangeCourseBatchApplyId, -1);
+    }
+
     // The requestCode argument is not used; the apply flow always starts with request code 5021.
     public static final void launchOrderCourse(Activity activity, String velratorOrderCourseId, int requestCode) {
         NullChecks.checkParameterNotNull(velratorOrderCourseId, "velratorOrderCourseId");
@@ -61,5 +66,9 @@ public final class CourseNavigator {
      */
     public static void launchOrderCourse$default(Activity activity, String str, int i, int i2, Object obj) {
         launchOrderCourse( activity, str, (i2 & 4)!=0?-1:i);
+    }
+
+    public static void launchOrderCourse(Activity activity, String velratorOrderCourseId) {
+        launchOrderCourse(activity, velratorOrderCourseId, -1);
     }
 }

@@ -311,7 +311,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                 }
                 // Nothing happens if the course detail has not loaded yet.
                 val data = viewModel.courseDetail.value ?: return@launch
-                val checkResult = ClassHourAdjustRepo.checkConflicts(this@CourseDetailActivityV3, selectedBlockList, data.owner.gradeId, BaseData.velratorUserId(), data.teacherInfo.velratorUserId)
+                val checkResult = ClassHourAdjustRepo.checkConflicts(this@CourseDetailActivityV3, selectedBlockList, data.owner.gradeId, BaseData.velratorUserId(), data.detail.velratorUserId)
                 // Result 0 submits the application. Results 1, 2 and 3 show different messages but
                 // all offer to pick a new date. Any other value shows a generic warning.
                 when (checkResult) {
@@ -406,7 +406,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     }
 
     override fun onReorderClick(mCourseDetail: ParcelableSettingsMessage) {
-        OrderActions.reorder(this, mCourseDetail.teacherInfo.velratorUserId, 1001, false)
+        OrderActions.reorder(this, mCourseDetail.detail.velratorUserId, 1001, false)
         UserBehaviorLogManager.getInstance().logEvent("course_det", "reorder")
     }
 
@@ -434,7 +434,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                 }
             } else {
                 // The result comes back through onPhoneResult or onPhoneError.
-                CourseHelper.fetchTeacherPhone(mCourseDetail.teacherInfo.velratorUserId, this)
+                CourseHelper.fetchTeacherPhone(mCourseDetail.detail.velratorUserId, this)
             }
         }
         UserBehaviorLogManager.getInstance().logEvent("course_det", "trphone")
@@ -544,8 +544,8 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                     setCancelable(true)
                     show()
                 }
-            } else if (mCourseDetail.hasVelratorChangeCourseBatchApplyId) {
-                CourseNavigator.launchChangeCourseBatch(this, mCourseDetail.velratorChangeCourseBatchApplyId)
+            } else if (mCourseDetail.hasKey) {
+                CourseNavigator.launchChangeCourseBatch(this, mCourseDetail.key)
             } else {
                 CourseNavigator.launchOrderCourse(this, orderCourseId)
             }
@@ -604,7 +604,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                     } else {
                         viewModel.courseDetail.value?.let {
                             it.owner?.let { owner ->
-                                Navigator.openQuadaNexForResult(this@CourseDetailActivityV3, owner.gradeId, it.teacherInfo.velratorUserId, BaseData.velratorUserId(), 1008, it.startTime, it.endTime, it.index, orderCourseId)
+                                Navigator.openQuadaNexForResult(this@CourseDetailActivityV3, owner.gradeId, it.detail.velratorUserId, BaseData.velratorUserId(), 1008, it.startTime, it.endTime, it.index, orderCourseId)
                             }
                         }
                     }
@@ -873,7 +873,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
             v == findViewById<ColorfulTextView>(ViewIds.tv_button) -> {
                 when (findViewById<ColorfulTextView>(ViewIds.tv_button).tag) {
                     1 -> {
-                        if (viewModel.courseDetail.value?.hasVelratorChangeCourseBatchApplyId == true) {
+                        if (viewModel.courseDetail.value?.hasKey == true) {
                             ToastManager.showWarningText(R.string.lx)
                             return
                         } else {
@@ -916,7 +916,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     }
 
     private fun finishCourse() {
-        ClassEndHelper.showFinishConfirmDialog(this, viewModel.courseDetail.value?.label, viewModel.courseDetail.value?.teacherInfo?.velratorUserId,
+        ClassEndHelper.showFinishConfirmDialog(this, viewModel.courseDetail.value?.label, viewModel.courseDetail.value?.detail?.velratorUserId,
                 object : ClassEndHelper.FinishCourseCallback {
                     override fun onResult(state: Int, msg: String?, delayToFinish: Boolean, showSuccess: Boolean) {
                         // State 0 means success. The cached detail is patched (mode 5 and the
