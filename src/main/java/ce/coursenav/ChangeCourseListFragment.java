@@ -12,7 +12,7 @@ import com.velrator.student.config.UrlConfig;
 import androidx.fragment.app.FragmentActivity;
 import app.message4.Profile;
 import app.navigation.Navigator;
-import ce.util.NullChecks;
+import app.util.Checks;
 
 import com.easemob.easeui.R;
 
@@ -33,7 +33,7 @@ public final class ChangeCourseListFragment extends ChangeCourseFragment {
     @Override
     public ApiUrl getRequestType() {
         ApiUrl route = UrlConfig.GET_CHANGE_COURSE_LIST.url();
-        NullChecks.checkValueNotNull(route, "UrlConfig.GET_CHANGE_COURSE_LIST.url()");
+        Checks.checkValueNotNull(route, "UrlConfig.GET_CHANGE_COURSE_LIST.url()");
         return route;
     }
 
@@ -44,14 +44,14 @@ public final class ChangeCourseListFragment extends ChangeCourseFragment {
         FragmentActivity activity = getActivity();
         ChangeCourseFragment.ChangeCourseAdapter changeCourseAdapter = null;
         if (activity !=null) {
-            NullChecks.checkValueNotNull(activity, "it");
+            Checks.checkValueNotNull(activity, "it");
             ArrayList<Profile> list = this.mCourseList;
-            NullChecks.checkValueNotNull(list, "mCourseList");
+            Checks.checkValueNotNull(list, "mCourseList");
             changeCourseAdapter = new CourseListAdapter(activity, list);
         }
         this.adapter = changeCourseAdapter;
         ListView ptrListView = this.mPtrListView;
-        NullChecks.checkValueNotNull(ptrListView, "mPtrListView");
+        Checks.checkValueNotNull(ptrListView, "mPtrListView");
         ptrListView.setAdapter(this.adapter);
         emptyView.setImageResource(R.drawable.icon_empty_blank);
         loadData();
@@ -77,18 +77,18 @@ public final class ChangeCourseListFragment extends ChangeCourseFragment {
             // Java requires super first, so these null checks run only after the base adapter has
             // received the arguments.
             super( context, list);
-            NullChecks.checkParameterNotNull(context, "context");
-            NullChecks.checkParameterNotNull(list, "list");
+            Checks.checkParameterNotNull(context, "context");
+            Checks.checkParameterNotNull(list, "list");
         }
 
         @Override
         public View createView(Context context, ViewGroup viewGroup) {
-            NullChecks.checkParameterNotNull(context, "context");
-            NullChecks.checkParameterNotNull(viewGroup, "parent");
+            Checks.checkParameterNotNull(context, "context");
+            Checks.checkParameterNotNull(viewGroup, "parent");
             // attachToRoot is false so the ListView adds the row itself. The parent only supplies
             // layout params.
             View inflate = LayoutInflater.from(context).inflate(com.velrator.student.R.layout.qn, viewGroup, false);
-            NullChecks.checkValueNotNull(inflate, "LayoutInflater.from(cont\u2026           parent, false)");
+            Checks.checkValueNotNull(inflate, "LayoutInflater.from(cont\u2026           parent, false)");
             return inflate;
         }
     }

@@ -4,8 +4,9 @@ import android.app.Activity;
 
 import app.course.dialog2.CourseDialogs;
 import app.account.AccountOption;
+import app.deeplink.StudentAccount;
 import app.navigation.Navigator;
-import ce.util.NullChecks;
+import app.util.Checks;
 
 public final class CourseNavigator {
 
@@ -22,9 +23,9 @@ public final class CourseNavigator {
      * isOptionT() true, nothing happens.
      */
     public static final void launchChangeCourseBatch(Activity activity, String velratorChangeCourseBatchApplyId, int requestCode) {
-        NullChecks.checkParameterNotNull(velratorChangeCourseBatchApplyId, "velratorChangeCourseBatchApplyId");
-        AccountOption account = AccountOption.INSTANCE();
-        NullChecks.checkValueNotNull(account, "AccountOption.INSTANCE()");
+        Checks.checkParameterNotNull(velratorChangeCourseBatchApplyId, "velratorChangeCourseBatchApplyId");
+        StudentAccount account = AccountOption.INSTANCE();
+        Checks.checkValueNotNull(account, "AccountOption.INSTANCE()");
         if (account.isOptionT()) {
             if (activity != null) {
                 Navigator.openChangeCourseDetail(activity, velratorChangeCourseBatchApplyId, requestCode);
@@ -49,9 +50,9 @@ public final class CourseNavigator {
 
     // The requestCode argument is not used; the apply flow always starts with request code 5021.
     public static final void launchOrderCourse(Activity activity, String velratorOrderCourseId, int requestCode) {
-        NullChecks.checkParameterNotNull(velratorOrderCourseId, "velratorOrderCourseId");
-        AccountOption account = AccountOption.INSTANCE();
-        NullChecks.checkValueNotNull(account, "AccountOption.INSTANCE()");
+        Checks.checkParameterNotNull(velratorOrderCourseId, "velratorOrderCourseId");
+        StudentAccount account = AccountOption.INSTANCE();
+        Checks.checkValueNotNull(account, "AccountOption.INSTANCE()");
         if (account.isOptionT()) {
             if (activity != null) {
                 Navigator.openChangeCourseApplyFlow( activity, velratorOrderCourseId, 5021);
