@@ -135,13 +135,19 @@ public class BaseActivity extends BaseRequestActivity {
     /** Status bar in the given color (resource), with dark icons when lightMode. */
     public void setStatusBarColor(int colorResId, boolean lightMode) {
         Window window = getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, colorResId));
+        setStatusBarBgColorAfterL(androidx.core.content.ContextCompat.getColor(this, colorResId));
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(lightMode ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** Status bar background (Lollipop and later) in the given color value; full-screen pages override it. */
+    public void setStatusBarBgColorAfterL(int color) {
+        Window window = getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
     }
 
     /** Dark status bar icons and text when dark, light ones otherwise. */

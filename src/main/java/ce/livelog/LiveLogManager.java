@@ -48,6 +48,7 @@ public class LiveLogManager implements EngineMessageListener {
     public static boolean enabled = false;
     public static final CopyOnWriteArrayList<HashMap<String, Object>> pendingMetrics = new CopyOnWriteArrayList<>();
     public static String courseId = "";
+    public static String teacherId = "";
     public boolean zegoMode;
 
     private static final int BATCH_LOG_COUNT = 20;
@@ -299,6 +300,11 @@ public class LiveLogManager implements EngineMessageListener {
      */
     public void setCourseId(String courseId) {
         this.courseId = courseId;
+    }
+
+    /** The class's teacher, sent with each tagged event next to course_id. */
+    public void setTeacherId(String teacherId) {
+        this.teacherId = teacherId;
     }
 
     /**
@@ -583,6 +589,7 @@ public class LiveLogManager implements EngineMessageListener {
         tagsMap.put("app_context", "sampleclassroom");
         tagsMap.put("classroomType", getClassroomType());
         tagsMap.put("course_id", courseId);
+        tagsMap.put("teacher_id", teacherId);
         if (null != tags) {
             tagsMap.putAll(tags);
         }
