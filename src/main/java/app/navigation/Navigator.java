@@ -168,6 +168,16 @@ public class Navigator {
         }
     }
 
+    /** {@link #openAnswerClassForResult} under the name callers use. */
+    public static void openAnswerClass(Activity activity, int requestCode) {
+        openAnswerClassForResult(activity, requestCode);
+    }
+
+    /** {@link #openAnswerClass(Activity)}: the answer class screen with its share shown. */
+    public static void openAnswerShareDialog(Activity activity) {
+        openAnswerClass(activity);
+    }
+
     public static void openQuadaNexH5ForResult(Activity activity, int timeCycle,
             int gradeId, int timeRangeType, String teacherVelraTorId, String studentId,
             int requestCode, long paramTimeStart, long paramTimeEnd, int paramTimeRest,
@@ -206,6 +216,13 @@ public class Navigator {
         intent.putExtra("order_course_id", orderCourseId);
         intent.putExtra("teacher_velrator_userid", teacherVelraTorId);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** {@link #openCourseReportSuccessForResult} under the name callers use. */
+    public static void openReportSuccess(Activity activity, int requestCode,
+            String orderCourseId, String teacherVelraTorId) {
+        openCourseReportSuccessForResult(activity, requestCode, orderCourseId,
+                teacherVelraTorId);
     }
 
     public static void openCourseContentPackageDetailForResult(Activity activity,
@@ -311,6 +328,11 @@ public class Navigator {
         activity.startActivity(intent);
     }
 
+    /** {@link #openAnswerLiveClass} under the name callers use. */
+    public static void openLinkTeacher(Activity activity, String orderCourseId) {
+        openAnswerLiveClass(activity, orderCourseId);
+    }
+
     public static void openAnswerLiveClassForResult(Activity activity, String orderCourseId,
             int requestCode) {
         Intent intent = new Intent(activity, AnswerLiveClassActivity.class);
@@ -397,6 +419,13 @@ public class Navigator {
         }
     }
 
+    /** {@link #openTorsanorAnswer} under the name callers use; the url is the teacher's head image. */
+    public static void openTeacherSubscribe(Activity activity, String teacherVelraTorId,
+            String headImage, String teacherName, int courseId, int gradeId, int requestCode) {
+        openTorsanorAnswer(activity, teacherVelraTorId, headImage, teacherName, courseId,
+                gradeId, requestCode);
+    }
+
     public static void openTorsanorAnswerFromFragment(Fragment fragment, TeacherAnswerInfo info,
             int courseId, int gradeId, int requestCode) {
         // A null info opens nothing. Its url and user id are passed on unchecked.
@@ -432,6 +461,12 @@ public class Navigator {
             intent.putExtra("show_bottom", isNeedBottom);
             activity.startActivity(intent);
         }
+    }
+
+    /** {@link #openServicePackageIntroForResult} under the name callers use. */
+    public static void openServicePackageIntro(Activity activity, boolean isNeedBottom,
+            int requestCode) {
+        openServicePackageIntroForResult(activity, isNeedBottom, requestCode);
     }
 
     public static void openLearningPlanListForResult(Fragment fragment, int courseId, int mode,
@@ -626,6 +661,11 @@ public class Navigator {
         }
     }
 
+    /** {@link #openInvestigationWithPage} under the name callers use. */
+    public static void openHelpForFind(Activity activity, String page, int requestCode) {
+        openInvestigationWithPage(activity, page, requestCode);
+    }
+
     /**
      * The comment data travels as a JSON text in the "query" parameter of the comments page. With
      * star 4.5, no extra stars and phrases 3 and 7, it carries velrator_user_id, star 4.5 and
@@ -677,11 +717,22 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /** {@link #openNews} under the name callers use. */
+    public static void openMessageCenter(Context context) {
+        openNews(context);
+    }
+
     public static void openFindTeacherFilterSimple(Context context,
             int gradeOrCategoryId, ArrayList<String> featuresSelIds,
             boolean showGradeFilter) {
         openFindTeacherFilterWithGrade(context, gradeOrCategoryId, featuresSelIds,
                 showGradeFilter, false, false, null);
+    }
+
+    /** {@link #openFindTeacherFilterSimple} under the name callers use. */
+    public static void openAllSubjectTeachers(Context context, int gradeOrCategoryId,
+            ArrayList<String> featuresSelIds, boolean showGradeFilter) {
+        openFindTeacherFilterSimple(context, gradeOrCategoryId, featuresSelIds, showGradeFilter);
     }
 
     public static void openFindTeacherFilterWithGrade(Context context, int categoryId,
@@ -780,6 +831,11 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /** {@link #openQuestionListAll} under the name callers use. */
+    public static void openAssistantQuestions(Context context, CourseFilter question_all) {
+        openQuestionListAll(context, question_all);
+    }
+
     public static void openQuestionDetailH5(Context context, long questionId) {
         String url = String.format(H5PageUrl.QUESTION_DETAIL_URL.getUrlInfo().getUrl(),
                 questionId);
@@ -803,6 +859,11 @@ public class Navigator {
         Intent intent = new Intent(activity, StudentLiveLessonListActivity.class);
         intent.putExtra("course_id", courseId);
         activity.startActivity(intent);
+    }
+
+    /** {@link #openLiveLessonList} under the name callers use (the course's audit lessons). */
+    public static void openOnlineAuditList(Activity activity, int courseId) {
+        openLiveLessonList(activity, courseId);
     }
 
     /**
@@ -886,6 +947,11 @@ public class Navigator {
         openStudentH5WithTitle(activity, url);
     }
 
+    /** {@link #openLectureDetailH5} under the name callers use. */
+    public static void openLectureDetail(Activity activity, String lectureId) {
+        openLectureDetailH5(activity, lectureId);
+    }
+
     /**
      * Same rule: the subject id is appended as-is.
      */
@@ -941,6 +1007,11 @@ public class Navigator {
         openStudentH5WithTitle(context, url);
     }
 
+    /** {@link #openCoursePerformanceH5} under the name callers use. */
+    public static void openMicroClassLive(Context context, String cid) {
+        openCoursePerformanceH5(context, cid);
+    }
+
     public static void openWonderfulTimeH5(Context context, String cid, String rid) {
         String url = H5PageUrl.COURSE_WONDERFUL_TIME_URL.getUrlInfo()
                 .getUrl();
@@ -983,6 +1054,11 @@ public class Navigator {
         String url = H5PageUrl.COUPON_H5_URL.getUrlInfo()
                 .getUrl();
         openStudentH5WithTitle(context, url);
+    }
+
+    /** {@link #openCouponH5} under the name callers use. */
+    public static void openTicketList(Context context) {
+        openCouponH5(context);
     }
 
     public static void openFeedbackH5(Context context) {
@@ -1061,10 +1137,20 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /** {@link #openAssistant} under the name callers use. */
+    public static void openAssistantHome(Context context, String velratorStudentId) {
+        openAssistant(context, velratorStudentId);
+    }
+
     public static void openCourseDetail(Context context, String courseStringId) {
         Intent intent = new Intent(context, CourseDetailActivityV3.class);
         intent.putExtra("order_course_id", courseStringId);
         context.startActivity(intent);
+    }
+
+    /** {@link #openCourseDetail} under the name callers use. */
+    public static void openOrderCourseDetail(Context context, String courseStringId) {
+        openCourseDetail(context, courseStringId);
     }
 
     public static void openCourseDetailForResult(Activity context, String courseStringId,
@@ -1122,6 +1208,19 @@ public class Navigator {
         req.send();
     }
 
+    /** {@link #openLiveCourseDetail} under the names callers use. */
+    public static void openOrderCourse(Activity activity, String orderCourseId) {
+        openLiveCourseDetail(activity, orderCourseId);
+    }
+
+    public static void openCourseLive(Activity activity, String orderCourseId) {
+        openLiveCourseDetail(activity, orderCourseId);
+    }
+
+    public static void openOnlineAudit(Activity activity, String orderCourseId) {
+        openLiveCourseDetail(activity, orderCourseId);
+    }
+
     /**
      * An empty share code sends no request. A reply whose url is empty opens nothing. The page
      * opens from onDealResultUI, with the activity passed to the callback.
@@ -1177,6 +1276,13 @@ public class Navigator {
         url = UrlBuilder.addParam(url, "hardware", "1");
         url = UrlBuilder.addParam(url, "fullscreen", "0");
         openStudentH5ForResult(activity, url, false, requestCode);
+    }
+
+    /** {@link #openReplayLiveOfflineH5ForResult} under the name callers use. */
+    public static void openGroupOrderCourse(Activity activity, String groupOrderCourseId,
+            String orderCourseId, int requestCode) {
+        openReplayLiveOfflineH5ForResult(activity, groupOrderCourseId, orderCourseId,
+                requestCode);
     }
 
     public static void openReplayOfflineH5(Activity activity, String groupOrderCourseId,
@@ -1314,6 +1420,12 @@ public class Navigator {
         activity.startActivity(intent);
     }
 
+    /** {@link #openSupervisionClass} under the name callers use. */
+    public static void openMonitorClass(Activity activity, String orderCourseId,
+            String visitToken) {
+        openSupervisionClass(activity, orderCourseId, visitToken);
+    }
+
     public static void openGrouponOrderDetailFragmentForResult(Fragment fragment,
             String groupOrderId, int requestCode, boolean isAutoShare) {
         Intent intent =
@@ -1436,6 +1548,19 @@ public class Navigator {
         activity.startActivity(intent);
     }
 
+    /** {@link #openLearningCenter} under the name callers use. */
+    public static void openTrainingCamp(Activity activity) {
+        openLearningCenter(activity);
+    }
+
+    public static void openCourseList(Activity activity) {
+        // Starts the main screen on the "Course Page" tab, in its list mode.
+        Intent intent = ClassIntents.createMainIntent(activity);
+        intent.putExtra("membercenter_tab", "Course Page");
+        intent.putExtra("course_show_mode", "list");
+        activity.startActivity(intent);
+    }
+
     /**
      * Builds the entry chain in this order: network, memory, permission, then supervision. The
      * order of the list is the order given to InterceptorManager. Only the supervision handler
@@ -1449,6 +1574,11 @@ public class Navigator {
         chain.add(new EntryHandler.SupervisionHandler(activity, null, commonId, null, dataType));
         InterceptorManager manager = new InterceptorManager(chain);
         manager.start();
+    }
+
+    /** {@link #shareByChannels} under the name callers use. */
+    public static void openCourseWithChannel(Activity activity, String commonId, int dataType) {
+        shareByChannels(activity, commonId, dataType);
     }
 
     /**
@@ -1469,6 +1599,11 @@ public class Navigator {
         else {
             activity.startActivity(intent);
         }
+    }
+
+    /** {@link #openVipForResult} under the name callers use. */
+    public static void openSuperVipHome(Activity activity, int requestCode) {
+        openVipForResult(activity, requestCode);
     }
 
 }
