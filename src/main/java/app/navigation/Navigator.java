@@ -117,6 +117,12 @@ public class Navigator {
                 buildGalleryIntent(context, teacherVelraTorId, teacherAvatarUrl));
     }
 
+    /** {@link #openGallery} under the name callers use. */
+    public static void openTeacherMultimedia(Context context, String teacherVelraTorId,
+            String teacherAvatarUrl) {
+        openGallery(context, teacherVelraTorId, teacherAvatarUrl);
+    }
+
     /**
      * This variant writes "is_class_hours_v2_type". The other DeleteCourseReason helpers use
      * "is_class_hours_type" and, in the fragment one, "param_boolean".
@@ -194,6 +200,16 @@ public class Navigator {
         intent.putExtra("limitOfDay", limitOfDay);
         intent.putExtra("limitOfHour", limitOfHour);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** {@link #openQuadaNexH5ForResult} under the name callers use. */
+    public static void openStudentTable(Activity activity, int timeCycle, int gradeId,
+            int timeRangeType, String teacherVelraTorId, String studentId, int requestCode,
+            long paramTimeStart, long paramTimeEnd, int paramTimeRest, int limitOfDay,
+            int limitOfHour) {
+        openQuadaNexH5ForResult(activity, timeCycle, gradeId, timeRangeType, teacherVelraTorId,
+                studentId, requestCode, paramTimeStart, paramTimeEnd, paramTimeRest, limitOfDay,
+                limitOfHour);
     }
 
     public static void openQuadaNexForResult(Activity activity, int gradeId,
@@ -666,6 +682,11 @@ public class Navigator {
         openInvestigationWithPage(activity, page, requestCode);
     }
 
+    /** The help-for-find screen on its recommended teacher list. */
+    public static void openQuizRecommend(Activity activity) {
+        openInvestigationWithPage(activity, "recommend", -1);
+    }
+
     /**
      * The comment data travels as a JSON text in the "query" parameter of the comments page. With
      * star 4.5, no extra stars and phrases 3 and 7, it carries velrator_user_id, star 4.5 and
@@ -982,6 +1003,11 @@ public class Navigator {
         openStudentH5WithTitle(context, url);
     }
 
+    /** {@link #openAppraiseDetailH5} under the name callers use. */
+    public static void openReferenceDetail(Context context, String referenceId) {
+        openAppraiseDetailH5(context, referenceId);
+    }
+
     public static void openScoreCenterChannel(Context context, String channel) {
         String url =
                 String.format(H5PageUrl.MY_SCORE_CENTER_CHANNEL_URL.getUrlInfo().getUrl(),
@@ -1217,6 +1243,10 @@ public class Navigator {
         openLiveCourseDetail(activity, orderCourseId);
     }
 
+    public static void openLiveCourseOrReplay(Activity activity, String orderCourseId) {
+        openLiveCourseDetail(activity, orderCourseId);
+    }
+
     public static void openOnlineAudit(Activity activity, String orderCourseId) {
         openLiveCourseDetail(activity, orderCourseId);
     }
@@ -1426,6 +1456,11 @@ public class Navigator {
         openSupervisionClass(activity, orderCourseId, visitToken);
     }
 
+    public static void openLectureSeriesWithIntro(Activity activity, String orderCourseId,
+            String visitToken) {
+        openSupervisionClass(activity, orderCourseId, visitToken);
+    }
+
     public static void openGrouponOrderDetailFragmentForResult(Fragment fragment,
             String groupOrderId, int requestCode, boolean isAutoShare) {
         Intent intent =
@@ -1494,6 +1529,12 @@ public class Navigator {
         activity.startActivity(it);
     }
 
+    /** {@link #openArrangeCourseWithChannel} under the name callers use. */
+    public static void openArrangeCourse(Activity activity, String courseRelationStringId,
+            int arrangeCourseChannel) {
+        openArrangeCourseWithChannel(activity, courseRelationStringId, arrangeCourseChannel);
+    }
+
     public static void openInvoiceCreateFragmentForResult(Fragment fragment,
             String velratorCombinedOrderId, int orderCreateType, int requestCode) {
         Intent intent = new Intent(fragment.getActivity(), InvoiceCreateActivity.class);
@@ -1539,6 +1580,11 @@ public class Navigator {
         Intent it = new Intent(activity, MyWalletActivityV3.class);
         it.putExtra("is_wallet_detail", true);
         activity.startActivity(it);
+    }
+
+    /** {@link #openWalletDetail} under the name callers use. */
+    public static void openFriendOrderSuccessActivity(Activity activity) {
+        openWalletDetail(activity);
     }
 
     public static void openLearningCenter(Activity activity) {
