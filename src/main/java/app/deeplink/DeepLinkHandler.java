@@ -56,7 +56,7 @@ import com.velrator.student.v2.ui.im.MyContactListActivity;
 import com.velrator.student.ui.learningcenter.LearningPlanDetailActivity;
 import com.velrator.student.ui.learningcenter.PreviewHomeworkListActivity;
 import com.velrator.student.ui.learningcenter.ReviewHomeworkListActivity;
-import com.velrator.student.ui.learningplan.LearningPlanActivity;
+import com.velrator.student.ui.learningcenter.LearningPlanAndSummarizeListActivityV2;
 import com.velrator.student.ui.lecture.LectureHistoryActivity;
 import com.velrator.student.ui.me.teachers.MyTeachersActivity;
 import com.velrator.student.ui.nim.LectureChatActivity;
@@ -674,7 +674,7 @@ public final class DeepLinkHandler {
                         showLoginPrompt(activity);
                         return false;
                     }
-                    intent = new Intent(activity, LearningPlanActivity.class);
+                    intent = new Intent(activity, LearningPlanAndSummarizeListActivityV2.class);
                     activity.startActivity(intent);
                     break;
                 case "new_course_calendar":
