@@ -30,6 +30,9 @@ public class ProtoCallback {
     /** The hint for the user that the last failed answer's header carried (its hintMessage). */
     public String errorHintMessage;
 
+    /** Set by setSilentWhenError: no error hint is to be shown for this request. */
+    public boolean silentWhenError;
+
     public ProtoCallback(Class<?> responseClazz) {
         this.responseClazz = responseClazz;
     }
@@ -41,6 +44,12 @@ public class ProtoCallback {
 
     public void setResponseClazz(Class<?> responseClazz) {
         this.responseClazz = responseClazz;
+    }
+
+    /** Marks this callback's errors as silent; returns the callback. */
+    public ProtoCallback setSilentWhenError() {
+        silentWhenError = true;
+        return this;
     }
 
     public Class<?> getResponseClazz() {

@@ -237,7 +237,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                         super.onResponseUi(s)
                         findViewById<SlideHintView>(ViewIds.view_slide_hint).setShareWidgetInfo(s)
                     }
-                }
+                }.setSilentWhenError()
         )
         request.send()
     }
