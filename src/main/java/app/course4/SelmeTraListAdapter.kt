@@ -144,9 +144,9 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             if (null == mediaSettings) {
                 return
             }
-            itemView.findViewById<TextView>(ViewIds.tv_time_start).text = DateFormats.TIME_FORMAT.format(mediaSettings.startRange.start)
-            itemView.findViewById<TextView>(ViewIds.tv_time_end).text = DateFormats.TIME_FORMAT.format(mediaSettings.startRange.end)
-            val courseTime: String = DateUtils2.formatRange(TimeRange(0, 0, Date(mediaSettings.startRange.start), Date(mediaSettings.startRange.end)))
+            itemView.findViewById<TextView>(ViewIds.tv_time_start).text = DateFormats.TIME_FORMAT.format(mediaSettings.startPosition.start)
+            itemView.findViewById<TextView>(ViewIds.tv_time_end).text = DateFormats.TIME_FORMAT.format(mediaSettings.startPosition.end)
+            val courseTime: String = DateUtils2.formatRange(TimeRange(0, 0, Date(mediaSettings.startPosition.start), Date(mediaSettings.startPosition.end)))
             itemView.findViewById<TextView>(ViewIds.tv_class_time).text = courseTime
             itemView.findViewById<TextView>(ViewIds.tv_course).text = mediaSettings.secondaryTrack.name
             itemView.findViewById<ColorfulTextView>(ViewIds.course_tag).setText(mediaSettings.getClassStateText(context))
@@ -319,9 +319,9 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             if (null == mediaSettings) {
                 return
             }
-            itemView.findViewById<TextView>(ViewIds.tv_time_start).text = DateFormats.TIME_FORMAT.format(mediaSettings.startRange.start)
-            itemView.findViewById<TextView>(ViewIds.tv_time_end).text = DateFormats.TIME_FORMAT.format(mediaSettings.startRange.end)
-            val courseTime: String = DateUtils2.formatRange(TimeRange(0, 0, Date(mediaSettings.startRange.start), Date(mediaSettings.startRange.end)))
+            itemView.findViewById<TextView>(ViewIds.tv_time_start).text = DateFormats.TIME_FORMAT.format(mediaSettings.startPosition.start)
+            itemView.findViewById<TextView>(ViewIds.tv_time_end).text = DateFormats.TIME_FORMAT.format(mediaSettings.startPosition.end)
+            val courseTime: String = DateUtils2.formatRange(TimeRange(0, 0, Date(mediaSettings.startPosition.start), Date(mediaSettings.startPosition.end)))
             itemView.findViewById<TextView>(ViewIds.tv_class_time).text = courseTime
             itemView.findViewById<TextView>(ViewIds.tv_course).text = "调试课"
             // Uses the evaluation state text rather than the class state used by normal courses.

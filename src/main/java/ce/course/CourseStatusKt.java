@@ -62,7 +62,7 @@ public final class CourseStatusKt {
 
     public static final String getDistanceText(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$classPaperedTime");
-        long distance = receiver$0.startRange.timestamp - TimeUtils.currentTimeMillis();
+        long distance = receiver$0.startPosition.timestamp - TimeUtils.currentTimeMillis();
         return "距离上课：" + DateFormats.formatDuration(distance, true, true, false);
     }
 
@@ -398,8 +398,8 @@ public final class CourseStatusKt {
      */
     public static final boolean isClassPapered(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$isClassPapered");
-        return TimeUtils.currentTimeMillis() < receiver$0.startRange.timestamp
-                && TimeUtils.currentTimeMillis() > receiver$0.startRange.timestamp - 7200000L;
+        return TimeUtils.currentTimeMillis() < receiver$0.startPosition.timestamp
+                && TimeUtils.currentTimeMillis() > receiver$0.startPosition.timestamp - 7200000L;
     }
 
     public static final boolean isEmpty(Config receiver$0) {
