@@ -365,12 +365,12 @@ public final class CourseStatusKt {
 
     public static final boolean isBottom(Config receiver$0) {
         l.c(receiver$0, "$this$isBottom");
-        return l.a((Object) receiver$0.itemType, (Object) "bottom");
+        return l.a((Object) receiver$0.label, (Object) "bottom");
     }
 
     public static final boolean isBottom(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$isBottom");
-        return l.a((Object) receiver$0.itemType, (Object) "bottom");
+        return l.a((Object) receiver$0.subtitle, (Object) "bottom");
     }
 
     public static final boolean isClassHourV2(Config receiver$0) {
@@ -404,17 +404,17 @@ public final class CourseStatusKt {
 
     public static final boolean isEmpty(Config receiver$0) {
         l.c(receiver$0, "$this$isEmpty");
-        return l.a((Object) receiver$0.itemType, (Object) "image");
+        return l.a((Object) receiver$0.label, (Object) "image");
     }
 
     public static final boolean isEmpty(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$isEmpty");
-        return l.a((Object) receiver$0.displayType, (Object) "image");
+        return l.a((Object) receiver$0.subtitle, (Object) "image");
     }
 
     public static final boolean isEmptyData(Config receiver$0) {
         l.c(receiver$0, "$this$isEmptyData");
-        return l.a((Object) receiver$0.itemType, (Object) "empty");
+        return l.a((Object) receiver$0.label, (Object) "empty");
     }
 
     public static final boolean isEvaluationClass(MediaSettings receiver$0) {
@@ -429,7 +429,7 @@ public final class CourseStatusKt {
 
     public static final boolean isNewYear(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$isNewYear");
-        return l.a((Object) receiver$0.displayType, (Object) "year");
+        return l.a((Object) receiver$0.subtitle, (Object) "year");
     }
 
     public static final boolean normalCourseCanApprise(Config receiver$0) {

@@ -138,7 +138,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
                 val iterator = container.iterator()
                 while(iterator.hasNext()){
                     val item = iterator.next()
-                    if("bottom" == item.velratorOrderCourseId){
+                    if("bottom" == item.subtitle){
                         // A placeholder stays only if it is the last item and its codec equals the
                         // current tab height. Any other placeholder is dropped, so a stale height
                         // or a misplaced entry is replaced, not duplicated.
@@ -159,7 +159,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
                         // codec carries the placeholder height, and the id "bottom" is what later
                         // passes use to recognise it.
                         codec = bottomTabHeight
-                        velratorOrderCourseId = "bottom"
+                        subtitle = "bottom"
                     }
                     container.add(item)
                     // The modified list is published back through itemsData.
@@ -245,7 +245,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
             }
             override fun onConfirmMakeup(detailForTa: MediaSettings) {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_confirm_study")
-                MakeUpRemedy.showMakeUpConfirm(activity, detailForTa.velratorOrderCourseId, object : MakeUpRemedy.RemedyCallback {
+                MakeUpRemedy.showMakeUpConfirm(activity, detailForTa.subtitle, object : MakeUpRemedy.RemedyCallback {
                     override fun onRemedyDone() {
                         this@CourseListFragment.refresh()
                     }
@@ -257,7 +257,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
 
             override fun onEnterRoom(detailForTa: MediaSettings) {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_enterclassroom")
-                (activity as MainActivity).enterCourseRoom(detailForTa.startRange.offset, detailForTa.velratorOrderCourseId,
+                (activity as MainActivity).enterCourseRoom(detailForTa.startRange.offset, detailForTa.subtitle,
                         detailForTa.isEvaluationClass, detailForTa.supportsSupervision())
             }
 
@@ -273,25 +273,25 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
 
             override fun onPractice(detailForTa: MediaSettings) {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_preview")
-                val url = String.format(HtmlConfig.COURSE_WARE_LIST.url().url(), detailForTa.velratorOrderCourseId)
+                val url = String.format(HtmlConfig.COURSE_WARE_LIST.url().url(), detailForTa.subtitle)
                 Navigator.openStudentH5WithTitle(activity, url)
             }
 
             override fun onCourseDetail(detailForTa: MediaSettings) {
-                Navigator.openHFCourseDetailForResult(this@CourseListFragment, detailForTa.velratorOrderCourseId, 5016)
+                Navigator.openHFCourseDetailForResult(this@CourseListFragment, detailForTa.subtitle, 5016)
             }
 
             override fun onCommentClick(detailForTa: MediaSettings) {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_appraise")
                 val intent = Intent(context, StudentHtmlActivity::class.java)
-                val url = String.format(HtmlConfig.APPRAISE_H5_URL.url().url(), detailForTa.velratorOrderCourseId)
+                val url = String.format(HtmlConfig.APPRAISE_H5_URL.url().url(), detailForTa.subtitle)
                 startActivityForResult(intent.putExtra("param_url", url).putExtra("show_title_bar", true), 5010)
             }
 
             override fun onReplay(detailForTa: MediaSettings) {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_coursemp4")
                 val request = ShareCodeRequest()
-                request.courseId = detailForTa.velratorOrderCourseId
+                request.courseId = detailForTa.subtitle
                 val data = newProtoReq(ApiType.GET_SHARE_CODE_FOR_LIVE_PLAYBACK.url())
                 data.setMessage(request)
                 data.setRspListener(object : ProtoCallback(this, CacheRecord::class.java) {
@@ -306,12 +306,12 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
             }
 
             override fun onTestClick(detailForTa: MediaSettings) {
-                Navigator.openEvaluationCourseDetailForResult(this@CourseListFragment, detailForTa.velratorOrderCourseId, 5016)
+                Navigator.openEvaluationCourseDetailForResult(this@CourseListFragment, detailForTa.subtitle, 5016)
             }
 
             override fun onEndCourse(detailForTa: MediaSettings) {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_finish_class")
-                ClassEndHelper.showFinishConfirmDialog(activity, detailForTa.velratorOrderCourseId, detailForTa.metadata.id,
+                ClassEndHelper.showFinishConfirmDialog(activity, detailForTa.subtitle, detailForTa.metadata.id,
                         object : ClassEndHelper.FinishCourseCallback {
                             override fun onResult(code: Int, msg: String?, needEva: Boolean, skipEva: Boolean) {
                                 // A code of 0 means the class was ended: the list refreshes, and
@@ -330,7 +330,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
             }
 
             override fun onNormalCourseClick(detailForTa: MediaSettings) {
-                Navigator.openCourseDetailFragmentForResult(this@CourseListFragment, detailForTa.velratorOrderCourseId, 5016)
+                Navigator.openCourseDetailFragmentForResult(this@CourseListFragment, detailForTa.subtitle, 5016)
             }
         })
         (mPtrRecyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
