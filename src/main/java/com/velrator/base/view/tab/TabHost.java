@@ -28,6 +28,16 @@ public class TabHost implements View.OnClickListener {
     private ViewPager viewPager;
     private OnTabClickListener clickListener;
     private OnTagSelectedListener tagListener;
+    private final List<TabSelectListener> selectListeners = new ArrayList<TabSelectListener>();
+
+    /** Hears each newly selected tab of this host, after the tab's own listener. */
+    public interface TabSelectListener {
+        void onTabSelected(com.velrator.base.view.tab.TabItem tab);
+
+        /** The paired pager moved to this page. */
+        default void onPageChanged(int position) {
+        }
+    }
 
     public TabHost(Context context, LinearLayout tabContainer) {
         this.context = context;
@@ -143,6 +153,21 @@ public class TabHost implements View.OnClickListener {
         clickListener = listener;
     }
 
+    /** {@link #setupWithViewPager} under the name callers use. */
+    public void setViewPager(ViewPager viewPager) {
+        setupWithViewPager(viewPager);
+    }
+
+    public void addTabSelectListener(TabSelectListener listener) {
+        selectListeners.add(listener);
+    }
+
+    /** Makes the listener the only one added by addTabSelectListener/setOnTabSelectListener. */
+    public void setOnTabSelectListener(TabSelectListener listener) {
+        selectListeners.clear();
+        selectListeners.add(listener);
+    }
+
     public void setTabSelectionGuard(TabSelectionGuard tabChangeGuard) {
         tabSelectGuard = tabChangeGuard;
     }
@@ -254,6 +279,9 @@ public class TabHost implements View.OnClickListener {
         @Override
         public void onPageSelected(int position) {
             Logger.log(TAG, "--onPageSelected--" + position);
+            for (TabSelectListener selectListener : selectListeners) {
+                selectListener.onPageChanged(position);
+            }
             // Skips when the page already matches, as when selectTab moved the pager itself; this
             // prevents a selection loop.
             if (tabs.indexOf(selectedTab) != position) {
@@ -301,6 +329,9 @@ public class TabHost implements View.OnClickListener {
                         .getTabListener();
                 if (newListener != null) {
                     newListener.onTabSelected(selectedTab);
+                }
+                for (TabSelectListener selectListener : selectListeners) {
+                    selectListener.onTabSelected((TabItem) selectedTab);
                 }
 
                 // The pager moves only after selectedTab is set, so the resulting onPageSelected

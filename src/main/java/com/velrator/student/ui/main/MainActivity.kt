@@ -460,24 +460,24 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
             val radius = Math.max(rect.width() / 2, rect.height() / 2) - DisplayInfo.dpToPx(6f)
             val centerOffset = -DisplayInfo.dpToPx(2f)
             if (helpMeGuide != null) {
-                val c1 = QuaneDorManager.CoverBuilder(this)
-                c1.setPath(buildCirclePath(rect, radius, centerOffset))
-                c1.setHighlightRect(buildHelpMeRect(rect, radius, centerOffset))
+                val c1 = QuaneDorManager.Builder(this)
+                c1.addPath(buildCirclePath(rect, radius, centerOffset))
+                c1.setClipRect(buildHelpMeRect(rect, radius, centerOffset))
                 c1.setClickMode(1)
                 c1.setOffsetY(-DisplayInfo.dpToPx(10f))
-                c1.setImageRes(R.drawable.b3j)
-                helpMeGuide?.addCover(c1.build())
+                c1.setDrawableRes(R.drawable.b3j)
+                helpMeGuide?.addStep(c1.build())
             }
             val iconHeight = resources.getDrawable(R.drawable.b3k).intrinsicHeight
             val iconWidth = resources.getDrawable(R.drawable.b3k).intrinsicWidth
             if (helpMeGuide != null) {
-                val c1 = QuaneDorManager.CoverBuilder(this)
-                c1.setImageX(DisplayInfo.getWidthPixels() / 2 - iconWidth / 2)
-                c1.setImageY(DisplayInfo.getHeightPixels() - DisplayInfo.dpToPx(70f) - iconHeight)
+                val c1 = QuaneDorManager.Builder(this)
+                c1.setPosX(DisplayInfo.getWidthPixels() / 2 - iconWidth / 2)
+                c1.setPosY(DisplayInfo.getHeightPixels() - DisplayInfo.dpToPx(70f) - iconHeight)
                 c1.setClickMode(1)
                 c1.setOffsetY(-DisplayInfo.dpToPx(16f))
-                c1.setImageRes(R.drawable.b3k)
-                helpMeGuide?.addCover(c1.build())
+                c1.setDrawableRes(R.drawable.b3k)
+                helpMeGuide?.addStep(c1.build())
             }
 
         }
@@ -700,17 +700,19 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                                                 this@MainActivity,
                                                 "com.velrator.online.studentpad",
                                                 window.decorView, "学伴1对1辅导HD", object : AppMarket.MarketListener {
-                                            override fun onFailure(s1: String) {
+                                            override fun onLoginRequired() {
                                                 complete()
                                             }
 
-                                            override fun onCancel() {
+                                            override fun onDismissed() {
                                                 complete()
                                             }
 
-                                            override fun onSuccess() {
+                                            override fun onSelected(s1: String?) {
                                                 complete()
                                             }
+
+                                            override fun onShow() {}
                                         })
 
                                         complete()
@@ -752,8 +754,8 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
     }
 
     private fun openInviteFriendPage() {
-        val pageV = FeatureConfig.getActivityConfigs()
-                .find("student_invite_friend")
+        val pageV = AccountManager.getInstance()
+                .getConfigItem("student_invite_friend")
         // An empty or missing URL shows a toast. Otherwise the channel_no parameter is appended
         // before opening.
         if (!TextUtils.isEmpty(pageV?.getUrl())) {
@@ -851,6 +853,11 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         setTabRemainVisible("Me Page", isShow)
     }
 
+    /** Opens the answer class page; the home page's pending-answer bar and dialog lead there. */
+    fun showAnswerPage() {
+        Navigator.openAnswerClass(this)
+    }
+
     private fun setTabRemainVisible(tabName: String, isShow: Boolean) {
         val tab = tabHost.getTab(tabName)
 
@@ -904,7 +911,7 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         updateSlideHint()
 
 
-        viewTracker.attach(this, window.decorView)
+        viewTracker.showPendingLevelUp(this, window.decorView)
     }
 
     /**
