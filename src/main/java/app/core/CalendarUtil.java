@@ -7,7 +7,7 @@ import ce.permission.DeniedPermission;
 import ce.permission.PermissionRequestBuilder;
 import ce.permission.ToastPermissionListener;
 
-import app.model.CalendarHelper;
+import ce.shareinfo.CalendarHelper;
 import app.model.ItemInfo;
 import app.rxandroid.AndroidSchedulers;
 import app.rx.Consumer;

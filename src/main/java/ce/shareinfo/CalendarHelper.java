@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import app.model.ItemInfo;
+
 import java.util.TimeZone;
 
 /**
@@ -65,6 +67,10 @@ public final class CalendarHelper {
         return ensureCalendarAccount(context);
     }
 
+    public static boolean checkCalendarAccount(Context context) {
+        return ensureCalendarAccount(context);
+    }
+
     /** True when an event with this title is in the calendar. */
     public static boolean isEventAdded(Context context, String title) {
         try (Cursor cursor = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
@@ -78,6 +84,21 @@ public final class CalendarHelper {
 
     public static boolean hasCalendarEvent(Context context, String title) {
         return isEventAdded(context, title);
+    }
+
+    public static boolean hasEvent(Context context, String title) {
+        return isEventAdded(context, title);
+    }
+
+    /** The course as CalendarUtil holds it: label, start in updateTime, end in createTime, reminder minutes in pageIndex. */
+    public static long addEvent(Context context, ItemInfo item) {
+        ShareInfo info = new ShareInfo();
+        info.setTitle(item.getLabel());
+        info.setStartTime(item.getUpdateTime());
+        info.setEndTime(item.getCreateTime());
+        info.setContent(item.getDescription());
+        info.setType(item.getPageIndex());
+        return addCalendarEvent(context, info);
     }
 
     /**
