@@ -49,8 +49,8 @@ public final class CourseHelperKt {
                     // The title is built before the task starts. HH:mm uses the device's default
                     // time zone. The title holds start time, end time and nick, but not the date.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.CHINA);
-                    final String title = activity.getString(R.string.bl9, simpleDateFormat.format(new Date(orderCourse.options.startTime)),
-                        simpleDateFormat.format(new Date(orderCourse.options.endTime)), orderCourse.filter.nick);
+                    final String title = activity.getString(R.string.bl9, simpleDateFormat.format(new Date(orderCourse.detail.startTime)),
+                        simpleDateFormat.format(new Date(orderCourse.detail.endTime)), orderCourse.header.nick);
                     // Calendar lookups and inserts happen inside the task given to
                     // HistoryDao.execute, not in onGrant itself.
                     HistoryDao.getInstance().execute(new BackgroundTask<Boolean>(null) {
@@ -68,8 +68,8 @@ public final class CourseHelperKt {
                             } else {
                                 ShareInfo shareInfo = new ShareInfo();
                                 shareInfo.setTitle(title);
-                                shareInfo.setStartTime(orderCourse.options.startTime);
-                                shareInfo.setEndTime(orderCourse.options.endTime);
+                                shareInfo.setStartTime(orderCourse.detail.startTime);
+                                shareInfo.setEndTime(orderCourse.detail.endTime);
                                 shareInfo.setContent("");
                                 shareInfo.setType(1440);
                                 CalendarHelper.addCalendarEvent(activity, shareInfo);

@@ -80,12 +80,12 @@ public final class EvaluationCourseDetailTitleView extends FrameLayout {
     }
 
     public final void bindCourseDetail(final Request detail) {
-        // Shown before binding. The teacher and timeParam on detail must be non-null, because both
+        // Shown before binding. The teacher header and time detail on detail must be non-null, because both
         // are read without checks.
         this.setVisibility(View.VISIBLE);
 
         bindTimeAndTag(detail);
-        setTeacher(detail.teacher);
+        setTeacher(detail.header);
 
         // init listener
         bindClickListeners(detail);
@@ -98,7 +98,7 @@ public final class EvaluationCourseDetailTitleView extends FrameLayout {
         imageIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.openTeacherDetail(getContext(), detail.teacher.userId);
+                Navigator.openTeacherDetail(getContext(), detail.header.userId);
             }
         });
         TextView ways = (TextView) findCachedView(ViewIds.tv_course_way);
@@ -119,8 +119,8 @@ public final class EvaluationCourseDetailTitleView extends FrameLayout {
         TimeRange timeRange = new TimeRange(
                 0,
                 0,
-                new Date(detail.timeParam.startTime),
-                new Date(detail.timeParam.endTime));
+                new Date(detail.detail.startTime),
+                new Date(detail.detail.endTime));
         // startTime and endTime go through Date(long), which reads them as epoch milliseconds.
         String time = DateUtils2.formatTimeRange(timeRange);
         setTimeStr(time);
