@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import com.velrator.base.view.pager.ImagePagerItem;
-import com.velrator.base.view.pager.PageItem;
+import app.gallery.PageItem;
 import com.velrator.base.view.pager.ViewPagerAdapter;
 import com.velrator.base.view.text.SquareTextView;
 

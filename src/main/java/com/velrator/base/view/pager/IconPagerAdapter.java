@@ -1,5 +1,7 @@
 package com.velrator.base.view.pager;
 
+import app.gallery.PageItem;
+
 import java.util.List;
 
 public abstract class IconPagerAdapter extends ViewPagerAdapter implements IconProvider {

@@ -1,5 +1,7 @@
 package com.velrator.base.view.pager;
 
+import app.gallery.PageItem;
+
 import java.util.List;
 
 /**

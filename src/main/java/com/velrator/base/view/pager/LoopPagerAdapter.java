@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.gallery.PageItem;
+
 import java.util.List;
 
 public class LoopPagerAdapter extends ViewPagerAdapter {

@@ -3,6 +3,8 @@ package com.velrator.base.view.pager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.gallery.PageItem;
+
 import java.util.List;
 
 /**

@@ -26,6 +26,7 @@ public class TabHost implements View.OnClickListener {
     private Tab selectedTab;
     private TabSelectionGuard tabSelectGuard;
     private ViewPager viewPager;
+    private androidx.viewpager.widget.ViewPager pager;
     private OnTabClickListener clickListener;
     private OnTagSelectedListener tagListener;
     private final List<TabSelectListener> selectListeners = new ArrayList<TabSelectListener>();
@@ -158,6 +159,10 @@ public class TabHost implements View.OnClickListener {
         setupWithViewPager(viewPager);
     }
 
+    public void setViewPager(androidx.viewpager.widget.ViewPager viewPager) {
+        setupWithViewPager(viewPager);
+    }
+
     public void addTabSelectListener(TabSelectListener listener) {
         selectListeners.add(listener);
     }
@@ -237,10 +242,20 @@ public class TabHost implements View.OnClickListener {
         viewPager.setCurrentItem(tabs.indexOf(selectedTab));
     }
 
+    /** The same for the androidx ViewPager the screens pass. */
+    public void setupWithViewPager(androidx.viewpager.widget.ViewPager viewPager) {
+        this.pager = viewPager;
+        TabLayout layout = tabContainer instanceof TabLayout ? (TabLayout) tabContainer
+                : null;
+        viewPager.addOnPageChangeListener(new TabLayoutOnPageChangeListener(layout));
+        viewPager.setCurrentItem(tabs.indexOf(selectedTab));
+    }
+
     /**
      * 供ViewPager调用
      */
-    public class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
+    public class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener,
+            androidx.viewpager.widget.ViewPager.OnPageChangeListener {
         private final WeakReference<TabLayout> layoutRef;
         private int scrollState;
         private int lastScrollState;
@@ -338,6 +353,9 @@ public class TabHost implements View.OnClickListener {
                 // finds a match and returns.
                 if (viewPager != null) {
                     viewPager.setCurrentItem(tabs.indexOf(selectedTab));
+                }
+                if (pager != null) {
+                    pager.setCurrentItem(tabs.indexOf(selectedTab));
                 }
             }
 

@@ -15,7 +15,7 @@ import com.velrator.base.view.pager.IconPageIndicator;
 import com.velrator.base.view.pager.IconPagerAdapter;
 import com.velrator.base.view.pager.ViewPagerAdapter;
 import com.velrator.base.view.pager.ImagePagerItem;
-import com.velrator.base.view.pager.PageItem;
+import app.gallery.PageItem;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 
@@ -64,7 +64,7 @@ public class GuidePageFragment extends BaseFragment {
             pager.setAdapter(
                     new IconPagerAdapter(guides) {
                         @Override
-                        public ImageView createView(Context context, ViewGroup container) {
+                        public ImageView createIconView(Context context, ViewGroup container) {
                             return (ImageView) LayoutInflater.from(context).inflate(
                                     R.layout.indicator_icon_guide_page, container, false);
                         }
