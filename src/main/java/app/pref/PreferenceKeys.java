@@ -36,6 +36,11 @@ public final class PreferenceKeys {
     public static final String LEARN_PROGRESS_VISIBLE = "learn_progress_visible";
     public static final String ASSISTANCE_DIALOG_PENDING = "assistance_dialog_pending";
     public static final String FIRST_COURSE_DIALOG_PENDING = "first_course_dialog_pending";
+    // 首页/学习中心 邀请有礼提示是否开启，活动进度的结束时间
+    public static final String HOME_PAGE_INVITE_OPEN = "home_page_invite_open";
+    public static final String LEARN_CENTER_INVITE_OPEN = "learn_center_invite_open";
+    public static final String HOME_PAGE_PROGRESS_END_TIME = "home_page_progress_end_time";
+    public static final String LEARN_CENTER_PROGRESS_END_TIME = "learn_center_progress_end_time";
 
 
 }

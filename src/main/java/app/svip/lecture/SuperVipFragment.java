@@ -36,7 +36,7 @@ import app.proto9.LectureListInfo;
 import app.proto9.LectureQuery;
 import app.proto9.Settings;
 import ce.recycler.SimpleClickAdapter;
-import app.widget.DropdownPopup;
+import app.popup.DropdownPopup;
 import app.share.HeaderBanner;
 
 import com.google.android.material.appbar.AppBarLayout;

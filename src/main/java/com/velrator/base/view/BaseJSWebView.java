@@ -2,6 +2,8 @@ package com.velrator.base.view;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -12,18 +14,32 @@ import settings.AppSettings;
 
 public class BaseJSWebView extends WebView {
 
+	private static boolean lollipopFixed;
+
+	/** On Android 5.0/5.1 a WebView made with an activity context can fail to find its own resources; with this set it is made with a plain configuration context there. */
+	public static void setLollipopFixed(boolean fixed) {
+		lollipopFixed = fixed;
+	}
+
+	private static Context fixContext(Context context) {
+		if (lollipopFixed && (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22)) {
+			return context.createConfigurationContext(new Configuration());
+		}
+		return context;
+	}
+
 	public BaseJSWebView(Context context) {
-		super(context);
+		super(fixContext(context));
 		initSettings();
 	}
 
 	public BaseJSWebView(Context context, AttributeSet attrs) {
-		super(context, attrs);
+		super(fixContext(context), attrs);
 		initSettings();
 	}
 
 	public BaseJSWebView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
+		super(fixContext(context), attrs, defStyle);
 		initSettings();
 	}
 

@@ -96,11 +96,11 @@ public final class SlideHintView
                 // The invite hint is enabled only when the open flag is set (default false) and
                 // the show-hint flag has not been cleared (default true).
                 showInviteHint(PrefUtil.getBoolean(PreferenceKeys.HOME_PAGE_INVITE_OPEN, false)
-                        && PrefUtil.getBoolean(PreferenceKeys.HOME_PAGE_INVITE_HINT_SHOW, true), tag);
+                        && PrefUtil.getBoolean(PreferenceKeys.homepageInviteShow, true), tag);
                 break;
             case "Learning Center" :
                 showInviteHint(PrefUtil.getBoolean(PreferenceKeys.LEARN_CENTER_INVITE_OPEN, false)
-                        && PrefUtil.getBoolean(PreferenceKeys.LEARN_CENTER_INVITE_HINT_SHOW, true), tag);
+                        && PrefUtil.getBoolean(PreferenceKeys.evralinInviteShow, true), tag);
                 break;
             default :
                 showInviteHint(false, tag);

@@ -22,7 +22,7 @@ import app.resources.ColorRes;
 import app.resources.DimenRes;
 import app.resources.ResIds;
 import ce.common.ThemeColorHelper;
-import ce.widget.DropdownPopup;
+import app.popup.DropdownPopup;
 
 import java.util.ArrayList;
 import java.util.Arrays;

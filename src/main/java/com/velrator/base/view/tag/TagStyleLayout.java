@@ -196,6 +196,37 @@ public class TagStyleLayout extends TagLayout {
         return this;
     }
 
+    /** setSupportDelete under the name the test screen uses: a close icon on each tag. */
+    public TagStyleLayout setShowIcon(boolean showIcon) {
+        return setSupportDelete(showIcon);
+    }
+
+    public TagStyleLayout setIconRes(int iconRes) {
+        return setDeleteIconRes(iconRes);
+    }
+
+    public TagStyleLayout setSingleSelect(boolean singleSelect) {
+        setSingleChoice(singleSelect);
+        return this;
+    }
+
+    public void setMultiSelectMode() {
+        setSingleChoice(false);
+    }
+
+    /** The tags' colours by item attribute: putPrimaryItemParams under the name callers use. */
+    public TagStyleLayout setTagColors(HashMap<Integer, Integer> colors) {
+        return putPrimaryItemParams(colors);
+    }
+
+    /** Drops the tags and the item params set so far, before a new adapter is set. */
+    public void reset() {
+        primaryItemParams = null;
+        secondaryItemParams = null;
+        tertiaryItemParams = null;
+        clearTags();
+    }
+
     /**
      * Only changes the mode used by getTagMode at the next rebuild; the fixed mode and choice
      * setting from parseAttributes are not applied again.

@@ -174,6 +174,11 @@ public class ColorfulTextView extends AppCompatTextView{
         return this;
     }
 
+    /** self() under the name the order screens call after building a tag (the style is set when the tag is made). */
+    public ColorfulTextView applyTagStyle() {
+        return self();
+    }
+
     private void setGradientDrawableRadiusIfNeeded(GradientDrawable drawable) {
         if (cornerRadii != null && cornerRadii.length > 0) {
             // Mutating first keeps the radii change off any constant state shared with other views
