@@ -45,7 +45,7 @@ public class DatePickerBuilder {
      * through the config.
      */
     public DatePickerBuilder setSelectedDate(Calendar date) {
-        this.options.startDate = date;
+        this.options.currentDate = date;
         return this;
     }
 
@@ -54,8 +54,8 @@ public class DatePickerBuilder {
      * setDateRange can be called in either order.
      */
     public DatePickerBuilder setDateRange(Calendar startDate, Calendar endDate) {
-        options.endDate = startDate;
-        options.currentDate = endDate;
+        options.startDate = startDate;
+        options.endDate = endDate;
         return this;
     }
 
@@ -100,7 +100,7 @@ public class DatePickerBuilder {
     }
 
     public DatePickerBuilder setTitleTextSize(int textSize) {
-        this.options.titleGravity = textSize;
+        this.options.titleTextSize = textSize;
         return this;
     }
 

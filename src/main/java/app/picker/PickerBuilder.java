@@ -18,7 +18,7 @@ public class PickerBuilder {
         // The date builder constructs its config with 2; this one uses 1.
         options = new PickerConfig(1);
         this.options.context = context;
-        this.options.pickerType = listener;
+        this.options.optionsSelectListener = listener;
     }
 
     public PickerBuilder setDividerHeight(float dividerHeight) {
@@ -32,8 +32,8 @@ public class PickerBuilder {
     }
 
     public PickerBuilder setRange(int startYear, int endYear) {
-        options.onResultListener = startYear;
-        options.selectedYear = endYear;
+        options.startYear = startYear;
+        options.endYear = endYear;
         return this;
     }
 
@@ -42,14 +42,22 @@ public class PickerBuilder {
      * third value.
      */
     public PickerBuilder setRangeAndCount(int startYear, int endYear, int defaultCount) {
-        options.onResultListener = startYear;
-        options.selectedYear = endYear;
-        options.selectedMonth = defaultCount;
+        options.startYear = startYear;
+        options.endYear = endYear;
+        options.selectedOption1 = defaultCount;
         return this;
     }
 
     public PickerBuilder setTitle(String title) {
         this.options.title = title;
+        return this;
+    }
+
+    /** The rows the three wheels start on. */
+    public PickerBuilder setSelectOptions(int option1, int option2, int option3) {
+        options.selectedOption1 = option1;
+        options.selectedOption2 = option2;
+        options.selectedOption3 = option3;
         return this;
     }
 
@@ -80,7 +88,7 @@ public class PickerBuilder {
     }
 
     public PickerBuilder setTitleTextSize(int textSize) {
-        this.options.titleGravity = textSize;
+        this.options.titleTextSize = textSize;
         return this;
     }
 

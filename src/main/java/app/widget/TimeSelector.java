@@ -7,7 +7,7 @@ import app.function.Function1;
 import kotlin.Unit;
 import app.listener.OnOptionsSelectListener;
 import app.picker.ThemedPickerBuilder;
-import app.pickerview.OptionsPickerView;
+import app.widget.OptionsPickerView;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -155,8 +155,8 @@ public final class TimeSelector {
         final OnOptionsSelectListener listener = new TimeSelectCallback(dayValues, selectedTime, hoursList, minutesList, callback);
 
         ThemedPickerBuilder pickerView = new ThemedPickerBuilder(context, listener);
-        pickerView.applyTheme();
-        pickerView.setTitleText("");
+        pickerView.applyDefaults();
+        pickerView.setTitle("");
         pickerView.setVisibleItemCount(7);
         // The day wheel always starts on the first entry.
         pickerView.setSelectOptions(0, dosHour, tempMinute);

@@ -6,14 +6,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ce.pickerview.Decorator;
-import ce.pickerview.OnDateSelectListener;
-import ce.pickerview.OnOptionsSelectListener;
-import ce.pickerview.TimeSelectListener;
-import ce.pickerview.WheelAdapter;
+import app.listener.OnDateSelectListener;
+import app.listener.OnOptionsSelectListener;
 import app.resources.LayoutRes;
-
-import com.velrator.base.view.wheelview.view.WheelView;
 
 import java.util.Calendar;
 
@@ -39,12 +34,9 @@ public class PickerConfig {
     public String submitText;
     public String cancelText;
     public String title;
-    public TimeSelectListener timeSelectListener;
     public OnOptionsSelectListener optionsSelectListener;
     public View.OnClickListener clickListener;
     public OnDateSelectListener itemSelectListener;
-    public WheelAdapter wheelAdapter;
-    public Decorator decorator;
     public String tagText;
     public boolean hasTextTag;
     public String tagHint;
@@ -88,6 +80,7 @@ public class PickerConfig {
     public int buttonTextSize = 17;
     public int itemTextSize = 18;
     public int labelTextSize = 18;
+    public int titleTextSize = 18;
 
     //控件属性
     public int dividerColor = 0xFFA8A8A8;
@@ -102,8 +95,6 @@ public class PickerConfig {
     public boolean isCenterLabel = false;
 
     public Typeface typeface = Typeface.MONOSPACE;
-
-    public WheelView.DividerType dividerType = WheelView.DividerType.FILL;
     /**
      * Number of rows drawn at once. Odd counts keep one row centered.
      */
