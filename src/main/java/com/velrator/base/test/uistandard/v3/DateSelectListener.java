@@ -2,7 +2,7 @@ package com.velrator.base.test.uistandard.v3;
 
 import android.view.View;
 
-import app.pickerlistener.OnDateSelectListener;
+import app.listener.OnDateSelectListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.widget.ToastManager;
 
@@ -16,7 +16,7 @@ public final class DateSelectListener implements OnDateSelectListener {
     public static final DateSelectListener INSTANCE = new DateSelectListener();
 
     @Override // app.pickerlistener.OnDateSelectListener
-    public final void onTimeSelect(Date date, View view) {
+    public final void onDateSelect(Date date, View view) {
         Calendar instance = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "c");
         Intrinsics.checkNotNullExpressionValue(date, "date");

@@ -2,7 +2,7 @@ package com.velrator.base.test.uistandard.v3;
 
 import android.view.View;
 
-import app.pickerlistener.OnOptionsSelectListener;
+import app.listener.OnOptionsSelectListener;
 import app.widget.ToastManager;
 
 import java.util.List;

@@ -2,14 +2,14 @@ package com.velrator.base.test.uistandard.v3;
 
 import android.view.View;
 
-import app.collections.Lists;
+import java.util.Arrays;
 import app.core.ClickThrottle;
 import ce.devpages.ComponentListActivity;
 import app.model.label.Labeled;
 import app.picker.DialogPickerBuilder;
 import app.picker.ThemedPickerBuilder;
-import app.pickerview.OptionsPickerView;
-import app.pickerview.TimePickerView;
+import app.widget.OptionsPickerView;
+import app.widget.TimePickerView;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class TestSelectorActivity extends ComponentListActivity {
     }
 
     public final void showSingleOptionPicker() {
-        List<String> asList = Lists.of(new String[]{"北师大版", "浙教版", "苏教版", "人教版", "沪教版", "部编版", "鲁教版"});
+        List<String> asList = Arrays.asList(new String[]{"北师大版", "浙教版", "苏教版", "人教版", "沪教版", "部编版", "鲁教版"});
         // The listener holds the same list that setPicker gets, so the selected index maps
         // straight to an entry.
         ThemedPickerBuilder newOption = new ThemedPickerBuilder(this, new SingleOptionListener(asList));
@@ -83,15 +83,15 @@ public final class TestSelectorActivity extends ComponentListActivity {
         OptionsPickerView build = newOption.build();
         // One column only, so there is no second or third level.
         build.setPicker(asList, null, null);
-        ThemedPickerBuilder.applyDecoration(build);
+        ThemedPickerBuilder.applyStyle(build);
         build.show();
     }
 
     public final void showGroupOptionPicker() {
-        List<NamedItem> asList = Lists.of(new NamedItem[]{new NamedItem("Group 1"), new NamedItem("Group 2"), new NamedItem("Group 3")});
-        List<NamedItem> asList2 = Lists.of(new NamedItem[]{new NamedItem("Item 1-1"), new NamedItem("Item 1-2"), new NamedItem("Item 1-3"), new NamedItem("Item 1-4"), new NamedItem("Item 1-5")});
-        List<NamedItem> asList3 = Lists.of(new NamedItem[]{new NamedItem("Item 2-1"), new NamedItem("Item 2-2"), new NamedItem("Item 2-3"), new NamedItem("Item 2-4"), new NamedItem("Item 2-5")});
-        List<NamedItem> asList4 = Lists.of(new NamedItem[]{new NamedItem("Item 3-1"), new NamedItem("Item 3-2"), new NamedItem("Item 3-3"), new NamedItem("Item 3-4"), new NamedItem("Item 3-5")});
+        List<NamedItem> asList = Arrays.asList(new NamedItem[]{new NamedItem("Group 1"), new NamedItem("Group 2"), new NamedItem("Group 3")});
+        List<NamedItem> asList2 = Arrays.asList(new NamedItem[]{new NamedItem("Item 1-1"), new NamedItem("Item 1-2"), new NamedItem("Item 1-3"), new NamedItem("Item 1-4"), new NamedItem("Item 1-5")});
+        List<NamedItem> asList3 = Arrays.asList(new NamedItem[]{new NamedItem("Item 2-1"), new NamedItem("Item 2-2"), new NamedItem("Item 2-3"), new NamedItem("Item 2-4"), new NamedItem("Item 2-5")});
+        List<NamedItem> asList4 = Arrays.asList(new NamedItem[]{new NamedItem("Item 3-1"), new NamedItem("Item 3-2"), new NamedItem("Item 3-3"), new NamedItem("Item 3-4"), new NamedItem("Item 3-5")});
         // One inner list per group, in group order. The second column shows the list at the
         // selected group's index.
         ArrayList arrayList = new ArrayList();
@@ -102,12 +102,12 @@ public final class TestSelectorActivity extends ComponentListActivity {
         newOption.applyDefaults();
         newOption.setTitle("请选择");
         newOption.setMargin(5);
-        newOption.setSelectOptions(1, 1);
+        newOption.setSelectOptions(1, 1, 0);
         OptionsPickerView build = newOption.build();
         // These are the same lists the listener holds, so the picker's indices resolve against
         // them.
         build.setPicker(asList, arrayList, null);
-        ThemedPickerBuilder.applyDecoration(build);
+        ThemedPickerBuilder.applyStyle(build);
         build.show();
     }
 
@@ -122,9 +122,9 @@ public final class TestSelectorActivity extends ComponentListActivity {
         instance3.set(2022, 8, 8);
         DialogPickerBuilder newDate = new DialogPickerBuilder(this, DateSelectListener.INSTANCE);
         newDate.applyDefaults();
-        newDate.setType(new boolean[]{true, true, true, false, false, false});
-        newDate.setDate(instance);
-        newDate.setRangeDate(instance2, instance3);
+        newDate.setEnabledDays(new boolean[]{true, true, true, false, false, false});
+        newDate.setSelectedDate(instance);
+        newDate.setDateRange(instance2, instance3);
         TimePickerView build = newDate.build();
         DialogPickerBuilder.applyBottomDialogLayout(build);
         build.show();
