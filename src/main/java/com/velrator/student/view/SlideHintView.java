@@ -85,6 +85,15 @@ public final class SlideHintView
         this.hintEnabled = enabled;
     }
 
+    /** setActivityAndEnabled under the names the search screens call. */
+    public void init(Activity activity, boolean enabled) {
+        setActivityAndEnabled(activity, enabled);
+    }
+
+    public void setup(Activity activity, boolean enabled) {
+        setActivityAndEnabled(activity, enabled);
+    }
+
     public void showInitialHint() {
         showHintFor(currentTag);
     }
