@@ -266,7 +266,7 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
     }
 
     public final void resetFilter() {
-        sendFirstPageRequest();
+        refreshFromStart();
         if (listView != null && listView.getCount() > 0) {
             listView.setSelection(0);
         }
@@ -914,7 +914,7 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
 
         // 侧边条
         slideHintView = (SlideHintView) view.findViewById(R.id.view_slide_hint);
-        slideHintView.init(getActivity(), false);
+        slideHintView.setActivityAndEnabled(getActivity(), false);
         listView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -974,18 +974,18 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
 
         filterView.setTeacherFilterListener(new FilterTeacherView.TeacherFilterListener() {
             @Override
-            public void onAddressClick() {
+            public void onTitleChanged() {
                 openAddressPicker();
             }
 
             @Override
-            public void onFilterChanged() {
+            public void onConfirm() {
                 updateCityChangedState();
                 resetFilter();
             }
 
             @Override
-            public void onCityClick() {
+            public void onDropdownShown() {
                 Intent intent = new Intent(getActivity(), SelectCityActivity.class);
                 intent.putExtra("city_id", filterInfo.selectedCityId);
                 intent.putExtra("show_nolimit", true);

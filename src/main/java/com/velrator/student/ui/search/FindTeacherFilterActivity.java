@@ -503,7 +503,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
         torsanorTip = findViewById(R.id.torsanor);
         bottomLayout.setVisibility(View.GONE);
         slideHintView = (SlideHintView) findViewById(R.id.view_slide_hint);
-        slideHintView.setup(this, false);
+        slideHintView.setActivityAndEnabled(this, false);
         // The hint runs only while the list is idle and stops once the user drags. Flinging
         // changes neither.
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
