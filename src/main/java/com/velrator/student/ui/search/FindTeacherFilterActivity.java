@@ -67,7 +67,7 @@ import app.proto12.Envelope2.GeoPoint;
 import app.proto9.NavCondition;
 import app.proto9.SyncBatch;
 import ce.recycler.SimpleClickAdapter;
-import ce.route.HttpRoute;
+import app.net.UrlInfo;
 import ce.school.SchoolAgeUtil;
 import app.search.TeacherCardAdapter;
 import app.config.AccountManager;
@@ -122,7 +122,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
         @Override
         public View inflateView(ViewGroup parent, int viewType) {
             FilterSubNavigationItem subNavigationItem = new FilterSubNavigationItem(
-                    filterInfo);
+                    parent.getContext());
             return subNavigationItem;
         }
 
@@ -588,7 +588,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
         backImage.setOnClickListener(this);
         phoneNumberText.setOnClickListener(this);
         waveLayout.setOnClickListener(this);
-        // Needs filterAdapter, which is assigned above. refreshData follows only after the city
+        // Needs filterAdapter, which is assigned above. loadData follows only after the city
         // state is settled.
         refreshCityFilter();
         // Runs after refreshCityFilter, which may have reset selectedCityId to -1 in online mode.
@@ -598,7 +598,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
         }
         setCourseTitle(filterInfo.courseId);
         initWaveAnimation();
-        refreshData();
+        loadData();
         TorsanorManager torsanorManager = TorsanorManager.getInstance();
         torsanorManager.addListener(this);
         torsanorManager.refresh(true);
@@ -643,7 +643,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
      * Reloads first, then scrolls to the top so the first row of the new results is shown.
      */
     public final void resetListToTop() {
-        refreshData();
+        loadData();
         listView.setSelection(0);
     }
 
@@ -1021,7 +1021,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
     }
 
     @Override
-    public HttpRoute getRequestUrl() {
+    public UrlInfo getRequestType() {
         return ApiUrl.MATCH_ACCEPT_URL.getRoute();
     }
 
@@ -1154,7 +1154,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
                             subFilterItems.clear();
                             subFilterItems.addAll(
                                     filterTopItems(config.items, filterInfo.courseId));
-                            subFilterAdapter.notifyDataChanged();
+                            subFilterAdapter.notifyDataSetChanged();
                             updateSubFilterVisibility();
                         }
                     }
@@ -1168,7 +1168,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
      * cityIds holding only the account city, whatever selectedCityId was.
      */
     @Override
-    public ParcelableMessageNano buildRequest(String tag) {
+    public ParcelableMessageNano buildListRequest(String tag) {
         EventConfig filter = new EventConfig();
         // A course id of 0 or below leaves courseId unset, and a grade of 0 leaves gradeId unset.
         // loadIntentParams maps "no grade" to 0.
@@ -1345,7 +1345,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
      * the connection-failure view.
      */
     @Override
-    public void onRequestFailed() {
+    public void onResponseError() {
         if (couldOperateUI()) {
             loadingView.setVisibility(View.GONE);
             loadingImage.clearAnimation();
@@ -1363,7 +1363,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
      * only through clearData.
      */
     @Override
-    public void onResponse(Object response) {
+    public void onDataLoaded(Object response) {
 
         SyncBatch subj = (SyncBatch) response;
         for (ConfigMessage config : subj.events) {
@@ -1401,7 +1401,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // Result of the city picker started in onDropdownShown. A missing city_id gives
-                // -1. Only filterCityId changes; selectedCityId, which buildRequest sends, is left
+                // -1. Only filterCityId changes; selectedCityId, which buildListRequest sends, is left
                 // as it was.
                 case 1111:
                     if (data != null) {
@@ -1445,7 +1445,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
                 break;
             case R.id.fresh_internet:
                 showWaveAnimation();
-                refreshData();
+                loadData();
                 break;
             case R.id.iv_search:
             case R.id.tv_phone_number:
@@ -1521,7 +1521,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
     }
 
     @Override
-    public void onInfoCleared() {
+    public void onStatusUpdated() {
         isTorsanorTipShown = false;
         updateSlideHint();
         torsanorTip.hide();
