@@ -133,6 +133,19 @@ public class TagStyleLayout extends TagLayout {
         return this;
     }
 
+    /** Text colours of the tags by state index (the map's keys), as putTertiaryItemParam. */
+    public TagStyleLayout setTagColors(HashMap<Integer, Integer> colors) {
+        for (int state : colors.keySet()) {
+            putTertiaryItemParam(state, colors.get(state));
+        }
+        return this;
+    }
+
+    public TagStyleLayout setSingleSelect(boolean singleSelect) {
+        setSingleChoice(singleSelect);
+        return this;
+    }
+
     public final void parseAttributes(Context context, AttributeSet attrs) {
         // obtain the BaseTagStyleLayout styles
         TypedArray a = null;
