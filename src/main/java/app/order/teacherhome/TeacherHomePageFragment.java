@@ -58,8 +58,8 @@ import app.proto.ShareRewardRequest;
 import app.proto9.SuccessCase;
 import app.proto9.SyncRequest;
 import app.proto.TeacherCourse;
-import app.proto.TeacherMainPageInfo;
-import app.proto.TeacherUserInfo;
+import app.proto9.SyncMessage;
+import app.proto9.Header;
 import app.proto9.TeachingInfoItem;
 import app.refresh.PtrScrollFragment;
 import app.share.ShareBuilder;
@@ -181,7 +181,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     public int gradeId;
 
     public String teacherUserId; // 必须的参数
-    public TeacherMainPageInfo teacherInfo;
+    public SyncMessage teacherInfo;
     public boolean canOrder;
     public boolean appointmentAvailable;
     public PendingAction pendingCallback;
@@ -330,7 +330,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             }, null);
             return;
         }
-        ConsultManager.getInstance().consultTeacher(getActivity(), teacherUserId, sourceType);
+        ConsultManager.getInstance().startConsult(getActivity(), teacherUserId, sourceType);
     }
 
     public final void requestPreOrderBookAction() {
@@ -515,7 +515,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             showReverseCourseDialog();
         } else {
             Logger2.error(new Object[]{});
-            ToastManager.showTextRes(R.string.b5i);
+            ToastManager.showText(R.string.b5i);
         }
     }
 
@@ -598,16 +598,16 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     public final TeacherNewCardView createRecommendCard(final SettingsMessage3 teacher, boolean isLast) {
         TeacherNewCardView card = new TeacherNewCardView(getContext());
         card.setTeachingRole(teacher.modeA);//任教身份
-        card.setSex(teacher.userInfo.sex);
-        card.setHeadIcon(ImageUrlUtil.getHeadImageUrl(teacher.userInfo));
-        card.setName(teacher.userInfo.nick);
+        card.setSex(teacher.header.sex);
+        card.setHeadIcon(ImageUrlUtil.getHeadImageUrl(teacher.header));
+        card.setName(teacher.header.nick);
         List<Integer> courseIds = new ArrayList<Integer>();
         for (Entry ci : teacher.entries) {
             if (courseIds.lastIndexOf(ci.courseId) == -1) {
                 courseIds.add(ci.courseId);
             }
         }
-        card.setRatingStars(teacher.star);//星级
+        card.setRatingStars(teacher.weight);//星级
         card.setKabcType(teacher.modeB);
         card.setPriceRange(teacher.scale, teacher.threshold);
         card.setDistance(!isOnlineOnly() && teacher.ratioSet, isOnlineOnly() ? 0.0 : teacher.ratio);
@@ -627,7 +627,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                         public void onToggled(boolean login) {
                             TeacherHomeLauncher launcher = new TeacherHomeLauncher();
                             launcher.setActivity(getActivity());
-                            launcher.setTeacherId(teacher.userInfo.velratorUserId);
+                            launcher.setTeacherId(teacher.header.velratorUserId);
                             launcher.setSourceType(12);
                             launcher.setGradeId(gradeId);
                             launcher.launch();
@@ -636,7 +636,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 } else {
                     TeacherHomeLauncher launcher = new TeacherHomeLauncher();
                     launcher.setActivity(getActivity());
-                    launcher.setTeacherId(teacher.userInfo.velratorUserId);
+                    launcher.setTeacherId(teacher.header.velratorUserId);
                     launcher.setSourceType(12);
                     launcher.setGradeId(gradeId);
                     launcher.launch();
@@ -901,7 +901,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
     }
 
-    public final void bindTeacherInfo(TeacherMainPageInfo info) {
+    public final void bindTeacherInfo(SyncMessage info) {
         this.bindRatings(info);
         boolean hasComment = this.bindComments(info);
         Comment[] hbList = comments != null ? comments : info.hbList;
@@ -958,7 +958,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             request.addUrlParam("velrator_teacher_id", teacherUserId);
             request.addUrlParam("is_filter_offline", String.valueOf(!isOnlineOnly() ? 0 : 1));
             request.setUseCache(false);
-            request.setRspListener(new ProtoCallback(TeacherMainPageInfo.class) {
+            request.setRspListener(new ProtoCallback(SyncMessage.class) {
                 @Override
                 public void onDealError(ErrorInfo error, boolean fromCache, int errorCode, Object result) {
                     Logger2.error(new Object[]{});
@@ -969,7 +969,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
                 @Override
                 public void onDealResult(Object result) {
-                    TeacherMainPageInfo info = (TeacherMainPageInfo) result;
+                    SyncMessage info = (SyncMessage) result;
                     teacherInfo = info;
                     if (UserManager.isLoggedIn()) {
                         setPendingAndRefresh(pending);
@@ -981,7 +981,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             request.send();
             return;
         }
-        ToastManager.showText("\u8001\u5e08\u4e3b\u9875\u8bbf\u95ee\u53c2\u6570\u9519\u8bef");
+        ToastManager.showMessage("\u8001\u5e08\u4e3b\u9875\u8bbf\u95ee\u53c2\u6570\u9519\u8bef");
         finish();
     }
 
@@ -994,11 +994,11 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
     }
 
-    public final void bindSelectiveVisibility(TeacherMainPageInfo data) {
+    public final void bindSelectiveVisibility(SyncMessage data) {
         selectiveTeacherLayout.setVisibility(data.flag72 ? View.VISIBLE : View.GONE);
     }
 
-    public final void bindTeacherHeader(TeacherMainPageInfo data) {
+    public final void bindTeacherHeader(SyncMessage data) {
         userInfoView.bindData(data,
                 gradeId, courses,
                 Arrays.asList(getCoursePrices()),
@@ -1027,7 +1027,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         updateAvailableOrderTypes();
     }
 
-    public final void bindIntroduce(final TeacherMainPageInfo teacherInfo) {
+    public final void bindIntroduce(final SyncMessage teacherInfo) {
         String introduce = teacherInfo.description;
         if (TextUtils.isEmpty(introduce)) {
             teamRecommendLayout.setVisibility(View.GONE);
@@ -1038,14 +1038,14 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     // 评分部分
-    public final void bindRatings(final TeacherMainPageInfo data) {
+    public final void bindRatings(final SyncMessage data) {
         commentRatingBar.setRating((float) data.weight);
         qualityServiceText.setText(data.hasLatitude ? getResources().getString(R.string.b49, data.latitude * 10.0) : "--");
         qualityEffectText.setText(data.hasAccuracy ? getResources().getString(R.string.b49, data.accuracy * 10.0) : "--");
     }
 
     // 点评标签
-    public final boolean bindComments(final TeacherMainPageInfo info) {
+    public final boolean bindComments(final SyncMessage info) {
         if (info.bcList.length == 0) {
             commentTagLayout.setVisibility(View.GONE);
             return false;
@@ -1083,7 +1083,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         return true;
     }
 
-    public final void bindTeachingInfo(final TeacherMainPageInfo data) {
+    public final void bindTeachingInfo(final SyncMessage data) {
 
         teachingInformationCheckMore.setMoreNumber(0);
         if (data.teachingInfos.length <= 0) {
@@ -1128,7 +1128,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     }
 
-    public final boolean bindTaughtStudents(final TeacherMainPageInfo info) {
+    public final boolean bindTaughtStudents(final SyncMessage info) {
         if (info.tilt == 0) {
             taughtStudentsLayout.setVisibility(View.GONE);
             return false;
@@ -1184,7 +1184,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         styleConsultButton();
     }
 
-    public final void bindSectionVisibility(TeacherMainPageInfo data) {
+    public final void bindSectionVisibility(SyncMessage data) {
         boolean hasFeature = bindTeachingFeatureTags(data.acList, data.acSecondList, data.title);
         boolean hasSuccessCase = bindSuccessCases(data.ieList, data.total);
         boolean hasExperience = bindExperience(data.keList, data.quality);
@@ -1225,7 +1225,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
     }
 
-    public final void refreshTeacherInfo(TeacherMainPageInfo newData) {
+    public final void refreshTeacherInfo(SyncMessage newData) {
         onTeacherInfoLoaded(newData);
         if (firstLoad) {
             onEmptyHook(false);
@@ -1247,7 +1247,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
     }
 
-    public final void bindOrderView(TeacherMainPageInfo info) {
+    public final void bindOrderView(SyncMessage info) {
         if (canOrder && (!isOnlineOnly() || getCoursePrices().length != 0) && !pageLogData.saved) {
             orderView.setVisibility(View.VISIBLE);
             orderView.setCanStudentFirstCourseDiscount(canStudentFirstCourseDiscount);
@@ -1374,7 +1374,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         bottomBar.setVisibility(View.GONE);
     }
 
-    public void onTeacherInfoLoaded(TeacherMainPageInfo info) {
+    public void onTeacherInfoLoaded(SyncMessage info) {
         if (couldOperateUI() && info != null) {
             bindTeacherHeader(info);
             bindOrderView(info);
@@ -1444,7 +1444,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         }
 
         teacherUserId = bundle.getString("teacher_velrator_userid");
-        pageLogData.header = new TeacherUserInfo();
+        pageLogData.header = new Header();
         pageLogData.header.velratorUserId = teacherUserId;
         orderCreateType = bundle.getInt("order_create_type", 1);
         sourceType = bundle.getInt("source_type", 1);
