@@ -732,6 +732,14 @@ public class Navigator {
         }
     }
 
+    /** {@link #submitTeacherComment} under the name callers use. */
+    public static void submitTeacherCommentWithTag(Context activity, String teacherVelraTorId,
+            double star, boolean hasEffectStar, double effectStar, boolean hasServiceStar,
+            double serviceStar, int... commentPhrase) {
+        submitTeacherComment(activity, teacherVelraTorId, star, hasEffectStar, effectStar,
+                hasServiceStar, serviceStar, commentPhrase);
+    }
+
     public static void openNews(Context context) {
         Intent intent = new Intent(context, NewsActivity.class);
         context.startActivity(intent);
