@@ -9,7 +9,7 @@ import app.config.UserManager
 import app.databinding.ImageBaseBinding
 import app.hometask.ImageViewModel
 import app.ui.ids.ViewIds
-import app.launch.AbstractMainActivity
+import app.launch.MainActivityInterface as AbstractMainActivity
 import app.navigation.Navigator
 import app.net.url.H5PageUrl
 import com.velrator.student.R
@@ -21,7 +21,7 @@ class HomePageEvaluationFragment : BaseBindingFragment<ImageViewModel, ImageBase
     }
 
     override fun initData() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onDestroyView() {
