@@ -34,7 +34,7 @@ import com.velrator.student.ui.tab.home.view.view.HomeDiagnosisView
 import ui.base.BaseBindingFragment
 
 class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBinding >(), HomeRefreshListener {
-    override fun getLayoutId(): Int =R.layout.base_diagnosis
+    override fun getLayoutId(): Int =R.layout.xf
     /**
      * Created on first use with the current course list, or an empty list if there is none yet.
      * Later lists arrive through the courses observer.
