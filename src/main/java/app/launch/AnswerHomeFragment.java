@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.analytics.UserBehaviorLogManager;
-import app.answer.AnswerConfig;
+import app.answer.AnswerSvcConfig;
 import app.course.dialog.CourseImageItem;
 import app.base.BaseActivity2;
 import ce.cache.TimeUtils;
@@ -45,7 +45,7 @@ import app.core.DisplayInfo;
 import app.core.ImageUrls;
 import app.core.UrlBuilder;
 import app.course.CourseItem;
-import app.course.HomeData;
+import app.home.HomeData;
 import app.deeplink.HomeFetcher;
 import app.deeplink.StudentAccount;
 import ce.dialog.CustomDialog;
@@ -74,18 +74,18 @@ import app.proto9.StatusInfo;
 import ce.recycler.HeaderFooterAdapter;
 import ce.recycler.SimpleClickAdapter;
 import app.refresh.StateFragment;
-import app.refresh2.RefreshHandler;
+import com.velrator.base.view.ptr.PtrBase;
 import app.refresh2.RefreshListener;
 import app.proto2.CourseIdRequest;
 import app.util.ResourceUtils;
-import app.sharepanel.SharePanel;
+import ce.sharedialog.ShareDialog;
 import ce.studentstatus.StudentStatusCache;
-import app.sync.proto.CourseInfo;
+import app.sync.proto.AnswerAccount;
 import app.sync.proto.ItemListResponse;
 import app.sync.proto.ItemPageResponse;
 import app.sync.proto.Pagination;
 import app.sync.proto.TeacherItem;
-import app.tab.TabHostController;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import ce.taskqueue.DialogTaskManager;
 import ce.taskqueue.Task;
@@ -118,7 +118,7 @@ import java.util.List;
  * user's own teachers (logged in only), and otherwise a course-grade id.
  */
 public class AnswerHomeFragment extends StateFragment
-        implements View.OnClickListener, TabHostController.TabSelectListener,
+        implements View.OnClickListener, TabHost.TabSelectListener,
         BasePagerAdapter.OnItemClickListener {
 
     /**
@@ -254,7 +254,7 @@ public class AnswerHomeFragment extends StateFragment
         }
 
         AppBarLayout appBarLayout = (AppBarLayout) root.findViewById(R.id.appbar);
-        ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).d();
+        ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
         // The mask shows only once the app bar is fully collapsed. With a scroll range of 300 px,
         // offset -300 shows it and offset -299 hides it.
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -302,7 +302,7 @@ public class AnswerHomeFragment extends StateFragment
         bannerAdapter = new LoopPagerAdapter(bannerItems) {
 
             @Override
-            public ImageView createItemView(Context context, ViewGroup viewGroup) {
+            public ImageView createView(Context context, ViewGroup viewGroup) {
                 ImageView view = (ImageView) LayoutInflater.from(context).inflate(
                         R.layout.zf, viewGroup, false);
                 return view;
@@ -433,17 +433,17 @@ public class AnswerHomeFragment extends StateFragment
      */
     public void refreshCourseTabs() {
         if (tabLayout != null && pageReady) {
-            HomeDataHelper.fetchCourseGrades(new HomeDataHelper.ConfigCallback() {
+            HomeDataHelper.ensureAnswerSvcConfig(new HomeDataHelper.ConfigCallback() {
 
                 @Override
-                public void onLoaded(AnswerConfig config) {
+                public void onLoaded(AnswerSvcConfig config) {
                     // The config arrives asynchronously and may land after the fragment can no
                     // longer touch its views.
                     if (!couldOperateUI()) {
                         return;
                     }
                     Attributes[] courseGrades = HomeDataHelper.findCourseGrades(gradeId);
-                    TabHostController tabHost = tabLayout.getTabHost();
+                    TabHost tabHost = tabLayout.getTabHost();
                     // Remembers the selected tag before clear() so it can be selected again after
                     // the rebuild. Defaults to -1.
                     TabItem tabItem = tabHost.getSelectedTab();
@@ -660,10 +660,10 @@ public class AnswerHomeFragment extends StateFragment
             emptyIcon = (ImageView) view.findViewById(R.id.iv_empty);
             emptyText.setText(R.string.b7e);
             emptyIcon.setImageResource(R.drawable.b3o);
-            ptrRecyclerView.getPtrBase().setRefreshListener(this);
+            ptrRecyclerView.getPtrBase().setOnRefreshListener(this);
             // Both pull directions are on, but load-more stays off until the user taps the "load
             // more" row.
-            ptrRecyclerView.getPtrBase().setMode(RefreshHandler.Mode.BOTH);
+            ptrRecyclerView.getPtrBase().setPtrMode(PtrBase.PtrMode.BOTH);
             ptrRecyclerView.setLoadMoreEnabled(false);
 
             adapter = new TeacherAdapter(context, items);
@@ -772,8 +772,8 @@ public class AnswerHomeFragment extends StateFragment
             if (teachers != null) {
                 Collections.addAll(items, teachers);
             }
-            ptrRecyclerView.getPtrBase().refreshComplete(true);
-            adapter.notifyChanged();
+            ptrRecyclerView.getPtrBase().finishRefresh(true);
+            adapter.notifyDataSetChanged();
         }
 
         class TeacherAdapter extends SimpleClickAdapter<TeacherItem>
@@ -802,7 +802,7 @@ public class AnswerHomeFragment extends StateFragment
             public void onClick(View v) {
 
                 hasMore = false;
-                notifyChanged();
+                notifyDataSetChanged();
                 ptrRecyclerView.setLoadMoreEnabled(true);
                 ptrRecyclerView.loadMore();
             }
@@ -1155,7 +1155,7 @@ public class AnswerHomeFragment extends StateFragment
         request.id = teacherItem.teacher.id;
         ProtoRequest2 protoRequest = newProtoReq(ApiUrl.STUDENT_ANSWER_SUBSCRIBE.getRoute());
         protoRequest.setMessage(request);
-        protoRequest.setListener(new ProtoCallback(FreeListInfo.class) {
+        protoRequest.setCallback(new ProtoCallback(FreeListInfo.class) {
             @Override
             public void onDealResult(Object result) {
                 super.onDealResult(result);
@@ -1310,7 +1310,7 @@ public class AnswerHomeFragment extends StateFragment
                                 new LogParams.ParamsBuilder().put("e_click_type", 1).build());
                     }
 
-                    CourseInfo accountInfo = HomeDataHelper.getAnswerAccount();
+                    AnswerAccount accountInfo = HomeDataHelper.getAnswerAccount();
                     if (accountInfo != null) {
                         if (accountInfo.remainMinutes < 0) {
                             // 进入 我的问答页
@@ -1389,7 +1389,7 @@ public class AnswerHomeFragment extends StateFragment
      */
     public final void setupShare() {
         shareDialog.setTitle(getResources()
-                .getString(R.string.fh, FormatUtils.formatDecimal2(HomeDataHelper.getBalance
+                .getString(R.string.fh, FormatUtils.formatDecimal2(HomeDataHelper.getStudentBalance
                         ())));
 
         shareDialog.setContent(getResources()
@@ -1426,7 +1426,7 @@ public class AnswerHomeFragment extends StateFragment
     }
 
     public void showShareDialog() {
-        DialogHelper.showCustomDialogAndShow(getActivity(), new SharePanel.ShareListener() {
+        DialogHelper.showCustomDialogAndShow(getActivity(), new ShareDialog.ShareListener() {
             @Override
             public void onShareToChat() {
                 UserBehaviorLogManager.getInstance().logEvent("answer_package_list_popup",
@@ -1497,7 +1497,7 @@ public class AnswerHomeFragment extends StateFragment
                     if (!couldOperateUI()) {
                         return;
                     }
-                    CourseInfo courseInfo = HomeDataHelper.getAnswerAccount();
+                    AnswerAccount courseInfo = HomeDataHelper.getAnswerAccount();
                     // A positive packageId means a bought package, which shows the account balance
                     // and the own-teachers header.
                     if (courseInfo.packageId > 0) {
@@ -1531,7 +1531,7 @@ public class AnswerHomeFragment extends StateFragment
      * Shows the remaining balance. The sign of remainMinutes picks between three layouts, and >= 0
      * and < 0 use different button text.
      */
-    public final void updateTeacherPrice(CourseInfo courseInfo) {
+    public final void updateTeacherPrice(AnswerAccount courseInfo) {
         buyButtonText.setText(courseInfo.remainMinutes >= 0 ? R.string.b7v : R.string.byg);
         firstClassDiscountText.setVisibility(View.GONE);
         if (courseInfo.remainMinutes > 0) {
