@@ -7,7 +7,6 @@ import app.util.Checks;
 public final class SkeletonFactory {
 
     public final static SkeletonFactory instance = new SkeletonFactory();
-    public final static SkeletonFactory INSTANCE = instance;
 
     /** {@link #instance} under the name Kotlin-style callers use. */
     public final static SkeletonFactory INSTANCE = instance;

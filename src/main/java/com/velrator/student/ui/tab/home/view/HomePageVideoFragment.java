@@ -345,7 +345,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
         // The view lifecycle has not started yet, so the observers cannot deliver before the
         // skeleton is built here.
         renderEmptySkeleton();
-        ProxyHolder proxyHolder = ProxyHolder.instance;
+        ProxyHolder proxyHolder = ProxyHolder.INSTANCE;
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
         // For the same reason, the proxy is ready before any delivered result reaches getProxyUrl.
