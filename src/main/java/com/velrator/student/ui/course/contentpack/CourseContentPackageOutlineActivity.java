@@ -6,7 +6,7 @@ import app.net.url.ApiUrl;
 import app.base.BaseActivity;
 import app.config.UserManager;
 import app.contentpack.ContentPackageDetail;
-import app.contentpack.ContentPackageDetailRequest;
+import app.contentpack.DetailRequest;
 import ce.coursecontentpack.CourseOutlineFragment;
 import app.deeplink.StudentAccount;
 import app.network2.ProtoCallback;
@@ -43,9 +43,9 @@ public class CourseContentPackageOutlineActivity extends BaseActivity {
             return;
         }
 
-        ContentPackageDetailRequest detailReq = new ContentPackageDetailRequest();
+        DetailRequest detailReq = new DetailRequest();
         detailReq.relationId = relationId;
-        detailReq.accountUninitialized = !StudentAccount.getInstance().isInitialized();
+        detailReq.accountNotInitialized = !StudentAccount.getInstance().isInitialized();
 
         ProtoRequest2 request = newProtoReq(UserManager.isLoggedIn() ?
                 ApiUrl.COURSE_CONTENT_PACKAGE_DETAIL_LOGIN.getRoute()

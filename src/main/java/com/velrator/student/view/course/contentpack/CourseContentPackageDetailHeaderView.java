@@ -161,9 +161,9 @@ public class CourseContentPackageDetailHeaderView extends LinearLayout implement
         boolean isShowPrice = false;
         // An empty items array leaves isShowPrice false, so only the base price is shown.
         for (int i = 0; i < detail.items.length; ++i) {
-            if (detail.items[i].type != 1
-                    && detail.items[i].type != -1
-                    && detail.items[i].type != 10) {
+            if (detail.items[i].serviceType != 1
+                    && detail.items[i].serviceType != -1
+                    && detail.items[i].serviceType != 10) {
                 isShowPrice = true;
                 break;
             }
