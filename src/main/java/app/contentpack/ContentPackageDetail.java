@@ -299,7 +299,7 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
     }
 
     /**
-     * The teacher who offers the package.
+     * The teacher who offers the package: identity and the teacher info the order page takes.
      */
     public static final class Teacher extends ParcelableMessageNano {
 
@@ -310,6 +310,9 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
 
         /** <code>optional Header identity = 1;</code> */
         public Header identity;
+
+        /** <code>optional Header teacherInfo = 2;</code> */
+        public Header teacherInfo;
 
         public Teacher() {
             clear();
@@ -328,6 +331,7 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
 
         public Teacher clear() {
             identity = null;
+            teacherInfo = null;
             cachedSize = -1;
             return this;
         }
@@ -338,6 +342,9 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
             if (identity != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, identity);
             }
+            if (teacherInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, teacherInfo);
+            }
             return size;
         }
 
@@ -345,6 +352,9 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (identity != null) {
                 output.writeMessage(1, identity);
+            }
+            if (teacherInfo != null) {
+                output.writeMessage(2, teacherInfo);
             }
             super.writeTo(output);
         }
@@ -361,6 +371,13 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
                             identity = new Header();
                         }
                         input.readMessage(identity);
+                        break;
+                    }
+                    case 18: {
+                        if (teacherInfo == null) {
+                            teacherInfo = new Header();
+                        }
+                        input.readMessage(teacherInfo);
                         break;
                     }
                     default: {

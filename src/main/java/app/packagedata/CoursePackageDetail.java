@@ -15,7 +15,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * A course content package as the order dialog and the detail page read it: name, description and
+ * A course content package as the order dialog and the detail page read it: id, name, description and
  * images, the grades/courses it serves, its price ratio, discount (in tenths: 8 = 80%) and the
  * extra price of the type-4 (live) form.
  */
@@ -52,6 +52,10 @@ public final class CoursePackageDetail extends ParcelableMessageNano {
     public double typeExtraPrice;
     public boolean hasTypeExtraPrice;
 
+    /** <code>optional int64 id = 8;</code> */
+    public long id;
+    public boolean hasId;
+
     public CoursePackageDetail() {
         clear();
     }
@@ -80,6 +84,8 @@ public final class CoursePackageDetail extends ParcelableMessageNano {
         hasDiscount = false;
         typeExtraPrice = 0.0D;
         hasTypeExtraPrice = false;
+        id = 0L;
+        hasId = false;
         cachedSize = -1;
         return this;
     }
@@ -116,6 +122,9 @@ public final class CoursePackageDetail extends ParcelableMessageNano {
         if (hasTypeExtraPrice || Double.doubleToLongBits(typeExtraPrice) != Double.doubleToLongBits(0.0D)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(7, typeExtraPrice);
         }
+        if (hasId || id != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(8, id);
+        }
         return size;
     }
 
@@ -149,6 +158,9 @@ public final class CoursePackageDetail extends ParcelableMessageNano {
         }
         if (hasTypeExtraPrice || Double.doubleToLongBits(typeExtraPrice) != Double.doubleToLongBits(0.0D)) {
             output.writeDouble(7, typeExtraPrice);
+        }
+        if (hasId || id != 0L) {
+            output.writeInt64(8, id);
         }
         super.writeTo(output);
     }
@@ -217,6 +229,11 @@ public final class CoursePackageDetail extends ParcelableMessageNano {
                 case 57: {
                     typeExtraPrice = input.readDouble();
                     hasTypeExtraPrice = true;
+                    break;
+                }
+                case 64: {
+                    id = input.readInt64();
+                    hasId = true;
                     break;
                 }
                 default: {

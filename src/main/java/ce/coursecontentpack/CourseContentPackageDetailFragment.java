@@ -421,7 +421,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
             videoPlayer.setVisibility(View.GONE);
         }
 
-        headerView.setDetail(detail, false, online);
+        headerView.bindData(detail, false, online);
 
         boolean enableGroupBuy = false;
         // Group buy is offered only for offline packages, with an initialized account. At least
@@ -558,7 +558,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
 
     private void openCoursePurchase() {
         if (mFragListener != null) {
-            ((CourseContentPackageDetailActivity.CourseContentPackageListener) mFragListener)
+            ((CourseContentPackageDetailActivity.ContentPackageListener) mFragListener)
                     .onPackageSelected(detail, gradeId, relationId);
         }
     }
@@ -594,7 +594,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
                             detail.teacher.identity.userId, startTime, false);
                     info.mode = 3;
 
-                    ((CourseContentPackageDetailActivity.CourseContentPackageListener) mFragListener)
+                    ((CourseContentPackageDetailActivity.ContentPackageListener) mFragListener)
                             .onOrderConfirm(info);
                 }
                 if (dialog != null)

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.config.UserManager;
-import app.contentpackage.ContentPackageDetail;
+import app.contentpack.ContentPackageDetail;
 import ce.dialog.CustomDialog;
 import app.dialog4.OrderConfirmParam;
 import app.dialog4.RenewOrderHelper;

@@ -17,7 +17,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
 import app.base.BaseActivity2;
 import app.config.UserManager;
-import app.contentpack.ContentPackageBasic;
+import app.packagedata.CoursePackageDetail;
 import app.contentpack.ContentPackageDetail;
 import ce.dialog.CustomDialog;
 import app.dialog4.OrderConfirmParam;
@@ -219,8 +219,8 @@ public class GroupOrderRecommendFragment extends PtrListFragment
             dialogReverse.setTeacherInfo(teacherInfo);
             dialogReverse.setFilterGrade(gradeId);
             dialogReverse.refreshAll();
-            dialogReverse.bindData(relationId, contentPackage.packageMode,
-                    contentPackage.basicInfo, Arrays.asList(contentPackage.items));
+            dialogReverse.bindData(relationId, contentPackage.type,
+                    contentPackage.baseInfo, Arrays.asList(contentPackage.items));
         } else {
             dialogReverse = new DialogGroupReverseCourse(getActivity());
             dialogReverse.setTeacherInfo(teacherInfo);
@@ -247,9 +247,9 @@ public class GroupOrderRecommendFragment extends PtrListFragment
                                     lessonCount, createType, teacherInfo.userId, courseId,
                                     false);
                             if (contentPackage != null) {
-                                orderInfo.mode = contentPackage.packageMode;
-                                ((CourseContentPackageDetailActivity.CourseContentPackageListener) mFragListener)
-                                        .onOrderSubmit(orderInfo);
+                                orderInfo.mode = contentPackage.type;
+                                ((CourseContentPackageDetailActivity.ContentPackageListener) mFragListener)
+                                        .onOrderConfirm(orderInfo);
                             } else {
                                 ((OrderActionListener) mFragListener)
                                         .onReverseCourseSubmit(orderInfo);
@@ -275,7 +275,7 @@ public class GroupOrderRecommendFragment extends PtrListFragment
         HeaderBanner headerBanner = new HeaderBanner(getActivity(),
                 "course_content_pkg");
         ContentPackageDetail detail = contentPackage;
-        ContentPackageBasic basic = detail.basicInfo;
+        CoursePackageDetail basic = detail.baseInfo;
         String title = getString(R.string.bem, basic.name);
         String topic = basic.description;
         String strUrl = String.format(
@@ -317,7 +317,7 @@ public class GroupOrderRecommendFragment extends PtrListFragment
         request.name = teacherInfo.userId;
         if (relationId > 0) {
             request.timestamp = relationId;
-            request.priority = contentPackage.packageMode;
+            request.priority = contentPackage.type;
         }
         request.count = 10;
         request.tag = cookies;
