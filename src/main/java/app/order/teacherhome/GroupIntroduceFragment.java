@@ -217,7 +217,7 @@ public class GroupIntroduceFragment extends BaseFragment {
             view.setTeacherInfo(teacherInfo);
             view.setFilterGrade(filterGrade);
             view.refreshAll();
-            view.bindData(relationId, contentPackage.mode, contentPackage.content, Arrays.asList(contentPackage.contentItems));
+            view.bindData(relationId, contentPackage.type, contentPackage.baseInfo, Arrays.asList(contentPackage.items));
             view.setReverseCourseListener(new BaseDialogReverseCourse.ReverseCourseListener() {
                         @Override
                         public void onCloseClicked() {
@@ -233,7 +233,7 @@ public class GroupIntroduceFragment extends BaseFragment {
                                         pageType, location, createType, teacherInfo.userId, relationId,
                                         false);
                                 if (contentPackage != null) {
-                                    orderInfo.mode = contentPackage.mode;
+                                    orderInfo.mode = contentPackage.type;
                                 }
                                 ((OrderActionListener) mFragListener)
                                         .onReverseCourseSubmit(orderInfo);
@@ -271,7 +271,7 @@ public class GroupIntroduceFragment extends BaseFragment {
                                 selectedServiceType, selectedOnline, createType, teacherInfo.userId,
                                 contentPackageRelationId, false);
                         if (contentPackage != null) {
-                            orderInfo.mode = contentPackage.mode;
+                            orderInfo.mode = contentPackage.type;
                         }
                         ((OrderActionListener) mFragListener)
                                 .onReverseCourseSubmit(orderInfo);
