@@ -16,7 +16,6 @@ import app.course.drop.DropCourseData;
 import app.enums.ApiType;
 import app.homework.HomeworkExtras;
 import app.launch.ClassIntents;
-import app.livecourse.LiveCourseDetailRequest;
 import app.login.BaseStateListener;
 import app.login.LoginInfo;
 import app.login.LoginLauncher;
@@ -117,6 +116,12 @@ public class Navigator {
                 buildGalleryIntent(context, teacherVelraTorId, teacherAvatarUrl));
     }
 
+    /** {@link #openGallery} under the name callers use. */
+    public static void openTeacherMultimedia(Context context, String teacherVelraTorId,
+            String teacherAvatarUrl) {
+        openGallery(context, teacherVelraTorId, teacherAvatarUrl);
+    }
+
     /**
      * This variant writes "is_class_hours_v2_type". The other DeleteCourseReason helpers use
      * "is_class_hours_type" and, in the fragment one, "param_boolean".
@@ -168,6 +173,16 @@ public class Navigator {
         }
     }
 
+    /** {@link #openAnswerClassForResult} under the name callers use. */
+    public static void openAnswerClass(Activity activity, int requestCode) {
+        openAnswerClassForResult(activity, requestCode);
+    }
+
+    /** {@link #openAnswerClass(Activity)}: the answer class screen with its share shown. */
+    public static void openAnswerShareDialog(Activity activity) {
+        openAnswerClass(activity);
+    }
+
     public static void openQuadaNexH5ForResult(Activity activity, int timeCycle,
             int gradeId, int timeRangeType, String teacherVelraTorId, String studentId,
             int requestCode, long paramTimeStart, long paramTimeEnd, int paramTimeRest,
@@ -184,6 +199,16 @@ public class Navigator {
         intent.putExtra("limitOfDay", limitOfDay);
         intent.putExtra("limitOfHour", limitOfHour);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** {@link #openQuadaNexH5ForResult} under the name callers use. */
+    public static void openStudentTable(Activity activity, int timeCycle, int gradeId,
+            int timeRangeType, String teacherVelraTorId, String studentId, int requestCode,
+            long paramTimeStart, long paramTimeEnd, int paramTimeRest, int limitOfDay,
+            int limitOfHour) {
+        openQuadaNexH5ForResult(activity, timeCycle, gradeId, timeRangeType, teacherVelraTorId,
+                studentId, requestCode, paramTimeStart, paramTimeEnd, paramTimeRest, limitOfDay,
+                limitOfHour);
     }
 
     public static void openQuadaNexForResult(Activity activity, int gradeId,
@@ -206,6 +231,13 @@ public class Navigator {
         intent.putExtra("order_course_id", orderCourseId);
         intent.putExtra("teacher_velrator_userid", teacherVelraTorId);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** {@link #openCourseReportSuccessForResult} under the name callers use. */
+    public static void openReportSuccess(Activity activity, int requestCode,
+            String orderCourseId, String teacherVelraTorId) {
+        openCourseReportSuccessForResult(activity, requestCode, orderCourseId,
+                teacherVelraTorId);
     }
 
     public static void openCourseContentPackageDetailForResult(Activity activity,
@@ -311,6 +343,11 @@ public class Navigator {
         activity.startActivity(intent);
     }
 
+    /** {@link #openAnswerLiveClass} under the name callers use. */
+    public static void openLinkTeacher(Activity activity, String orderCourseId) {
+        openAnswerLiveClass(activity, orderCourseId);
+    }
+
     public static void openAnswerLiveClassForResult(Activity activity, String orderCourseId,
             int requestCode) {
         Intent intent = new Intent(activity, AnswerLiveClassActivity.class);
@@ -397,6 +434,13 @@ public class Navigator {
         }
     }
 
+    /** {@link #openTorsanorAnswer} under the name callers use; the url is the teacher's head image. */
+    public static void openTeacherSubscribe(Activity activity, String teacherVelraTorId,
+            String headImage, String teacherName, int courseId, int gradeId, int requestCode) {
+        openTorsanorAnswer(activity, teacherVelraTorId, headImage, teacherName, courseId,
+                gradeId, requestCode);
+    }
+
     public static void openTorsanorAnswerFromFragment(Fragment fragment, TeacherAnswerInfo info,
             int courseId, int gradeId, int requestCode) {
         // A null info opens nothing. Its url and user id are passed on unchecked.
@@ -432,6 +476,12 @@ public class Navigator {
             intent.putExtra("show_bottom", isNeedBottom);
             activity.startActivity(intent);
         }
+    }
+
+    /** {@link #openServicePackageIntroForResult} under the name callers use. */
+    public static void openServicePackageIntro(Activity activity, boolean isNeedBottom,
+            int requestCode) {
+        openServicePackageIntroForResult(activity, isNeedBottom, requestCode);
     }
 
     public static void openLearningPlanListForResult(Fragment fragment, int courseId, int mode,
@@ -626,6 +676,16 @@ public class Navigator {
         }
     }
 
+    /** {@link #openInvestigationWithPage} under the name callers use. */
+    public static void openHelpForFind(Activity activity, String page, int requestCode) {
+        openInvestigationWithPage(activity, page, requestCode);
+    }
+
+    /** The help-for-find screen on its recommended teacher list. */
+    public static void openQuizRecommend(Activity activity) {
+        openInvestigationWithPage(activity, "recommend", -1);
+    }
+
     /**
      * The comment data travels as a JSON text in the "query" parameter of the comments page. With
      * star 4.5, no extra stars and phrases 3 and 7, it carries velrator_user_id, star 4.5 and
@@ -677,11 +737,22 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /** {@link #openNews} under the name callers use. */
+    public static void openMessageCenter(Context context) {
+        openNews(context);
+    }
+
     public static void openFindTeacherFilterSimple(Context context,
             int gradeOrCategoryId, ArrayList<String> featuresSelIds,
             boolean showGradeFilter) {
         openFindTeacherFilterWithGrade(context, gradeOrCategoryId, featuresSelIds,
                 showGradeFilter, false, false, null);
+    }
+
+    /** {@link #openFindTeacherFilterSimple} under the name callers use. */
+    public static void openAllSubjectTeachers(Context context, int gradeOrCategoryId,
+            ArrayList<String> featuresSelIds, boolean showGradeFilter) {
+        openFindTeacherFilterSimple(context, gradeOrCategoryId, featuresSelIds, showGradeFilter);
     }
 
     public static void openFindTeacherFilterWithGrade(Context context, int categoryId,
@@ -780,6 +851,11 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /** {@link #openQuestionListAll} under the name callers use. */
+    public static void openAssistantQuestions(Context context, CourseFilter question_all) {
+        openQuestionListAll(context, question_all);
+    }
+
     public static void openQuestionDetailH5(Context context, long questionId) {
         String url = String.format(H5PageUrl.QUESTION_DETAIL_URL.getUrlInfo().getUrl(),
                 questionId);
@@ -803,6 +879,11 @@ public class Navigator {
         Intent intent = new Intent(activity, StudentLiveLessonListActivity.class);
         intent.putExtra("course_id", courseId);
         activity.startActivity(intent);
+    }
+
+    /** {@link #openLiveLessonList} under the name callers use (the course's audit lessons). */
+    public static void openOnlineAuditList(Activity activity, int courseId) {
+        openLiveLessonList(activity, courseId);
     }
 
     /**
@@ -886,6 +967,11 @@ public class Navigator {
         openStudentH5WithTitle(activity, url);
     }
 
+    /** {@link #openLectureDetailH5} under the name callers use. */
+    public static void openLectureDetail(Activity activity, String lectureId) {
+        openLectureDetailH5(activity, lectureId);
+    }
+
     /**
      * Same rule: the subject id is appended as-is.
      */
@@ -916,6 +1002,11 @@ public class Navigator {
         openStudentH5WithTitle(context, url);
     }
 
+    /** {@link #openAppraiseDetailH5} under the name callers use. */
+    public static void openReferenceDetail(Context context, String referenceId) {
+        openAppraiseDetailH5(context, referenceId);
+    }
+
     public static void openScoreCenterChannel(Context context, String channel) {
         String url =
                 String.format(H5PageUrl.MY_SCORE_CENTER_CHANNEL_URL.getUrlInfo().getUrl(),
@@ -939,6 +1030,11 @@ public class Navigator {
         params.put("cid", cid);
         url = UrlBuilder.addParams(url, params);
         openStudentH5WithTitle(context, url);
+    }
+
+    /** {@link #openCoursePerformanceH5} under the name callers use. */
+    public static void openMicroClassLive(Context context, String cid) {
+        openCoursePerformanceH5(context, cid);
     }
 
     public static void openWonderfulTimeH5(Context context, String cid, String rid) {
@@ -983,6 +1079,11 @@ public class Navigator {
         String url = H5PageUrl.COUPON_H5_URL.getUrlInfo()
                 .getUrl();
         openStudentH5WithTitle(context, url);
+    }
+
+    /** {@link #openCouponH5} under the name callers use. */
+    public static void openTicketList(Context context) {
+        openCouponH5(context);
     }
 
     public static void openFeedbackH5(Context context) {
@@ -1061,10 +1162,20 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /** {@link #openAssistant} under the name callers use. */
+    public static void openAssistantHome(Context context, String velratorStudentId) {
+        openAssistant(context, velratorStudentId);
+    }
+
     public static void openCourseDetail(Context context, String courseStringId) {
         Intent intent = new Intent(context, CourseDetailActivityV3.class);
         intent.putExtra("order_course_id", courseStringId);
         context.startActivity(intent);
+    }
+
+    /** {@link #openCourseDetail} under the name callers use. */
+    public static void openOrderCourseDetail(Context context, String courseStringId) {
+        openCourseDetail(context, courseStringId);
     }
 
     public static void openCourseDetailForResult(Activity context, String courseStringId,
@@ -1080,7 +1191,7 @@ public class Navigator {
      * Otherwise it shows a toast.
      */
     public static void openLiveCourseDetail(final Activity activity, final String orderCourseId) {
-        LiveCourseDetailRequest request = new LiveCourseDetailRequest();
+        ApplyRequest request = new ApplyRequest();
         request.orderCourseId = orderCourseId;
         request.needDetail = true;
         ProtoRequest2 req = new ProtoRequest2(ApiUrl.LIVE_COURSE_DETAIL.getRoute());
@@ -1115,11 +1226,28 @@ public class Navigator {
                     else {
                         message = "\u65c1\u542c\u56de\u653e\u6682\u672a\u751f\u6210";
                     }
-                    ToastManager.show(message);
+                    ToastManager.showMessage(message);
                 }
             }
         });
         req.send();
+    }
+
+    /** {@link #openLiveCourseDetail} under the names callers use. */
+    public static void openOrderCourse(Activity activity, String orderCourseId) {
+        openLiveCourseDetail(activity, orderCourseId);
+    }
+
+    public static void openCourseLive(Activity activity, String orderCourseId) {
+        openLiveCourseDetail(activity, orderCourseId);
+    }
+
+    public static void openLiveCourseOrReplay(Activity activity, String orderCourseId) {
+        openLiveCourseDetail(activity, orderCourseId);
+    }
+
+    public static void openOnlineAudit(Activity activity, String orderCourseId) {
+        openLiveCourseDetail(activity, orderCourseId);
     }
 
     /**
@@ -1177,6 +1305,13 @@ public class Navigator {
         url = UrlBuilder.addParam(url, "hardware", "1");
         url = UrlBuilder.addParam(url, "fullscreen", "0");
         openStudentH5ForResult(activity, url, false, requestCode);
+    }
+
+    /** {@link #openReplayLiveOfflineH5ForResult} under the name callers use. */
+    public static void openGroupOrderCourse(Activity activity, String groupOrderCourseId,
+            String orderCourseId, int requestCode) {
+        openReplayLiveOfflineH5ForResult(activity, groupOrderCourseId, orderCourseId,
+                requestCode);
     }
 
     public static void openReplayOfflineH5(Activity activity, String groupOrderCourseId,
@@ -1314,6 +1449,17 @@ public class Navigator {
         activity.startActivity(intent);
     }
 
+    /** {@link #openSupervisionClass} under the name callers use. */
+    public static void openMonitorClass(Activity activity, String orderCourseId,
+            String visitToken) {
+        openSupervisionClass(activity, orderCourseId, visitToken);
+    }
+
+    public static void openLectureSeriesWithIntro(Activity activity, String orderCourseId,
+            String visitToken) {
+        openSupervisionClass(activity, orderCourseId, visitToken);
+    }
+
     public static void openGrouponOrderDetailFragmentForResult(Fragment fragment,
             String groupOrderId, int requestCode, boolean isAutoShare) {
         Intent intent =
@@ -1382,6 +1528,12 @@ public class Navigator {
         activity.startActivity(it);
     }
 
+    /** {@link #openArrangeCourseWithChannel} under the name callers use. */
+    public static void openArrangeCourse(Activity activity, String courseRelationStringId,
+            int arrangeCourseChannel) {
+        openArrangeCourseWithChannel(activity, courseRelationStringId, arrangeCourseChannel);
+    }
+
     public static void openInvoiceCreateFragmentForResult(Fragment fragment,
             String velratorCombinedOrderId, int orderCreateType, int requestCode) {
         Intent intent = new Intent(fragment.getActivity(), InvoiceCreateActivity.class);
@@ -1429,10 +1581,28 @@ public class Navigator {
         activity.startActivity(it);
     }
 
+    /** {@link #openWalletDetail} under the name callers use. */
+    public static void openFriendOrderSuccessActivity(Activity activity) {
+        openWalletDetail(activity);
+    }
+
     public static void openLearningCenter(Activity activity) {
         // Starts the main screen on the "Learning Center" tab rather than a separate activity.
         Intent intent = ClassIntents.createMainIntent(activity);
         intent.putExtra("membercenter_tab", "Learning Center");
+        activity.startActivity(intent);
+    }
+
+    /** {@link #openLearningCenter} under the name callers use. */
+    public static void openTrainingCamp(Activity activity) {
+        openLearningCenter(activity);
+    }
+
+    public static void openCourseList(Activity activity) {
+        // Starts the main screen on the "Course Page" tab, in its list mode.
+        Intent intent = ClassIntents.createMainIntent(activity);
+        intent.putExtra("membercenter_tab", "Course Page");
+        intent.putExtra("course_show_mode", "list");
         activity.startActivity(intent);
     }
 
@@ -1449,6 +1619,11 @@ public class Navigator {
         chain.add(new EntryHandler.SupervisionHandler(activity, null, commonId, null, dataType));
         InterceptorManager manager = new InterceptorManager(chain);
         manager.start();
+    }
+
+    /** {@link #shareByChannels} under the name callers use. */
+    public static void openCourseWithChannel(Activity activity, String commonId, int dataType) {
+        shareByChannels(activity, commonId, dataType);
     }
 
     /**
@@ -1469,6 +1644,11 @@ public class Navigator {
         else {
             activity.startActivity(intent);
         }
+    }
+
+    /** {@link #openVipForResult} under the name callers use. */
+    public static void openSuperVipHome(Activity activity, int requestCode) {
+        openVipForResult(activity, requestCode);
     }
 
 }
