@@ -74,7 +74,6 @@ import com.velrator.base.core.EventTracker;
 import app.core.DateFormats;
 import com.velrator.base.utils.ImageUrlUtil;
 import app.core.DeviceUtil;
-import app.util.ViewUtil;
 import app.widget.HintView;
 
 import com.amap.api.maps.AMapUtils;
@@ -1382,7 +1381,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             bindTeacherInfo(info);
             bindSectionVisibility(info);
             bindTeachingInfo(info);
-            ViewUtil.showViews(info.hasGroupClass, new View[]{groupClassInfoLayout});
+            DeviceUtil.setViewsVisible(info.hasGroupClass, new View[]{groupClassInfoLayout});
             bindSelectiveVisibility(info);
             refreshRecommendTeachers(true);
             refreshConsultButton();
