@@ -414,6 +414,14 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
     }
 
 
+    /**
+     * Uploads this class's live logs now; type says why (2: the student asked for help) and goes
+     * into the upload's explain text.
+     */
+    public void requestLogUpload(int type) {
+        getLiveLogManager().scheduleLogUpload("示例课堂日志 " + type);
+    }
+
     public void setTeacherCover( View view) {
         if (teacherView != null) {
             teacherView.setCoverView(view);

@@ -497,7 +497,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
                 MessageData.Message message5 = new MessageData.Message(null, null, null, null, null, 0, null, null, null, false, 0L, false, null, 8191, null);
                 MessageUtilsKt.addCommonValue(message5, str, this.mLastTime);
                 message5.setMessageType(4);
-                message5.setWithDrawInfo(new WithDrawInfo(message.getMessageId(), UserManager.getCurrentQuid(), null, 4, null));
+                message5.setWithDrawInfo(new WithDrawInfo(message.getMessageId()));
                 markWithdrawn(message4, message5);
             }
             RecyclerView recyclerView = (com.velrator.base.view.recycler.RecyclerView) getViewById(LiveIds.rv_message);
@@ -672,6 +672,12 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
             this.mHasNewMessageOnPopupShow = true;
         }
         return messageData.getHistory() ? 0 : intRef.a;
+    }
+
+    /** The new messages have been seen (the chat tab is opened): the flag clears and the list shows the latest. */
+    public final void clearUnread() {
+        this.mHasNewMessageOnPopupShow = false;
+        scrollToBottom();
     }
 
     public final void clearMessages() {

@@ -73,7 +73,7 @@ public class LiveClassFragment extends JsBridgeFragment {
         liveOrderCourseId = getBundle().getString("qing_qing_live_order_course_id");
         orderCourseId = getBundle().getString("order_course_id");
         enterClassTime = getBundle().getLong("enter_class_time", System.currentTimeMillis());
-        tracker = LiveLogManager.getInstance(BaseApplication.getCtx(), 1);
+        tracker = LiveLogManager.getInstance(BaseApplication.getCtx(), 0);
         tracker.setCourseId(liveOrderCourseId);
         liveRoom = new ClassLiveManager((Application) BaseApplication.getCtx(), tracker);
         if (!TextUtils.isEmpty(liveOrderCourseId)) {

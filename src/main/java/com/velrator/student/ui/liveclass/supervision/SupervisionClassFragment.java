@@ -371,8 +371,8 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
             }
 
             @Override
-            public void onStreamStopped() {
-                super.onStreamStopped();
+            public void onRemoteStreamStopped(String userUid) {
+                super.onRemoteStreamStopped(userUid);
                 // The scale button depends on isStreaming, so each stream start or stop
                 // re-evaluates it.
                 scaleImage.post(() -> {
