@@ -21,6 +21,7 @@ import app.core.HashUtil;
 import app.core.ImageUrls;
 import app.core.TaskRunner;
 import app.enums.FormatUtils;
+import app.navigation.ChatNavigator;
 import androidx.fragment.app.FragmentActivity;
 import app.refresh.PtrListFragment;
 import app.text.NameUtils;
@@ -329,6 +330,15 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
         adapter = createAdapter(activity);
         bindListView(root);
 
+    }
+
+    /** A contact's row opens the chat with that contact; a letter header row does nothing. */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Object item = parent.getItemAtPosition(position);
+        if (item instanceof Conversation) {
+            ChatNavigator.openChat(getActivity(), ((Conversation) item).getUserId());
+        }
     }
 
     public BaseAdapter createAdapter(Context context) {

@@ -2,6 +2,7 @@ package com.velrator.student.v2.ui.im;
 
 import android.os.Bundle;
 
+import app.chat3.ContactListFragment;
 import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.student.R;
 
