@@ -142,6 +142,12 @@ public class BaseActivity extends BaseRequestActivity {
                 : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
+    /** Whether a status bar of this color needs dark text: it is mostly opaque and light. */
+    public boolean isStatusBarBgColorNeedDarkText(int color) {
+        return android.graphics.Color.alpha(color) > 127
+                && androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5;
+    }
+
     /** Status bar background (Lollipop and later) in the given color value; full-screen pages override it. */
     public void setStatusBarBgColorAfterL(int color) {
         Window window = getWindow();

@@ -4,8 +4,9 @@ import android.app.Activity;
 
 import app.course.dialog2.CourseDialogs;
 import app.account.AccountOption;
+import app.deeplink.StudentAccount;
 import app.navigation.Navigator;
-import ce.util.NullChecks;
+import app.util.Checks;
 
 public final class CourseNavigator {
 
@@ -22,9 +23,9 @@ public final class CourseNavigator {
      * isOptionT() true, nothing happens.
      */
     public static final void launchChangeCourseBatch(Activity activity, String velratorChangeCourseBatchApplyId, int requestCode) {
-        NullChecks.checkParameterNotNull(velratorChangeCourseBatchApplyId, "velratorChangeCourseBatchApplyId");
-        AccountOption account = AccountOption.INSTANCE();
-        NullChecks.checkValueNotNull(account, "AccountOption.INSTANCE()");
+        Checks.checkParameterNotNull(velratorChangeCourseBatchApplyId, "velratorChangeCourseBatchApplyId");
+        StudentAccount account = AccountOption.INSTANCE();
+        Checks.checkValueNotNull(account, "AccountOption.INSTANCE()");
         if (account.isOptionT()) {
             if (activity != null) {
                 Navigator.openChangeCourseDetail(activity, velratorChangeCourseBatchApplyId, requestCode);
@@ -42,11 +43,16 @@ public final class CourseNavigator {
         launchChangeCourseBatch( activity, str, (i2 & 4)!=0 ? -1 : i);
     }
 
+    /** requestCode omitted (Kotlin callers' default): -1. */
+    public static void launchChangeCourseBatch(Activity activity, String velratorChangeCourseBatchApplyId) {
+        launchChangeCourseBatch(activity, velratorChangeCourseBatchApplyId, -1);
+    }
+
     // The requestCode argument is not used; the apply flow always starts with request code 5021.
     public static final void launchOrderCourse(Activity activity, String velratorOrderCourseId, int requestCode) {
-        NullChecks.checkParameterNotNull(velratorOrderCourseId, "velratorOrderCourseId");
-        AccountOption account = AccountOption.INSTANCE();
-        NullChecks.checkValueNotNull(account, "AccountOption.INSTANCE()");
+        Checks.checkParameterNotNull(velratorOrderCourseId, "velratorOrderCourseId");
+        StudentAccount account = AccountOption.INSTANCE();
+        Checks.checkValueNotNull(account, "AccountOption.INSTANCE()");
         if (account.isOptionT()) {
             if (activity != null) {
                 Navigator.openChangeCourseApplyFlow( activity, velratorOrderCourseId, 5021);
@@ -61,5 +67,9 @@ public final class CourseNavigator {
      */
     public static void launchOrderCourse$default(Activity activity, String str, int i, int i2, Object obj) {
         launchOrderCourse( activity, str, (i2 & 4)!=0?-1:i);
+    }
+
+    public static void launchOrderCourse(Activity activity, String velratorOrderCourseId) {
+        launchOrderCourse(activity, velratorOrderCourseId, -1);
     }
 }
