@@ -9,6 +9,9 @@ public interface EngineCallback {
 
     void onStreamAdded(String streamId);
 
+    /** Entering the class failed; errorType 1: the room's auth info could not be had. */
+    void onEnterFailed(int errorType);
+
     void onLeave();
 
     void onJoinSuccess();

@@ -12,6 +12,10 @@ public class EngineCallbackAdapter implements EngineCallback {
     }
 
     @Override
+    public void onEnterFailed(int errorType) {
+    }
+
+    @Override
     public void onPayload(Object obj) {
 
     }

@@ -31,7 +31,7 @@ public final class ClassLiveManager extends AbstractLiveClassManager {
     }
 
     private final void logInfo(String message) {
-        writeLog("QQLive ClassLiveManager", message);
+        reportEvent("QQLive ClassLiveManager", message);
     }
 
     private final void logInfoAndReport(String message) {
@@ -67,10 +67,9 @@ public final class ClassLiveManager extends AbstractLiveClassManager {
             }
 
             @Override
-            public void onError(ProtoRequest<byte[]> request2, ErrorInfo error2) {
-                Intrinsics.checkParameterNotNull(request2, "request");
+            public void onDealError(ErrorInfo error2, boolean isParseOK, int errorCode, Object msg) {
                 Intrinsics.checkParameterNotNull(error2, "error");
-                super.onError(request2, error2);
+                super.onDealError(error2, isParseOK, errorCode, msg);
                 ClassLiveManager.this.notifyError(1);
             }
         });

@@ -56,10 +56,10 @@ public final class TokenAuthLoader extends LiveStreamClassManager {
 
             @Override
             public boolean onDealError(int i, Object message) {
-                // The code reaches the caller before onAuthError(1), and the base handler's result
+                // The code reaches the caller before notifyError(1), and the base handler's result
                 // is returned unchanged.
                 error.invoke(i);
-                TokenAuthLoader.this.onAuthError(1);
+                TokenAuthLoader.this.notifyError(1);
                 return super.onDealError(i, message);
             }
         });

@@ -144,6 +144,11 @@ public final class MediaStatsReporter implements EngineCallback {
     }
 
     @Override
+    public void onEnterFailed(int errorType) {
+        logMessage("onEnterFailed --> errorType: " + errorType);
+    }
+
+    @Override
     public void onRemoteStreamStopped(String userStreamId) {
         logMessage("onFirstRemoteAudioFrame --> userStreamId: " + userStreamId);
         if (listener != null) {

@@ -414,6 +414,12 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
     }
 
 
+    /** Tells the listeners that entering the class failed (see EngineCallback.onEnterFailed). */
+    public void notifyError(int errorType) {
+        logInfoAndReport("notifyError " + errorType);
+        engineCallback.onEnterFailed(errorType);
+    }
+
     /**
      * Uploads this class's live logs now; type says why (2: the student asked for help) and goes
      * into the upload's explain text.
