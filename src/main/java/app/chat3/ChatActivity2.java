@@ -10,17 +10,18 @@ import com.easemob.easeui.ui.EaseBaseActivity;
 import com.hyphenate.chat.EMClient;
 
 import app.chat.GroupManager;
+import ce.chat.BaseChatFragment;
 import app.config.UserManager;
 
 /**
  * 聊天页面基类，子类提供具体的聊天Fragment
  */
 public abstract class ChatActivity2 extends EaseBaseActivity {
-    public ChatFragment chatFragment;
+    public BaseChatFragment chatFragment;
     public int chatType;
     public String userId;
 
-    public abstract ChatFragment createChatFragment();
+    public abstract BaseChatFragment createChatFragment();
 
     @Override
     public void onBackPressed() {
