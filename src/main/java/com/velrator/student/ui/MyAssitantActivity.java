@@ -34,7 +34,7 @@ import app.proto9.AssistantInfo;
 import app.proto9.AssistantRef;
 import app.proto9.BatchReply;
 import app.proto9.Credential;
-import app.proto9.StudentInfo;
+import app.proto9.Header;
 import app.network.RequestUrl;
 import app.share.HeaderBanner;
 import app.widget.ToastManager;
@@ -182,7 +182,7 @@ public class MyAssitantActivity extends BaseActivity implements View.OnClickList
      */
     public void showAssistantInfo(BatchReply batchReply) {
         assistantInfo = batchReply.config.assistant;
-        StudentInfo assistProfile = assistantInfo.info.user;
+        Header assistProfile = assistantInfo.info.user;
 
         // 显示头像
         headImageUrl = assistProfile.avatarUrl;
