@@ -2,7 +2,6 @@ package com.velrator.student.ui.nim;
 
 import ce.chat.BaseChatActivity;
 import ce.lecture.chat.ChatFragment;
-import app.chatui.ChatRoomFragment;
 import app.chatui.PersonalChatFragment;
 
 public class ChatActivity extends BaseChatActivity {
