@@ -16,8 +16,8 @@ import app.navigation.Navigator;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.player.StateListener;
-import app.proto9.ProfileRequest;
-import ce.proto.TencentPlayInfo;
+import com.velrator.api.proto.v1.Play.VideoPlayInfoResponse;
+import com.velrator.api.proto.v1.Play.TencentVideoPlayInfo;
 import app.proto9.VideoRequest;
 import app.ui.ids.ViewIds;
 import app.net.url.ApiUrl;
@@ -128,20 +128,20 @@ public final class TeacherInfoAboutVelratorView
     localVideoRequest.hasVideoId = true;
     localProtoRequest2.setTag("TeacherInfoAboutVelratorView");
     localProtoRequest2.setMessage(localVideoRequest);
-    localProtoRequest2.setResponseHandler(new ProtoResponseHandler<ProfileRequest>()
+    localProtoRequest2.setResponseHandler(new ProtoResponseHandler<VideoPlayInfoResponse>()
     {
       @Override
-      public void dispatchResponse(ProfileRequest paramAnonymousProfileRequest)
+      public void dispatchResponse(VideoPlayInfoResponse paramAnonymousProfileRequest)
       {
         super.dispatchResponse(paramAnonymousProfileRequest);
-        TencentPlayInfo[] arrayOfTencentPlayInfo = paramAnonymousProfileRequest.tencentPlayInfos;
+        TencentVideoPlayInfo[] arrayOfTencentPlayInfo = paramAnonymousProfileRequest.tencentPlayInfos;
         if (arrayOfTencentPlayInfo != null)
         {
           // The player view may be absent when the response arrives; in that case the URL is
           // dropped.
           if ((arrayOfTencentPlayInfo.length != 0) && (_$_findCachedViewById(ViewIds.mVideo) != null))
           {
-            ((ReplayPlayer)_$_findCachedViewById(ViewIds.mVideo)).setUrl(Uri.parse(paramAnonymousProfileRequest.tencentPlayInfos[0].url));
+            ((ReplayPlayer)_$_findCachedViewById(ViewIds.mVideo)).setUrl(Uri.parse(paramAnonymousProfileRequest.tencentPlayInfos[0].fixedPlayUrl));
             urlReady = true;
           }
         }

@@ -10,17 +10,17 @@ import common.player.BasePlayerView;
  * 回放播放器
  */
 
-public class ReplayPlyer extends BasePlayerView {
+public class ReplayPlayer extends BasePlayerView {
 
-    public ReplayPlyer(Context context) {
+    public ReplayPlayer(Context context) {
         super(context);
     }
 
-    public ReplayPlyer(Context context, AttributeSet attrs) {
+    public ReplayPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ReplayPlyer(Context context, AttributeSet attrs, int defStyle) {
+    public ReplayPlayer(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
