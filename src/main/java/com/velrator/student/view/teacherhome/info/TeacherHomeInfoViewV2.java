@@ -60,7 +60,7 @@ import app.playback.MediaPlayerListener;
 import app.deeplink.StudentAccount;
 import ce.cache.TimeUtils;
 import app.util.ResourceUtils;
-import app.feature.Attribute;
+import app.common.Attribute;
 import app.address.AddressInfo;
 import app.image.ImageGroup;
 import app.image.ImageHelper;
@@ -345,8 +345,8 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
         }
         for (int i = 0; i < coursePrices.length; i++) {
             // 获取教授阶段
-            if (coursePrices[i].stage == 1
-                    || coursePrices[i].stage == 10) {
+            if (coursePrices[i].priceType == 1
+                    || coursePrices[i].priceType == 10) {
                 // 遍历该教授阶段下科目
                 for (int j = 0; j < coursePrices[i].courseItems.length; j++) {
                     CourseItem CourseItem = coursePrices[i].courseItems[j];
