@@ -23,7 +23,7 @@ import app.deeplink.StudentAccount;
 import app.proto9.ConfigMessage;
 import app.sharing.CustomerServiceHelper;
 import com.velrator.base.ui.RetainFragment;
-import app.ui.UiHost;
+import com.velrator.base.ui.AbstractActivity;
 import app.ui.UiState;
 import app.ui.ViewModelBinder;
 import app.widget.DelegateListAdapter;
@@ -117,11 +117,11 @@ public class RecommendTeacherFragment extends BaseFragment {
         setHasOptionsMenu(true);
 
         // When the base class holds no view model, the one kept by the retain fragment
-        // "RecommendTeacherList" is used. The host activity must implement UiHost or the cast
+        // "RecommendTeacherList" is used. The host activity must be an AbstractActivity or the cast
         // fails.
         viewModel = (RecommendTeacherViewModel) getVM();
         if (viewModel == null && getActivity() != null) {
-            RetainFragment retainFragment = ((UiHost) getActivity()).findOrCreateRetainFragment("RecommendTeacherList");
+            RetainFragment retainFragment = ((AbstractActivity) getActivity()).findOrCreateRetainFragment("RecommendTeacherList");
             if (retainFragment.getViewModel() != null) {
                 viewModel = (RecommendTeacherViewModel) retainFragment.getViewModel();
             }

@@ -302,6 +302,16 @@ public class HtmlFragment extends BaseFragment {
         return shareIconRes;
     }
 
+    /** The page's share panel (link, title, channels: app.share.HeaderBanner); made on first use. */
+    public app.share.HeaderBanner sharePanel;
+
+    public app.share.HeaderBanner getHeaderBanner() {
+        if (sharePanel == null) {
+            sharePanel = new app.share.HeaderBanner(getActivity());
+        }
+        return sharePanel;
+    }
+
     /** Opens the page's share menu (createShareMenu); a picked entry goes to onShareItemClick. */
     public void share() {
         if (orderStatusTabs != null && classHourTabs != null) {

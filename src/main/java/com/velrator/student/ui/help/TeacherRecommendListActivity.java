@@ -119,10 +119,10 @@ public class TeacherRecommendListActivity extends BaseListActivity {
             @Override
             public void attachContext(Context ctx) {
                 // bindItem uses the views found here.
-                teacherAvatar = (AsyncImageViewV2) contentView.findViewById(R.id.iv_teacher_avatar);
-                teacherNick = (TextView) contentView.findViewById(R.id.tv_teacher_nick);
-                teacherCourse = (TextView) contentView.findViewById(R.id.tv_teacher_course);
-                teacherGrade = (TextView) contentView.findViewById(R.id.tv_teacher_grade);
+                teacherAvatar = (AsyncImageViewV2) itemView.findViewById(R.id.iv_teacher_avatar);
+                teacherNick = (TextView) itemView.findViewById(R.id.tv_teacher_nick);
+                teacherCourse = (TextView) itemView.findViewById(R.id.tv_teacher_course);
+                teacherGrade = (TextView) itemView.findViewById(R.id.tv_teacher_grade);
             }
 
             @Override
