@@ -14,7 +14,7 @@ import app.chat2.Conversation;
 import app.config.ConfigManager;
 import app.consult.ConsultRequest;
 import app.consult.ConsultResponse;
-import app.dialog.AssistantDialogs;
+import app.navigation.AssistantDialogKt;
 import app.net.url.ApiUrl;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
@@ -253,7 +253,7 @@ public class ConsultManager extends BaseListenerManager {
             boolean isRole = ConfigManager.getAppConfig().isLoggedIn();
             if (isRole) {
                 if (context instanceof Activity) {
-                    AssistantDialogs.showAssistantConfirm((Activity) context, header);
+                    AssistantDialogKt.showAssistantConfirm((Activity) context, header);
                 }
             } else {
                 Intent it = new Intent(context, ChatActivity.class);

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentManager;
 import ce.lecture.chat.AssistantTeacherListFragment;
 import app.log.LogParams;
-import app.tab.TabHostController;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import ce.teacherlist.FavoriteTeacherFragment;
 import ce.teacherlist.TaRecommendFragment;
@@ -126,7 +126,7 @@ public class MyTeachersActivity extends BaseActivity {
     public final void initTabs() {
 
         TabSelectionListener listener = new TabSelectionListener();
-        TabHostController tabHost = mTabLayout.getTabHost();
+        TabHost tabHost = mTabLayout.getTabHost();
         TabItem item = tabHost.newTab();
         item.setTitle(R.string.bub);
         item.setTag(0);
