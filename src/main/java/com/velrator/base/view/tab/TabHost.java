@@ -173,6 +173,23 @@ public class TabHost implements View.OnClickListener {
         selectListeners.add(listener);
     }
 
+    /** The same for a listener that takes the selected tab as a Tab. */
+    public void setOnTabSelectListener(final OnTabSelectListener listener) {
+        setOnTabSelectListener(new TabSelectListener() {
+            @Override
+            public void onTabSelected(com.velrator.base.view.tab.TabItem tab) {
+                listener.onTabSelected(tab);
+            }
+        });
+    }
+
+    /** Ends adding tabs: with none selected yet, the first tab is selected. */
+    public void commit() {
+        if (selectedTab == null && !tabs.isEmpty()) {
+            selectTab(tabs.get(0));
+        }
+    }
+
     public void setTabSelectionGuard(TabSelectionGuard tabChangeGuard) {
         tabSelectGuard = tabChangeGuard;
     }
@@ -576,6 +593,11 @@ public class TabHost implements View.OnClickListener {
             return contentDescription;
         }
 
+    }
+
+    /** Hears each newly selected tab (the teacher home top bar). */
+    public interface OnTabSelectListener {
+        void onTabSelected(Tab tab);
     }
 
     /**
