@@ -43,6 +43,6 @@ public final class TimeSelectCallback implements OnOptionsSelectListener {
         selectedHour = (String) (((List) ((List) minuteLabels.get(options1)).get(options2)).get(options3));
         int minute = Integer.parseInt(selectedHour);
         selectedDay.set(Calendar.MINUTE, minute);
-        block.invoke(selectedDay.getTimeInMillis());
+        block.apply(selectedDay.getTimeInMillis());
     }
 }

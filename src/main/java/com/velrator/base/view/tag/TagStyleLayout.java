@@ -218,18 +218,8 @@ public class TagStyleLayout extends TagLayout {
         return setDeleteIconRes(iconRes);
     }
 
-    public TagStyleLayout setSingleSelect(boolean singleSelect) {
-        setSingleChoice(singleSelect);
-        return this;
-    }
-
     public void setMultiSelectMode() {
         setSingleChoice(false);
-    }
-
-    /** The tags' colours by item attribute: putPrimaryItemParams under the name callers use. */
-    public TagStyleLayout setTagColors(HashMap<Integer, Integer> colors) {
-        return putPrimaryItemParams(colors);
     }
 
     /** Drops the tags and the item params set so far, before a new adapter is set. */
