@@ -73,8 +73,8 @@ public class ItemPagerAdapter extends BasePagerAdapter {
                 @Override
                 public void onClick(View view) {
                     // The listener is read at click time, so it can be set after pages exist.
-                    if (listener != null) {
-                        listener.onItemClick(view, position, item);
+                    if (itemClickListener != null) {
+                        itemClickListener.onItemClick(view, position, item);
                     }
                 }
             });
