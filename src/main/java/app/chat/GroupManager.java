@@ -5,6 +5,9 @@ import android.content.Intent;
 
 import app.chat2.Conversation;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.hyphenate.chat.EMClient;
 import com.velrator.student.ui.im.ChatActivity;
 
@@ -19,6 +22,8 @@ public class GroupManager {
     private Context context;
     private ConversationCache conversationCache;
     private ChatBaseManager contactModule;
+    private boolean online;
+    private final List<StatusListener> statusListeners = new ArrayList<>();
 
     public static GroupManager getInstance() {
         if (instance == null) {
@@ -50,6 +55,55 @@ public class GroupManager {
 
     public ChatBaseManager getContactModule() {
         return contactModule;
+    }
+
+    /**
+     * The chat manager is this hub (the order screens' ChatManager was joined into it); its group
+     * side is this hub too.
+     */
+    public GroupManager getChatManager() {
+        return this;
+    }
+
+    public GroupManager getGroupManager() {
+        return this;
+    }
+
+    /**
+     * After a login: keeps the IM status, reloads the contacts for the new account, registers the
+     * listener if one is given and tells the listeners.
+     */
+    public void updateStatus(boolean online, StatusListener listener) {
+        this.online = online;
+        if (listener != null && !statusListeners.contains(listener)) {
+            statusListeners.add(listener);
+        }
+        if (contactModule != null) {
+            contactModule.refreshContacts();
+        }
+        for (StatusListener l : new ArrayList<>(statusListeners)) {
+            l.onStatusChanged(online);
+        }
+    }
+
+    /**
+     * Removes the listener; null (a logout) removes all of them and clears the status.
+     */
+    public void unregister(StatusListener listener) {
+        if (listener == null) {
+            statusListeners.clear();
+            online = false;
+        } else {
+            statusListeners.remove(listener);
+        }
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
+
+    public interface StatusListener {
+        void onStatusChanged(boolean online);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.mqtt;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -69,6 +70,21 @@ public class MqttManager {
      */
     public static void init(MqttMessageHandler handler) {
         instance.handler = handler;
+    }
+
+    /**
+     * The application sets the handler at its start (the context is the application's).
+     */
+    public static void init(Context context, MqttMessageHandler handler) {
+        init(handler);
+    }
+
+    /**
+     * Starts the long connection (after login or when the start screen skips login): requests
+     * the config first when none is known.
+     */
+    public static void start() {
+        connect();
     }
 
     public static MqttMessageHandler getHandler() {
