@@ -153,5 +153,12 @@ public final class AppInfo {
         }
         return "";
     }
+
+    /**
+     * The application id (its package name); suffixes the app's own broadcast actions.
+     */
+    public static String getAppId() {
+        return getPackageName2();
+    }
     
 }

@@ -8,6 +8,7 @@ import app.chat2.Conversation;
 import app.config.AccountManager;
 import ce.cache.DefaultDataCache;
 import app.config.PrefUtil;
+import app.pref.PreferenceKeys;
 import app.config.UserManager;
 import app.core.NanoCacheIo;
 import ce.event.EventBus;
@@ -106,6 +107,37 @@ public final class StudentAccount extends BaseManager {
 
     public boolean isEnabled() {
         return baseInfo != null && baseInfo.visible;
+    }
+
+    /** The logged-in user's own one-time flags (a guide shown, ...). */
+    public UserFlags getUserFlags() {
+        return new UserFlags(UserManager.getUserId());
+    }
+
+    /**
+     * The invite (home invite activity) stays available until the user closes its hint
+     * (InviteHintView clears the user's is_homepage_invite_show).
+     */
+    public boolean isInviteAvailable() {
+        return PrefUtil.getBoolean(PreferenceKeys.homepageInviteShow, true);
+    }
+
+    /** Flags kept in the preferences under the user's id, like the invite keys. */
+    public static final class UserFlags {
+
+        private final String userId;
+
+        UserFlags(String userId) {
+            this.userId = userId;
+        }
+
+        public boolean isFlagSet(String name) {
+            return PrefUtil.getBoolean(userId + "_flag_" + name, false);
+        }
+
+        public void setFlag(String name, boolean value) {
+            PrefUtil.putBoolean(userId + "_flag_" + name, value);
+        }
     }
 
     public void loadFromStorage() {

@@ -3,6 +3,10 @@ package com.velrator.student.config;
 import app.config.UserManager;
 import app.core.VersionConfig;
 
+import ce.config.BaseDataManager;
+
+import com.velrator.base.BaseApplication;
+
 /**
  * Feature switches of this build, read from the version settings (channel, market activity,
  * local test build) and the user's state.
@@ -10,6 +14,24 @@ import app.core.VersionConfig;
 public final class FeatureConfig {
 
     private FeatureConfig() {
+    }
+
+    private static final Loader LOADER = new Loader();
+
+    /** Fetches the switches from the server (the basic configuration) when the main screen starts. */
+    public static Loader getLoader() {
+        return LOADER;
+    }
+
+    public static final class Loader {
+
+        private Loader() {
+        }
+
+        /** Requests app_basic_config; its answer is applied to and cached by AppBasicConfig. */
+        public void load() {
+            BaseDataManager.getInstance().requestBaseInfo(BaseApplication.getCtx(), null);
+        }
     }
 
     /** A market-activity build: registration goes to the activity's own route. */

@@ -614,6 +614,11 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
         homeFragment.refresh()
     }
 
+    /** Confirming the offline-mode dialog reloads the tabs' data, now that the app is online. */
+    private fun handleOfflineUpgrade() {
+        refreshFragments()
+    }
+
 
     private fun applyDefaultTabStyle() {
         // The default style reports a fixed 50dp tab height, where the skinned style derives the
