@@ -20,5 +20,10 @@ public abstract class PtrRecyclerFragment extends PtrFragment {
         recyclerView = (RecyclerView) getContentView();
     }
 
+    /** Loads the list again from its first page. */
+    public void reload() {
+        refreshFromStart();
+    }
+
     public RecyclerView recyclerView;
 }
