@@ -2,6 +2,8 @@ package app.proto10;
 
 import android.os.Parcelable;
 
+import app.assist.AssistanceInfo;
+
 import app.field113.Field113Message;
 import app.field114.Field114Message;
 import app.field115.Field115Message;
@@ -21,9 +23,9 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Parcelable protobuf-nano message with three plain fields (response, metadata, items) and a
+ * Parcelable protobuf-nano message with plain fields (response, metadata, items, leMain, leExtra) and a
  * payload that holds at most one message, chosen by payloadCase. Field numbers are 1, 2 to 26 and
- * 100 to 120 for the payload, 27 and 28.
+ * 100 to 120 for the payload, 27 to 30.
  */
 public final class Envelope extends ParcelableMessageNano {
     /**
@@ -41,6 +43,9 @@ public final class Envelope extends ParcelableMessageNano {
      * Field 27. Same null and merge rules as response.
      */
     public Metadata metadata;
+    /** The home and learning-center assistance parts (fields 29 and 30). */
+    public AssistanceInfo leMain;
+    public AssistanceInfo leExtra;
     /**
      * Field 28, repeated. Null elements are skipped on write and in the size count. Parsing
      * appends to the existing array instead of replacing it.
@@ -88,6 +93,8 @@ public final class Envelope extends ParcelableMessageNano {
     public Envelope clear() {
         response = null;
         metadata = null;
+        leMain = null;
+        leExtra = null;
         // An empty array, not null, so a cleared message writes no field 28 entries and parsing
         // has an array to append to.
         items = Item3.emptyArray();
@@ -256,6 +263,12 @@ public final class Envelope extends ParcelableMessageNano {
 
         if (metadata != null){
             size += CodedOutputByteBufferNano.computeMessageSize(27, metadata);
+        }
+        if (leMain != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(29, leMain);
+        }
+        if (leExtra != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(30, leExtra);
         }
         // Each non-null element is counted with its own tag and length prefix, matching the loop
         // in writeTo.
@@ -685,6 +698,20 @@ public final class Envelope extends ParcelableMessageNano {
                     input.readMessage(metadata);
                     continue;
                 }
+                case 234: {
+                    if (leMain == null) {
+                        leMain = new AssistanceInfo();
+                    }
+                    input.readMessage(leMain);
+                    continue;
+                }
+                case 242: {
+                    if (leExtra == null) {
+                        leExtra = new AssistanceInfo();
+                    }
+                    input.readMessage(leExtra);
+                    continue;
+                }
                 // Field 28, tag 28*8+2 = 226. Consecutive occurrences are read in one batch.
                 case 226: {
                     // Counts how many field 28 entries follow in a row, starting with the current
@@ -820,6 +847,12 @@ public final class Envelope extends ParcelableMessageNano {
                 if (element != null)
                     output.writeMessage(28, element);
             }
+        }
+        if (leMain != null) {
+            output.writeMessage(29, leMain);
+        }
+        if (leExtra != null) {
+            output.writeMessage(30, leExtra);
         }
 
         // At most one of these branches fires. This is never both a low and a high payload,
