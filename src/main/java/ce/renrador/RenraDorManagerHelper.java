@@ -38,6 +38,18 @@ public final class RenraDorManagerHelper {
     }
   }
 
+  /**
+   * The main screen is gone: stops a device search and lets go of the connected pen. Does nothing
+   * when no manager was ever made (no new one is made for this).
+   */
+  public final void release() {
+    RenraDorManager instance = RenraDorManager.instance;
+    if (instance != null) {
+      instance.stopSearching();
+      instance.disconnectDevice(instance.getConnectedDevice());
+    }
+  }
+
   public final void setEnabled(boolean enabled) {
     RenraDorManager instance = RenraDorManager.Companion.getInstance();
     if (instance != null) {
