@@ -10,13 +10,14 @@ import app.ui.ids.ViewIds.dc_cal
 import app.ui.ids.ViewIds.iv_select
 import app.ui.ids.ViewIds.tv_info
 import app.ui.ids.ViewIds.tv_time
+import ce.dropcourse.DropCourseListener
 import ce.recycler.SimpleClickAdapter
 import com.easemob.easeui.R
 import com.velrator.project.offline.course.dropcourse.DropCourseCalculateView
 
     /**
      * Summary row with a counter; counter changes and select taps go to the adapter's
-     * OnDropCourseListener.
+     * DropCourseListener.
      */
     class DropCourseCalculateHolder: SimpleClickAdapter.ClickViewHolder<DropCourseData> {
         constructor(itemView: View) : super(itemView)
@@ -40,7 +41,7 @@ import com.velrator.project.offline.course.dropcourse.DropCourseCalculateView
                 override fun onCurrentNumChanged(num: Int) {
                     // -1: the holder is not bound to an adapter position
                     if (adapterPosition != -1) {
-                        (clickListener as OnDropCourseListener).onCourseNumChanged(num, data?.isSelect ?: false)
+                        (clickListener as DropCourseListener).onAllClassHourChanged(num, data?.isSelect ?: false)
                     }
                 }
 
@@ -48,7 +49,7 @@ import com.velrator.project.offline.course.dropcourse.DropCourseCalculateView
             itemView.findViewById<ImageView>(iv_select).setOnClickListener {
                 val pos = adapterPosition
                 if (pos != -1) {
-                    (clickListener as OnDropCourseListener).onSelectClick(pos)
+                    (clickListener as DropCourseListener).onItemSelectChanged(this, pos)
                 }
             }
         }

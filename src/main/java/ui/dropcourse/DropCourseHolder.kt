@@ -11,6 +11,7 @@ import app.ui.ids.ViewIds.iv_select
 import app.ui.ids.ViewIds.tv_course_time
 import app.ui.ids.ViewIds.tv_info
 import app.ui.ids.ViewIds.tv_time
+import ce.dropcourse.DropCourseListener
 import ce.recycler.SimpleClickAdapter
 import com.easemob.easeui.R
 
@@ -30,13 +31,13 @@ import com.easemob.easeui.R
             // spaces still appear.
             itemView.findViewById<TextView>(tv_info).text = StringBuilder(data?.courseInfo?.stats?.courseName ?: "").append(" ").append(data?.courseInfo?.stats?.subject ?: "").append(" ").append(data?.courseInfo?.extra?.description ?: "")
             // Reattached on every bind. The adapter's clickListener must be an
-            // OnDropCourseListener, or this cast throws ClassCastException.
+            // DropCourseListener, or this cast throws ClassCastException.
             itemView.findViewById<ImageView>(iv_select).setOnClickListener {
                 // Read at tap time, since the row may have moved since it was bound.
                 val pos = adapterPosition
                 // -1: the holder is not bound to an adapter position
                 if (pos != -1) {
-                    (clickListener as OnDropCourseListener).onSelectClick(pos)
+                    (clickListener as DropCourseListener).onItemSelectChanged(this, pos)
                 }
             }
         }

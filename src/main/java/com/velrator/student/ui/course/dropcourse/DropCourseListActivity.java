@@ -283,7 +283,7 @@ public final class DropCourseListActivity extends BaseActivity {
         // Throws if the order course id extra is absent, so callers must always supply it.
         Intrinsics.checkNotNullExpressionValue(stringExtra, "intent.getStringExtra(Ba…M_STRING_ORDER_COURSE_ID)");
         this.orderCourseId = stringExtra;
-        getAdapter().setListener(new DropCourseListener() {
+        getAdapter().setOnItemClickListener(new DropCourseListener() {
             @Override // ce.dropcourse.DropCourseListener
             public void onClassHourChanged(int i) {
             }
