@@ -30,6 +30,10 @@ public interface MediaPlayerListener {
     /** The last source of the list played to its end. */
     void onCompleted();
 
+    /** One source of the list played to its end (before the next one is taken). */
+    default void onPlaybackEnded(MediaSource mediaItem) {
+    }
+
     /** A source started playing. */
     void onStarted();
 }

@@ -97,6 +97,9 @@ public class PlaylistPlayer {
             @Override
             public void onCompleted() {
                 if (getCurrent() == controller) {
+                    if (listener != null) {
+                        listener.onPlaybackEnded(controller.getSource());
+                    }
                     playNext();
                 }
             }

@@ -20,6 +20,16 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
 
     public abstract ClickViewHolder<T> createViewHolder(View itemView, int viewType);
 
+    /** The view type of the item at position (0 unless a list has several); passed to createViewHolder/getLayoutId. */
+    public int getViewType(int position) {
+        return 0;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getViewType(position);
+    }
+
     public SimpleClickAdapter(Context context, List<T> items) {
         super(context, items);
     }

@@ -284,7 +284,7 @@ public class PayForOthersFragment extends BaseFragment {
 		}
 
 		Metric selfItem = payers[0];
-		selfAvatar.a(ImageUrls.avatarUrl(selfItem.owner), FormatUtils.avatarIdFor(selfItem.owner));
+		selfAvatar.setImageUrl(ImageUrls.avatarUrl(selfItem.owner), FormatUtils.avatarIdFor(selfItem.owner));
 		selfNick.setText(getString(R.string.buz, selfItem.owner.nickName));
 		selfPaidStatus.setText(selfItem.flag ? R.string.c0f : R.string.c0e);
 		selfAmount.setText(getString(R.string.bmt, FormatUtils.formatDecimal2(selfItem.amount)));
@@ -328,7 +328,7 @@ public class PayForOthersFragment extends BaseFragment {
 				TextView amount = (TextView) rowLayout.findViewById(R.id.item_group_order_payment_amount);
 				ImageView checkImage = (ImageView) rowLayout
 						.findViewById(R.id.item_group_order_payment_check);
-				avatar.a(ImageUrls.avatarUrl(item.owner), FormatUtils.avatarIdFor(item.owner));
+				avatar.setImageUrl(ImageUrls.avatarUrl(item.owner), FormatUtils.avatarIdFor(item.owner));
 				nick.setText(i == 0 ? getString(R.string.buz, item.owner.nickName)
 						: getString(R.string.bv0, item.owner.nickName));
 				if (item.flag) {

@@ -29,7 +29,7 @@ import app.media.playback.MediaLoader;
 import app.media.playback.MediaSource;
 import app.media.playback.MediaSourceFactory;
 import app.media.playback.PlayerListener;
-import app.media.playback.PlaylistPlayer;
+import app.playback.PlaylistPlayer;
 import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
