@@ -62,7 +62,7 @@ public class HelpCenterFragment2 extends BaseFragment {
         avatar = view.findViewById(R.id.cl_av_head);
 
         //头像加载
-        avatar.loadImage(AccountManager.getInstance().getAssistantAvatarUrl(), com.easemob.easeui.R.drawable.icon_answer_help);
+        avatar.setImageUrl(AccountManager.getInstance().getAssistantAvatarUrl(), com.easemob.easeui.R.drawable.icon_answer_help);
 
         //设置微信号
         if(TextUtils.isEmpty(AccountManager.getInstance().getAssistantWechatId())){
