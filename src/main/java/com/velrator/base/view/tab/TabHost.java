@@ -60,6 +60,11 @@ public class TabHost implements View.OnClickListener {
         addTabWithOptions(tab, setSelected, true);
     }
 
+    /** {@link #addTabAndSelect} under the name the order screens call. */
+    public void addTab(Tab tab, boolean setSelected) {
+        addTabAndSelect(tab, setSelected);
+    }
+
     public void addTabWithOptions(Tab tab, boolean setSelected, boolean matchParent) {
         insertTabWithOptions(tab, getTabCount(), setSelected, matchParent, null);
     }

@@ -13,7 +13,7 @@ import app.navigation.Navigator;
 import app.order.DropOrderListFragment;
 import app.order.RetireOrderListFragment;
 import app.proto12.Event;
-import app.tab.TabHostController;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 public class DropClassOrderActivity extends BaseActivity implements TabItem.TabSelectListener{
 
-    public TabHostController tabHost;
+    public TabHost tabHost;
     public ViewPager viewPager;
     public DropOrderListFragment secondTabFragment;
     public RetireOrderListFragment firstTabFragment;

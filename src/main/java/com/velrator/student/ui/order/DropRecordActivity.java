@@ -16,7 +16,7 @@ import app.order.AllOrdersFragment;
 import app.order.PendingOrdersFragment;
 import app.order.RefundRecordFragment;
 import ce.messages.PageList;
-import app.tab.TabHostController;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.deeplink.TipIndMgr;
 import app.log.LogParams;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 public class DropRecordActivity extends BaseActivity  implements TabItem.TabSelectListener{
 
-    public TabHostController tabHost;
+    public TabHost tabHost;
     public ViewPager viewPager;
     public PendingOrdersFragment classRecordFragment = null;
     public AllOrdersFragment courseRecordFragment = null;
