@@ -85,6 +85,15 @@ public final class SlideHintView
         this.hintEnabled = enabled;
     }
 
+    /** setActivityAndEnabled under the names the search screens call. */
+    public void init(Activity activity, boolean enabled) {
+        setActivityAndEnabled(activity, enabled);
+    }
+
+    public void setup(Activity activity, boolean enabled) {
+        setActivityAndEnabled(activity, enabled);
+    }
+
     public void showInitialHint() {
         showHintFor(currentTag);
     }
@@ -96,11 +105,11 @@ public final class SlideHintView
                 // The invite hint is enabled only when the open flag is set (default false) and
                 // the show-hint flag has not been cleared (default true).
                 showInviteHint(PrefUtil.getBoolean(PreferenceKeys.HOME_PAGE_INVITE_OPEN, false)
-                        && PrefUtil.getBoolean(PreferenceKeys.HOME_PAGE_INVITE_HINT_SHOW, true), tag);
+                        && PrefUtil.getBoolean(PreferenceKeys.homepageInviteShow, true), tag);
                 break;
             case "Learning Center" :
                 showInviteHint(PrefUtil.getBoolean(PreferenceKeys.LEARN_CENTER_INVITE_OPEN, false)
-                        && PrefUtil.getBoolean(PreferenceKeys.LEARN_CENTER_INVITE_HINT_SHOW, true), tag);
+                        && PrefUtil.getBoolean(PreferenceKeys.evralinInviteShow, true), tag);
                 break;
             default :
                 showInviteHint(false, tag);
