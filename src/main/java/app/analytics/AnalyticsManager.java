@@ -23,6 +23,8 @@ public class AnalyticsManager {
 
     /** The score rules by name, from the last score type list. */
     private final Map<String, MessageItem> items = new HashMap<>();
+    /** The same rules by their score type. */
+    private final Map<Integer, MessageItem> itemsByType = new HashMap<>();
     private boolean loading;
 
     public static AnalyticsManager getInstance() {
@@ -38,6 +40,14 @@ public class AnalyticsManager {
             loadItems();
         }
         return items.get(key);
+    }
+
+    /** The score rule of this score type, like getItem. */
+    public synchronized MessageItem getItemByType(int type) {
+        if (items.isEmpty()) {
+            loadItems();
+        }
+        return itemsByType.get(type);
     }
 
     /** The name the homework pages use for getItem. */
@@ -60,6 +70,7 @@ public class AnalyticsManager {
                         synchronized (AnalyticsManager.this) {
                             loading = false;
                             items.clear();
+                            itemsByType.clear();
                             for (ScoreProto.SCOREScoreTypeEntry entry : rsp.scoreTypeEntry) {
                                 MessageItem item = new MessageItem();
                                 item.firstText = entry.name;
@@ -69,6 +80,7 @@ public class AnalyticsManager {
                                 item.count = entry.scoreAmount;
                                 item.hasCount = true;
                                 items.put(entry.name, item);
+                                itemsByType.put(entry.scoreType, item);
                             }
                         }
                     }

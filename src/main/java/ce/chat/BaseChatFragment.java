@@ -3,6 +3,9 @@ package ce.chat;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 
 import app.base.BaseFragment;
@@ -11,6 +14,7 @@ import app.chat2.MessageWrapper;
 import app.proto10.ItemRecord;
 
 import com.easemob.easeui.R;
+import com.velrator.api.proto.v1.LectureProto;
 import com.easemob.easeui.widget.EaseChatExtendMenu;
 import com.easemob.easeui.widget.EaseChatInputMenu;
 import com.hyphenate.EMMessageListener;
@@ -34,6 +38,11 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     public boolean forbidAction;
     public EaseChatInputMenu inputMenu;
     public ChatRoomModel chatRoom;
+    /** The lecture of a lecture chat room (arguments "lecture_id" and "lecture_info"), else null. */
+    public String lectureId;
+    public LectureProto.LectureInfo lectureInfo;
+    /** The lecture chat room's share item (id 11), null until the options menu is built. */
+    public MenuItem shareMenuItem;
     public final List<EMMessage> messages = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -51,6 +60,18 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
         if (args != null) {
             toChatUsername = args.getString("userId");
             chatType = args.getInt("chatType", 1);
+            lectureId = args.getString("lecture_id");
+            lectureInfo = args.getParcelable("lecture_info");
+            setHasOptionsMenu(lectureId != null);
+        }
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        if (lectureId != null) {
+            shareMenuItem = menu.add(Menu.NONE, 11, Menu.NONE, "");
+            shareMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         }
     }
 

@@ -409,12 +409,12 @@ public class LectureChatRoomFragment extends BaseChatFragment
     @Override
     public boolean onAvatarClick(MessageWrapper messageWrapper) {
         selectedUserId = messageWrapper.getFrom();
-        final int type = LectureHelper.getTopRole(messageWrapper.getTypeList());
-        if (LectureShareHelper.canShowUserDialog(LectureHelper.getTopRole(chatRoom.getModes()), type)) {
+        final int type = LectureHelper.pickPriorityStatus(messageWrapper.getTypeList());
+        if (LectureShareHelper.canShowUserDialog(LectureHelper.pickPriorityStatus(chatRoom.getModes()), type)) {
             if (LectureShareHelper.needFetchUserInfo(type)) {
-                LectureShareHelper.fetchUserInfo(selectedUserId, new LectureShareHelper.ShareFeedbackListener() {
+                LectureHelper.fetchLectureUserInfo(selectedUserId, new LectureHelper.UserInfoCallback() {
                     @Override
-                    public void onFail() {
+                    public void onFailure() {
 
                     }
 
@@ -445,7 +445,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
      * the one shareCallback dismisses.
      */
     public final void showInviteDialog(int type, Bundle3 bundle3, boolean isCreator) {
-        shareDialog = LectureShareHelper.createUserDialog(getActivity(), shareDialog, shareCallback, type,
+        shareDialog = LectureHelper.showLectureUserDialog(getActivity(), shareDialog, shareCallback, type,
                 isCreator, bundle3);
         shareDialog.show();
     }
@@ -492,9 +492,9 @@ public class LectureChatRoomFragment extends BaseChatFragment
         // showIntroduceShare.
         if (lectureShareFeedbackAmount < 0.01 || (UserManager.isLoggedIn() && shareFeedbackAmount < 0.01)) {
             HeaderBanner headBanner = new HeaderBanner(getActivity(), "invited_speakers_list");
-            String headTitle = getString(R.string.aa3, HeaderBanner.lectureTitle);
-            String arg1 = HeaderBanner.lectureSummary;
-            String arg2 = ApiType.H5_SHARE_LECTURE.getUrl() + HeaderBanner.lectureId;
+            String headTitle = getString(R.string.aa3, lectureInfo.title);
+            String arg1 = lectureInfo.description;
+            String arg2 = ApiType.H5_SHARE_LECTURE.getUrl() + lectureId;
             HashMap<String, String> params = new HashMap<>();
             params.put("city_id", String.valueOf(StudentAccount.getInstance().getCityIdOrDefault()));
             params.put("actid", "20161001LIVE");
@@ -503,7 +503,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
                 params.put("assid", StudentAccount.getInstance().getUserName());
             }
             arg2 = UrlBuilder.appendParams(arg2, params);
-            String arg3 = ImageUrls.getFullUrl(HeaderBanner.coverUrl);
+            String arg3 = ImageUrls.getFullUrl(lectureInfo.coverImage);
             CharSequence desc = AccountManager.getInstance().getFeedbackAmount() < 0.01
                     ? getString(R.string.az_)
                     : getString(R.string.aza,
@@ -550,7 +550,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
     @Override
     public void onShareFeedback(int page) {
         LectureDetailRequest request = new LectureDetailRequest();
-        request.lectureId = HeaderBanner.lectureId;
+        request.lectureId = lectureId;
         ProtoRequest2 req = newProtoReq(ApiUrl.LECTURE_SHARE_FEEDBACK_URL.getRoute());
         req.setMessage(request);
         req.setCallback(new ProtoCallback(ShareFeedbackResponse.class) {
@@ -571,9 +571,9 @@ public class LectureChatRoomFragment extends BaseChatFragment
         // feedback text, and its actid differs from the one in showShareOptions.
         HeaderBanner headBanner = new ShareDialog(getActivity(), "invited_speakers_introduce");
         CharSequence ccDesc = buildShareFeedbackText(shareFeedbackAmount);
-        String headTitle = getString(R.string.aa3, HeaderBanner.lectureTitle);
-        String arg1 = HeaderBanner.lectureSummary;
-        String arg2 = ApiType.H5_SHARE_LECTURE.getUrl() + HeaderBanner.lectureId;
+        String headTitle = getString(R.string.aa3, lectureInfo.title);
+        String arg1 = lectureInfo.description;
+        String arg2 = ApiType.H5_SHARE_LECTURE.getUrl() + lectureId;
         HashMap<String, String> params = new HashMap<>();
         params.put("city_id", String.valueOf(StudentAccount.getInstance().getCityIdOrDefault()));
         params.put("actid", "201610HBLIVE");
@@ -582,7 +582,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
             params.put("assid", StudentAccount.getInstance().getUserName());
         }
         arg2 = UrlBuilder.appendParams(arg2, params);
-        String arg3 = ImageUrls.getFullUrl(HeaderBanner.coverUrl);
+        String arg3 = ImageUrls.getFullUrl(lectureInfo.coverImage);
 
         String str = UserManager.isLoggedIn() ? "zbkt_" + UserManager.getUserId()
                 : getString(R.string.op);

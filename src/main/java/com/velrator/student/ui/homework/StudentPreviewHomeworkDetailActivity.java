@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.analytics.ScoreConfigManager;
+import app.analytics.AnalyticsManager;
 import app.analytics.UserBehaviorLogManager;
 import app.config.AccountManager;
 import app.deeplink.PrivilegeManager;
@@ -19,7 +19,6 @@ import app.model.ConfigItem;
 import app.log.LogParams;
 import app.navigation.Navigator;
 import app.proto.MessageItem;
-import app.rule.HomeworkScoreRule;
 
 import com.velrator.student.R;
 
@@ -96,10 +95,10 @@ public class StudentPreviewHomeworkDetailActivity extends BaseHomeworkDetailActi
                 // Type 1 reads its rules by key and type 2 by rule types 7 and 8. Any other type
                 // leaves both texts unchanged.
                 if (homeworkType == 1) {
-                    MessageItem msg1 = ScoreConfigManager.getInstance().getRuleByKey("finish_preview_for_score");
-                    MessageItem msg2 = ScoreConfigManager.getInstance().getRuleByKey("upload_preview_content_for_score");
+                    MessageItem msg1 = AnalyticsManager.getInstance().getItem("finish_preview_for_score");
+                    MessageItem msg2 = AnalyticsManager.getInstance().getItem("upload_preview_content_for_score");
                     if (msg1 != null) {
-                        if ((intPrice = (int) Math.ceil(msg1.score * discount)) != 0) {
+                        if ((intPrice = (int) Math.ceil(msg1.count * discount)) != 0) {
                             submitText.setText(Html.fromHtml(getString(R.string.bpr, intPrice)));
                         } else {
                             submitText.setText(R.string.bpp);
@@ -108,19 +107,19 @@ public class StudentPreviewHomeworkDetailActivity extends BaseHomeworkDetailActi
                         submitText.setText(R.string.bpj);
                     }
                     if (msg2 != null && (intPrice = (int) Math.ceil(
-                            msg2.score * discount)) != 0) {
+                            msg2.count * discount)) != 0) {
                         uploadText
                                 .setText(Html.fromHtml(getString(R.string.caa, intPrice)));
                     } else {
                         uploadText.setText(R.string.cae);
                     }
                 } else if (homeworkType == 2) {
-                    HomeworkScoreRule msg1 = ScoreConfigManager.getInstance()
-                            .getRuleByType(7);
-                    HomeworkScoreRule msg2 = ScoreConfigManager.getInstance()
-                            .getRuleByType(8);
+                    MessageItem msg1 = AnalyticsManager.getInstance()
+                            .getItemByType(7);
+                    MessageItem msg2 = AnalyticsManager.getInstance()
+                            .getItemByType(8);
                     if (msg1 != null) {
-                        if ((intPrice = (int) Math.ceil(msg1.score * discount)) != 0) {
+                        if ((intPrice = (int) Math.ceil(msg1.count * discount)) != 0) {
                             submitText.setText(Html.fromHtml(getString(R.string.bpo, intPrice)));
                         } else {
                             submitText.setText(R.string.bpl);
@@ -129,7 +128,7 @@ public class StudentPreviewHomeworkDetailActivity extends BaseHomeworkDetailActi
                         submitText.setText(R.string.bpj);
                     }
                     if (msg2 != null && (intPrice = (int) Math.ceil(
-                            msg2.score * discount)) != 0) {
+                            msg2.count * discount)) != 0) {
                         uploadText
                                 .setText(Html.fromHtml(getString(R.string.ca4, intPrice)));
                     } else {
@@ -159,10 +158,10 @@ public class StudentPreviewHomeworkDetailActivity extends BaseHomeworkDetailActi
             // discount of 1 with score 5 still shows 5.
             double discount = PrivilegeManager.getInstance().getDiscount();
             if (homeworkType == 1) {
-                MessageItem msg1 = ScoreConfigManager.getInstance()
-                        .getRuleByKey("finish_preview_for_score");
+                MessageItem msg1 = AnalyticsManager.getInstance()
+                        .getItem("finish_preview_for_score");
                 if (msg1 != null && (intPrice = (int) Math
-                        .ceil(msg1.score * discount)) != 0) {
+                        .ceil(msg1.count * discount)) != 0) {
                     ((TextView) contentView.findViewById(R.id.tv_1))
                             .setText(getString(R.string.c0x) + getString(
                                     R.string.bo6, intPrice));
@@ -171,10 +170,10 @@ public class StudentPreviewHomeworkDetailActivity extends BaseHomeworkDetailActi
                             .setText(getString(R.string.c0x));
                 }
             } else if (homeworkType == 2) {
-                MessageItem msg1 = ScoreConfigManager.getInstance()
-                        .getRuleByKey("finish_imgage_and_text_homework_for_score");
+                MessageItem msg1 = AnalyticsManager.getInstance()
+                        .getItem("finish_imgage_and_text_homework_for_score");
                 if (msg1 != null && (intPrice = (int) Math
-                        .ceil(msg1.score * discount)) != 0) {
+                        .ceil(msg1.count * discount)) != 0) {
                     ((TextView) contentView.findViewById(R.id.tv_1)).setText(
                             getString(R.string.c0x) + getString(R.string.bo6, intPrice));
 
@@ -190,20 +189,20 @@ public class StudentPreviewHomeworkDetailActivity extends BaseHomeworkDetailActi
             // Without canAddScore, the upload button always gets the plain upload text.
             if (canAddScore) {
                 if (homeworkType == 1) {
-                    MessageItem msg1 = ScoreConfigManager.getInstance()
-                            .getRuleByKey("upload_preview_content_for_score");
+                    MessageItem msg1 = AnalyticsManager.getInstance()
+                            .getItem("upload_preview_content_for_score");
                     if (msg1 != null && (intPrice = (int) Math.ceil(
-                            msg1.score * discount)) != 0) {
+                            msg1.count * discount)) != 0) {
                         uploadText.setText(
                                 getString(R.string.cad, intPrice));
                     } else {
                         uploadText.setText(R.string.cae);
                     }
                 } else if (homeworkType == 2) {
-                    MessageItem msg1 = ScoreConfigManager.getInstance()
-                            .getRuleByKey("overdue_finish_imgage_and_text_homework_for_score\t");
+                    MessageItem msg1 = AnalyticsManager.getInstance()
+                            .getItem("overdue_finish_imgage_and_text_homework_for_score");
                     if (msg1 != null && (intPrice = (int) Math.ceil(
-                            msg1.score * discount)) != 0) {
+                            msg1.count * discount)) != 0) {
                         uploadText.setText(
                                 getString(R.string.ca6, intPrice));
                     } else {

@@ -677,7 +677,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
     }
 
     public final void showProfileDialog(Integer position, Bundle3 bundle) {
-        shareDialog = LectureShareHelper.createProfileDialog(this, shareDialog, shareCallback,
+        shareDialog = LectureHelper.showLectureUserDialog(this, shareDialog, shareCallback,
                 position.intValue(), false, bundle);
         shareDialog.show();
     }
@@ -1341,14 +1341,14 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
                 final int status = LectureHelper.mapStatusCode(message.getRole());
                 if (LectureShareHelper.hasRole(3, status)) {
                     if (LectureShareHelper.needLoadProfile(status)) {
-                        LectureShareHelper.loadExpertProfile(currentUserId,
-                                new LectureShareHelper.ShareFeedbackListener() {
+                        LectureHelper.fetchLectureUserInfo(currentUserId,
+                                new LectureHelper.UserInfoCallback() {
                                     @Override
-                                    public void onFailed() {
+                                    public void onFailure() {
                                     }
 
                                     @Override
-                                    public void onLoaded(Bundle3 bundle3) {
+                                    public void onResult(Bundle3 bundle3) {
                                         if (couldOperateUI()) {
                                             showProfileDialog(status, bundle3);
                                         }
