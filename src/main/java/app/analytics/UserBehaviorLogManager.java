@@ -342,6 +342,14 @@ public final class UserBehaviorLogManager {
         logEventCallback(actionCode, pageCode, params);
     }
 
+    public void logClick(String actionCode, String pageCode) {
+        logEvent(actionCode, pageCode);
+    }
+
+    public void logClick(String actionCode, String pageCode, LogParams params) {
+        logEventCallback(actionCode, pageCode, params);
+    }
+
     public void logWithParams(String actionCode, String pageCode, LogParams params) {
         logEventCallback(actionCode, pageCode, params);
     }
@@ -357,6 +365,11 @@ public final class UserBehaviorLogManager {
 
     public void enterPage(String pageCode) {
         logEventNoCallback(pageCode);
+    }
+
+    /** A page shown with its params, registered for its later events like registerLogCallback. */
+    public void logPageView(String pageCode, LogParams params) {
+        registerLogCallback(pageCode, params);
     }
 
     /**

@@ -88,6 +88,10 @@ public final class ImageUrls {
         return getThumbnailUrl(path);
     }
 
+    public static String getSmallUrl(String path) {
+        return getThumbnailUrl(path);
+    }
+
     public static String getMiddleUrl(String path) {
         return getSizedUrl(path, MIDDLE_SIZE, MIDDLE_SIZE);
     }

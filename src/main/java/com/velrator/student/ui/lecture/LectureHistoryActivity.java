@@ -1412,7 +1412,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         // are clamped to the last page: with 5 pages, a page index of 7 is stored as 4. An
         // existing record is updated, otherwise one is inserted.
         if (!needPaid) {
-            HistoryDao.getInstance().runAsync(new BackgroundTask<Object>(null) {
+            HistoryDao.getInstance().runTask(new BackgroundTask<Object>(null) {
                 @Override
                 public Object doInBackground() {
                     savePageIndex();
@@ -1428,14 +1428,14 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
                         old.pageIndex = pageIndex;
                         old.filterPageIndex = filterPageIndex;
                         old.isFilterExpert = filterMode;
-                        HistoryDao.getInstance().update(old);
+                        HistoryDao.getInstance().updateLectureOperation(old);
                     }
                     else {
                         old = new LectureOperation(lectureId);
                         old.pageIndex = pageIndex;
                         old.filterPageIndex = filterPageIndex;
                         old.isFilterExpert = filterMode;
-                        HistoryDao.getInstance().insert(old);
+                        HistoryDao.getInstance().saveLectureOperation(old);
                     }
                     return null;
                 }
