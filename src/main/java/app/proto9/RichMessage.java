@@ -43,6 +43,12 @@ public final class RichMessage extends ParcelableMessageNano {
   public boolean hasCaption;
   public String remark;
   public boolean hasRemark;
+  public long expireTime;
+  public boolean hasExpireTime;
+  public long remainingTime;
+  public boolean hasRemainingTime;
+  public String groupSubOrderId;
+  public boolean hasGroupSubOrderId;
 
   public RichMessage() { clear(); }
 
@@ -78,6 +84,12 @@ public final class RichMessage extends ParcelableMessageNano {
     hasCaption = false;
     remark = "";
     hasRemark = false;
+    expireTime = 0L;
+    hasExpireTime = false;
+    remainingTime = 0L;
+    hasRemainingTime = false;
+    groupSubOrderId = "";
+    hasGroupSubOrderId = false;
     cachedSize = -1;
     return this;
   }
@@ -152,6 +164,15 @@ public final class RichMessage extends ParcelableMessageNano {
     }
     if ((this.hasRemark != false) || (!this.remark.equals(""))) {
       size += CodedOutputByteBufferNano.computeStringSize(17, this.remark);
+    }
+    if ((this.hasExpireTime != false) || (this.expireTime != 0L)) {
+      size += CodedOutputByteBufferNano.computeInt64Size(18, this.expireTime);
+    }
+    if ((this.hasRemainingTime != false) || (this.remainingTime != 0L)) {
+      size += CodedOutputByteBufferNano.computeInt64Size(19, this.remainingTime);
+    }
+    if ((this.hasGroupSubOrderId != false) || (!this.groupSubOrderId.equals(""))) {
+      size += CodedOutputByteBufferNano.computeStringSize(20, this.groupSubOrderId);
     }
     return size;
   }
@@ -287,6 +308,18 @@ public final class RichMessage extends ParcelableMessageNano {
         this.remark = input.readString();
         this.hasRemark = true;
         break;
+      case 144:
+        this.expireTime = input.readInt64();
+        this.hasExpireTime = true;
+        break;
+      case 152:
+        this.remainingTime = input.readInt64();
+        this.hasRemainingTime = true;
+        break;
+      case 162:
+        this.groupSubOrderId = input.readString();
+        this.hasGroupSubOrderId = true;
+        break;
       }
     }
   }
@@ -352,6 +385,15 @@ public final class RichMessage extends ParcelableMessageNano {
     }
     if ((this.hasRemark != false) || (!this.remark.equals(""))) {
       output.writeString(17, this.remark);
+    }
+    if ((this.hasExpireTime != false) || (this.expireTime != 0L)) {
+      output.writeInt64(18, this.expireTime);
+    }
+    if ((this.hasRemainingTime != false) || (this.remainingTime != 0L)) {
+      output.writeInt64(19, this.remainingTime);
+    }
+    if ((this.hasGroupSubOrderId != false) || (!this.groupSubOrderId.equals(""))) {
+      output.writeString(20, this.groupSubOrderId);
     }
     super.writeTo(output);
   }
