@@ -1,12 +1,12 @@
-package com.velrator.student.view.ijkplayer.player;
+package com.velrator.base.ijkplayer.player;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import core.player.BaseVideoPlayer;
+import common.player.BasePlayerView;
 
-public class ReplayPlyer extends BaseVideoPlayer {
+public class ReplayPlyer extends BasePlayerView {
     public ReplayPlyer(Context context) {
         super(context);
     }

@@ -1,12 +1,12 @@
-package com.velrator.student.view.ijkplayer.player;
+package com.velrator.base.ijkplayer.player;
 
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import core.player.BaseVideoPlayer;
+import common.player.BasePlayerView;
 
-public class ReplayLessonPlayer extends BaseVideoPlayer {
+public class ReplayLessonPlayer extends BasePlayerView {
     public String lessonUrl = "";
 
     public ReplayLessonPlayer(Context context) {
