@@ -219,7 +219,7 @@ public class DataCache {
         storage.execute(new BackgroundTask<Boolean>(callback) {
             @Override
             public Boolean run() {
-                storage.saveLectureOperation(item);
+                storage.saveStudentIaddress(item);
                 return true;
             }
         });

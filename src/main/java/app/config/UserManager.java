@@ -50,6 +50,11 @@ public final class UserManager {
         return INSTANCE;
     }
 
+    /** The stored login (kept by this manager; clear() removes it). */
+    public static UserManager getLoginStore() {
+        return INSTANCE;
+    }
+
     /** Stores a login's result; values left null keep what was stored. */
     public static void saveLogin(String userId, String studentId, String quid, String token,
             String sessionId, int userType) {
