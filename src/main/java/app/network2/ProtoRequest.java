@@ -372,6 +372,10 @@ public class ProtoRequest<T> {
         return setUiHost(host);
     }
 
+    public ProtoRequest<T> setUiContext(Object host) {
+        return setUiHost(host);
+    }
+
     public ProtoRequest<T> setActivity(Object host) {
         return setUiHost(host);
     }

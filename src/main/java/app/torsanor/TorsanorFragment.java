@@ -383,7 +383,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
         new DialogBuilder(getContext())
                 .setTitle(com.easemob.easeui.R.string.menu_tips)
                 .setMessage(message)
-                .setNegativeButton(R.string.ji)
+                .setNegativeButton(R.string.ji, null)
                 .setPositiveButton(R.string.aic, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -370,7 +370,7 @@ public abstract class BaseHomeworkDetailActivity extends BaseActivity {
                             req.type = 3;
                             ProtoRequest2 reqS = newProtoReq(ApiType.SUBMIT_HOMEWORK_ANSWER_V1.getUrl());
                             reqS.setMessage(req);
-                            reqS.setContext(BaseHomeworkDetailActivity.this, false);
+                            reqS.bindActivity(BaseHomeworkDetailActivity.this, false);
                             reqS.setCallback(new ProtoCallback(
                                     PreOrderBookResponse.class) {
                                 @Override
