@@ -194,6 +194,10 @@ public class HeaderBanner {
         setIconUrl(iconUrl);
     }
 
+    public void setShareIcon(int iconRes) {
+        setIcon(iconRes);
+    }
+
     public void setIcon(int iconRes) {
         this.iconRes = iconRes;
     }

@@ -30,7 +30,7 @@ import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
 import ce.permission2.FragmentRouterActivity;
 import ce.sharing.ErrorHandler;
-import ce.sharing.ShareDialog;
+import app.share.HeaderBanner;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.core.DoubleUtil;
@@ -74,7 +74,7 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
     }
 
     // 分享渠道
-    public ShareDialog shareDialog;
+    public HeaderBanner shareDialog;
     public boolean payForResult;
 
     public RecyclerView priceList;
@@ -98,7 +98,7 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
 
         // Created before showShareEntry, which fills in this dialog's title, content, icon and URL
         // further down.
-        shareDialog = new ShareDialog(this);
+        shareDialog = new HeaderBanner(this);
 
         priceList = findViewById(R.id.rl_price);
         hintView = findViewById(R.id.view_slide_hint);
