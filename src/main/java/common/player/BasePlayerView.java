@@ -61,6 +61,7 @@ public class BasePlayerView extends FrameLayout {
     public boolean needAudioListener = true;
     public int videoWidth;
     public int videoHeight;
+    public int bufferedPercentage;
     public final List<StateListener> stateListeners = new ArrayList<>();
     public final List<PlayerListener> playerListeners = new ArrayList<>();
 
@@ -529,6 +530,7 @@ public class BasePlayerView extends FrameLayout {
         player.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {
             @Override
             public void onBufferingUpdate(MediaPlayer mp, int percent) {
+                bufferedPercentage = percent;
                 for (PlayerListener l : new ArrayList<>(playerListeners)) {
                     l.onBufferingUpdate(percent, 0);
                 }
