@@ -87,7 +87,7 @@ public class InvestigationActivity extends BaseActivity {
 
     public final void loadInvestigationProgress() {
         ProtoRequest2 request = newProtoReq(ApiUrl.GET_INVESTIGATION_PROGRESS.getRoute());
-        request.setSuccessListener(new ProtoCallback(ErrorReply.class) {
+        request.setCallback(new ProtoCallback(ErrorReply.class) {
             @Override
             public void onDealResult(Object result) {
                 ErrorReply reply = (ErrorReply) result;
