@@ -195,6 +195,14 @@ public final class DateFormats {
                 && ca.get(Calendar.DAY_OF_YEAR) == cb.get(Calendar.DAY_OF_YEAR);
     }
 
+    public static boolean isSameYear(long a, long b) {
+        Calendar ca = Calendar.getInstance();
+        ca.setTimeInMillis(a);
+        Calendar cb = Calendar.getInstance();
+        cb.setTimeInMillis(b);
+        return ca.get(Calendar.YEAR) == cb.get(Calendar.YEAR);
+    }
+
     /** Today at the start of the given half-hour block. */
     public static Calendar getBlockStartTime(int block) {
         Calendar c = Calendar.getInstance();
