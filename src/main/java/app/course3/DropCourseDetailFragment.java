@@ -103,8 +103,8 @@ public class DropCourseDetailFragment extends DropCourseProgressFragment {
                 // Copies the assistant's phone when the account has an assistant. Otherwise it
                 // copies a fixed string resource.
                 ActivityUtils.copyToClipboard(
-                        StudentAccount.getInstance().hasAssistant() ? StudentAccount
-                                .getInstance().getAssistant().phone
+                        StudentAccount.getInstance().isProfileLoaded() ? StudentAccount
+                                .getInstance().getProfile().phone
                                 : getString(R.string.rh));
             }
 

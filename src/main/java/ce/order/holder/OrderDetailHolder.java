@@ -51,7 +51,7 @@ public class OrderDetailHolder extends OrderInfoHolder {
             siteTypeView.setActionEnabled(false);
             siteView.setActionEnabled(false);
 
-            timeView.setActionEnabled(false);
+            timeView.setActionVisible(false);
             timeView.setIsOrderDetail(true);
         }
 
@@ -69,7 +69,7 @@ public class OrderDetailHolder extends OrderInfoHolder {
             case 5:
             case 2:
                 packTypeView.setVisibility(View.VISIBLE);
-                packTypeView.setInfo(new InfoItem(context.getString(R.string.special_time_limit), item.tooltip, false));
+                packTypeView.setData(new InfoItem(context.getString(R.string.special_time_limit), item.tooltip, false));
                 break;
             default:
                 packTypeView.setVisibility(View.GONE);
