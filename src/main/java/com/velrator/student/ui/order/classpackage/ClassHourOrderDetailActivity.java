@@ -149,7 +149,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
                     } else {
                         MessageContentDialog cancelDialog = new MessageContentDialog(ClassHourOrderDetailActivity.this);
                         cancelDialog.setMessageBold(true);
-                        builder.setCustomContent(cancelDialog);
+                        builder.setContentView(cancelDialog);
                         builder.setMessage(R.string.bgi);
                     }
                     builder.setNegativeButton(
@@ -649,7 +649,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
                 }
                 if (selectedVoucher != null) {
                     priceView.setSelectedValueVoucher(
-                            new Pair<>(selectedVoucher.text, selectedVoucher.label)
+                            new Pair<>(selectedVoucher.reduceName, selectedVoucher.reduceString)
                     );
                 } else {
                     priceView.setSelectedValueVoucher(null);
@@ -800,14 +800,14 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
     public final List<ClassHourPriceView.Discount> toVoucherPriceItems(Item[] items) {
         List<ClassHourPriceView.Discount> priceItems = new ArrayList<>(items.length);
         for (Item item : items) {
-            ClassHourPriceView.Discount.DiscountStatus status = item.kind != 4 ?
+            ClassHourPriceView.Discount.DiscountStatus status = item.reduceType != 4 ?
                     ClassHourPriceView.Discount.DiscountStatus.Show :
                     ClassHourPriceView.Discount.DiscountStatus.Hide;
             priceItems.add(createPriceItem(
-                    item.text,
+                    item.reduceName,
                     status,
                     item.value,
-                    item.label
+                    item.reduceString
             ));
         }
         return priceItems;
