@@ -186,7 +186,7 @@ public class GrouponOrderDetailActivity extends BaseActivity implements TabItem.
         if (tabHost == null) {
             tabHost = binding.tabLayout.getTabHost();
         }
-        tabHost.clear();
+        tabHost.removeAllTabs();
         TabItem tabItem;
         for (int i = 0; i < viewModel.getMemberCapacity(); i++) {
             View view = inflater.inflate(LayoutIds.item_groupon_member_tablist, null);
