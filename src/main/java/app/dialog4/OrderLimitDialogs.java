@@ -194,17 +194,17 @@ public class OrderLimitDialogs {
      */
     public static void showGenderSelectDialog(final Context context, final OrderConfirmParam orderParam, final OrderCheckState state, final OrderDialogCallback callback, final CheckStateCallback stateCallback) {
         TitleDialog titleDialog = new TitleDialog(context);
-        ((TextView) titleDialog.getTitleView()).setTypeface(((TextView) titleDialog.getTitleView()).getTypeface(), 1);
+        titleDialog.titleView.setTypeface(titleDialog.titleView.getTypeface(), 1);
         titleDialog.setTitleSizeRes(R_dimen.dimen_16);
         titleDialog.setTitlePadding(DisplayInfo.dpToPx(20.0f));
         final GenderSelectDialog genderDialog = new GenderSelectDialog(context);
         GenderConsoleDialog consoleDialog = new GenderConsoleDialog(context);
         DialogBuilder dialogBuilder = new DialogBuilder(context);
-        dialogBuilder.setCustomHeader(null);
-        DialogBuilder contentBuilder = dialogBuilder.setCustomTitle(titleDialog);
-        contentBuilder.setCustomContent(genderDialog);
-        contentBuilder.setCustomConsole(consoleDialog);
-        contentBuilder.setCustomFooter(null);
+        dialogBuilder.setHeaderView(null);
+        DialogBuilder contentBuilder = dialogBuilder.setTitleView(titleDialog);
+        contentBuilder.setContentView(genderDialog);
+        contentBuilder.setConsole(consoleDialog);
+        contentBuilder.setFooterView(null);
         AppDialog dialog = contentBuilder.setTitle(StringResources.text_order_select_gender_title);
         dialog.setConfirmListener(new GenderClickListener(genderDialog, orderParam, callback, state, stateCallback,
                 context));

@@ -415,7 +415,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         if (detail.type == 4 && !TextUtils.isEmpty(detail.videoId)) {
             videoPlayer.setVisibility(View.VISIBLE);
             // An empty URL leaves only the default drawable on the cover.
-            coverImage.setImageUrlWithDefault("", R.drawable.a8r);
+            coverImage.setImageUrl("", R.drawable.a8r);
             loadVideo(detail.videoId, detail.videoKey);
         } else {
             videoPlayer.setVisibility(View.GONE);

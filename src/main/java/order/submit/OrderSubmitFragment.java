@@ -112,7 +112,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
     public void initView() {
         // A default address presets the city and address id.
         if (AddressManager.getInstance().getDefaultAddress() != null) {
-            orderParam.setCityId(AddressManager.getInstance().getDefaultAddress().getCity().id); // 默认选择上课地址
+            orderParam.setCityId(AddressManager.getInstance().getDefaultAddress().getAddressInfo().city.id); // 默认选择上课地址
             orderParam.setAddressId(AddressManager.getInstance().getDefaultAddress().getId());
         }
         // 初始化从哪点上课，上课地址还是陪练老师家

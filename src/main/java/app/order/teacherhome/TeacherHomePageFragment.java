@@ -1346,7 +1346,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                     return;
                 }
                 loadingLayout.setVisibility(View.GONE);
-                loadingGifView.stopGif();
+                loadingGifView.stopAnimation();
                 loadingGifView.setVisibility(View.GONE);
                 loadingText.setVisibility(View.GONE);
                 loadingErrorText.setVisibility(View.GONE);
@@ -1356,7 +1356,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 return;
             }
             loadingLayout.setVisibility(View.VISIBLE);
-            loadingGifView.stopGif();
+            loadingGifView.stopAnimation();
             loadingGifView.setVisibility(View.INVISIBLE);
             loadingText.setVisibility(View.INVISIBLE);
             loadingErrorText.setVisibility(View.VISIBLE);
@@ -1637,7 +1637,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         contentView.setFillViewport(true);
         contentView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        loadingGifView.setImageRes(ThemeColorHelper.getLoadingGifRes(getContext()));
+        loadingGifView.setImageRes(ThemeColorHelper.getLoadingGif(getContext()));
 
         loadTeacherInfo(true, null);
     }

@@ -119,8 +119,8 @@ public class CountView extends BaseViewHolder {
                     }
                 }
 
-                if (listener != null) {
-                    listener.onCountChanged(count);
+                if (CountView.this.listener != null) {
+                    CountView.this.listener.onCountChanged(count);
                 }
             }
         });

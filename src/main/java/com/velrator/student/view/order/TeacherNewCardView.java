@@ -440,7 +440,7 @@ public class TeacherNewCardView extends LinearLayout {
 			teachingRoleIcon.setImageResource(resId);
 			// The size is updated only when an icon exists. A role without an icon keeps the
 			// previous size.
-			teachingRoleSize = DisplayInfo.getDrawableWidth(resId);
+			teachingRoleSize = DisplayInfo.getResourceDrawableWidth(resId);
 		}
 	}
 
