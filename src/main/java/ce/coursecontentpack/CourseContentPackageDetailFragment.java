@@ -640,18 +640,18 @@ public class CourseContentPackageDetailFragment extends BaseFragment
     }
 
     private void playVideo(ProfileRequest video) {
-        Item2 entry = MediaLoader.selectBestStream(video.entries);
+        Item2 entry = MediaLoader.selectBestStream(video.items);
 
         // No usable stream shows a toast. Otherwise the optional titles and trailer are set before
         // the main video URI.
         if (entry == null) {
             ToastManager.showText(R.string.bo5);
         } else {
-            if (video.primary != null) {
-                videoPlayer.setTitlesOfMovieUri(Uri.parse(video.primary.url));
+            if (video.identity != null) {
+                videoPlayer.setTitlesOfMovieUri(Uri.parse(video.identity.url));
             }
-            if (video.secondary != null) {
-                videoPlayer.setTrailerOfMovieUri(Uri.parse(video.secondary.url));
+            if (video.secondaryIdentity != null) {
+                videoPlayer.setTrailerOfMovieUri(Uri.parse(video.secondaryIdentity.url));
             }
             videoPlayer.setVideoURI(Uri.parse(entry.url));
         }

@@ -886,10 +886,10 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     public final void updateAvailableOrderTypes() {
         ArrayList<Integer> orderTypes = new ArrayList<Integer>();
-        if (userInfoView.isOnlineAvailable()) {
+        if (userInfoView.isOnlineClass()) {
             orderTypes.add(0);
         }
-        if (userInfoView.isOfflineAvailable()) {
+        if (userInfoView.isOfflineClass()) {
             orderTypes.add(3);
         }
         if (!orderTypes.isEmpty()) {
@@ -1567,7 +1567,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     @Override
     public void onDestroyView() {
-        userInfoView.stopPlayback();
+        userInfoView.stopAudioAndReport();
         super.onDestroyView();
 
         eventManager.removeTeacherListener(eventListener);
@@ -1622,7 +1622,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     @Override
     public void onStop() {
         super.onStop();
-        userInfoView.stopPlayback();
+        userInfoView.stopAudioAndReport();
     }
 
     @Override

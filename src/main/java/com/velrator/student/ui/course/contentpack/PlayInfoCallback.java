@@ -21,17 +21,17 @@ public class PlayInfoCallback extends ProtoCallback {
         callback.activity.videoView.setVisibility(View.VISIBLE);
 
         ProfileRequest videoPlay = (ProfileRequest) result;
-        if (videoPlay.primary != null) {
+        if (videoPlay.identity != null) {
             callback.activity.videoView
-                    .setTitlesOfMovieUri(Uri.parse(videoPlay.primary.url));
+                    .setTitlesOfMovieUri(Uri.parse(videoPlay.identity.url));
         }
-        if (videoPlay.secondary != null) {
+        if (videoPlay.secondaryIdentity != null) {
             callback.activity.videoView
-                    .setTrailerOfMovieUri(Uri.parse(videoPlay.secondary.url));
+                    .setTrailerOfMovieUri(Uri.parse(videoPlay.secondaryIdentity.url));
         }
 
         callback.activity.videoView
-                .setVideoURI(Uri.parse(videoPlay.entries[0].url));
+                .setVideoURI(Uri.parse(videoPlay.items[0].url));
         callback.activity.videoView.start();
 
         // resume from the saved position when no explicit start was given
