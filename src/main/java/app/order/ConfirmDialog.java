@@ -29,7 +29,7 @@ public class ConfirmDialog extends BaseDialog {
             float elevation = context.getResources().getDimension(R.dimen.dimen_3);
             setRadius(elevation);
             setElevation(elevation);
-            setBackgroundRes(com.velrator.student.R.drawable.avk);
+            setDialogBackground(com.velrator.student.R.drawable.avk);
             setGravity(Gravity.TOP | Gravity.RIGHT);
 
             HeaderDialog headerDialog = new HeaderDialog(context);

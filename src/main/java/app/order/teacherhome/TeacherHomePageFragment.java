@@ -962,7 +962,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 public void onDealError(ErrorInfo error, boolean fromCache, int errorCode, Object result) {
                     Logger2.error(new Object[]{});
                     onEmptyHook(false);
-                    finishRefresh(false);
+                    refreshComplete(false);
                     applyLoadingState(2);
                 }
 
@@ -1228,7 +1228,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         onTeacherInfoLoaded(newData);
         if (firstLoad) {
             onEmptyHook(false);
-            finishRefresh(true);
+            refreshComplete(true);
             applyLoadingState(3);
 
             contentView.scrollTo(0, 0);

@@ -64,7 +64,7 @@ public class OrderSubmitDetail extends BaseViewHolder {
         if(tData.getDataSource().getOrderType()==9){
             if(tData.getDataSource().getClassHourPackage()!=null){
                 float dHours = (tData.getDataSource().getClassHourPackage().paidHours+tData.getDataSource().getClassHourPackage().giftHours) / 10f / tData.getDataSource().getHoursPerClass();
-                totalTime.setText(context.getString(StringResources.text_format_class_hours_total, FormatUtils.formatFixed(dHours, 1)));
+                totalTime.setText(context.getString(StringResources.text_format_class_hours_total, FormatUtils.formatDecimal(dHours, 1)));
                 totalAmount.setText(context.getString(StringResources.text_format_amount, FormatUtils.formatDecimal(tData.getPriceInfo().getUnitPrice() * tData.getDataSource().getClassHourPackage().paidHours / 10.0)));
             }
         }else {
