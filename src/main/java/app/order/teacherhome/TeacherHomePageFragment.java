@@ -1614,7 +1614,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             DeviceUtil.setDarkStatusBar(getActivity(), true);
             if (pausedWithVideo) {
                 pausedWithVideo = false;
-                aboutVelratorView.resumeVideo();
+                aboutVelratorView.playVideo();
             }
         }
     }
