@@ -886,10 +886,10 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     public final void updateAvailableOrderTypes() {
         ArrayList<Integer> orderTypes = new ArrayList<Integer>();
-        if (userInfoView.isOnlineAvailable()) {
+        if (userInfoView.isOnlineClass()) {
             orderTypes.add(0);
         }
-        if (userInfoView.isOfflineAvailable()) {
+        if (userInfoView.isOfflineClass()) {
             orderTypes.add(3);
         }
         if (!orderTypes.isEmpty()) {
@@ -962,7 +962,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 public void onDealError(ErrorInfo error, boolean fromCache, int errorCode, Object result) {
                     Logger2.error(new Object[]{});
                     onEmptyHook(false);
-                    finishRefresh(false);
+                    refreshComplete(false);
                     applyLoadingState(2);
                 }
 
@@ -1228,7 +1228,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         onTeacherInfoLoaded(newData);
         if (firstLoad) {
             onEmptyHook(false);
-            finishRefresh(true);
+            refreshComplete(true);
             applyLoadingState(3);
 
             contentView.scrollTo(0, 0);
@@ -1346,7 +1346,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                     return;
                 }
                 loadingLayout.setVisibility(View.GONE);
-                loadingGifView.stopGif();
+                loadingGifView.stopAnimation();
                 loadingGifView.setVisibility(View.GONE);
                 loadingText.setVisibility(View.GONE);
                 loadingErrorText.setVisibility(View.GONE);
@@ -1356,7 +1356,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 return;
             }
             loadingLayout.setVisibility(View.VISIBLE);
-            loadingGifView.stopGif();
+            loadingGifView.stopAnimation();
             loadingGifView.setVisibility(View.INVISIBLE);
             loadingText.setVisibility(View.INVISIBLE);
             loadingErrorText.setVisibility(View.VISIBLE);
@@ -1567,7 +1567,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
 
     @Override
     public void onDestroyView() {
-        userInfoView.stopPlayback();
+        userInfoView.stopAudioAndReport();
         super.onDestroyView();
 
         eventManager.removeTeacherListener(eventListener);
@@ -1614,7 +1614,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             DeviceUtil.setDarkStatusBar(getActivity(), true);
             if (pausedWithVideo) {
                 pausedWithVideo = false;
-                aboutVelratorView.resumeVideo();
+                aboutVelratorView.playVideo();
             }
         }
     }
@@ -1622,7 +1622,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     @Override
     public void onStop() {
         super.onStop();
-        userInfoView.stopPlayback();
+        userInfoView.stopAudioAndReport();
     }
 
     @Override
@@ -1637,7 +1637,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         contentView.setFillViewport(true);
         contentView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        loadingGifView.setImageRes(ThemeColorHelper.getLoadingGifRes(getContext()));
+        loadingGifView.setImageRes(ThemeColorHelper.getLoadingGif(getContext()));
 
         loadTeacherInfo(true, null);
     }
