@@ -29,6 +29,8 @@ public class AddressInfo implements Parcelable {
 
     /** The device's last reported location (see saveLocation); an empty address until one comes. */
     private static AddressInfo current;
+    /** The address used while no location has been reported. */
+    public static final AddressInfo DEFAULT_ADDRESS = new AddressInfo("", AddressPoint.EMPTY, AddressConstants.DEFAULT_CITY);
     private static float accuracy;
 
     public AddressInfo(String detail, AddressPoint point, AddressConstants constants) {
@@ -55,7 +57,7 @@ public class AddressInfo implements Parcelable {
 
     public static synchronized AddressInfo getInstance() {
         if (current == null) {
-            current = new AddressInfo("", AddressPoint.EMPTY, AddressConstants.DEFAULT_CITY);
+            current = DEFAULT_ADDRESS;
         }
         return current;
     }

@@ -462,7 +462,7 @@ public final class UserBehaviorLogManager {
         // Concatenating the int means this is never empty, so its "unknown" fallback never
         // applies.
         String appversion = "" + AppInfo.getVersionCode();
-        String channelid = VersionConfig.getChannelId();
+        String channelid = VersionConfig.getChannel();
         String osversion = ActivityUtils.getOsVersion();
         String devicemodel = ActivityUtils.getDeviceModel();
         String company = ActivityUtils.getDeviceCompany();

@@ -6,7 +6,7 @@ import ce.lecture.LectureOperation;
 import app.address.AddressHolder;
 import ce.model.SearchHelpRecord;
 import ce.model.SearchRecord;
-import ce.proto.Event;
+import app.proto9.ConfigMessage;
 import ce.cache.TimeUtils;
 
 import java.util.ArrayList;
@@ -416,7 +416,7 @@ public class DataCache {
         return browseHistory;
     }
 
-    public void saveHistory(Event data) {
+    public void saveHistory(ConfigMessage data) {
         if (browseHistory == null) {
             return;
         }

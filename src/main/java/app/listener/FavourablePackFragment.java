@@ -45,14 +45,14 @@ public abstract class FavourablePackFragment extends BaseFragment {
                 // Each amount counts only when its mode matches the order type. For example, mode
                 // 1 with firstAmount 10 and secondMode 2 with secondAmount 4 give 10 for a normal
                 // type and 4 for type 3.
-                if ((item.mode == 1 && !isSpecialType)
-                        || (item.mode == 2 && isSpecialType)) {
-                    countForToggle += item.firstAmount;
+                if ((item.durationType == 1 && !isSpecialType)
+                        || (item.durationType == 2 && isSpecialType)) {
+                    countForToggle += item.count;
                 }
 
-                if ((item.secondMode == 1 && !isSpecialType)
-                        || (item.secondMode == 2 && isSpecialType)) {
-                    countForToggle += item.secondAmount;
+                if ((item.freeDurationType == 1 && !isSpecialType)
+                        || (item.freeDurationType == 2 && isSpecialType)) {
+                    countForToggle += item.freeCount;
                 }
 
                 orderParam.setCount(countForToggle);

@@ -84,7 +84,7 @@ import com.velrator.base.view.pager.AutoSlidePager;
 import com.velrator.base.view.pager.IconLoopPagerAdapter;
 import com.velrator.base.view.pager.IconPageIndicator;
 import com.velrator.base.view.pager.NoReuseIconViewPagerAdapter;
-import com.velrator.base.view.pager.PageItem;
+import app.gallery.PageItem;
 import com.velrator.base.view.pager.ViewPagerAdapter;
 import com.velrator.base.view.ptr.PtrBase;
 import com.velrator.base.view.ptr.PtrListView;
