@@ -454,7 +454,7 @@ public class AnswerHomeFragment extends StateFragment
                     if (!UserManager.isLoggedIn()) {
                         teachers = null;
                     }
-                    tabHost.clear();
+                    tabHost.removeAllTabs();
                     // One all-teachers tab, one tab per course grade, and one more for the user's
                     // own teachers when logged in.
                     int count = 1 + courseGrades.length;

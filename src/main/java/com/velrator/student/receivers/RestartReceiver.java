@@ -22,7 +22,7 @@ public class RestartReceiver extends BroadcastReceiver {
         if (!"ce.restart_mq_service".equals(action)
                 && ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) {
             // 网络状态变化
-            int currentType = NetworkUtil.getNetworkType();
+            int currentType = NetworkUtil.getNetworkTypeCode();
             Object[] changeLogArgs = {"network change : new type = " + currentType
                     + "   old type = " + lastNetworkType};
             // 无网络或网络类型未变化时不启动

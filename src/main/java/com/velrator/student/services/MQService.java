@@ -108,7 +108,7 @@ public class MQService extends Service {
                     WeakReference<Activity> topActivityRef = ActivityStack.getTop();
                     if (topActivityRef != null && topActivityRef.get() != null
                             && topActivityRef.get() instanceof StartActivity) {
-                        ServiceUtil.startService(contextRef.get(), new Intent(contextRef.get(), MQService.class));
+                        ServiceUtil.startServiceSafely(contextRef.get(), new Intent(contextRef.get(), MQService.class));
                         return;
                     }
                     break;
