@@ -16,7 +16,7 @@ import app.core.AddressValidator;
 import app.location.LocationListener;
 import app.log.Logger2;
 import app.util.l;
-import ce.rn.n;
+import kotlin.text.StringsKt;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -122,7 +122,7 @@ public final class AMapManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public final void onResume() {
-                    boolean hasCityCode = !n.a(AMapManager.getLastCityCode(AMapManager.this));
+                    boolean hasCityCode = !StringsKt.isBlank(AMapManager.getLastCityCode(AMapManager.this));
                     if (hasCityCode) {
                         listener.onCityCodeChanged(AMapManager.getLastCityCode(AMapManager.this));
                     }
@@ -147,7 +147,7 @@ public final class AMapManager {
                     + ", lastCityCode : " + lastCityCode);
             if (aMapLocation.getErrorCode() == 0) {
                 String cityCode = aMapLocation.getCityCode();
-                boolean hasCityCode = !(cityCode == null || n.a(cityCode));
+                boolean hasCityCode = !(cityCode == null || StringsKt.isBlank(cityCode));
                 if (hasCityCode) {
                     AMapManager instance;
                     if (!keepLocating) { // 取到就停止
