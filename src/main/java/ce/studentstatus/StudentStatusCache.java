@@ -3,7 +3,7 @@ package ce.studentstatus;
 import app.config.UserManager;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
-import ce.neterror.RequestError;
+import app.error.ErrorInfo;
 import ce.requestproto.UserIdListRequest;
 import app.sync.proto.ItemListResponse;
 import app.net.url.ApiUrl;
@@ -90,7 +90,7 @@ public class StudentStatusCache {
         requestAllocation.setMessage(request);
         requestAllocation.setResponseCallback(new ProtoCallback(ItemListResponse.class) {
             @Override
-            public void onDealError(RequestError error, boolean isParseOK, int errorState,
+            public void onDealError(ErrorInfo error, boolean isParseOK, int errorState,
                     Object tag) {
                 super.onDealError(error, isParseOK, errorState, tag);
                 // A failed request reports true, so callers treat the status as possibly changed.
