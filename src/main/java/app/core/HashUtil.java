@@ -1,7 +1,5 @@
 package app.core;
 
-import android.icu.text.Transliterator;
-
 import app.store.StringStore;
 
 public final class HashUtil {
@@ -14,22 +12,8 @@ public final class HashUtil {
         return value == null ? "" : value;
     }
 
-    /**
-     * The text in latin letters: Chinese characters as their pinyin without tone marks (one
-     * syllable after another), other text as it is; null gives "".
-     */
+    /** The text's pinyin (getString, on the pinyin converter); null gives "". */
     public final String convert(String text) {
-        if (text == null) {
-            return "";
-        }
-        return Transliterator.getInstance("Han-Latin; Latin-ASCII").transliterate(text)
-                .replace(" ", "");
-    }
-
-    /** The pinyin whose first letter files a contact under its section. */
-    public static final class Digester {
-        public static String toPinyin(String s) {
-            return INSTANCE.convert(s);
-        }
+        return text == null ? "" : getString(text);
     }
 }
