@@ -34,8 +34,8 @@ import app.deeplink.StudentAccount;
 import ce.dialog.CustomDialog;
 import app.enums.FormatUtils;
 import androidx.fragment.app.FragmentActivity;
-import app.host.HostFragmentManager;
-import app.host.HostPagerAdapter;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import app.login.BaseStateListener;
 import app.media.playback.MediaLoader;
 import app.navigation.Navigator;
@@ -45,7 +45,7 @@ import app.network2.ProtoRequest2;
 import app.order.OrderInfo;
 import app.proto9.Item2;
 import app.proto9.ProfileRequest;
-import app.tab.TabHostController;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.order.teacherhome.OrderPriceUtils;
 import app.net.url.ApiUrl;
@@ -85,7 +85,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
     public TextView callButton;
     public Button favouriteButton;
     public Button groupButton;
-    public TabHostController tabHost;
+    public TabHost tabHost;
     public VideoPlayView videoPlayer;
     public AsyncImageViewV2 coverImage;
     public CourseContentPackageDetailHeaderView headerView;
@@ -332,7 +332,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         headerView.setOnDetailHeaderClickListener(
                 new CourseContentPackageDetailHeaderView.OnDetailHeaderClickListener() {
                     @Override
-                    public void onHeaderClick() {
+                    public void onHeadImageClick() {
                         // Coming from the teacher's home page, finishing returns there instead of
                         // stacking a second copy.
                         if (fromTeacherHome) {
@@ -662,11 +662,11 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         return videoPlayer.getScreenOrientation() == Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    public class PackagePagerAdapter extends HostPagerAdapter {
+    public class PackagePagerAdapter extends FragmentPagerAdapter {
 
         public ArrayList<Fragment> fragments;
 
-        public PackagePagerAdapter(HostFragmentManager fm, ArrayList<Fragment> fragments) {
+        public PackagePagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
             super(fm);
             // Keeps the caller's list, so getCount and getItem follow that list as it stands.
             this.fragments = fragments;

@@ -3,6 +3,7 @@ package app.order.view;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -163,7 +164,7 @@ public class OrderHeaderHolder extends BaseViewHolder{
         // Package summaries pass slot count and slot index as subject and grade ids.
         if(param.getPackageId()>0){
             text = manager.getSubjectName(summary.getSlotCount())+" "+manager.getGradeName(summary.getSlotIndex());
-        }else if(param.getTeacherId()>0){
+        }else if(!TextUtils.isEmpty(param.getTeacherId())){
             text = param.getTeacherInfo().summary;
         }else if(param.getGradeId()>=0&&param.getSiteType()>=0){
             text = context.getString(StringResources.text_format_3_str,manager.getSubjectName(param.getSubjectId()),
@@ -196,7 +197,7 @@ public class OrderHeaderHolder extends BaseViewHolder{
         // show the total, others the unit price.
         if(param.getGradeId()>=0&&param.getSiteType()>=0){
             priceView.setVisibility(View.VISIBLE);
-            bindPrice(summary,param.getPackageId()>0||param.getTeacherId()>0);
+            bindPrice(summary,param.getPackageId()>0||!TextUtils.isEmpty(param.getTeacherId()));
         }else{
             priceView.setVisibility(View.GONE);
         }

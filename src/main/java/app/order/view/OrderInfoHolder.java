@@ -173,7 +173,7 @@ public class OrderInfoHolder extends BaseViewHolder {
             OrderConfirmParam param = ((AbstractTimeData) summary).getDataSource();
             // Teacher takes priority over package. If neither is set, packTypeView keeps its
             // previous visibility and data.
-            if(param.getTeacherId()>0){
+            if(!TextUtils.isEmpty(param.getTeacherId())){
                 packTypeView.setVisibility(View.VISIBLE);
                 packTypeView.setData(new InfoItem(
                         context.getString(StringResources.text_order_teacher),

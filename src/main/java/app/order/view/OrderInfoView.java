@@ -221,7 +221,7 @@ public class OrderInfoView extends BaseViewHolder {
         OrderConfirmParam param = data.getDataSource();
         // A positive teacher id wins over a package id. If neither is positive, the row's
         // visibility and data are left as they were.
-        if (param.getTeacherId() > 0) {
+        if (!TextUtils.isEmpty(param.getTeacherId())) {
             packTypeView.setVisibility(View.VISIBLE);
             packTypeView.setData(new InfoItem(context.getString(StringResources.text_order_teacher),
                     data.getDateRange().teacherName, false));

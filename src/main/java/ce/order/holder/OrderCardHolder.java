@@ -33,7 +33,7 @@ public class OrderCardHolder extends OrderHeaderHolder {
         OrderConfirmParam dataSource = dataModel.getDataSource();
 
         bindSummary(dataModel);
-        bindPacketInfo(dataSource.getPackInfo());
+        bindPacketInfo(dataModel);
         nickView.setText(dataSource.getTeacherInfo().nickName);
         priceView.setText(context.getString(R.string.bmx,
                 FormatUtils.formatDecimal2(dataModel.getTotalFee())));

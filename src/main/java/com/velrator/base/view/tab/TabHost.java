@@ -195,6 +195,11 @@ public class TabHost implements View.OnClickListener {
         }
     }
 
+    /** Runs the action once the tab container is laid out (posted to its queue). */
+    public void runWhenReady(Runnable action) {
+        tabContainer.post(action);
+    }
+
     public void setTabSelectionGuard(TabSelectionGuard tabChangeGuard) {
         tabSelectGuard = tabChangeGuard;
     }

@@ -16,7 +16,7 @@ import app.res.StringResources;
 import app.core.ClickThrottle;
 import app.utils.ViewUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.ranges.RangeUtil;
+import kotlin.ranges.RangesKt;
 import app.message4.Option;
 import app.time.TimeRange;
 import app.time.DateUtils2;
@@ -160,7 +160,7 @@ public final class TimeDisplayView extends FrameLayout {
     public final void setFreeCount(int freeCount) {
         this.freeCount = freeCount;
         int size = this.timeSlices.size() - 1;
-        int lowest = RangeUtil.atLeast(this.timeSlices.size() - this.freeCount, 0);
+        int lowest = RangesKt.coerceAtLeast(this.timeSlices.size() - this.freeCount, 0);
         if (size >= lowest) {
             while (true) {
                 // Each pair is replaced rather than changed, so showList still holds the old pairs
@@ -244,7 +244,7 @@ public final class TimeDisplayView extends FrameLayout {
             extends SimpleClickAdapter<Pair2<? extends TimeRange, ? extends Boolean>> {
 
         @Override
-        public SimpleClickAdapter.ClickViewHolder<Pair2<TimeRange, Boolean>> createViewHolder(
+        public SimpleClickAdapter.ClickViewHolder<Pair2<? extends TimeRange, ? extends Boolean>> createViewHolder(
                 View itemView, int viewType) {
             return new TimeSlotHolder(itemView);
         }

@@ -282,7 +282,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         headerView.setOnDetailHeaderClickListener(
                 new CourseContentPackageDetailHeaderView.HeaderClickListener() {
                     @Override
-                    public void onHeaderClick() {
+                    public void onHeadImageClick() {
                         // When opened from the teacher home page, finishing returns there instead
                         // of stacking another teacher page.
                         if (isFromTeacherHome) {
