@@ -585,7 +585,7 @@ public class RenewConfirmFragment extends AbsOrderFragment {
                         topTip.setVisibility(View.GONE);
                         break;
                     case R.id.layout_renew_top_tip:
-                        GroupManager.openChatWithRole(StudentAccount.getInstance().getUserName(),
+                        GroupManager.startChat(StudentAccount.getInstance().getUserName(),
                                 Conversation.Role.Assistant);
                         break;
                     default:

@@ -182,11 +182,11 @@ public class BaseDialogReverseCourse extends LinearLayout {
                                 && priceItem.getGradeCourse().gradeId == course.gradeCourse.gradeId) {
                             isExist = true;
                             GradeCoursePriceItem gcItem = new GradeCoursePriceItem();
-                            gcItem.setPrice(course.price);
+                            gcItem.setPrice(course.priceInfo);
                             gcItem.setPriceType(coursePrice.priceType);
                             // 以下两种列表价即单次课价格
                             if (coursePrice.priceType == 1 || coursePrice.priceType == 10) {
-                                gcItem.setSinglePrice(course.price);
+                                gcItem.setSinglePrice(course.priceInfo);
                             }
                             priceItem.getGradeCoursePriceItemList().add(gcItem);
                         }
@@ -197,11 +197,11 @@ public class BaseDialogReverseCourse extends LinearLayout {
                         priceItem.setGradeCourse(course.gradeCourse);
                         ArrayList<GradeCoursePriceItem> gcArray = new ArrayList<>();
                         GradeCoursePriceItem gcItem = new GradeCoursePriceItem();
-                        gcItem.setPrice(course.price);
+                        gcItem.setPrice(course.priceInfo);
                         gcItem.setPriceType(coursePrice.priceType);
                         // 以下两种列表价即单次课价格
                         if (coursePrice.priceType == 1 || coursePrice.priceType == 10) {
-                            gcItem.setSinglePrice(course.price);
+                            gcItem.setSinglePrice(course.priceInfo);
                         }
                         gcArray.add(gcItem);
                         priceItem.setGradeCoursePriceItemList(gcArray);
@@ -520,7 +520,7 @@ public class BaseDialogReverseCourse extends LinearLayout {
         for (GradeCoursePriceItem gcItem : currentPriceItems) {
             // 0.01 is the floor below which a price counts as absent, so unset or zero backup
             // prices do not qualify.
-            if (gcItem.getPrice().hasBackupPrice && gcItem.getPrice().backupPrice > 0.01f) {
+            if (gcItem.getPrice().hasOnlinePrice && gcItem.getPrice().onlinePrice > 0.01f) {
                 hasBackupType = true;
             }
         }
@@ -565,13 +565,13 @@ public class BaseDialogReverseCourse extends LinearLayout {
             // one is read. Other place values leave the label text empty.
             for (GradeCoursePriceItem gp : currentPriceItems) {
                 if (placeType == 0) {
-                    salaryAmount = gp.getSinglePrice().sitePrice;
+                    salaryAmount = gp.getSinglePrice().studentHomePrice;
                 }
                 else if (placeType == 1) {
-                    salaryAmount = gp.getSinglePrice().tvPrice;
+                    salaryAmount = gp.getSinglePrice().teacherHomePrice;
                 }
                 else if (placeType == 3) {
-                    salaryAmount = gp.getSinglePrice().backupPrice;
+                    salaryAmount = gp.getSinglePrice().onlinePrice;
                 }
             }
 
@@ -600,14 +600,14 @@ public class BaseDialogReverseCourse extends LinearLayout {
 
         for (GradeCoursePriceItem item : priceItems) {
             // 一对一现场
-            if (item.getPrice().hasSitePrice && item.getPrice().sitePrice > 0.01f) {
+            if (item.getPrice().hasStudentHomePrice && item.getPrice().studentHomePrice > 0.01f) {
                 isOneToOneSiteExist = true;
             }
             // 一对一tv
-            if (item.getPrice().hasTvPrice && item.getPrice().tvPrice > 0.01f) {
+            if (item.getPrice().hasTeacherHomePrice && item.getPrice().teacherHomePrice > 0.01f) {
                 isOneToOneTVExist = true;
             }
-            if (item.getPrice().hasBackupPrice && item.getPrice().backupPrice > 0.01f) {
+            if (item.getPrice().hasOnlinePrice && item.getPrice().onlinePrice > 0.01f) {
                 isThirdTypeExist = true;
             }
         }
@@ -763,24 +763,24 @@ public class BaseDialogReverseCourse extends LinearLayout {
         for (GradeCoursePriceItem gp : currentPriceItems) {
             if (placeType == 0) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().sitePrice;
-                    tvSinglePrice = gp.getPrice().sitePrice;
+                    siteSinglePrice = gp.getSinglePrice().studentHomePrice;
+                    tvSinglePrice = gp.getPrice().studentHomePrice;
                 }
             }
             else if (placeType == 1) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().tvPrice;
-                    tvSinglePrice = gp.getPrice().tvPrice;
+                    siteSinglePrice = gp.getSinglePrice().teacherHomePrice;
+                    tvSinglePrice = gp.getPrice().teacherHomePrice;
                 }
             }
             else if (placeType == 3) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().backupPrice;
-                    tvSinglePrice = gp.getPrice().backupPrice;
+                    siteSinglePrice = gp.getSinglePrice().onlinePrice;
+                    tvSinglePrice = gp.getPrice().onlinePrice;
                 }
             }
 
-            backSinglePrice = gp.getSinglePrice().backupPrice;
+            backSinglePrice = gp.getSinglePrice().onlinePrice;
         }
 
         if (reverseType == 1) {

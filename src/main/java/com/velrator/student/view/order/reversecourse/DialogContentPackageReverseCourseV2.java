@@ -51,7 +51,7 @@ public class DialogContentPackageReverseCourseV2 extends DialogContentPackageRev
         PriceInfo ret = new PriceInfo();
         for (CourseItem item : items) {
             if (item.gradeCourse.courseId == course.courseId) {
-                PriceInfo priceInfo = item.price;
+                PriceInfo priceInfo = item.priceInfo;
                 ret.experiencePrice =priceInfo.experiencePrice * scale + plusPrice;
                 ret.normalPrice =priceInfo.normalPrice * scale + plusPrice;
                 ret.otherPrice =priceInfo.otherPrice * scale + plusPrice;
