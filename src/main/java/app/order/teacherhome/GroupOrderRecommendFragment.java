@@ -53,6 +53,7 @@ import com.velrator.student.ui.teacherhome.TeacherHomePageActivity;
 import com.velrator.student.view.course.contentpack.CourseContentPackageDetailHeaderView;
 import com.velrator.student.view.order.ItemRecommendGroupOrder;
 import com.velrator.student.view.order.reversecourse.BaseDialogReverseCourse;
+import com.velrator.student.view.order.reversecourse.DialogContentPackageReverseCourse;
 import com.velrator.student.view.order.reversecourse.DialogGroupReverseCourse;
 import com.velrator.student.view.teacherhome.DialogGroupDescription;
 
@@ -90,8 +91,8 @@ public class GroupOrderRecommendFragment extends PtrListFragment
     }
 
     @Override
-    public UrlConfig getRequestType() {
-        return ApiUrl.RECOMMEND_GROUP_ORDER_LIST.getRoute();
+    public ApiUrl getRequestType() {
+        return ApiUrl.RECOMMEND_GROUP_ORDER_LIST;
     }
 
     @Override
@@ -129,7 +130,7 @@ public class GroupOrderRecommendFragment extends PtrListFragment
                                         .toOrderInfo(serverPayload);
                                 RenewOrderHelper.normalizeOrder(confirmParam);
                                 confirmParam.setTeacherId(teacherInfo.userId);
-                                confirmParam.setSourceId(UserManager.getStudentId());
+                                confirmParam.setStudentId(UserManager.getStudentId());
                                 startRenewOrder(confirmParam);
 
                             } else {
@@ -148,12 +149,12 @@ public class GroupOrderRecommendFragment extends PtrListFragment
         groupDescription.setClickListener(new DialogGroupDescription.DialogClickListener() {
 
             @Override
-            public void onConfirmClick() {
+            public void onConfirm() {
                 descriptionDialog.dismiss();
             }
 
             @Override
-            public void onCancelClick() {
+            public void onExit() {
                 descriptionDialog.dismiss();
             }
         });
@@ -219,7 +220,7 @@ public class GroupOrderRecommendFragment extends PtrListFragment
             dialogReverse.setTeacherInfo(teacherInfo);
             dialogReverse.setFilterGrade(gradeId);
             dialogReverse.refreshAll();
-            dialogReverse.bindData(relationId, contentPackage.type,
+            ((DialogContentPackageReverseCourse) dialogReverse).bindData(relationId, contentPackage.type,
                     contentPackage.baseInfo, Arrays.asList(contentPackage.items));
         } else {
             dialogReverse = new DialogGroupReverseCourse(getActivity());
@@ -433,7 +434,7 @@ public class GroupOrderRecommendFragment extends PtrListFragment
         if (getActivity() instanceof TeacherHomePageActivity) {
             // 本页面不是当前显示的页面时不处理点击
             Object oRecommendFragment = ((TeacherHomePageActivity) getActivity())
-                    .getCurrentFragment();
+                    .getCurrentFragmentInstance();
             if (this != oRecommendFragment) {
                 return;
             }

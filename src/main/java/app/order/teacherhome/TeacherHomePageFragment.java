@@ -67,7 +67,7 @@ import app.share.HeaderBanner;
 import app.share.LectureRoomListener;
 import app.login.BaseStateListener;
 import com.velrator.base.view.tab.Tab;
-import app.tab.TabContainer;
+import com.velrator.base.view.tab.TabHost;
 import ce.common.ThemeColorHelper;
 import app.widget.ToastManager;
 import com.velrator.base.core.EventTracker;
@@ -113,7 +113,7 @@ import java.util.List;
 
 public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.MyScrollView>
         implements View.OnClickListener,
-        AnchorScrollView.ScrollMonitor, LectureRoomListener {
+        AnchorScrollView.ScrollListener, LectureRoomListener {
     private static final int REQUEST_CODE_TORSANOR = 101;
     private static final int REQUEST_CODE_RESERVE_COURSE = 102;
 
@@ -293,7 +293,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             topBarTabs.clear();
         }
         topBar.setTabs(topBarTabs);
-        topBar.setOnTabSelectListener(new TabContainer.TabSelectListener() {
+        topBar.setOnTabSelectListener(new TabHost.OnTabSelectListener() {
             @Override
             public void onTabSelected(Tab tab) {
                 scrollToTabPosition(tab.getPosition());
@@ -562,15 +562,14 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     @Override
-    public void onScrollStateChanged(int state) {
+    public void onStateChanged(int state) {
     }
 
-    @Override
     public void onScrollRangeChanged(int from, int to) {
     }
 
     @Override
-    public void onScrolled(int offset, int y, int oldY) {
+    public void onScroll(int offset, int y, int oldY) {
         setTopBarDistance(Math.abs(offset));
     }
 
@@ -1364,7 +1363,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         } else {
             loadingLayout.setVisibility(View.VISIBLE);
             loadingGifView.setVisibility(View.VISIBLE);
-            loadingGifView.startGif();
+            loadingGifView.startPlayback();
             loadingText.setVisibility(View.VISIBLE);
             loadingErrorText.setVisibility(View.GONE);
             loadingRetryText.setVisibility(View.GONE);

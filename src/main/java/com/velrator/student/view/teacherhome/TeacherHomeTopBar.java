@@ -31,6 +31,9 @@ public class TeacherHomeTopBar extends RelativeLayout
         public String title;
 
         public int tabId;
+
+        /** Where the page scrolls to for this tab (the teacher home's section tops). */
+        public int scrollY;
     }
 
     public RelativeLayout topBarBg;
