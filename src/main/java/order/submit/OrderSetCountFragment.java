@@ -310,7 +310,7 @@ public class OrderSetCountFragment extends AbsOrderCourseFragment {
                             StudentHtmlActivity.class);
                     intent.putExtra(
                             "param_url",
-                            H5PageUrl.H5_HELP_DROP_COURSE_URL.getUrl().getFullUrl());
+                            H5PageUrl.H5_HELP_DROP_COURSE_URL.getUrlInfo().getFullUrl());
                     getActivity().startActivity(intent);
                     UserBehaviorLogManager.getInstance().logEvent(
                             "reservation_course",
@@ -364,7 +364,7 @@ public class OrderSetCountFragment extends AbsOrderCourseFragment {
                 }
             });
         }
-        countView.setTitle(getString(R.string.ajc, minCount));
+        countView.setCountSummary(getString(R.string.ajc, minCount));
     }
 
     // =========== override methods about lifecycle ============

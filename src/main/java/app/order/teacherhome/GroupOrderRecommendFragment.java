@@ -91,8 +91,8 @@ public class GroupOrderRecommendFragment extends PtrListFragment
     }
 
     @Override
-    public ApiUrl getRequestType() {
-        return ApiUrl.RECOMMEND_GROUP_ORDER_LIST;
+    public app.network.ApiUrl getRequestType() {
+        return ApiUrl.RECOMMEND_GROUP_ORDER_LIST.getRoute();
     }
 
     @Override
