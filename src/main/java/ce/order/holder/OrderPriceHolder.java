@@ -20,7 +20,7 @@ public class OrderPriceHolder extends BaseOrderHolder {
      * Status 9 selects string bng, otherwise bnf. The score is formatted to two decimals.
      */
     @Override
-    public void bindCourseCount(TimeSummary dataModel) {
+    public void bindPrice(TimeSummary dataModel) {
         priceView.setText(context.getString(
                 dataModel.getPrimaryItem().getStatus() == 9 ?
                         R.string.bng : R.string.bnf, FormatUtils.formatDecimal2(dataModel.getPrimaryItem().getScore())));
