@@ -106,6 +106,15 @@ public final class Batch extends ParcelableMessageNano {
 
     public boolean hasLimit;
 
+    /** field number 14 */
+    public String applyReason;
+
+    /** field number 15 */
+    public String processReason;
+
+    /** field number 16 */
+    public String velratorOrderCourseId;
+
     public Batch() {
         clear();
     }
@@ -136,6 +145,9 @@ public final class Batch extends ParcelableMessageNano {
         hasRegion = false;
         limit = 0;
         hasLimit = false;
+        applyReason = "";
+        processReason = "";
+        velratorOrderCourseId = "";
         cachedSize = -1;
         return this;
     }
@@ -190,6 +202,15 @@ public final class Batch extends ParcelableMessageNano {
         }
         if (hasLimit || limit != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(13, limit);
+        }
+        if (!applyReason.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(14, applyReason);
+        }
+        if (!processReason.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(15, processReason);
+        }
+        if (!velratorOrderCourseId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(16, velratorOrderCourseId);
         }
         return size;
     }
@@ -318,6 +339,18 @@ public final class Batch extends ParcelableMessageNano {
                     this.hasLimit = true;
                     break;
                 }
+                case 114: {
+                    this.applyReason = input.readString();
+                    break;
+                }
+                case 122: {
+                    this.processReason = input.readString();
+                    break;
+                }
+                case 130: {
+                    this.velratorOrderCourseId = input.readString();
+                    break;
+                }
             }
         }
     }
@@ -372,6 +405,15 @@ public final class Batch extends ParcelableMessageNano {
         }
         if (hasLimit || limit != 0) {
             output.writeInt32(13, limit);
+        }
+        if (!applyReason.equals("")) {
+            output.writeString(14, applyReason);
+        }
+        if (!processReason.equals("")) {
+            output.writeString(15, processReason);
+        }
+        if (!velratorOrderCourseId.equals("")) {
+            output.writeString(16, velratorOrderCourseId);
         }
         super.writeTo(output);
     }

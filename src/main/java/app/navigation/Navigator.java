@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import app.base.BaseActivity;
 import app.base.BaseActivity2;
 import ce.cache.TimeUtils;
 import app.config.AccountManager;
@@ -498,7 +499,7 @@ public class Navigator {
      * registered before launch() so it is already in place when the login result comes back.
      * Result code 16 counts as success. Any other result code calls onReset and ends there.
      */
-    public static void loginThenRunWithParams(BaseActivity2 activity, int dataType, int entryType,
+    public static void loginThenRunWithParams(BaseActivity activity, int dataType, int entryType,
             String lectureId, String regType, String spreadNo, String spreadType,
             BaseStateListener stateListener) {
         LoginInfo info = new LoginInfo();
@@ -548,7 +549,7 @@ public class Navigator {
      * With a null listener nothing is registered, but login is still launched, so the caller gets
      * no callback at all. Unlike loginThenRunWithParams, no LoginInfo is set on the launcher.
      */
-    public static void loginThenCallback(BaseActivity2 activity, BaseStateListener stateListener) {
+    public static void loginThenCallback(BaseActivity activity, BaseStateListener stateListener) {
         if (stateListener != null) {
             activity.registerOnActivityResultListener(new BaseActivity2.ActivityResultListener() {
                 @Override
@@ -581,11 +582,11 @@ public class Navigator {
     }
 
     /** {@link #loginThenCallback} under the names callers use. */
-    public static void loginThenListen(BaseActivity2 activity, BaseStateListener stateListener) {
+    public static void loginThenListen(BaseActivity activity, BaseStateListener stateListener) {
         loginThenCallback(activity, stateListener);
     }
 
-    public static void loginWithCallback(BaseActivity2 activity, BaseStateListener stateListener) {
+    public static void loginWithCallback(BaseActivity activity, BaseStateListener stateListener) {
         loginThenCallback(activity, stateListener);
     }
 
@@ -593,7 +594,7 @@ public class Navigator {
      * On a result code other than 16 nothing opens and nothing is reported back. On success the
      * page opens with the title bar shown.
      */
-    public static void loginThenOpenH5(BaseActivity2 activity, final String url) {
+    public static void loginThenOpenH5(BaseActivity activity, final String url) {
         activity.registerOnActivityResultListener(new BaseActivity2.ActivityResultListener() {
             @Override
             public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -621,7 +622,7 @@ public class Navigator {
      * The login itself uses 5018. The H5 page opened after success reports under resultRequestCode
      * instead, so the caller must watch for that code, not 5018.
      */
-    public static void loginThenOpenH5ForResult(BaseActivity2 activity, final String url,
+    public static void loginThenOpenH5ForResult(BaseActivity activity, final String url,
             final int resultRequestCode) {
         activity.registerOnActivityResultListener(new BaseActivity2.ActivityResultListener() {
             @Override

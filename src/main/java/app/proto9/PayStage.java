@@ -51,6 +51,12 @@ public final class PayStage extends ParcelableMessageNano {
     public double serviceFee;
     public boolean hasServiceFee;
 
+    /**
+     * <code>optional double price = 6;</code> the amount of each period
+     */
+    public double price;
+    public boolean hasPrice;
+
     public PayStage() {
         clear();
     }
@@ -77,6 +83,8 @@ public final class PayStage extends ParcelableMessageNano {
         hasPeriodCount = false;
         serviceFee = 0.0;
         hasServiceFee = false;
+        price = 0.0;
+        hasPrice = false;
         cachedSize = -1;
         return this;
     }
@@ -98,6 +106,9 @@ public final class PayStage extends ParcelableMessageNano {
         if (this.hasServiceFee || Double.doubleToLongBits(this.serviceFee) != Double.doubleToLongBits(0.0)) {
             output.writeDouble(5, this.serviceFee);
         }
+        if (this.hasPrice || Double.doubleToLongBits(this.price) != Double.doubleToLongBits(0.0)) {
+            output.writeDouble(6, this.price);
+        }
         super.writeTo(output);
     }
 
@@ -118,6 +129,9 @@ public final class PayStage extends ParcelableMessageNano {
         }
         if (this.hasServiceFee || Double.doubleToLongBits(this.serviceFee) != Double.doubleToLongBits(0.0)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(5, this.serviceFee);
+        }
+        if (this.hasPrice || Double.doubleToLongBits(this.price) != Double.doubleToLongBits(0.0)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(6, this.price);
         }
         return size;
     }
@@ -158,6 +172,11 @@ public final class PayStage extends ParcelableMessageNano {
                 case 41: {
                     this.serviceFee = input.readDouble();
                     this.hasServiceFee = true;
+                    break;
+                }
+                case 49: {
+                    this.price = input.readDouble();
+                    this.hasPrice = true;
                     break;
                 }
             }

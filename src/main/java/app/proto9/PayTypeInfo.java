@@ -9,7 +9,6 @@ import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 
-import app.proto.StageInfo;
 
 import java.io.IOException;
 
@@ -68,11 +67,6 @@ public final class PayTypeInfo extends ParcelableMessageNano {
      */
     public FirstPayInfo firstPayInfo;
 
-    /**
-     * <code>repeated StageInfo stageInfos = 9;</code>
-     */
-    public StageInfo[] stageInfos;
-
     public PayTypeInfo() {
         clear();
     }
@@ -102,7 +96,6 @@ public final class PayTypeInfo extends ParcelableMessageNano {
         discountInfo = null;
         stages = PayStage.emptyArray();
         firstPayInfo = null;
-        stageInfos = StageInfo.emptyArray();
         cachedSize = -1;
         return this;
     }
@@ -138,14 +131,6 @@ public final class PayTypeInfo extends ParcelableMessageNano {
         if (this.firstPayInfo != null) {
             output.writeMessage(8, this.firstPayInfo);
         }
-        if (this.stageInfos != null && this.stageInfos.length > 0) {
-            for (int i = 0; i < this.stageInfos.length; i++) {
-                StageInfo element = this.stageInfos[i];
-                if (element != null) {
-                    output.writeMessage(9, element);
-                }
-            }
-        }
         super.writeTo(output);
     }
 
@@ -180,14 +165,6 @@ public final class PayTypeInfo extends ParcelableMessageNano {
         }
         if (this.firstPayInfo != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(8, this.firstPayInfo);
-        }
-        if (this.stageInfos != null && this.stageInfos.length > 0) {
-            for (int i = 0; i < this.stageInfos.length; i++) {
-                StageInfo element = this.stageInfos[i];
-                if (element != null) {
-                    size += CodedOutputByteBufferNano.computeMessageSize(9, element);
-                }
-            }
         }
         return size;
     }
@@ -259,23 +236,6 @@ public final class PayTypeInfo extends ParcelableMessageNano {
                         this.firstPayInfo = new FirstPayInfo();
                     }
                     input.readMessage(this.firstPayInfo);
-                    break;
-                }
-                case 74: {
-                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
-                    int i = this.stageInfos == null ? 0 : this.stageInfos.length;
-                    StageInfo[] newArray = new StageInfo[i + arrayLength];
-                    if (i != 0) {
-                        System.arraycopy(this.stageInfos, 0, newArray, 0, i);
-                    }
-                    for (; i < newArray.length - 1; i++) {
-                        newArray[i] = new StageInfo();
-                        input.readMessage(newArray[i]);
-                        input.readTag();
-                    }
-                    newArray[i] = new StageInfo();
-                    input.readMessage(newArray[i]);
-                    this.stageInfos = newArray;
                     break;
                 }
             }

@@ -2,7 +2,7 @@ package ce.order;
 
 import android.content.Intent;
 
-import app.base.BaseActivity2;
+import app.base.BaseActivity;
 import app.base.BaseFragment;
 
 import com.velrator.student.ui.neworder.protocol.OfflineProtocolActivity;
@@ -16,7 +16,7 @@ public class OfflineProtocolLauncher {
     /**
      * The result comes back to the activity's onActivityResult under requestCode.
      */
-    public static void startForActivity(BaseActivity2 activity,String groupSubOrderId,int requestCode){
+    public static void startForActivity(BaseActivity activity,String groupSubOrderId,int requestCode){
         Intent intent = new Intent(activity,OfflineProtocolActivity.class);
         intent.putExtra("group_sub_order_id",groupSubOrderId);
         activity.startActivityForResult(intent,requestCode);

@@ -36,7 +36,7 @@ import app.enums.FormatUtils;
 import app.error.ApiException;
 import app.error.ResultCodeException;
 import app.error.StatusCodeException;
-import app.event.EventBusHolder;
+import ce.event.EventBus;
 import ce.event.EventReceiver;
 import app.log.Logger2;
 import app.mqtt.Message2;
@@ -229,7 +229,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
     }
 
     public final void registerPayEvents() {
-        EventBusHolder.bus.channel("event_pay_success", String.class)
+        EventBus.bus.channel("event_pay_success", String.class)
                 .observe(this, new EventReceiver<String>() {
                     @Override
                     public void onReceive(String msg) {
@@ -241,7 +241,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
                     }
                 });
 
-        EventBusHolder.bus.channel("event_pay_unify_alipay_start", String.class)
+        EventBus.bus.channel("event_pay_unify_alipay_start", String.class)
                 .observe(this, new EventReceiver<String>() {
                     @Override
                     public void onReceive(String msg) {
@@ -249,7 +249,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
                     }
                 });
 
-        EventBusHolder.bus.channel("evt_pay_unify_alipay_canceled", String.class)
+        EventBus.bus.channel("evt_pay_unify_alipay_canceled", String.class)
                 .observe(this, new EventReceiver<String>() {
                     @Override
                     public void onReceive(String msg) {
@@ -296,13 +296,13 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
         checkMorePaymentView = new CheckMorePaymentView(getContext());
 
         if (mPayOrderType != 7) {
-            ActivityPopupHelper.fetchActivities(
+            ActivityPopupHelper.fetchActivitiesForCity(
                     new ActivityPopupHelper.ActivityListCallback() {
                         @Override
                         public void onCityInfo(ResponseEnvelope response) {
                             if (couldOperateUI()) {
 
-                                SectionX sectionX = response.section;
+                                SectionX sectionX = response.xSection;
                                 if (sectionX != null) {
                                     String text = sectionX.text;
                                 }
@@ -613,7 +613,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
                                 if (dialogInterface != null) {
                                     dialogInterface.dismiss();
                                 }
-                                Navigator.startForResult(getActivity(), 5015);
+                                Navigator.openRechargeForResult(getActivity(), 5015);
                             }
                         }, getString(com.easemob.easeui.R.string.base_think_about_it),
                         new DialogInterface.OnClickListener() {

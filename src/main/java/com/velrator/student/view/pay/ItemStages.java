@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.velrator.base.config.PriceFormatter;
-import app.proto.StageInfo;
+import app.proto9.PayStage;
 import app.ui.ids.ViewIds;
 import app.core.DoubleUtil;
 
@@ -17,15 +17,25 @@ import com.velrator.student.R;
 import java.util.HashMap;
 
 /**
- * One instalment option in the stage grid. It holds the StageInfo it was bound with, so listeners
+ * One instalment option in the stage grid. It holds the PayStage it was bound with, so listeners
  * can read it back.
  */
 public final class ItemStages extends FrameLayout {
-    public StageInfo value;
+    public PayStage value;
     public HashMap viewCache;
 
     public interface ItemSelectListener {
-        void onItemSelect(int position, StageInfo stageInfo);
+        void onItemSelect(int position, PayStage stageInfo);
+    }
+
+    /** The pay page's form of the listener: each selection arrives as onStageChanged. */
+    public interface OnStageChangedListener extends ItemSelectListener {
+        void onStageChanged(int status, PayStage item);
+
+        @Override
+        default void onItemSelect(int position, PayStage stageInfo) {
+            onStageChanged(position, stageInfo);
+        }
     }
 
     public ItemStages(Context context) {
@@ -54,7 +64,7 @@ public final class ItemStages extends FrameLayout {
         return view;
     }
 
-    public final StageInfo getValue() {
+    public final PayStage getValue() {
         return this.value;
     }
 
@@ -62,13 +72,13 @@ public final class ItemStages extends FrameLayout {
      * value must be non-null, since its fields are read at once. For example, with periods 3 the
      * top line reads the formatted price followed by " x 3期".
      */
-    public final void setValue(StageInfo value) {
+    public final void setValue(PayStage value) {
         this.value = value;
         TextView textView = (TextView) findViewCached(ViewIds.tv_top);
         textView.setText(PriceFormatter
-                .format(value.price) + " x " + value.periods + "期");
+                .format(value.price) + " x " + value.periodCount + "期");
         TextView textView2 = (TextView) findViewCached(ViewIds.tv_bottom);
-        textView2.setText(!DoubleUtil.isEqualDouble(value.renewFee, 0.0d) ? "手续费 " + PriceFormatter
-                .format(value.renewFee) : "免手续费");
+        textView2.setText(!DoubleUtil.isEqualDouble(value.serviceFee, 0.0d) ? "手续费 " + PriceFormatter
+                .format(value.serviceFee) : "免手续费");
     }
 }

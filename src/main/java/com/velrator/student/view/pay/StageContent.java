@@ -12,7 +12,7 @@ import app.core.DoubleUtil;
 import app.core.SpanUtil;
 import app.enums.FormatUtils;
 import app.proto9.PayTypeInfo;
-import app.proto.StageInfo;
+import app.proto9.PayStage;
 import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;
 import kotlin.ranges.RangesKt;
@@ -122,10 +122,10 @@ public final class StageContent extends LinearLayout {
             textView4.setText(SpanUtil.createColoredString(string2, R.color.pay_tip_highlight, 4, string2
                     .length() - 7));
         }
-        StageInfo[] stageInfos = payTypeInfo.stageInfos;
+        PayStage[] stageInfos = payTypeInfo.stages;
         if (stageInfos != null) {
             int i = 0;
-            for (StageInfo stageInfo : stageInfos) {
+            for (PayStage stageInfo : stageInfos) {
                 TagLayout tagLayout = (TagLayout) findViewCached(ViewIds.tl_stage);
                 Integer valueOf = Integer.valueOf(i);
                 Context context = getContext();

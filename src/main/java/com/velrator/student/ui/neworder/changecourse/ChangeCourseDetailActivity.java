@@ -90,9 +90,9 @@ public final class ChangeCourseDetailActivity extends ChangeCourseDetailActivity
             this.setHeaderText(detail.applyReason);
             this.setUpdateTime(detail.endTime);
             this.setFooterText(detail.processReason);
-            this.setAmount(detail.summary);
+            this.setProgressInfo(detail.summary);
             this.setCourseStatus(detail.sortOrder);
-            this.setExpanded(detail.score);
+            this.setAmount(detail.score);
             this.setExpanded(detail.active);
             this.setOrderCourseId(detail.velratorOrderCourseId);
             // This runs after all setters so the views read the complete state.
