@@ -166,15 +166,15 @@ public class CompensateOrderDetailFragment extends PtrScrollFragment<NestedScrol
             }
 
             @Override
-            public void onDealError(ce.Vg.b ex, boolean parseNetworkError, int errorCode, Object result) {
+            public void onDealError(app.error.ErrorInfo ex, boolean parseNetworkError, int errorCode, Object result) {
                 super.onDealError(ex, parseNetworkError, errorCode, result);
                 rootContent.setVisibility(View.GONE);
-                setLoading(false);
+                refreshComplete(false);
             }
 
             @Override
             public void onDealResult(Object result) {
-                setLoading(true);
+                refreshComplete(true);
                 CompensateOrderDetailResponse resp = (CompensateOrderDetailResponse) result;
                 // Kept in a field so the click handlers can act on the latest loaded order.
                 order = resp.orderDetail;
@@ -568,7 +568,7 @@ public class CompensateOrderDetailFragment extends PtrScrollFragment<NestedScrol
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_call_assi) {
-            ContactGuide.INSTANCE.showTeacherContact(getActivity());
+            ContactGuide.instance.showTeacherContact(getActivity());
             return true;
         } else {
             return super.onOptionsItemSelected(item);
