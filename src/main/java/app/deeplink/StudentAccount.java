@@ -193,6 +193,13 @@ public final class StudentAccount extends BaseManager {
         request.execute();
     }
 
+    /** Takes the assistant info an answer carried, as requestAssistantInfo does with its own. */
+    public void setAssistantInfo(AssistantInfo info) {
+        baseInfo.detail = info;
+        ContactManager.getInstance().updateContact(baseInfo.detail, Conversation.Role.Assistant);
+        NanoCacheIo.save(storage, "", baseInfo);
+    }
+
     public StudentAccount setCityId(int cityId) {
         if (cityId > 0 && this.cityId != cityId) {
             this.cityId = cityId;

@@ -58,6 +58,7 @@ import com.velrator.student.ui.course.coursedetail.coursedetailv2.CourseDetailAc
 import com.velrator.student.ui.course.coursedetail.coursedetailv2.HFCourseDetailActivity;
 import com.velrator.student.ui.course.coursedetail.evaluationcoursedetail.EvaluationCourseDetailActivity;
 import com.velrator.student.ui.help.QuestionListActivity;
+import com.velrator.student.ui.homework.MyHomeWorkActivity;
 import com.velrator.student.ui.homework.StudentPreviewHomeworkDetailActivity;
 import com.velrator.student.ui.homework.StudentReviewHomeworkDetailActivity;
 import com.velrator.student.ui.honor.GalleryAndHonorActivity;
@@ -1344,6 +1345,11 @@ public class Navigator {
         Intent it = new Intent(fragment.getContext(), EvaluationCourseDetailActivity.class);
         it.putExtra("order_course_id", courseStringId);
         fragment.startActivityForResult(it, requestCode);
+    }
+
+    /** Opens the student's homework list on its default tab. */
+    public static void openHomework(Context context) {
+        context.startActivity(new Intent(context, MyHomeWorkActivity.class));
     }
 
     public static void openReviewHomework(Context context, long homeworkId) {

@@ -195,6 +195,10 @@ public class ProtoCallback {
         onDealError(errorCode, msg);
     }
 
+    /** Hears of a request that failed (no answer, or none that parsed), before onDealError. */
+    public void onError(ProtoRequest<byte[]> request, ErrorInfo error) {
+    }
+
     /** Returns true when the error was handled. */
     public boolean onDealError(int errorCode, Object msg) {
         return false;

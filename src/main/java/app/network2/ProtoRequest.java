@@ -617,6 +617,7 @@ public class ProtoRequest<T> {
                 listener.onError(this, error);
             }
             if (callback != null) {
+                callback.onError((ProtoRequest<byte[]>) this, error);
                 callback.onDealError(error, false, error.statusCode, null);
             }
             return;
@@ -644,6 +645,7 @@ public class ProtoRequest<T> {
             } catch (Exception e) {
                 ErrorInfo parseError = new HttpError(ds.ErrorMessages.PARSE_ERROR, e);
                 parseError.data = data;
+                callback.onError((ProtoRequest<byte[]>) this, parseError);
                 callback.onDealError(parseError, false, 0, null);
             }
         }

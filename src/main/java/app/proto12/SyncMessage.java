@@ -72,7 +72,7 @@ public final class SyncMessage extends ParcelableMessageNano {
   public boolean hasReason;
   public boolean approved;
   public boolean hasApproved;
-  public SyncEntry[] entries;
+  public CourseTagInfo[] entries;
   public String token;
   public boolean hasToken;
   public int source;
@@ -85,6 +85,8 @@ public final class SyncMessage extends ParcelableMessageNano {
   public boolean hasLocked;
   public int version;
   public boolean hasVersion;
+  /** The order must be confirmed before it is paid (field 37). */
+  public boolean needConfirm;
 
   public static final Parcelable.Creator<SyncMessage> CREATOR
       = new ParcelableMessageNanoCreator<SyncMessage>(SyncMessage.class);
@@ -158,7 +160,7 @@ public final class SyncMessage extends ParcelableMessageNano {
     hasReason = false;
     approved = false;
     hasApproved = false;
-    entries = SyncEntry.emptyArray();
+    entries = CourseTagInfo.emptyArray();
     token = "";
     hasToken = false;
     source = -1;
@@ -170,6 +172,7 @@ public final class SyncMessage extends ParcelableMessageNano {
     locked = false;
     hasLocked = false;
     version = 0;
+    needConfirm = false;
     hasVersion = false;
     // -1 marks the cached size as stale, so it is recomputed on the next request.
     cachedSize = -1;
@@ -286,7 +289,7 @@ public final class SyncMessage extends ParcelableMessageNano {
     }
     if (entries != null && entries.length > 0) {
       for (int i = 0; i < entries.length; i++) {
-        SyncEntry element = entries[i];
+        CourseTagInfo element = entries[i];
         if (element != null) {
           output.writeMessage(30, element);
         }
@@ -309,6 +312,9 @@ public final class SyncMessage extends ParcelableMessageNano {
     }
     if (hasVersion || version != 0) {
       output.writeInt32(36, version);
+    }
+    if (needConfirm) {
+      output.writeBool(37, needConfirm);
     }
     super.writeTo(output);
   }
@@ -420,7 +426,7 @@ public final class SyncMessage extends ParcelableMessageNano {
     }
     if (entries != null && entries.length > 0) {
       for (int i = 0; i < entries.length; i++) {
-        SyncEntry element = entries[i];
+        CourseTagInfo element = entries[i];
         if (element != null) {
           size += CodedOutputByteBufferNano.computeMessageSize(30, element);
         }
@@ -443,6 +449,9 @@ public final class SyncMessage extends ParcelableMessageNano {
     }
     if (hasVersion || version != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(36, version);
+    }
+    if (needConfirm) {
+      size += CodedOutputByteBufferNano.computeBoolSize(37, needConfirm);
     }
     return size;
   }
@@ -776,17 +785,17 @@ public final class SyncMessage extends ParcelableMessageNano {
           // The same run-and-append pattern applies for field 30, where 242 = (30 << 3) | 2.
           int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 242);
           int i = entries == null ? 0 : entries.length;
-          SyncEntry[] newArray = new SyncEntry[i + arrayLength];
+          CourseTagInfo[] newArray = new CourseTagInfo[i + arrayLength];
           if (i != 0) {
             System.arraycopy(entries, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = new SyncEntry();
+            newArray[i] = new CourseTagInfo();
             input.readMessage(newArray[i]);
             input.readTag();
           }
           // Last one without readTag.
-          newArray[i] = new SyncEntry();
+          newArray[i] = new CourseTagInfo();
           input.readMessage(newArray[i]);
           entries = newArray;
           break;
@@ -831,6 +840,10 @@ public final class SyncMessage extends ParcelableMessageNano {
         case 288: {
           version = input.readInt32();
           hasVersion = true;
+          break;
+        }
+        case 296: {
+          needConfirm = input.readBool();
           break;
         }
       }

@@ -331,6 +331,11 @@ public class CourseTagViews {
         return finalPrice.intValue();
     }
 
+    /** Course types 3 and 4 are friend (group) courses, as order details count friend orders. */
+    public static boolean isFriendCourseType(int courseType) {
+        return courseType == 3 || courseType == 4;
+    }
+
     public static boolean isOrderStatus(int tagStatus) {
         return tagStatus == 4 || tagStatus == 5 || tagStatus == 6 || tagStatus == 7;
     }
