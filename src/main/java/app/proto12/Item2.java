@@ -58,7 +58,9 @@ public final class Item2 extends ParcelableMessageNano {
     // field 11
     public String address;
     // field 12
-    public GeoPoint geoPoint;
+    public GeoPoint location;
+    /** The site type of a course address (field 13). */
+    public int siteType;
 
     public Item2() {
         clear();
@@ -77,7 +79,8 @@ public final class Item2 extends ParcelableMessageNano {
         packageType = 0;
         teachWay = 0;
         address = "";
-        geoPoint = null;
+        location = null;
+        siteType = 0;
         cachedSize = -1;
         return this;
     }
@@ -123,8 +126,11 @@ public final class Item2 extends ParcelableMessageNano {
         if (!address.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(11, address);
         }
-        if (geoPoint != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(12, geoPoint);
+        if (location != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(12, location);
+        }
+        if (siteType != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(13, siteType);
         }
         return size;
     }
@@ -169,8 +175,11 @@ public final class Item2 extends ParcelableMessageNano {
         if (!address.equals("")) {
             output.writeString(11, address);
         }
-        if (geoPoint != null) {
-            output.writeMessage(12, geoPoint);
+        if (location != null) {
+            output.writeMessage(12, location);
+        }
+        if (siteType != 0) {
+            output.writeInt32(13, siteType);
         }
         super.writeTo(output);
     }
@@ -231,10 +240,13 @@ public final class Item2 extends ParcelableMessageNano {
                     this.address = input.readString();
                     break;
                 case 98:
-                    if (this.geoPoint == null) {
-                        this.geoPoint = new GeoPoint();
+                    if (this.location == null) {
+                        this.location = new GeoPoint();
                     }
-                    input.readMessage(this.geoPoint);
+                    input.readMessage(this.location);
+                    break;
+                case 104:
+                    this.siteType = input.readInt32();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -30,4 +30,9 @@ public final class WebPageLink {
     public final ApiUrl getUrlInfo() {
         return this.pageInfo;
     }
+
+    /** The page address under the name pay pages use (getRoute().url() is its URL). */
+    public final ApiUrl getRoute() {
+        return this.pageInfo;
+    }
 }

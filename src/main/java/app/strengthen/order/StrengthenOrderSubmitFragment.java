@@ -36,7 +36,7 @@ import app.net.url.ApiUrl;
 import app.error.ErrorInfo;
 import app.network2.ProtoRequest2;
 import app.network2.ProtoCallback;
-import app.order.detail.OrderDetail;
+import app.order.OrderDetail;
 import ce.order.holder.ServiceIntroOpener;
 import app.order.presenter.TimeSummary;
 import order.submit.OrderedSubmitFragment;

@@ -49,7 +49,7 @@ import app.dialog4.OrderConfirmParam;
 import app.dialog4.OrderUtils;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import ce.strengthen.StrengthenOrderDetail;
+import app.strengthen.StrengthenOrderDetail;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.deeplink.TipIndMgr;

@@ -420,14 +420,14 @@ public class ConsolidationPackageFormalClassView extends LinearLayout
         if (data.reduceItems.length > 0) {
             for (final TextEvent e : data.reduceItems) {
                 // 减免金额引导不需要显示
-                if (e.type == 11 && inflatedView != null
+                if (e.kind == 11 && inflatedView != null
                         && inflatedView.getVisibility() == View.VISIBLE) {
                     continue;
                 }
 
                 ReduceItemView itemView = new ReduceItemView(getContext());
                 //减免类型为11时，标题显示问号图标
-                if(e.type == 11){
+                if(e.kind == 11){
                     itemView.setTitleDrawable(DrawableRes.icon_questionmark);
                     itemView.getTitleView().setOnClickListener(new OnClickListener() {
                                 @Override

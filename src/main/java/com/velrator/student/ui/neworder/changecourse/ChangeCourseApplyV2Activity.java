@@ -10,6 +10,7 @@ import app.analytics.LogTracker;
 import app.changecourse.ChangeCourseApplyActivity;
 import app.config.UserManager;
 import app.core.DoubleUtil;
+import app.deeplink.StudentAccount;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 import app.enums.ApiType;
@@ -133,7 +134,7 @@ public final class ChangeCourseApplyV2Activity extends ChangeCourseApplyActivity
 
     @Override // ChangeCourseApplyActivity
     public boolean isAmountVisible() {
-        AccountOption instance = AccountOption.INSTANCE();
+        StudentAccount instance = AccountOption.INSTANCE();
         l.b(instance, "AccountOption.INSTANCE()");
         // The amount shows only when the account option is on and the fee is above zero. A fee of
         // 0.0 hides it.
@@ -141,8 +142,8 @@ public final class ChangeCourseApplyV2Activity extends ChangeCourseApplyActivity
     }
 
     @Override // ChangeCourseApplyActivity
-    public void submit() {
-        super.submit();
+    public void onSubmit() {
+        super.onSubmit();
         LogTracker.StatLogFactory instance = LogTracker.factory;
         LogTracker.StatLogEvent event = new LogTracker.StatLogEvent(LogTracker.LogType.LOG_TYPE_CLICK);
         event.setPageId("apply_for_transfer_of_class");

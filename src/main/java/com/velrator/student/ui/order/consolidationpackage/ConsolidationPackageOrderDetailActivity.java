@@ -31,7 +31,7 @@ import app.address.AddressInfo;
 import app.chat2.Conversation;
 import app.mqtt.MqttManager;
 import app.mqtt.MsgReceiveListener;
-import app.mqtt.PushMessage;
+import app.mqtt.Message2;
 import app.navigation.ContactGuide;
 import app.navigation.DialogHelper;
 import app.navigation.Navigator;
@@ -39,14 +39,14 @@ import app.navigation.OrderActions;
 import app.navigation.OrderRequests;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
-import app.orderdetail.OrderDetail;
-import app.orderdetail.OrderDetailResponse;
+import app.order.OrderDetail;
+import app.strengthen.StrengthenOrderDetail;
 import app.dialog4.OrderLimitDialogs;
 import app.dialog4.OrderUtils;
-import app.orderproto.CourseAddress;
+import app.proto12.Item2;
 import app.proto12.OrderInfo;
-import app.orderproto.PayCheckResult;
-import app.orderproto.PriceSample;
+import app.proto12.Item4;
+import app.proto12.Sample2;
 import app.proto12.TokenMessage;
 import ce.order.OfflineProtocolLauncher;
 import ce.order.PayCheckHelper;
@@ -96,7 +96,7 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
     public TextView cancelOrderButton;
     public TextView toPayButton;
 
-    public OrderDetailResponse orderDetail;
+    public StrengthenOrderDetail orderDetail;
     public String groupSubOrderId;
     public String packageId;
 
@@ -108,7 +108,7 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
      */
     public final MsgReceiveListener msgListener = new MsgReceiveListener() {
         @Override
-        public void onMsgReceive(PushMessage msg, int type) {
+        public void onMsgReceive(Message2 msg, int type) {
             TipIndMgr.INSTANCE.requestOrdersCount();
             switch (msg.code) {
                 case 223:
@@ -119,13 +119,13 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
     };
     public ConsolidationPackageFormalClassView.FormalClassListener formalClassListener = new ConsolidationPackageFormalClassView.FormalClassListener() {
         @Override
-        public void onPriceQuestionClick(double dis, PriceSample[] samples,
+        public void onPriceQuestionClick(double dis, Sample2[] samples,
                                          double totalPrice, double totalDis) {
 
         }
 
         @Override
-        public void onAddressClick(CourseAddress courseAddress, int position) {
+        public void onAddressClick(Item2 courseAddress, int position) {
             Intent convenientIntent = new Intent();
             convenientIntent.setClass(ConsolidationPackageOrderDetailActivity.this,
                     AMapNavigationActivity.class);
@@ -167,13 +167,13 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
     };
     public ConsolidationPackageStrengthenClassView.StrengthenClassListener strengthenClassListener = new ConsolidationPackageStrengthenClassView.StrengthenClassListener() {
         @Override
-        public void onPriceQuestionClick(double courseDiscount, PriceSample[] samples,
+        public void onPriceQuestionClick(double courseDiscount, Sample2[] samples,
                                          double totalDiscount, double totalCourseDiscount) {
 
         }
 
         @Override
-        public void onAddressClick(CourseAddress courseAddress, int position) {
+        public void onAddressClick(Item2 courseAddress, int position) {
 
         }
 
@@ -259,14 +259,14 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
         request.orderId = groupSubOrderId;
         ProtoRequest requester = newProtoReq(ApiUrl.STUDENT_STRENGTHEN_PACKAGE_DETAIL.getRoute());
         requester.setMessage(request);
-        requester.setCallback(new ProtoCallback(OrderDetailResponse.class) {
+        requester.setCallback(new ProtoCallback(StrengthenOrderDetail.class) {
             @Override
             public void onDealResult(Object result) {
                 super.onDealResult(result);
                 // The response is stored even when the UI can no longer be touched, so later
                 // handlers still see the latest detail. Views are bound only while
                 // couldOperateUI() allows it.
-                orderDetail = (OrderDetailResponse) result;
+                orderDetail = (StrengthenOrderDetail) result;
                 if (couldOperateUI()) {
                     // bindData and updateBottomButtons run before the per-item views. Both read
                     // orderDetail.detail, and updateBottomButtons reads orders[0] when the status
@@ -760,8 +760,8 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
                     }
 
                     @Override
-                    public void onOrdersMerged(PayCheckResult[] mergedResults) {
-                        PayCheckResult merged = PayCheckHelper
+                    public void onOrdersMerged(Item4[] mergedResults) {
+                        Item4 merged = PayCheckHelper
                                 .mergeResults(mergedResults);
                         if (OrderLimitDialogs.isRestricted(merged)) {
                             OrderLimitDialogs.checkCertification(
@@ -794,7 +794,7 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
 
                                         }
                                     });
-                        } else if (merged.needRedirect) {
+                        } else if (merged.realNameRequired) {
                             OfflineProtocolLauncher
                                     .startForActivity(
                                             ConsolidationPackageOrderDetailActivity.this,
@@ -814,7 +814,7 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
                     }
 
                     @Override
-                    public void onOrdersPending(PayCheckResult[] mergedResults) {
+                    public void onOrdersPending(Item4[] mergedResults) {
                     }
                 });
     }

@@ -3,7 +3,7 @@ package com.velrator.student.ui.order.pay;
 import android.content.Intent;
 
 import app.net.url.StudentUrls;
-import ce.pay.PayHtmlFragment;
+import app.order.pay.JsBridgeFragment;
 import app.proto9.BankTransferInfo;
 import app.util.Intrinsics;
 
@@ -25,8 +25,8 @@ public final class PublicTransferV2Activity extends StudentHtmlActivity {
     }
 
     @Override
-    public PayHtmlFragment createHtmlFragment() {
-        return new PayHtmlFragment();
+    public JsBridgeFragment createHtmlFragment() {
+        return new JsBridgeFragment();
     }
 
     /**
