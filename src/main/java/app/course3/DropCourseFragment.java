@@ -26,7 +26,6 @@ import app.widget.ToastManager;
 import app.log.Logger2;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
-import app.refund.ApplyRefundRequest;
 import app.error.ErrorInfo;
 import app.time.DateUtils2;
 
@@ -209,7 +208,7 @@ public class DropCourseFragment extends BaseFragment {
         if (preInfo.payload != null && preInfo.payload.courseInfo != null) {
             CourseInfo2 course = preInfo.payload.courseInfo;
             summaryText.setText(course.name + " " + course.subject + " "
-                    + CourseTypeUtil.toSiteType(preInfo.payload.siteType));
+                    + CourseTypeUtil.toSiteTypeName(preInfo.payload.siteType));
         }
 
         bindCourseInfo(preInfo);
@@ -249,7 +248,7 @@ public class DropCourseFragment extends BaseFragment {
      * reason mask.
      */
     public final void submitApply(final int reason) {
-        ApplyRefundRequest request = new ApplyRefundRequest();
+        ApplyRequest request = new ApplyRequest();
         request.orderCourseId = orderCourseId;
         request.description = descriptionEdit.getText().toString();
         request.reasonType = reason;

@@ -138,11 +138,11 @@ public final class RecordMeta extends ParcelableMessageNano {
     }
 
     // field 1
-    public double waitArrangeTime;
+    public int waitArrangeTime;
     // field 2
-    public double courseTime;
+    public int courseTime;
     // field 3
-    public double freeTime;
+    public int freeTime;
     // field 4
     public RefundCourseItem[] courses;
     // field 5
@@ -153,9 +153,9 @@ public final class RecordMeta extends ParcelableMessageNano {
     }
 
     public RecordMeta clear() {
-        waitArrangeTime = 0D;
-        courseTime = 0D;
-        freeTime = 0D;
+        waitArrangeTime = 0;
+        courseTime = 0;
+        freeTime = 0;
         courses = RefundCourseItem.emptyArray();
         fees = RefundFeeItem.emptyArray();
         cachedSize = -1;
@@ -165,14 +165,14 @@ public final class RecordMeta extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (Double.doubleToLongBits(waitArrangeTime) != Double.doubleToLongBits(0D)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(1, waitArrangeTime);
+        if (waitArrangeTime != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, waitArrangeTime);
         }
-        if (Double.doubleToLongBits(courseTime) != Double.doubleToLongBits(0D)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(2, courseTime);
+        if (courseTime != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, courseTime);
         }
-        if (Double.doubleToLongBits(freeTime) != Double.doubleToLongBits(0D)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(3, freeTime);
+        if (freeTime != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(3, freeTime);
         }
         if (courses != null && courses.length > 0) {
             for (int i = 0; i < courses.length; i++) {
@@ -195,14 +195,14 @@ public final class RecordMeta extends ParcelableMessageNano {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        if (Double.doubleToLongBits(waitArrangeTime) != Double.doubleToLongBits(0D)) {
-            output.writeDouble(1, waitArrangeTime);
+        if (waitArrangeTime != 0) {
+            output.writeInt32(1, waitArrangeTime);
         }
-        if (Double.doubleToLongBits(courseTime) != Double.doubleToLongBits(0D)) {
-            output.writeDouble(2, courseTime);
+        if (courseTime != 0) {
+            output.writeInt32(2, courseTime);
         }
-        if (Double.doubleToLongBits(freeTime) != Double.doubleToLongBits(0D)) {
-            output.writeDouble(3, freeTime);
+        if (freeTime != 0) {
+            output.writeInt32(3, freeTime);
         }
         if (courses != null && courses.length > 0) {
             for (int i = 0; i < courses.length; i++) {
@@ -230,14 +230,14 @@ public final class RecordMeta extends ParcelableMessageNano {
             switch (tag) {
                 case 0:
                     return this;
-                case 9:
-                    this.waitArrangeTime = input.readDouble();
+                case 8:
+                    this.waitArrangeTime = input.readInt32();
                     break;
-                case 17:
-                    this.courseTime = input.readDouble();
+                case 16:
+                    this.courseTime = input.readInt32();
                     break;
-                case 25:
-                    this.freeTime = input.readDouble();
+                case 24:
+                    this.freeTime = input.readInt32();
                     break;
                 case 34: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
