@@ -1,4 +1,4 @@
-package app.proto12;
+package app.compensate;
 
 import android.os.Parcelable;
 
@@ -12,31 +12,37 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Protobuf nano message for one entry of a sync message; callers read no fields of it.
+ * The order id of a compensate order (detail and cancel requests).
  */
-public final class SyncEntry extends ParcelableMessageNano {
-    public static final Parcelable.Creator<SyncEntry> CREATOR = new ParcelableMessageNanoCreator<SyncEntry>(SyncEntry.class);
+public final class CompensateOrderRequest extends ParcelableMessageNano {
 
-    private static volatile SyncEntry[] _emptyArray;
+    public static final Parcelable.Creator<CompensateOrderRequest> CREATOR = new ParcelableMessageNanoCreator<>(
+            CompensateOrderRequest.class);
 
-    public static SyncEntry[] emptyArray() {
-        // Lazily builds the shared empty array, guarded by the nano runtime lock.
+    public static volatile CompensateOrderRequest[] _emptyArray;
+
+    /** <code>optional string orderId = 1;</code> */
+    public String orderId;
+    public boolean hasOrderId;
+
+    public CompensateOrderRequest() {
+        clear();
+    }
+
+    public static CompensateOrderRequest[] emptyArray() {
         if (_emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
-                    _emptyArray = new SyncEntry[0];
+                    _emptyArray = new CompensateOrderRequest[0];
                 }
             }
         }
         return _emptyArray;
     }
 
-
-    public SyncEntry() {
-        clear();
-    }
-
-    public SyncEntry clear() {
+    public CompensateOrderRequest clear() {
+        orderId = "";
+        hasOrderId = false;
         cachedSize = -1;
         return this;
     }
@@ -44,16 +50,22 @@ public final class SyncEntry extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (this.hasOrderId || !this.orderId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.orderId);
+        }
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (this.hasOrderId || !this.orderId.equals("")) {
+            output.writeString(1, this.orderId);
+        }
         super.writeTo(output);
     }
 
     @Override
-    public SyncEntry mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    public CompensateOrderRequest mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -64,6 +76,11 @@ public final class SyncEntry extends ParcelableMessageNano {
                         return this;
                     }
                     break;
+                case 10: {
+                    this.orderId = input.readString();
+                    this.hasOrderId = true;
+                    break;
+                }
             }
         }
     }
