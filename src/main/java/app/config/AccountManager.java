@@ -314,6 +314,14 @@ public final class AccountManager {
         return getRewardAmount();
     }
 
+    /**
+     * The hours before a class up to which it may still be changed or rearranged
+     * (change_and_arrange_course_time_limit), shown in the course detail's change tip.
+     */
+    public Integer getChangeArrangeTipArg() {
+        return getConfig().startTimeTopLimitOfHour;
+    }
+
     /** Whether the class-length policy tip shows (new_policy_tips_display_swtitch). */
     public boolean isLengthPolicyEnabled() {
         return getConfig().isNewPolicyTipsSwitch();

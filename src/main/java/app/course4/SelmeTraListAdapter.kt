@@ -119,6 +119,18 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
         }
     }
 
+    /**
+     * Rebinds the rows from start up to end (exclusive), whose countdown text changes each second;
+     * a negative end means up to the last row.
+     */
+    fun updateRange(start: Int, end: Int) {
+        val from = Math.max(start, 0)
+        val to = if (end < 0) itemCount else end
+        if (to > from) {
+            notifyItemRangeChanged(from, to - from)
+        }
+    }
+
     inner class NormalCourseViewHolder(itemView: View) : ClickViewHolder<MediaSettings?>(itemView), OnClickListener {
         override fun attachContext(context: Context?) {}
 
@@ -496,27 +508,27 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
      * Each tag callback receives the item that was bound when the tag listener was made.
      */
     interface OrderCourseClickListener : OnItemClickListener {
-        fun onNormalCourseClick(mediaSettings: MediaSettings?)
-        fun onTestClick(mediaSettings: MediaSettings?)
+        fun onNormalCourseClick(mediaSettings: MediaSettings)
+        fun onTestClick(mediaSettings: MediaSettings)
         fun onOrderClick()
         // 已补课
-        fun onConfirmMakeup(mediaSettings: MediaSettings?)
+        fun onConfirmMakeup(mediaSettings: MediaSettings)
         // 进入教室
-        fun onEnterRoom(mediaSettings: MediaSettings?)
+        fun onEnterRoom(mediaSettings: MediaSettings)
         // 课程报告
-        fun onCourseReport(mediaSettings: MediaSettings?)
+        fun onCourseReport(mediaSettings: MediaSettings)
         // 进入预习
-        fun onPractice(mediaSettings: MediaSettings?)
+        fun onPractice(mediaSettings: MediaSettings)
         //跳转课程详情
-        fun onCourseDetail(mediaSettings: MediaSettings?)
+        fun onCourseDetail(mediaSettings: MediaSettings)
 
         //去评价
-        fun onCommentClick(mediaSettings: MediaSettings?)
+        fun onCommentClick(mediaSettings: MediaSettings)
         //课程回放
-        fun onReplay(mediaSettings: MediaSettings?)
+        fun onReplay(mediaSettings: MediaSettings)
 
         //普通课结课
-        fun onEndCourse(mediaSettings: MediaSettings?)
+        fun onEndCourse(mediaSettings: MediaSettings)
 
     }
 
@@ -544,7 +556,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
     private fun createTagListener(
         clickListener: OrderCourseClickListener,
         adapterPosition: Int,
-        mediaSettings: MediaSettings?
+        mediaSettings: MediaSettings
     ): TagLayout.OnTagSelectedListenerV2 {
         return object : TagLayout.OnTagSelectedListenerV2 {
             override fun onTagSelected(tag: Any?, isCancel: Boolean) {

@@ -22,6 +22,15 @@ public final class GuideConstants {
             return DEFAULT;
         }
 
+        /** The names the course list rows use for the hint of a course held in the other app. */
+        public static int currentType() {
+            return DEFAULT;
+        }
+
+        public static int current() {
+            return DEFAULT;
+        }
+
         public static int studentView() {
             return STUDENT_VIEW;
         }

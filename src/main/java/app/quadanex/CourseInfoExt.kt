@@ -28,3 +28,16 @@ val ParcelableSettingsMessage.isShowFinishCourse: Boolean get() = CourseInfoKt.i
 val ParcelableSettingsMessage.isShowGetScore: Boolean get() = CourseInfoKt.isShowGetScore(this)
 
 val ParcelableSettingsMessage.isShowLiveOstCourse: Boolean get() = CourseInfoKt.isShowLiveOstCourse(this)
+
+// The rules the title strategy calls as functions.
+
+fun ParcelableSettingsMessage.isClassHourV2Normal(): Boolean = CourseInfoKt.isClassHourV2Normal(this)
+
+fun ParcelableSettingsMessage.isUnClassStarted(): Boolean = CourseInfoKt.unClassStarted(this)
+
+fun ParcelableSettingsMessage.isShowChangeCourse(): Boolean = CourseInfoKt.isShowChangeCourse(this)
+
+fun ParcelableSettingsMessage.isShowChangeCourseInCoursePackage(): Boolean =
+    CourseInfoKt.isShowChangeCourseInCoursePackage(this)
+
+fun ParcelableSettingsMessage.isShowRenewCourse(): Boolean = CourseInfoKt.isShowRenewCourse(this)

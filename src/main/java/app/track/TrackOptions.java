@@ -12,8 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nested message of the wire layer. No code reads or sets any of its fields, so it declares
- * none: whatever the server sends in it is skipped on parse.
+ * Nested message of the wire layer (a course row's second track: the course, by its name).
  */
 public final class TrackOptions extends ParcelableMessageNano {
   public static final Parcelable.Creator<TrackOptions> CREATOR
@@ -32,11 +31,14 @@ public final class TrackOptions extends ParcelableMessageNano {
     return _emptyArray;
   }
 
+  public String name;
+
   public TrackOptions() {
     clear();
   }
 
   public TrackOptions clear() {
+    name = "";
     cachedSize = -1;
     return this;
   }
@@ -44,6 +46,9 @@ public final class TrackOptions extends ParcelableMessageNano {
   @Override
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
+    if (!name.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(1, name);
+    }
     return size;
   }
 
@@ -54,6 +59,9 @@ public final class TrackOptions extends ParcelableMessageNano {
       switch (tag) {
         case 0:
           return this;
+        case 10:
+          name = input.readString();
+          break;
         default:
           if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
@@ -65,6 +73,9 @@ public final class TrackOptions extends ParcelableMessageNano {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    if (!name.equals("")) {
+      output.writeString(1, name);
+    }
     super.writeTo(output);
   }
 }

@@ -6,6 +6,7 @@ import app.proto9.Detail2;
 import app.proto9.Header;
 import app.track.TrackConfig;
 import app.track.TrackOptions;
+import ce.wire.CourseReport;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -78,6 +79,8 @@ public final class MediaSettings extends ParcelableMessageNano {
     public int quality;
     public int renderMode;
     public TimeSpan resumeMillis;
+    /** The course's report (field 32): its status and id. */
+    public CourseReport report;
     public RetryPolicy retryPolicy;
     public int sampleRate;
     public int scaleType;
@@ -103,6 +106,16 @@ public final class MediaSettings extends ParcelableMessageNano {
             }
         }
         return emptyCache;
+    }
+
+    /** The row's second track (trackOptions, field 5) under the name the course list reads. */
+    public TrackOptions getSecondaryTrack() {
+        return trackOptions;
+    }
+
+    /** The course's report under the name the course list reads. */
+    public CourseReport getReportInfo() {
+        return report;
     }
 
     static {
@@ -173,6 +186,7 @@ public final class MediaSettings extends ParcelableMessageNano {
         this.subtitlesEnabled = false;
         this.hasSubtitlesEnabled = false;
         this.resumeMillis = null;
+        this.report = null;
         this.lowLatency = false;
         this.hasLowLatency = false;
         this.layout = -1;
@@ -290,6 +304,9 @@ public final class MediaSettings extends ParcelableMessageNano {
         }
         if (this.layout != -1 || this.hasLayout) {
             size += CodedOutputByteBufferNano.computeInt32Size(30, this.layout);
+        }
+        if (this.report != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(32, this.report);
         }
         // The last field adds its size and returns directly; the result equals the fall-through
         // path.
@@ -704,6 +721,12 @@ public final class MediaSettings extends ParcelableMessageNano {
                     this.hdr = input.readBool();
                     this.hasHdr = true;
                     break;
+                case 258:
+                    if (this.report == null) {
+                        this.report = new CourseReport();
+                    }
+                    input.readMessage(this.report);
+                    break;
                 // Unknown tags are skipped via parseUnknownField(). A false return, as for an
                 // end-group tag, stops the merge.
                 default:
@@ -817,6 +840,9 @@ public final class MediaSettings extends ParcelableMessageNano {
         }
         if (this.hasHdr || this.hdr) {
             output.writeBool(31, this.hdr);
+        }
+        if (this.report != null) {
+            output.writeMessage(32, this.report);
         }
         super.writeTo(output);
     }

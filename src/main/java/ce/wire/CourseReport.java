@@ -22,6 +22,8 @@ public final class CourseReport extends ParcelableMessageNano {
 
   public int status;
   public boolean hasStatus;
+  /** The report's id (the path of its report page). */
+  public long offset;
 
   public static CourseReport[] emptyArray() {
     if (_emptyArray == null) {
@@ -41,6 +43,7 @@ public final class CourseReport extends ParcelableMessageNano {
   public CourseReport clear() {
     status = 0;
     hasStatus = false;
+    offset = 0L;
     cachedSize = -1;
     return this;
   }
@@ -50,6 +53,9 @@ public final class CourseReport extends ParcelableMessageNano {
     int size = super.computeSerializedSize();
     if (this.hasStatus || this.status != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(1, this.status);
+    }
+    if (this.offset != 0L) {
+      size += CodedOutputByteBufferNano.computeInt64Size(2, this.offset);
     }
     return size;
   }
@@ -71,6 +77,10 @@ public final class CourseReport extends ParcelableMessageNano {
           this.hasStatus = true;
           break;
         }
+        case 16: {
+          this.offset = input.readInt64();
+          break;
+        }
       }
     }
   }
@@ -79,6 +89,9 @@ public final class CourseReport extends ParcelableMessageNano {
   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.hasStatus || this.status != 0) {
       output.writeInt32(1, this.status);
+    }
+    if (this.offset != 0L) {
+      output.writeInt64(2, this.offset);
     }
     super.writeTo(output);
   }

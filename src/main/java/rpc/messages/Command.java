@@ -149,6 +149,11 @@ public final class Command extends ParcelableMessageNano {
     }
 
     public boolean hasValue;
+
+    /** The evaluation class's status (1 not started, 2 in class, 3 over), the course screens' name. */
+    public int getStatus() {
+      return value;
+    }
   }
 
   /**
@@ -171,6 +176,30 @@ public final class Command extends ParcelableMessageNano {
 
     public Options() {
       clear();
+    }
+
+    public String getCourseName() {
+      return title;
+    }
+
+    public int getClassType() {
+      return kind;
+    }
+
+    public int getOrderType() {
+      return grade;
+    }
+
+    public int getOriginType() {
+      return rank;
+    }
+
+    public int getSubType() {
+      return weight;
+    }
+
+    public int getSupervisionStatus() {
+      return priority;
     }
 
 
@@ -452,6 +481,25 @@ public final class Command extends ParcelableMessageNano {
   /**
    * Drops the current oneof member; both getters return null afterwards.
    */
+  /**
+   * The row's order course (payload 101) under the name the course screens read it by; its
+   * members there: courseName = title, classType = kind, orderType = grade, originType = rank,
+   * subType = weight, supervisionStatus = priority (their accepted value sets match the uses).
+   */
+  public Options getRecord() {
+    return getOptions();
+  }
+
+  /** The class's start and end time (extra) under the name the course screens read it by. */
+  public rpc.proto.Detail getTimeParam() {
+    return extra;
+  }
+
+  /** The row's evaluation class (payload 102) under the name the course screens read it by. */
+  public Level getBatch() {
+    return getLevel();
+  }
+
   public Command clearPayload() {
     payloadCase = 0;
     payload = null;

@@ -188,7 +188,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
                                     itemView.findViewById<GuideJumpToOtherAppView>(
                                         ViewIds.guideJumpToAppView
                                     ).setAppTextType(AppTextType.currentType())
-                                    context.prepareLiveShare(itemView, true)
+                                    prepareLiveShare(context, itemView, true)
                                 }
 
                                 else -> Unit
@@ -393,7 +393,7 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
                                     itemView.findViewById<GuideJumpToOtherAppView>(
                                         ViewIds.guideJumpToAppView
                                     ).setAppTextType(AppTextType.currentType())
-                                    context.prepareLiveShare(itemView, true)
+                                    prepareLiveShare(context, itemView, true)
                                 }
 
                                 else -> Unit

@@ -35,7 +35,7 @@ import ce.proto9.LiveShareCodeRequest as ShareCodeRequest
 import app.refresh.PtrRecyclerFragment
 import ce.cache.TimeUtils
 import app.widget.ToastManager
-import app.widget.recycler.RecyclerAdapter
+import ce.recycler.SimpleClickAdapter
 import ce.proto.CacheRecord
 import app.wire.ConfigMessage
 import app.wire.MediaSettings
@@ -170,7 +170,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
     }
 
     private fun MediaSettings.isStartAfter(time: Long): Boolean {
-        return startRange.offset > time
+        return startPosition.start > time
     }
 
     /**
@@ -226,15 +226,15 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
         val mDataBinding = DataBindingUtil.inflate<PtrEmptyBindingBase>(inflater, R.layout.ok, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         mDataBinding.lifecycleOwner = viewLifecycleOwner
-        mDataBinding.viewModel = viewModel
+        mDataBinding.setListViewModel(viewModel)
         return mDataBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<EmptyView>(R.id.view_empty).text = "你目前没有待上课程哦~"
-        mPtrRecyclerView.layoutManager = LinearLayoutManager(activity)
-        adapter.setClickListener(object : SelmeTraListAdapter.OrderCourseClickListener {
+        recyclerView.layoutManager = LinearLayoutManager(activity)
+        adapter.setOnItemClickListener(object : SelmeTraListAdapter.OrderCourseClickListener {
             override fun onOrderClick() {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_intention")
                 if(!UserManager.isLoggedIn()) {
@@ -252,12 +252,12 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
                 })
             }
 
-            override fun onItemClick(holder: RecyclerAdapter.ViewHolder<*>, position: Int) {
+            override fun onItemClick(holder: SimpleClickAdapter.ClickViewHolder<*>, position: Int) {
             }
 
             override fun onEnterRoom(detailForTa: MediaSettings) {
                 UserBehaviorLogManager.getInstance().logEvent("course_950", "c_enterclassroom")
-                (activity as MainActivity).enterCourseRoom(detailForTa.startRange.offset, detailForTa.subtitle,
+                (activity as MainActivity).enterCourseRoom(detailForTa.startPosition.start, detailForTa.subtitle,
                         detailForTa.isEvaluationClass, detailForTa.supportsSupervision())
             }
 
@@ -333,8 +333,8 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
                 Navigator.openCourseDetailFragmentForResult(this@CourseListFragment, detailForTa.subtitle, 5016)
             }
         })
-        (mPtrRecyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        mPtrRecyclerView.adapter = adapter
+        (recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        recyclerView.adapter = adapter
         // Observers are registered before reload(), so the first response reaches the adapter and
         // the placeholder logic.
         observeData()

@@ -3,7 +3,9 @@ package app.course.status
 import android.content.Context
 import app.wire.Config
 import app.wire.MediaSettings
+import ce.course.CourseOrigin
 import ce.course.CourseStatusKt
+import rpc.messages.Command
 
 // The course rows' states under the names the Kotlin list screens call them by (properties and
 // calls on the row); each one is the rule of the row's kind in ce.course.CourseStatusKt.
@@ -29,3 +31,20 @@ fun MediaSettings.getEvaluationStateText(context: Context?): String = CourseStat
 fun Config.isEvaluationCourse(): Boolean = CourseStatusKt.isEvaluationClass(this)
 
 fun Config.supportsSupervision(): Boolean = CourseStatusKt.supportSupervision(this)
+
+// The course list's rows (Command) under the call forms the list adapter uses; each one is the
+// rule of the same name in CourseStatusKt.kt.
+
+fun getCourseOrigin(command: Command): CourseOrigin = command.courseOrigin
+
+fun Command.isEvaluationClass(): Boolean = isEvaluationClass
+
+fun Command.isNormalCourseReadyStarted(): Boolean = normalCourseReadyStarted
+
+fun Command.isTestCourseReadyStarted(): Boolean = testCourseReadyStarted
+
+fun Command.supportsSupervision(): Boolean = supportSupervision
+
+fun Command.getClassStateText(context: Context?): String = getClassState(context)
+
+fun Command.getEvaluationStateText(context: Context?): String = getEvaluationState(context)

@@ -33,8 +33,8 @@ val CourseItem.accessible: Boolean
         // only. Any other value hides the course.
         return when (visibility) {
             1 -> true
-            2 -> UserManager.isLoggedIn
-            3 -> !UserManager.isLoggedIn
+            2 -> UserManager.isLoggedIn()
+            3 -> !UserManager.isLoggedIn()
             else -> false
         }
     }

@@ -17,13 +17,13 @@ import app.quadanex.isShowChangeCourseInCoursePackage
 import app.quadanex.isShowRenewCourse
 import app.quadanex.isUnClassStarted
 import app.message4.ParcelableSettingsMessage
-import app.net.url.UrlConfig
+import app.net.url.ApiUrl as UrlConfig
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto.batch.BatchReply
 import app.proto.batch.FilterOptions
-import app.proto.course.CourseRelationPermissionRequest
+import app.proto2.CourseIdRequest
 import app.proto.course.CourseRelationPermissionResponse
 import app.resources.StringResourceIds
 import app.utils.ResUtils
@@ -55,7 +55,7 @@ internal sealed class CourseDetailTitleViewStrategy {
     ) {
         fun create(): CourseDetailTitleViewStrategy {
             return when {
-                mCourseDetail.isClassHourV2() -> ClassHourStrategy(courseDetailTitleView, mCourseDetail)
+                mCourseDetail.isClassHourV2 -> ClassHourStrategy(courseDetailTitleView, mCourseDetail)
                 else -> NormalStrategy(courseDetailTitleView, mCourseDetail)
             }
         }
@@ -82,7 +82,7 @@ internal sealed class CourseDetailTitleViewStrategy {
             canShowChangeCourseCache?.also { return it }
             return try {
                 val route = UrlConfig.GET_OPERATE_COURSE_RELATION_PERMISSION_INFO.url()
-                val request = CourseRelationPermissionRequest().also {
+                val request = CourseIdRequest().also {
                     it.id = courseDetail.detail.id
                 }
                 val response = suspendCancellableCoroutine<CourseRelationPermissionResponse> { continuation ->
