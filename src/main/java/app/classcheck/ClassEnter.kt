@@ -1,7 +1,7 @@
 package app.classcheck
 
 import android.content.DialogInterface
-import app.base.BaseActivity2
+import app.base.BaseActivity
 import app.base.BaseFragment
 import app.core.HintException
 import app.quadanex.CourseTypeDialog
@@ -42,7 +42,7 @@ sealed class ClassEnter {
         }
     }
     var courseInfo: BaseFragment? = null
-    var roomInfo: BaseActivity2? = null
+    var roomInfo: BaseActivity? = null
     var status = 0
 
     class SmallClass : ClassEnter() {

@@ -12,8 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nested message of the wire layer. No code reads or sets any of its fields, so it declares
- * none: whatever the server sends in it is skipped on parse.
+ * Nested message of the wire layer: the content pack of a course (its name and package id).
  */
 public final class Extras extends ParcelableMessageNano {
   public static final Parcelable.Creator<Extras> CREATOR
@@ -32,11 +31,16 @@ public final class Extras extends ParcelableMessageNano {
     return _emptyArray;
   }
 
+  public String name;
+  public long packageId;
+
   public Extras() {
     clear();
   }
 
   public Extras clear() {
+    name = "";
+    packageId = 0L;
     cachedSize = -1;
     return this;
   }
@@ -44,6 +48,12 @@ public final class Extras extends ParcelableMessageNano {
   @Override
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
+    if (!name.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(1, name);
+    }
+    if (packageId != 0L) {
+      size += CodedOutputByteBufferNano.computeInt64Size(2, packageId);
+    }
     return size;
   }
 
@@ -54,6 +64,12 @@ public final class Extras extends ParcelableMessageNano {
       switch (tag) {
         case 0:
           return this;
+        case 10:
+          name = input.readString();
+          break;
+        case 16:
+          packageId = input.readInt64();
+          break;
         default:
           if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
@@ -65,6 +81,12 @@ public final class Extras extends ParcelableMessageNano {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    if (!name.equals("")) {
+      output.writeString(1, name);
+    }
+    if (packageId != 0L) {
+      output.writeInt64(2, packageId);
+    }
     super.writeTo(output);
   }
 }

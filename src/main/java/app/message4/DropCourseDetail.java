@@ -39,6 +39,20 @@ public final class DropCourseDetail extends ParcelableMessageNano {
   public String phone;
   public boolean hasPhone;
 
+  /** The refund's pay type (field 7). */
+  public int stage;
+
+  /** The time left before the refund is done (field 8). */
+  public long startMs;
+
+  /** The refund's result: its level, kind, state and time (field 9). */
+  public Options endMs;
+
+  /** The drop's time under the name the course detail reads. */
+  public long getTimeMs() {
+    return time;
+  }
+
   public static DropCourseDetail[] emptyArray() {
     if (_emptyArray == null) {
       synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -67,6 +81,9 @@ public final class DropCourseDetail extends ParcelableMessageNano {
     hasTime = false;
     phone = "";
     hasPhone = false;
+    stage = 0;
+    startMs = 0L;
+    endMs = null;
     cachedSize = -1;
     return this;
   }
@@ -91,6 +108,15 @@ public final class DropCourseDetail extends ParcelableMessageNano {
     }
     if (this.hasPhone || !this.phone.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(6, this.phone);
+    }
+    if (this.stage != 0) {
+      size += CodedOutputByteBufferNano.computeInt32Size(7, this.stage);
+    }
+    if (this.startMs != 0L) {
+      size += CodedOutputByteBufferNano.computeInt64Size(8, this.startMs);
+    }
+    if (this.endMs != null) {
+      size += CodedOutputByteBufferNano.computeMessageSize(9, this.endMs);
     }
     return size;
   }
@@ -137,6 +163,21 @@ public final class DropCourseDetail extends ParcelableMessageNano {
           this.hasPhone = true;
           break;
         }
+        case 56: {
+          this.stage = input.readInt32();
+          break;
+        }
+        case 64: {
+          this.startMs = input.readInt64();
+          break;
+        }
+        case 74: {
+          if (this.endMs == null) {
+            this.endMs = new Options();
+          }
+          input.readMessage(this.endMs);
+          break;
+        }
       }
     }
   }
@@ -160,6 +201,15 @@ public final class DropCourseDetail extends ParcelableMessageNano {
     }
     if (this.hasPhone || !this.phone.equals("")) {
       output.writeString(6, this.phone);
+    }
+    if (this.stage != 0) {
+      output.writeInt32(7, this.stage);
+    }
+    if (this.startMs != 0L) {
+      output.writeInt64(8, this.startMs);
+    }
+    if (this.endMs != null) {
+      output.writeMessage(9, this.endMs);
     }
     super.writeTo(output);
   }

@@ -72,6 +72,8 @@ public final class ParcelableSettingsMessage extends ParcelableMessageNano {
     public boolean hasScope;
     public GeoPoint metadata;
     public Extras payload;
+    /** The group sub-order of an official content pack (field 56). */
+    public String code;
     public boolean hasCreateTime2;
     public boolean flagFive;
     public boolean hasPriority;
@@ -269,6 +271,9 @@ public final class ParcelableSettingsMessage extends ParcelableMessageNano {
         if (hasStamp || this.stamp != 0L) {
             output.writeInt64(55, this.stamp);
         }
+        if (!this.code.equals("")) {
+            output.writeString(56, this.code);
+        }
         super.writeTo(output);
     }
     public String description;
@@ -346,6 +351,7 @@ public final class ParcelableSettingsMessage extends ParcelableMessageNano {
         this.hasChannel = false;
         this.url = "";
         this.hasUrl = false;
+        this.code = "";
         this.items = CourseTagItem.emptyArray();
         this.timeout = 0L;
         this.hasTimeout = false;
@@ -570,6 +576,9 @@ public final class ParcelableSettingsMessage extends ParcelableMessageNano {
         }
         if (hasStamp || this.stamp != 0L) {
             size += CodedOutputByteBufferNano.computeInt64Size(55, this.stamp);
+        }
+        if (!this.code.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(56, this.code);
         }
         return size;
     }
@@ -1205,6 +1214,9 @@ public final class ParcelableSettingsMessage extends ParcelableMessageNano {
                 case 440:
                     this.stamp = input.readInt64();
                     this.hasStamp = true;
+                    break;
+                case 450:
+                    this.code = input.readString();
                     break;
                 // Unrecognised fields are skipped and not stored, so they are lost on
                 // re-serialisation. A false result marks an end-group tag, which ends this

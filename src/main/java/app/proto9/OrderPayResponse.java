@@ -32,6 +32,11 @@ public final class OrderPayResponse extends ParcelableMessageNano {
     public String orderId;
     public boolean hasOrderId;
 
+    /**
+     * <code>optional string url = 3;</code> the live order course the realtime answer call opens.
+     */
+    public String url;
+
     public OrderPayResponse() {
         clear();
     }
@@ -51,6 +56,7 @@ public final class OrderPayResponse extends ParcelableMessageNano {
         response = null;
         orderId = "";
         hasOrderId = false;
+        url = "";
         cachedSize = -1;
         return this;
     }
@@ -63,6 +69,9 @@ public final class OrderPayResponse extends ParcelableMessageNano {
         if (this.hasOrderId || !this.orderId.equals("")) {
             output.writeString(2, this.orderId);
         }
+        if (!this.url.equals("")) {
+            output.writeString(3, this.url);
+        }
         super.writeTo(output);
     }
 
@@ -74,6 +83,9 @@ public final class OrderPayResponse extends ParcelableMessageNano {
         }
         if (this.hasOrderId || !this.orderId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.orderId);
+        }
+        if (!this.url.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.url);
         }
         return size;
     }
@@ -101,6 +113,10 @@ public final class OrderPayResponse extends ParcelableMessageNano {
                 case 18: {
                     this.orderId = input.readString();
                     this.hasOrderId = true;
+                    break;
+                }
+                case 26: {
+                    this.url = input.readString();
                     break;
                 }
             }

@@ -184,7 +184,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     }
 
     override fun onHomeworkClick(review: SyncConfig) {
-        Navigator.openAnswerLiveClassForResult(this, review.timestamp, 1002)
+        Navigator.openAnswerLiveClassForResult(this, review.timestamp.toString(), 1002)
         UserBehaviorLogManager.getInstance().logEvent("course_det", "c_homework")
     }
 
@@ -274,11 +274,11 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     private fun enterClassroom(fromRemoteLogin: Boolean) {
         if (isClassToday()) {
             val enter = ClassEnter.LiveClass()
-            enter.onEnterConfirmed(this)
-            enter.setTitle(orderCourseId)
+            enter.roomInfo = this
+            enter.liveId = orderCourseId
             // Defaults to false while the detail is not loaded.
-            enter.setTeacherOnline(viewModel.courseDetail.value?.let { supportSupervision(it) } ?: false)
-            enter.setStatus(1006)
+            enter.teacherOnline = viewModel.courseDetail.value?.let { supportSupervision(it) } ?: false
+            enter.status = 1006
             enter.enter()
             if (!fromRemoteLogin) {
                 UserBehaviorLogManager.getInstance().logEvent("course_det", "c_attend_detail")
@@ -352,8 +352,8 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     }
 
     private fun showDatePicker() {
-        TimeSelector.showTimePicker(this@CourseDetailActivityV3, 6) { time: Long ->
-            arrayOf<Any?>(DateFormats.formatDate(time))
+        TimeSelector.INSTANCE.showTimePicker(this@CourseDetailActivityV3, 6) { time: Long ->
+            arrayOf<Any?>(DateFormats.formatDateTime(time))
             viewModel.courseDetail.value?.let { data ->
                 ArrayList<SelectTimeWeekBlockData.TimeBlockData>().let { selectedBlockList ->
                     selectedBlockList.add(SelectTimeWeekBlockData.TimeBlockData(Detail2().apply {
@@ -402,7 +402,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     }
 
     override fun onCancelCourseClick(mCourseDetail: ParcelableSettingsMessage) {
-        viewModel.cancelCourse(this, orderCourseId)
+        viewModel.checkCanCancelLeave(this, orderCourseId)
     }
 
     override fun onReorderClick(mCourseDetail: ParcelableSettingsMessage) {
@@ -420,10 +420,10 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
         // Status 5 and class-hour V2 courses go to the assistant's number. Other courses use the
         // teacher's number unless coinCount is 0, which only shows an offline-contact dialog.
         if (mCourseDetail.status == 5 || mCourseDetail.isClassHourV2) {
-            if (AccountOption.INSTANCE().assistantInfo.phoneNumber.isEmpty()) {
+            if (AccountOption.INSTANCE().profile.phone.isEmpty()) {
                 ToastManager.showMessage("暂未绑定课程顾问")
             } else {
-                CourseDialogs.showCourseMessageDialog(this, AccountOption.INSTANCE().assistantInfo.phoneNumber)
+                CourseDialogs.showCourseMessageDialog(this, AccountOption.INSTANCE().profile.phone)
             }
         } else {
             if (AccountOption.INSTANCE().coinCount == 0) {
@@ -454,7 +454,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
     override fun openNavigation(mCourseDetail: ParcelableSettingsMessage) {
         intent = Intent()
         intent.setClass(this, AMapNavigationActivity::class.java)
-        val location: Address = AddressManager.getInstance().getDefaultAddress()?.address ?: Address.getLocation()
+        val location: Address = AddressManager.getInstance().getDefaultAddress()?.address ?: Address.getCurrent()
         val point: AddressPoint = location.point
         val latLngStart = LatLng(point.latitude, point.longitude)
         intent.putExtra("navi_start_latlng", latLngStart)
@@ -519,7 +519,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
 
 
     override fun onReportClick(mOrderCourseDetail: ParcelableSettingsMessage) {
-        val formatUrl = String.format(HtmlConfig.COURSE_REPORT_DETAIL_URL.url().url(), mOrderCourseDetail.config.id)
+        val formatUrl = String.format(HtmlConfig.COURSE_REPORT_DETAIL_URL.url().url(), mOrderCourseDetail.config.timestamp)
         Navigator.openStudentH5WithTitle(this, formatUrl)
     }
 
@@ -625,13 +625,13 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
         val dayDiff = TimeUtil.getDayDiff(TimeUtils.currentTimeMillis(), mCourseDetail.startTime)
         val hourDiff = TimeUtil.getHourDiff(TimeUtils.currentTimeMillis(), mCourseDetail.startTime)
         var canChange = true
-        AccountManager.getSettings().maxHourLimit?.let {
+        AccountManager.getSettings().startTimeTopLimitOfHour?.let {
             if (hourDiff <= it) {
                 ToastManager.showWarningMessage(String.format(getString(R.string.bad), it))
                 canChange = false
             }
         }
-        AccountManager.getSettings().maxDayLimit?.let {
+        AccountManager.getSettings().endTimeLowerLimitOfDay?.let {
             if (dayDiff > it) {
                 ToastManager.showWarningMessage(String.format(getString(R.string.ba7), it))
                 canChange = false
@@ -975,7 +975,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
 
     override fun onResume() {
         super.onResume()
-        UserBehaviorLogManager.getInstance().registerLogCallback("course_det", LogParams.Builder()
+        UserBehaviorLogManager.getInstance().registerLogCallback("course_det", LogParams.ParamsBuilder()
                 .put("order_course_id", orderCourseId).build())
         // Runs on every resume, so a pending level-up shows on the first resume after it is
         // queued.
