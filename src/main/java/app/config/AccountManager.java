@@ -379,6 +379,18 @@ public final class AccountManager {
         return DefaultDataCache.INSTANCE().getCourseNameById(courseId);
     }
 
+    /** The courses of the base data (DefaultDataCache) as the teacher filter's course items. */
+    public List<app.model.CourseFilterItem> getCourses() {
+        List<app.model.CourseFilterItem> courses = new ArrayList<>();
+        for (GradeCourseProto.GradeCourseWithName item : DefaultDataCache.INSTANCE().getCourseList()) {
+            app.model.CourseFilterItem course = new app.model.CourseFilterItem();
+            course.setId(item.courseId);
+            course.setName(item.courseName);
+            courses.add(course);
+        }
+        return courses;
+    }
+
     /** A subject is a course of the base data: its name, null for an unknown id. */
     public String getSubjectName(int subjectId) {
         return getCourseName(subjectId);

@@ -82,6 +82,11 @@ public final class AssistantInfo extends ParcelableMessageNano {
     public String templateLinkUrl;
     public boolean hasTemplateLinkUrl;
 
+    /**
+     * <code>optional string grade = 12;</code> the student's grade as the profile names it.
+     */
+    public String grade;
+
     public AssistantInfo() {
         clear();
     }
@@ -116,6 +121,7 @@ public final class AssistantInfo extends ParcelableMessageNano {
         hasSex = false;
         templateLinkUrl = "";
         hasTemplateLinkUrl = false;
+        grade = "";
         cachedSize = -1;
         return this;
     }
@@ -155,6 +161,9 @@ public final class AssistantInfo extends ParcelableMessageNano {
         }
         if (this.hasTemplateLinkUrl || !this.templateLinkUrl.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(11, this.templateLinkUrl);
+        }
+        if (!this.grade.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(12, this.grade);
         }
         return size;
     }
@@ -238,6 +247,10 @@ public final class AssistantInfo extends ParcelableMessageNano {
                     this.hasTemplateLinkUrl = true;
                     break;
                 }
+                case 98: {
+                    this.grade = input.readString();
+                    break;
+                }
             }
         }
     }
@@ -277,6 +290,9 @@ public final class AssistantInfo extends ParcelableMessageNano {
         }
         if (this.hasTemplateLinkUrl || !this.templateLinkUrl.equals("")) {
             output.writeString(11, this.templateLinkUrl);
+        }
+        if (!this.grade.equals("")) {
+            output.writeString(12, this.grade);
         }
         super.writeTo(output);
     }

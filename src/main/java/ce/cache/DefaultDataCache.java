@@ -78,6 +78,18 @@ public class DefaultDataCache {
         }
     }
 
+    /** The courses of the base data, each once (in the order of their first grade). */
+    public synchronized List<GradeCourseProto.GradeCourseWithName> getCourseList() {
+        List<GradeCourseProto.GradeCourseWithName> courses = new ArrayList<>();
+        java.util.Set<Integer> seen = new java.util.HashSet<>();
+        for (GradeCourseProto.GradeCourseWithName item : gradeCourses) {
+            if (seen.add(item.courseId)) {
+                courses.add(item);
+            }
+        }
+        return courses;
+    }
+
     /** The course's name, or null for an id the base data does not know. */
     public synchronized String getCourseNameById(int courseId) {
         for (GradeCourseProto.GradeCourseWithName item : gradeCourses) {

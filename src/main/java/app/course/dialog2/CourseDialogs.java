@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.deeplink.StudentAccount;
-import app.dialog.AppDialogBuilder;
 import ce.dialog.BaseDialog;
 import ce.dialog.DialogBuilder;
 import app.navigation.DialogHelper;
@@ -34,32 +33,32 @@ public class CourseDialogs {
             return;
         }
 
-        AppDialogBuilder builder;
+        DialogBuilder builder;
         // A zero coin count gets one dismiss button and offline-contact text. Otherwise the user
         // can open the assistant chat.
         if (StudentAccount.getInstance().getCoinCount() == 0) {
-            builder = new DialogBuilder(context).b(context.getString(R.string.xj))
-                    .c("如需调课，请在线下联系课程顾问或班主任处理。");
-            builder.c(context.getString(R.string.brc),
+            builder = new DialogBuilder(context).setTitle(context.getString(R.string.xj))
+                    .setMessage("如需调课，请在线下联系课程顾问或班主任处理。");
+            builder.setPositiveButton(context.getString(R.string.brc),
                     (dialog, i) -> dialog.dismiss()
             );
         } else {
-            builder = new DialogBuilder(context).b(context.getString(R.string.atz))
-                    .c(context.getString(R.string.x_));
-            builder.c(context.getString(R.string.rk),
+            builder = new DialogBuilder(context).setTitle(context.getString(R.string.atz))
+                    .setMessage(context.getString(R.string.x_));
+            builder.setPositiveButton(context.getString(R.string.rk),
                     (dialog, i) -> {
                         dialog.dismiss();
                         CourseHelper.showContactTeacher(context);
                     }
             );
-            builder.a(context.getString(R.string.x8),
+            builder.setNegativeButton(context.getString(R.string.x8),
                     (dialog, i) -> dialog.dismiss()
             );
         }
 
 
-        builder.a(true);
-        ((DialogBuilder) builder).d();
+        builder.setCancelable(true);
+        ((DialogBuilder) builder).show();
     }
 
     public static void showCourseMessageDialog(Activity context, String message) {
@@ -69,32 +68,32 @@ public class CourseDialogs {
 
         // The caller's message is shown only when the coin count is non-zero. At zero a fixed text
         // replaces it.
-        AppDialogBuilder builder;
+        DialogBuilder builder;
         if (StudentAccount.getInstance().getCoinCount() == 0) {
-            builder = new DialogBuilder(context).b(context.getString(R.string.be8))
-                    .c("如有问题，请在线下联系课程顾问或班主任处理。");
-            builder.c(context.getString(R.string.brc),
+            builder = new DialogBuilder(context).setTitle(context.getString(R.string.be8))
+                    .setMessage("如有问题，请在线下联系课程顾问或班主任处理。");
+            builder.setPositiveButton(context.getString(R.string.brc),
                     (dialog, i) -> dialog.dismiss()
 
             );
 
         } else {
-            builder = new DialogBuilder(context).b(context.getString(R.string.kt))
-                    .c(message);
-            builder.c(context.getString(R.string.wy),
+            builder = new DialogBuilder(context).setTitle(context.getString(R.string.kt))
+                    .setMessage(message);
+            builder.setPositiveButton(context.getString(R.string.wy),
                     (dialog, i) -> {
                         dialog.dismiss();
                         CourseHelper.showContactTeacher(context);
                     }
             );
-            builder.a(context.getString(R.string.l2),
+            builder.setNegativeButton(context.getString(R.string.l2),
                     (dialog, i) -> dialog.dismiss()
             );
 
         }
 
-        builder.a(true);
-        ((DialogBuilder) builder).d();
+        builder.setCancelable(true);
+        ((DialogBuilder) builder).show();
     }
 
     public static void showLeaveNotAllowedToast(Context context) {
@@ -105,11 +104,11 @@ public class CourseDialogs {
 
     public static void showContactDialog(String message, String phone,
             final Activity activity) {
-        AppDialogBuilder builder = new DialogBuilder(activity)
-                .j(R.string.r2)
-                .c(message);
-        builder.a(R.string.x1, null);
-        builder.c(R.string.alx,
+        DialogBuilder builder = new DialogBuilder(activity)
+                .setTitle(R.string.r2)
+                .setMessage(message);
+        builder.setNegativeButton(R.string.x1, null);
+        builder.setPositiveButton(R.string.alx,
                         new DialogInterface.OnClickListener() {
 
                             @Override
@@ -120,7 +119,7 @@ public class CourseDialogs {
                                 ChatLauncher.openChat(phone);
                             }
                         });
-        ((DialogBuilder) builder).a().show();
+        ((DialogBuilder) builder).create().show();
     }
 
     public static void showCourseRuleDialog(final Activity context) {
@@ -128,9 +127,9 @@ public class CourseDialogs {
             return;
         }
 
-        AppDialogBuilder builder2 = new DialogBuilder(context)
-                .b(context.getString(R.string.xj));
-        builder2.c(context.getString(R.string.alx),
+        DialogBuilder builder2 = new DialogBuilder(context)
+                .setTitle(context.getString(R.string.xj));
+        builder2.setPositiveButton(context.getString(R.string.alx),
                 new DialogInterface.OnClickListener() {
 
                     @Override
@@ -139,13 +138,13 @@ public class CourseDialogs {
                         // Chats with the teacher when teacher info is loaded, otherwise falls back
                         // to the assistant chat.
                         if (StudentAccount.getInstance().isTeacherInfoLoaded()) {
-                            ChatLauncher.openChat(StudentAccount.getInstance().getTeacherInfo().teacherId);
+                            ChatLauncher.openChat(StudentAccount.getInstance().getTeacherInfo().teacher.teacherId);
                         } else {
                             CourseHelper.showContactTeacher(context);
                         }
                     }
                 });
-        builder2.a(context.getString(com.easemob.easeui.R.string.text_cancel),
+        builder2.setNegativeButton(context.getString(com.easemob.easeui.R.string.text_cancel),
                 new DialogInterface.OnClickListener() {
 
                     @Override
@@ -153,10 +152,10 @@ public class CourseDialogs {
                         dialog.dismiss();
                     }
                 });
-        builder2.a(true);
+        builder2.setCancelable(true);
         // The dialog is built first so its message TextView can be found and given the clickable
         // text.
-        BaseDialog dialog = ((DialogBuilder) builder2).d();
+        BaseDialog dialog = ((DialogBuilder) builder2).show();
 
         String teacherInfo = StudentAccount.getInstance().isTeacherInfoLoaded()
                 ? context.getString(R.string.xb, StudentAccount.getInstance()

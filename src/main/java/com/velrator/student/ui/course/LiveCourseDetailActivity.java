@@ -26,7 +26,7 @@ import ce.livecourse.LiveInfo;
 import ce.proto.LiveCourseDetailResponse;
 import ce.proto.ShareLiveResponse;
 import app.log.LogParams;
-import ce.monitor.ConnectionMonitor;
+import app.netstate.ConnectionMonitor;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.ApplyRequest;

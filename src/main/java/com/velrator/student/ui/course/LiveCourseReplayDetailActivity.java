@@ -29,7 +29,7 @@ import app.deeplink.StudentAccount;
 import app.enums.FormatUtils;
 import app.log.LogParams;
 import app.messages3.PrivilegeRule;
-import app.monitor.ConnectionMonitor;
+import app.netstate.ConnectionMonitor;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.network2.ProtoCallback;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.config.AccountManager;
 import app.widget.ListItemAdapter;
 
-import app.data.Attachment;
+import app.protocommon.Attachment;
 import app.model.CourseFilterItem;
 
 import com.velrator.student.R;
