@@ -37,6 +37,10 @@ public final class Logger {
         d(tag, msg);
     }
 
+    public static void debug(String tag, String msg, Throwable t) {
+        Log.d(tag, String.valueOf(msg), t);
+    }
+
     public static void b(String msg) {
         d(TAG, msg);
     }

@@ -264,6 +264,10 @@ public class BaseActivity extends BaseRequestActivity {
         setTitle(title);
     }
 
+    public void setActionBarTitle(int titleRes) {
+        setTitle(titleRes);
+    }
+
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);

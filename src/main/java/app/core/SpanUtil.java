@@ -128,6 +128,11 @@ public final class SpanUtil {
         return span;
     }
 
+    // colorful link text, the same as createLinkSpan with a colour resource
+    public static LinkSpan createClickSpan(LinkSpan.OnSpanClickListener listener, String text, int colorRes) {
+        return createLinkSpan(listener, text, colorRes);
+    }
+
     /**
      * 创建 带颜色 的SpannableString
      * @param color 颜色
@@ -141,6 +146,11 @@ public final class SpanUtil {
     }
 
 
+
+    /** The same as createColoredString: colorRes is a resource id. */
+    public static SpannableString colorSpan(String text, int colorRes, int start, int end) {
+        return createColoredString(text, colorRes, start, end);
+    }
 
     public static Spannable setSpan(Spannable spannable, Object what, int start, int end) {
         if (spannable != null && what != null) {

@@ -1,7 +1,7 @@
 package app.dialog3;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 import com.velrator.base.widget.dialog.VelraTorBottomDialog;
 

@@ -7,7 +7,7 @@ import app.config.UserManager;
 import app.enums.ApiType;
 import app.network2.ProtoRequest2;
 import app.proto9.AddCommentResponse;
-import app.protocol.CourseIdRequest;
+import app.proto2.CourseIdRequest;
 
 /**
  * Positive button of the certification-limit dialog. name is sent as the request id; depending on

@@ -45,6 +45,11 @@ public final class FormatUtils {
         return trimDecimal(decimal, 2);
     }
 
+    /** A price as shown after the currency sign: two decimals at most, trailing zeros trimmed. */
+    public static String formatPrice(double price) {
+        return formatDecimal(price);
+    }
+
     public static String formatDecimal(double d, int scale) {
         String decimal = String.valueOf(d).toUpperCase();
         return trimDecimal(decimal, scale);

@@ -599,7 +599,7 @@ public class AnswerHomeFragment extends StateFragment
     /**
      * 展示块的数据封装
      */
-    public class ViewItem implements PageItem, RefreshListener {
+    public class ViewItem implements app.launch.items.ViewItem, RefreshListener {
         public ArrayList<TeacherItem> items = new ArrayList<>();
         public int type = -1;
         /**
@@ -701,6 +701,11 @@ public class AnswerHomeFragment extends StateFragment
 
         public View getView() {
             return ptrRecyclerView;
+        }
+
+        @Override
+        public void setScreen(String name) {
+            loadData(name);
         }
 
         @Override

@@ -148,8 +148,8 @@ public class HomeDataHelper {
      */
     public static boolean isPastDeadline() {
         long time = new CalendarDate(2021, 4, 21).getTimeMillis();
-        if (AccountManager.getConfig().deadlineMillis != 0) {
-            time = AccountManager.getConfig().deadlineMillis;
+        if (AccountManager.getConfig().pullQuestionAnswerClassTime != 0) {
+            time = AccountManager.getConfig().pullQuestionAnswerClassTime;
         }
         return TimeUtils.now() > time;
     }

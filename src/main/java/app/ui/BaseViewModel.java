@@ -7,6 +7,8 @@ import android.view.MenuItem;
 
 import androidx.databinding.BaseObservable;
 
+import com.velrator.base.ui.AbstractActivity;
+
 public abstract class BaseViewModel extends BaseObservable {
 
     public UiState state;
@@ -42,10 +44,10 @@ public abstract class BaseViewModel extends BaseObservable {
     }
 
     /**
-     * A non-null context must implement UiHost, or this cast throws ClassCastException.
+     * A non-null context must be an AbstractActivity, or this cast throws ClassCastException.
      */
     public boolean isActive() {
-        return context != null && ((UiHost) context).couldOperateUI();
+        return context != null && ((AbstractActivity) context).couldOperateUI();
     }
 
     /**

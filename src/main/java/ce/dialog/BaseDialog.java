@@ -27,7 +27,7 @@ import app.listener.OnDialogCloseListener;
  * put in, and the button bar wired to the builder's listeners. A button without a listener closes
  * the dialog; one with a listener leaves closing to it. The header's close icon closes the dialog.
  */
-public class BaseDialog extends Dialog {
+public class BaseDialog extends DialogManager {
 
     public final DialogBuilder appDialog;
     public AbstractHeaderDialog header;

@@ -118,7 +118,7 @@ public class NinePictureView extends GridView {
                     imageView.setRoundCornerRadius(imageRadius);
                 }
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                imageView.applyDefaults();
+                imageView.applyPlaceholder();
                 imageView.setOnClickListener(this);
             }
 

@@ -141,6 +141,21 @@ public class TagStyleLayout extends TagLayout {
         return this;
     }
 
+    /** Background colour of the tags in the given state (as putPrimaryItemParam). */
+    public TagStyleLayout setTagBgColor(int state, int color) {
+        return putPrimaryItemParam(state, color);
+    }
+
+    /** Text colour of the tags in the given state (as putTertiaryItemParam). */
+    public TagStyleLayout setTagTextColor(int state, int color) {
+        return putTertiaryItemParam(state, color);
+    }
+
+    /** Border colour of the tags in the given state (as putSecondaryItemParam). */
+    public TagStyleLayout setTagBorderColor(int state, int color) {
+        return putSecondaryItemParam(state, color);
+    }
+
     public TagStyleLayout setSingleSelect(boolean singleSelect) {
         setSingleChoice(singleSelect);
         return this;
