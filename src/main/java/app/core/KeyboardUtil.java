@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import app.config.PrefUtil;
+
 /**
  * Soft keyboard and view visibility helpers. Visibility goes through
  * {@link DeviceUtil#setViewsVisible}: hidden means GONE.
@@ -12,6 +14,14 @@ import android.view.inputmethod.InputMethodManager;
 public final class KeyboardUtil {
 
     private KeyboardUtil() {
+    }
+
+    /** Whether the eye-protection mode (set in the profile settings) is on; kept in the preferences. */
+    public static boolean eyeProtectionMode = PrefUtil.getBoolean("eye_protection_mode", false);
+
+    public static void setEyeProtectionMode(boolean enabled) {
+        eyeProtectionMode = enabled;
+        PrefUtil.putBoolean("eye_protection_mode", enabled);
     }
 
     public static void setVisible(boolean isVisible, View... views) {

@@ -617,7 +617,7 @@ public class ProtoRequest<T> {
                 listener.onError(this, error);
             }
             if (callback != null) {
-                callback.onDealError(error, false, error.statusCode, null);
+                callback.onError((ProtoRequest<byte[]>) (ProtoRequest<?>) this, error);
             }
             return;
         }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import app.analytics.FileUploader;
 import app.analytics.UserBehaviorLogManager;
-import app.analytics.UserInfoManager;
 import app.base.BaseFragment;
 import app.util.ResourceUtils;
 import app.config.AccountManager;
@@ -41,7 +40,7 @@ import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
 import photopick.SelectPictureManager;
 import app.proto9.AddCommentResponse;
-import app.proto9.BaseInfoRequest;
+import app.proto9.SetBaseInfoRequest;
 import app.proto9.LoginRequest;
 import app.proto9.WeixinBindResponse;
 import app.push.PushSwitchRequest;
@@ -166,7 +165,7 @@ public class ProfileSettingsFragment extends BaseFragment
         // This zeroes the stored timestamp under "update_common_data_date".
         PrefUtil.getInstance().putLong(
                 "update_common_data_date", 0L);
-        UserInfoManager.getInstance().refresh(true);
+        AccountManager.getInstance().syncAccount(null);
     }
 
     /**
@@ -206,7 +205,7 @@ public class ProfileSettingsFragment extends BaseFragment
         final int gradeCode = AccountManager.getInstance().getGradeIdByName(
                 gradeItem.getValue().toString());
         // 通知服务器
-        BaseInfoRequest req = new BaseInfoRequest();
+        SetBaseInfoRequest req = new SetBaseInfoRequest();
         req.cityId = cityId;
         req.gradeId = gradeCode;
         req.sex = sex;
@@ -365,7 +364,7 @@ public class ProfileSettingsFragment extends BaseFragment
 
                         // The listener can fire after the fragment has gone, so it checks the UI
                         // and both items before touching them.
-                        UserInfoManager.getInstance().addLoginMessageListener(new UserInfoManager.LoginMessageListener() {
+                        AccountManager.getInstance().refreshAccount(new AccountManager.LoginMessageListener() {
                             @Override
                             public void onMessage(MessageNano commonParentMsg) {
                                 if (!couldOperateUI() || pictureItem == null || nicknameItem == null) {

@@ -13,8 +13,14 @@ import android.widget.Switch;
  */
 public class SwitchButton extends Switch {
 
-    public interface OnCheckedChangeListener {
+    /** A switch's own listener; also usable as a CompoundButton listener (a lambda picks this one). */
+    public interface OnCheckedChangeListener extends CompoundButton.OnCheckedChangeListener {
         void onCheckedChanged(SwitchButton view, boolean isChecked);
+
+        @Override
+        default void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            onCheckedChanged((SwitchButton) buttonView, isChecked);
+        }
     }
 
     public SwitchButton(Context context) {
