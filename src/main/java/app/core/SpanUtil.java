@@ -148,6 +148,16 @@ public final class SpanUtil {
 
 
     /** The same as createColoredString: colorRes is a resource id. */
+    public static SpannableString createColorText(String text, int colorRes, int start, int end) {
+        return createColoredString(text, colorRes, start, end);
+    }
+
+    /** The same as foregroundColorSpan: a span in the colour of the resource colorRes. */
+    public static ForegroundColorSpan createColorSpan(int colorRes) {
+        return foregroundColorSpan(colorRes);
+    }
+
+    /** The same as createColoredString: colorRes is a resource id. */
     public static SpannableString colorSpan(String text, int colorRes, int start, int end) {
         return createColoredString(text, colorRes, start, end);
     }

@@ -18,7 +18,7 @@ import app.core.ImageUrls;
 import app.core.TaskRunner;
 import app.core.VersionConfig;
 import app.deeplink.StudentAccount;
-import app.dialog.AppDialogBuilder;
+import ce.dialog.AppDialogBuilder;
 import app.enums.ApiType;
 import app.error.ErrorInfo;
 import app.net.url.ApiUrl;

@@ -149,6 +149,12 @@ public final class OrderInfo extends ParcelableMessageNano {
     /** <code>optional double profitPrice = 41;</code> */
     public double profitPrice;
 
+    /** <code>repeated TextEvent events = 42;</code> the report's scored events */
+    public TextEvent[] events;
+
+    /** <code>optional double weightedScore = 43;</code> */
+    public double weightedScore;
+
     public OrderInfo() {
         clear();
     }
@@ -206,6 +212,8 @@ public final class OrderInfo extends ParcelableMessageNano {
         samples = Sample2.emptyArray();
         retailPrice = 0.0D;
         profitPrice = 0.0D;
+        events = TextEvent.emptyArray();
+        weightedScore = 0.0D;
         cachedSize = -1;
         return this;
     }
@@ -366,6 +374,17 @@ public final class OrderInfo extends ParcelableMessageNano {
         if (Double.doubleToLongBits(this.profitPrice) != Double.doubleToLongBits(0.0D)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(41, this.profitPrice);
         }
+        if (this.events != null && this.events.length > 0) {
+            for (int i = 0; i < this.events.length; i++) {
+                TextEvent element = this.events[i];
+                if (element != null) {
+                    size += CodedOutputByteBufferNano.computeMessageSize(42, element);
+                }
+            }
+        }
+        if (Double.doubleToLongBits(this.weightedScore) != Double.doubleToLongBits(0.0D)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(43, this.weightedScore);
+        }
         return size;
     }
 
@@ -523,6 +542,17 @@ public final class OrderInfo extends ParcelableMessageNano {
         }
         if (Double.doubleToLongBits(this.profitPrice) != Double.doubleToLongBits(0.0D)) {
             output.writeDouble(41, this.profitPrice);
+        }
+        if (this.events != null && this.events.length > 0) {
+            for (int i = 0; i < this.events.length; i++) {
+                TextEvent element = this.events[i];
+                if (element != null) {
+                    output.writeMessage(42, element);
+                }
+            }
+        }
+        if (Double.doubleToLongBits(this.weightedScore) != Double.doubleToLongBits(0.0D)) {
+            output.writeDouble(43, this.weightedScore);
         }
         super.writeTo(output);
     }
@@ -795,6 +825,27 @@ public final class OrderInfo extends ParcelableMessageNano {
                 }
                 case 329: {
                     this.profitPrice = input.readDouble();
+                    break;
+                }
+                case 338: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 338);
+                    int n = this.events == null ? 0 : this.events.length;
+                    TextEvent[] newArray = new TextEvent[n + arrayLength];
+                    if (n != 0) {
+                        System.arraycopy(this.events, 0, newArray, 0, n);
+                    }
+                    for (; n < newArray.length - 1; n++) {
+                        newArray[n] = new TextEvent();
+                        input.readMessage(newArray[n]);
+                        input.readTag();
+                    }
+                    newArray[n] = new TextEvent();
+                    input.readMessage(newArray[n]);
+                    this.events = newArray;
+                    break;
+                }
+                case 345: {
+                    this.weightedScore = input.readDouble();
                     break;
                 }
                 default: {

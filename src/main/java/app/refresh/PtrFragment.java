@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.network.ApiUrl;
 import app.base.BaseFragment;
-import app.config.HostConfig;
+import ce.network.HostConfig;
 import app.error.ErrorInfo;
 import app.log.Logger2;
 import app.network2.ProtoCallback;
@@ -157,6 +157,11 @@ public abstract class PtrFragment extends BaseFragment implements RefreshListene
 
     public ApiUrl getRequestType() {
         return null;
+    }
+
+    /** The address of the list's request, as shown in debug hints. */
+    public String getRequestUrl() {
+        return getRequestType().getUrl();
     }
 
     public void onDataReceived(Object data) {

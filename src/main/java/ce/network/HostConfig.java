@@ -14,6 +14,11 @@ public final class HostConfig {
         return sInstance;
     }
 
+    /** Whether the app runs against the debug set-up (a debuggable build). */
+    public boolean isDebug() {
+        return app.core.AppEnv.isDebug();
+    }
+
     public void setBackupHosts(String hosts) {
         backupHosts = hosts;
     }
