@@ -3,7 +3,8 @@
  * kotlin-stdlib:
  *   a(iterable, separator, prefix, postfix, limit, truncated, transform, mask, marker)
  *     = joinToString$default (mask bits mark the arguments left at their defaults),
- *   a(collection) = toMutableList, b(iterable) = filterNotNull.
+ *   a(collection) = toMutableList, b(iterable) = filterNotNull, a(iterable, element) = contains,
+ *   f(iterable) = toList.
  */
 package ce.Zm;
 
@@ -36,5 +37,13 @@ public final class s {
 
     public static <T> List<T> b(Iterable<? extends T> iterable) {
         return CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static <T> boolean a(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static <T> List<T> f(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nano message PayloadMessage; callers read none of its fields yet.
+ * A payload of a recharge result: a is its kind (1 = a privilege came with the recharge) and c its number, under the shrunk field names callers read (fields 1 and 3 in order).
  */
 public final class PayloadMessage extends ParcelableMessageNano {
 
@@ -20,6 +20,14 @@ public final class PayloadMessage extends ParcelableMessageNano {
             PayloadMessage.class);
 
     public static volatile PayloadMessage[] _emptyArray;
+
+    /** <code>optional int32 a = 1;</code> */
+    public int a;
+    public boolean hasA;
+
+    /** <code>optional int32 c = 3;</code> */
+    public int c;
+    public boolean hasC;
 
     public PayloadMessage() {
         clear();
@@ -38,6 +46,10 @@ public final class PayloadMessage extends ParcelableMessageNano {
     }
 
     public PayloadMessage clear() {
+        a = 0;
+        hasA = false;
+        c = 0;
+        hasC = false;
         cachedSize = -1;
         return this;
     }
@@ -45,6 +57,12 @@ public final class PayloadMessage extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (this.hasA || this.a != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
+        }
+        if (this.hasC || this.c != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.c);
+        }
         return size;
     }
 
@@ -62,6 +80,16 @@ public final class PayloadMessage extends ParcelableMessageNano {
                     }
                     break;
                 }
+                case 8: {
+                    this.a = input.readInt32();
+                    this.hasA = true;
+                    break;
+                }
+                case 24: {
+                    this.c = input.readInt32();
+                    this.hasC = true;
+                    break;
+                }
             }
         }
     }
@@ -69,6 +97,12 @@ public final class PayloadMessage extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
+        if (this.hasA || this.a != 0) {
+            output.writeInt32(1, this.a);
+        }
+        if (this.hasC || this.c != 0) {
+            output.writeInt32(3, this.c);
+        }
         super.writeTo(output);
     }
 }

@@ -61,6 +61,10 @@ public final class GradeGroup {
         return this.gradeList;
     }
 
+    public final ArrayList<Grade> getGrades() {
+        return this.gradeList;
+    }
+
     public final String getGroupTypeName() {
         return this.groupTypeName;
     }

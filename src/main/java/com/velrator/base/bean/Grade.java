@@ -24,12 +24,20 @@ public class Grade implements Serializable {
         return mId;
     }
 
+    public int getGradeId() {
+        return mId;
+    }
+
     public Grade setId(int id) {
         mId = id;
         return this;
     }
 
     public String getName() {
+        return mName;
+    }
+
+    public String getGradeName() {
         return mName;
     }
 
@@ -49,6 +57,11 @@ public class Grade implements Serializable {
     }
 
     public String getGroupName() {
+        return mGroupName;
+    }
+
+    /** The name of the grade's group (as the grade-group headers show it). */
+    public String getGroupTypeName() {
         return mGroupName;
     }
 
