@@ -46,6 +46,11 @@ public class EMConversation {
         }
     }
 
+    /** Removes every message of the conversation from this device. */
+    public synchronized void clearAllMessages() {
+        messages.clear();
+    }
+
     synchronized void insertMessage(EMMessage message) {
         if (!messages.contains(message)) {
             messages.add(message);

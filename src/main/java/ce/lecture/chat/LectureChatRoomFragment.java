@@ -38,7 +38,7 @@ import app.proto9.ShareFeedbackResponse;
 import app.share.HeaderBanner;
 import app.share.LectureRoomListener;
 import share.dialog.ShareDialog;
-import app.speaker.LectureShareHelper;
+import app.share.LectureShareHelper;
 import app.deeplink.StudentAccount;
 import ce.cache.TimeUtils;
 import app.widget.ToastManager;
@@ -106,7 +106,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         public void onFavourite() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
-                LectureShareHelper.openChat(getActivity(), selectedUserId, -1, lectureId, "",
+                LectureShareHelper.collectExpert(getActivity(), selectedUserId, -1, lectureId, "",
                         getString(com.easemob.easeui.R.string.chid_teacher_lecture), "", null);
 
                 UserBehaviorLogManager userLog = UserBehaviorLogManager.getInstance();
@@ -127,7 +127,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         public void onEnterTeacherHome() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
-                LectureShareHelper.openHomePage(getActivity(), selectedUserId);
+                LectureShareHelper.openExpertHome(getActivity(), selectedUserId);
 
                 UserBehaviorLogManager userLog = UserBehaviorLogManager.getInstance();
                 LogParams.ParamsBuilder builder = new LogParams.ParamsBuilder();

@@ -40,7 +40,7 @@ import app.config.AccountManager;
 import app.config.BackgroundTask;
 import app.config.UserManager;
 import ce.dialog.CustomDialog;
-import ce.expert.LectureShareHelper;
+import app.share.LectureShareHelper;
 import ce.expert.UserInfoCallback;
 import com.velrator.base.http.error.HttpError;
 import app.chat2.MessageWrapper;
