@@ -10,8 +10,12 @@ import android.view.View;
 
 import app.base.BaseFragment;
 import app.chat.ChatRoomModel;
+import app.chat.CmdMessageHelper;
+import app.chat2.MessageBody;
 import app.chat2.MessageWrapper;
 import app.proto10.ItemRecord;
+
+import ce.lecture.LectureHelper;
 
 import com.easemob.easeui.R;
 import com.velrator.api.proto.v1.LectureProto;
@@ -36,6 +40,8 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     public String toChatUsername;
     public int chatType = 1;
     public boolean forbidAction;
+    /** Whether the room's manager forbade every member to speak (the last all-member cmd 506). */
+    public boolean allSpeakForbidden;
     public EaseChatInputMenu inputMenu;
     public ChatRoomModel chatRoom;
     /** The lecture of a lecture chat room (arguments "lecture_id" and "lecture_info"), else null. */
@@ -86,7 +92,7 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
             registerExtendMenuItem();
         }
         if (chatType == 3 && toChatUsername != null) {
-            chatRoom = ChatRoomModel.instances.get(toChatUsername);
+            setChatRoom(ChatRoomModel.instances.get(toChatUsername));
         }
         loadMessages();
         EMClient.getInstance().chatManager().addMessageListener(this);
@@ -95,6 +101,7 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     @Override
     public void onDestroyView() {
         EMClient.getInstance().chatManager().removeMessageListener(this);
+        setChatRoom(null);
         super.onDestroyView();
     }
 
@@ -181,9 +188,41 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
         });
     }
 
+    /**
+     * A manager's speak setting for every member (cmd 506 without a target user) changes
+     * allSpeakForbidden; the messages then join the list like others.
+     */
     @Override
-    public void onCmdMessageReceived(List<EMMessage> received) {
+    public void onCmdMessageReceived(final List<EMMessage> received) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                for (EMMessage message : received) {
+                    if (toChatUsername == null || !toChatUsername.equals(message.conversationId())) {
+                        continue;
+                    }
+                    MessageBody body = CmdMessageHelper.parseCmdInfo(message);
+                    if (body != null && body.msgType == 506) {
+                        Bundle bundle = CmdMessageHelper.parseBundle(body);
+                        if (android.text.TextUtils.isEmpty(CmdMessageHelper.getStopUserId(bundle))) {
+                            allSpeakForbidden = CmdMessageHelper.isNotAllowed(bundle);
+                            onSpeakStateChanged();
+                        }
+                    }
+                }
+            }
+        });
         onMessageReceived(received);
+    }
+
+    public boolean isAllSpeakForbidden() {
+        return allSpeakForbidden;
+    }
+
+    /** A member holding no role in the room (no admin, lecturer or guest mode). */
+    public boolean isCommonMember() {
+        int role = chatRoom == null ? 4 : LectureHelper.pickPriorityStatus(chatRoom.getModes());
+        return role != 1 && role != 2 && role != 3;
     }
 
     /**
@@ -238,9 +277,61 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
 
     public void onChatRoomLoaded() {
         if (toChatUsername != null) {
-            chatRoom = ChatRoomModel.instances.get(toChatUsername);
+            setChatRoom(ChatRoomModel.instances.get(toChatUsername));
         }
         refreshView();
+    }
+
+    /** The room's slide events reach onPptUpdated / onPptPlayed, its other events refreshView. */
+    private final ChatRoomModel.ChatRoomListener chatRoomListener = new ChatRoomModel.ChatRoomListener() {
+        @Override
+        public void onFinished() {
+            refreshView();
+        }
+
+        @Override
+        public void onPageChanged(int index, String url) {
+            onPptPlayed(index, url);
+        }
+
+        @Override
+        public void onImagesChanged() {
+            onPptUpdated();
+        }
+
+        @Override
+        public void onDocumentChanged() {
+            onPptUpdated();
+        }
+
+        @Override
+        public void onUsersChanged() {
+            refreshView();
+        }
+
+        @Override
+        public void onResumed() {
+            refreshView();
+        }
+    };
+
+    private void setChatRoom(ChatRoomModel room) {
+        if (chatRoom != null) {
+            chatRoom.removeListener(chatRoomListener);
+        }
+        chatRoom = room;
+        if (chatRoom != null) {
+            chatRoom.addListener(chatRoomListener);
+        }
+    }
+
+    /** The room's slides changed; subclasses showing them reload. */
+    public void onPptUpdated() {
+        refreshView();
+    }
+
+    /** The room's speaker turned to slide index (url); subclasses showing slides follow. */
+    public void onPptPlayed(int index, String url) {
     }
 
     public void onSpeakStateChanged() {

@@ -50,7 +50,7 @@ import app.core.UrlBuilder;
 import com.easemob.easeui.widget.EaseChatInputMenu;
 import com.velrator.base.view.PPTView;
 import com.velrator.student.R;
-import com.velrator.student.ui.lecture.ChatSettingsActivity;
+import com.velrator.student.ui.nim.LectureSettingActivity;
 
 import java.util.HashMap;
 
@@ -627,7 +627,6 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
     }
 
-    @Override
     public void onPageScrolled(int currentPageIndex, int count) {
         //do nothing at the moment
     }
@@ -645,7 +644,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
             case 21:
                 if (chatRoom != null) {
                     Intent intent = new Intent();
-                    intent.setClass(getActivity(), ChatSettingsActivity.class);
+                    intent.setClass(getActivity(), LectureSettingActivity.class);
                     intent.putExtra("lecture_id", lectureId);
                     intent.putExtra("chat_room_id", toChatUsername);
                     intent.putExtra("chat_room_role_type",
