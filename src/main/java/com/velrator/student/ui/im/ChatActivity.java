@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import app.deeplink.StudentAccount;
 import ce.chat.BaseChatFragment;
 import app.chat3.ChatActivity2;
-import ce.chat.DefaultChatFragment;
+import com.velrator.student.ui.nim.ChatRoomFragment;
 import app.sharing.ChatLauncher;
 import app.widget.ToastManager;
 
@@ -27,13 +27,13 @@ public class ChatActivity extends ChatActivity2 {
         if (chatType == 3) {
             Bundle bundle = getIntent().getExtras();
             // Only room type 1 gets the lecture fragment, and it receives the full intent extras
-            // as arguments. Other room types get DefaultChatFragment with no arguments.
+            // as arguments. Other room types get ChatRoomFragment with no arguments.
             if (bundle.getInt("chat_room_type") == 1) {
                 LectureChatRoomFragment fragment = new LectureChatRoomFragment();
                 fragment.setArguments(getIntent().getExtras());
                 return fragment;
             } else {
-                return new DefaultChatFragment();
+                return new ChatRoomFragment();
             }
         } else {
             return new ChatFragment();

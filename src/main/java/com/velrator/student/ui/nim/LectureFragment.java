@@ -13,12 +13,10 @@ import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.base.config.CommonUrl;
 import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.data.AppInfo;
-import com.velrator.base.data.CourseDataManager;
 import com.velrator.base.nim.ui.lecture.BaseLectureFragment;
 import com.velrator.base.nim.ui.lecture.LectureRoleHelper;
 import com.velrator.base.share.ShareCallback;
 import com.velrator.base.utils.ImageUrlUtil;
-import com.velrator.base.utils.UrlParamUtil;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
@@ -28,8 +26,10 @@ import com.velrator.student.ui.share.ShareBuilder;
 import java.util.HashMap;
 
 import logging.Logger;
-import navigation.ActivityNavigator;
-import network.ProtoListener;
+import app.config.AccountManager;
+import app.core.UrlBuilder;
+import app.navigation.Navigator;
+import app.network2.ProtoCallback;
 
 /**
  * Lecture room screen. It handles page redirects and sharing, and through ShareCallback it reports
@@ -51,7 +51,7 @@ public class LectureFragment extends BaseLectureFragment implements ShareCallbac
             public void onUrlClick(String url) {
                 // Empty URLs are ignored, and nothing opens once the UI can no longer be operated.
                 if (!TextUtils.isEmpty(url) && couldOperateUI()) {
-                    ActivityNavigator.openUrl(getActivity(), url);
+                    Navigator.openUrl(getActivity(), url);
                 }
             }
 
@@ -102,7 +102,7 @@ public class LectureFragment extends BaseLectureFragment implements ShareCallbac
                 HashMap<String, String> params = new HashMap<>();
                 params.put("city_id", String.valueOf(getLectureInfo().cityId));
                 params.put("actid", "201610HBLIVE");
-                url = UrlParamUtil.appendParams(url, params);
+                url = UrlBuilder.appendParams(url, params);
 
                 String imageUrl = ImageUrlUtil
                         .buildImageUrl(getLectureInfo().coverImage);
@@ -124,10 +124,10 @@ public class LectureFragment extends BaseLectureFragment implements ShareCallbac
                 R.string.lecture_detail_share_feedback,
                 PriceFormatter.formatDouble(shareFeedbackAmount));
         // A register bonus below 0.01, including zero, adds no bonus line.
-        if(CourseDataManager.getInstance().getRegisterBonus() >= 0.01) {
+        if(AccountManager.getInstance().getRewardAmount() >= 0.01) {
             shareFeedback += "\n" + getString(
                     R.string.share_show_tile_live_register_bonus,
-                    PriceFormatter.formatDouble(CourseDataManager.getInstance().getRegisterBonus())
+                    PriceFormatter.formatDouble(AccountManager.getInstance().getRewardAmount())
             );
         }
         String shareReturnNotice = getString(R.string.lecture_detail_share_feedback_return);
@@ -150,7 +150,7 @@ public class LectureFragment extends BaseLectureFragment implements ShareCallbac
         request.velratorLectureId = getLectureInfo().velratorLectureId;
         newProtoReq(UrlConfig.LECTURE_SHARE_FEEDBACK_URL.url())
                 .setRequestMessage(request)
-                .setResponseListener(new ProtoListener(
+                .setResponseListener(new ProtoCallback(
                         ProtoBufResponse.SimpleDoubleDataResponse.class) {
                     @Override
                     public void onDealResult(Object result) {
