@@ -6,6 +6,7 @@ import app.chat.ChatMessageSender;
 import app.chat.GroupManager;
 import app.enums.FormatUtils;
 import app.text.ChatTextUtils;
+import ce.lecture.LectureHelper;
 
 import com.hyphenate.chat.EMMessage;
 
@@ -72,6 +73,36 @@ public class MessageWrapper {
 
     public String getFrom() {
         return ext.info.orderStatusTabs;
+    }
+
+    /** The sender's user id (getFrom). */
+    public String getUserId() {
+        return getFrom();
+    }
+
+    /** The sender's top role in the room (LectureHelper.pickPriorityStatus of getTypeList). */
+    public int getRole() {
+        return LectureHelper.pickPriorityStatus(getTypeList());
+    }
+
+    /** The sender's nick: the title the message carries (getTitle). */
+    public String getNick() {
+        return getTitle();
+    }
+
+    /** The sender's head image: the content the message carries (getContent). */
+    public String getHeadImage() {
+        return getContent();
+    }
+
+    /** The sender's sex: the level the message carries (getLevel). */
+    public int getSex() {
+        return getLevel();
+    }
+
+    /** The sender's user type: the priority the message carries (getPriority). */
+    public int getUserType() {
+        return getPriority();
     }
 
     public int getChannel() {

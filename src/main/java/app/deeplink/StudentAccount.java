@@ -275,6 +275,7 @@ public final class StudentAccount extends BaseManager {
     }
 
     public void onUserInfoUpdated(AssistantInfo response) {
+        setAssistant(response);
     }
 
     public void onOptionSynced(OptionSync response) {
@@ -452,6 +453,27 @@ public final class StudentAccount extends BaseManager {
                 }
             });
         }
+    }
+
+    /** The student's assistant as the contact list or the assistant page last gave it; null before. */
+    public AssistantInfo assistant;
+
+    public void setAssistant(AssistantInfo info) {
+        assistant = info;
+    }
+
+    public AssistantInfo getAssistantInfo() {
+        return assistant;
+    }
+
+    /** The assistant's user id; null while no assistant is known. */
+    public String getAssistantId() {
+        return assistant != null && assistant.header != null ? assistant.header.userId : null;
+    }
+
+    /** Not logged in. */
+    public boolean isGuest() {
+        return !UserManager.isLoggedIn();
     }
 
     public AssistantInfo getProfile() {

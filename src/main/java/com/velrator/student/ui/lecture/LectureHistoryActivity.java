@@ -43,6 +43,7 @@ import ce.dialog.CustomDialog;
 import app.share.LectureShareHelper;
 import ce.expert.UserInfoCallback;
 import com.velrator.base.http.error.HttpError;
+import network.ProtoResponseCallback;
 import app.chat2.MessageWrapper;
 import ce.lecture.ChatMessageAdapter;
 import ce.lecture.HistoryPage;
@@ -683,7 +684,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
     }
 
     /**
-     * flag.visible becomes needPaid and flag.scale becomes currentUserId. The pay page opens only
+     * flag.visible becomes needPaid and flag.scale becomes shareFeedbackAmount. The pay page opens only
      * if a purchase was asked for and the gate is still up. Once the gate is down, the normal bar
      * and history are loaded. The callback runs even when the UI cannot be touched.
      */
@@ -700,7 +701,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
             public void onDealResult(Object result) {
                 FlagSettings flag = (FlagSettings) result;
                 needPaid = flag.visible;
-                currentUserId = flag.scale;
+                shareFeedbackAmount = flag.scale;
                 if (couldOperateUI()) {
                     if (needPurchase && needPaid) {
                         openPayPage();
@@ -1710,7 +1711,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         req.send();
     }
 
-    private class HistoryPageCallback extends ProtoCallback {
+    private class HistoryPageCallback extends ProtoResponseCallback {
 
         public boolean isFilter;
 

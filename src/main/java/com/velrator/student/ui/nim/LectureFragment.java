@@ -105,7 +105,7 @@ public class LectureFragment extends BaseLectureFragment implements ShareCallbac
                 url = UrlBuilder.appendParams(url, params);
 
                 String imageUrl = ImageUrlUtil
-                        .buildImageUrl(getLectureInfo().coverImage);
+                        .getSmallUrl(getLectureInfo().coverImage);
 
                 shareBuilder.setUrl(url,
                         AppInfo.isZbkt() ? "zbkt_" + AppInfo.getZbktId() : getString(R.string.chnid_lecture),
