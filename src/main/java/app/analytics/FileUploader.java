@@ -35,9 +35,15 @@ public class FileUploader {
      * same events differently, so each event goes to every name: success to onUploadSuccess,
      * onUploadResult(reqId, size, key) and onUploadSuccessWithUrl; failure to onUploadFailed and
      * onUploadFail; the end to onUploadState, onUploadResult(reqId, success), onUploadFinished and
-     * onUploadDone. A caller overrides the ones it uses.
+     * onUploadDone (and onUploadFinished with the status). Before the picture is sent,
+     * onUploadPrepared names the file, its content type and the upload's tokens (none here). A
+     * caller overrides the ones it uses.
      */
     public interface UploadCallback {
+        default void onUploadPrepared(int reqId, long lastEndLen, String absPath, String contentType,
+                String[] uploadTokens) {
+        }
+
         default void onUploadSuccess(int reqId, long imageId, String key) {
         }
 
@@ -64,6 +70,9 @@ public class FileUploader {
         }
 
         default void onUploadDone(int reqId, boolean success, int errorCode) {
+        }
+
+        default void onUploadFinished(int reqId, boolean success, int statusCode) {
         }
     }
 
@@ -144,6 +153,10 @@ public class FileUploader {
         }
         request.addParam("filename", file.getName());
         request.requestParts.add(RequestPart.body(bytes, "application/octet-stream"));
+        if (callback != null) {
+            callback.onUploadPrepared(reqId, 0, file.getAbsolutePath(), "application/octet-stream",
+                    new String[0]);
+        }
         request.setCallback(new ProtoCallback(UploadImage.UploadImageResponse.class) {
             @Override
             public void onDealResult(Object result) {
@@ -159,6 +172,7 @@ public class FileUploader {
                 callback.onUploadResult(reqId, true);
                 callback.onUploadFinished(reqId, true);
                 callback.onUploadDone(reqId, true, 0);
+                callback.onUploadFinished(reqId, true, 0);
             }
 
             @Override
@@ -179,6 +193,7 @@ public class FileUploader {
         callback.onUploadResult(reqId, false);
         callback.onUploadFinished(reqId, false);
         callback.onUploadDone(reqId, false, code);
+        callback.onUploadFinished(reqId, false, code);
     }
 
     private static byte[] readFile(File file) throws IOException {

@@ -54,7 +54,7 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
                         throws Exception {
                     // Requests counts for the user who is current when the request is built.
                     UserRequest request = new UserRequest();
-                    request.user = UserManager.getCurrentUser();
+                    request.user = UserManager.getCurrentUserId();
                     ProtoRequest2 req = new ProtoRequest2(
                             ApiUrl.STUDENT_GET_ORDERS_COUNT.getRoute());
                     req.setMessage(request);
@@ -125,10 +125,10 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
                         public void onDealResult(Object result) {
                             ApiResult resp = (ApiResult) result;
                             // When the response has no evraLin block, the previous
-                            // isConsolidation and orderType values are kept.
+                            // waitReviewCount and correctedReviewCount values are kept.
                             if (resp.evraLin != null) {
-                                isConsolidation = resp.evraLin.consolidation;
-                                orderType = resp.evraLin.orderType;
+                                waitReviewCount = resp.evraLin.consolidation;
+                                correctedReviewCount = resp.evraLin.orderType;
                             }
                             emitter.onSuccess(resp);
                         }
@@ -156,8 +156,8 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
     public int reviewCount; // 待评数
     public int messageCount; // 消息数
     public int courseCount; // 我的课程数
-    public int isConsolidation;
-    public int orderType;
+    public int waitReviewCount;
+    public int correctedReviewCount;
     public TaskManager taskManager;
     /**
      * Held weakly so a screen that never calls removeListener can still be collected. Cleared
@@ -233,8 +233,8 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
         reviewCount = 0;
         messageCount = 0;
         unfinishedReviews = 0;
-        isConsolidation = 0;
-        orderType = 0;
+        waitReviewCount = 0;
+        correctedReviewCount = 0;
     }
 
     public void removeListener(TipChangeListener listener) {

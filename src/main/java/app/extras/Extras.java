@@ -32,11 +32,14 @@ public final class Extras extends ParcelableMessageNano {
     return _emptyArray;
   }
 
+  public String name;
+
   public Extras() {
     clear();
   }
 
   public Extras clear() {
+    name = "";
     cachedSize = -1;
     return this;
   }
@@ -44,6 +47,9 @@ public final class Extras extends ParcelableMessageNano {
   @Override
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
+    if (!name.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(1, name);
+    }
     return size;
   }
 
@@ -54,6 +60,9 @@ public final class Extras extends ParcelableMessageNano {
       switch (tag) {
         case 0:
           return this;
+        case 10:
+          name = input.readString();
+          break;
         default:
           if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
@@ -65,6 +74,9 @@ public final class Extras extends ParcelableMessageNano {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    if (!name.equals("")) {
+      output.writeString(1, name);
+    }
     super.writeTo(output);
   }
 }

@@ -422,6 +422,11 @@ public class ProtoRequest<T> {
         return bindActivity(host, true);
     }
 
+    /** Shows the loading view (with its message) on host while the request runs, if showLoading. */
+    public ProtoRequest<T> setLoadingDialog(Object host, String message, boolean showLoading) {
+        return bindActivity(host, showLoading);
+    }
+
     public ProtoRequest<T> setProgressView(Object host, Object progressView) {
         return setUiHost(host);
     }

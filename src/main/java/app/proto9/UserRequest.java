@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * A request naming the user's city.
+ * A request naming the user's city, or the user (id) it asks about.
  */
 public final class UserRequest extends ParcelableMessageNano {
 
@@ -26,6 +26,11 @@ public final class UserRequest extends ParcelableMessageNano {
      */
     public int cityId;
     public boolean hasCityId;
+
+    /**
+     * <code>optional string user = 2;</code>
+     */
+    public String user;
 
     public UserRequest() {
         clear();
@@ -46,6 +51,7 @@ public final class UserRequest extends ParcelableMessageNano {
     public UserRequest clear() {
         cityId = 0;
         hasCityId = false;
+        user = "";
         cachedSize = -1;
         return this;
     }
@@ -55,6 +61,9 @@ public final class UserRequest extends ParcelableMessageNano {
         int size = super.computeSerializedSize();
         if (this.hasCityId || this.cityId != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.cityId);
+        }
+        if (this.user != null && !this.user.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.user);
         }
         return size;
     }
@@ -78,6 +87,10 @@ public final class UserRequest extends ParcelableMessageNano {
                     this.hasCityId = true;
                     break;
                 }
+                case 18: {
+                    this.user = input.readString();
+                    break;
+                }
             }
         }
     }
@@ -87,6 +100,9 @@ public final class UserRequest extends ParcelableMessageNano {
             throws IOException {
         if (this.hasCityId || this.cityId != 0) {
             output.writeInt32(1, this.cityId);
+        }
+        if (this.user != null && !this.user.equals("")) {
+            output.writeString(2, this.user);
         }
         super.writeTo(output);
     }

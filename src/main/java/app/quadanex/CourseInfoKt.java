@@ -7,7 +7,7 @@ import app.util.l;
 import app.message4.ParcelableSettingsMessage;
 import app.config.AccountManager;
 import app.calendar.model.CourseTagViews;
-import app.content.Extras;
+import app.extras.Extras;
 
 import com.velrator.student.R;
 
@@ -176,12 +176,12 @@ public final class CourseInfoKt {
                 // This fallback dereferences extra and owner, so both must be present. A null name
                 // is appended as the text "null". Example: teacher "A" and student "B" give "A B".
                 AccountManager accountManager = AccountManager.getInstance();
-                String teacherName = accountManager.getTeacherName(parcelableSettingsMessage.extra.id);
+                String teacherName = accountManager.getCourseName(parcelableSettingsMessage.extra.id);
                 StringBuilder sb = new StringBuilder();
                 sb.append((Object) teacherName);
                 sb.append(' ');
                 AccountManager studentAccountManager = AccountManager.getInstance();
-                sb.append((Object) studentAccountManager.getStudentName(parcelableSettingsMessage.owner.id));
+                sb.append((Object) studentAccountManager.getGradeName(parcelableSettingsMessage.owner.id));
                 return sb.toString();
             }
         } else {

@@ -138,8 +138,8 @@ public final class CourseTypeDialog extends androidx.fragment.app.DialogFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        g(true);
-        Dialog dialog = J();
+        setCancelable(true);
+        Dialog dialog = requireDialog();
         Window window = dialog.getWindow();
         if (window != null) {
             // 80 is Gravity.BOTTOM.
@@ -194,7 +194,7 @@ public final class CourseTypeDialog extends androidx.fragment.app.DialogFragment
         ((ColorfulTextView) getCachedView(ViewIds.tv_apprise)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                I();
+                dismiss();
                 ChooseRoleListener listener = getListener();
                 if (listener != null) {
                     listener.onCancel();
@@ -205,7 +205,7 @@ public final class CourseTypeDialog extends androidx.fragment.app.DialogFragment
         ((ColorfulTextView) getCachedView(ViewIds.tv_finish)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                I();
+                dismiss();
                 CancelCourseViewModel viewModel = viewModelOf(CourseTypeDialog.this);
                 LiveData cancelStatus = viewModel.getCancelStatus();
                 Object value = cancelStatus.getValue();

@@ -149,7 +149,7 @@ public class SelfBuyFragment extends BaseFragment {
                 // fields are dropped as unpriced.
                 if (coursePrice.courseType==1 || coursePrice.courseType==10) {
                     for (CourseItem courseItem : coursePrice.items) {
-                        if (courseItem.priceInfo.primaryPrice > 0.01 || courseItem.priceInfo.secondaryPrice > 0.01) {
+                        if (courseItem.priceInfo.studentHomePrice > 0.01 || courseItem.priceInfo.teacherHomePrice > 0.01) {
                             courseItems.add(courseItem);
                         }
                     }
@@ -319,7 +319,7 @@ public class SelfBuyFragment extends BaseFragment {
                     // position back into that same list.
                     GradeDialog dialog = new GradeDialog(getContext(), courseItems, gradeId);
                     dialog.show();
-                    dialog.setOnItemClickListener(gradeListener);
+                    dialog.setListener(gradeListener);
                 }
             }
         });
@@ -409,7 +409,7 @@ public class SelfBuyFragment extends BaseFragment {
         int gradeId = StudentAccount.getInstance().getGradeId();
         if (gradeId > 0) {
             for (CourseItem item : courseItems) {
-                if (item.courseInfo.gradeId == gradeId) {
+                if (item.gradeCourse.gradeId == gradeId) {
                     showCourseDetail(item);
                     break;
                 }
@@ -496,19 +496,19 @@ public class SelfBuyFragment extends BaseFragment {
         select.setText(R.string.awz);
         select.setTextColor(getResources().getColor(com.quanotor.author.R.color.black));
         TextView grade = (TextView) rootView.findViewById(R.id.grade_detail);
-        grade.setText(DefaultDataCache.INSTANCE().getGradeNameById(item.courseInfo.gradeId));
-        gradeId = item.courseInfo.gradeId;
-        courseLevel = item.courseInfo.courseLevel;
+        grade.setText(DefaultDataCache.INSTANCE().getGradeNameById(item.gradeCourse.gradeId));
+        gradeId = item.gradeCourse.gradeId;
+        courseLevel = item.gradeCourse.courseId;
         TextView price = (TextView) rootView.findViewById(R.id.teacher_price);
         double displayPrice = 0;
         // Primary price wins when both are above 0.01, and priceTypes[0] records which one was
         // shown. If neither is above 0.01, the price shows 0 and priceTypes keeps its earlier
         // value.
-        if (item.priceInfo.primaryPrice > 0.01) {
-            displayPrice = item.priceInfo.primaryPrice;
+        if (item.priceInfo.studentHomePrice > 0.01) {
+            displayPrice = item.priceInfo.studentHomePrice;
             priceTypes[0] = 0;
-        } else if (item.priceInfo.secondaryPrice > 0.01) {
-            displayPrice = item.priceInfo.secondaryPrice;
+        } else if (item.priceInfo.teacherHomePrice > 0.01) {
+            displayPrice = item.priceInfo.teacherHomePrice;
             priceTypes[0] = 1;
         }
         price.setText(getString(R.string.bnf, FormatUtils.formatDecimal2(displayPrice)));

@@ -21,20 +21,20 @@ public class HomeworkH5Fragment extends JsBridgeFragment {
     public DialogHelper dialogHelper;
 
     @Override
-    public void registerHandlers() {
+    public void registerJsHandlers() {
 
-        super.registerHandlers();
+        super.registerJsHandlers();
         // A status change marks the host RESULT_OK, so the opener refreshes even if the user
         // leaves by back.
-        _addJsHandler(new JsHandler() {
+        addJsHandler(new JsHandler() {
 
             @Override
-            public String _getActionName() {
+            public String getActionName() {
                 return "homeworkStatusChanged";
             }
 
             @Override
-            public void _handle(String callbackName, String jsonParams) {
+            public void handleMessage(String callbackName, String jsonParams) {
                 Activity activity = getHostActivity();
                 if (activity != null) {
                     activity.setResult(Activity.RESULT_OK);
@@ -43,15 +43,15 @@ public class HomeworkH5Fragment extends JsBridgeFragment {
         });
 
         // 设置是否提交作业状态
-        _addJsHandler(new JsHandler() {
+        addJsHandler(new JsHandler() {
 
             @Override
-            public String _getActionName() {
+            public String getActionName() {
                 return "homework:aibeike:goback";
             }
 
             @Override
-            public void _handle(String callbackName, String jsonParams) {
+            public void handleMessage(String callbackName, String jsonParams) {
                 try {
                     // A missing key reads as false. Malformed JSON keeps the previous flag.
                     JSONObject json = new JSONObject(jsonParams);
@@ -64,21 +64,21 @@ public class HomeworkH5Fragment extends JsBridgeFragment {
         });
 
         // 提交作业
-        _addJsHandler(new JsHandler() {
+        addJsHandler(new JsHandler() {
 
             @Override
-            public String _getActionName() {
+            public String getActionName() {
                 return "homework:aibeike:submit";
             }
 
             @Override
-            public void _handle(String callbackName, String jsonParams) {
+            public void handleMessage(String callbackName, String jsonParams) {
                 try {
                     JSONObject json = new JSONObject(jsonParams);
                     // A missing count reads as 0, which shows the plain confirm message with no
                     // title.
                     int undoneQuesNum = json.optInt("undone_ques_num");
-                    showSubmitDialog(undoneQuesNum, currentCallbackName);
+                    showSubmitDialog(undoneQuesNum, json.optString("callbackName"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -11,9 +11,9 @@ import app.webbridge.JsBridgeFragment;
 
 public class HomeworkWebFragment extends JsBridgeFragment {
     @Override
-    public void registerHandlers() {
+    public void registerJsHandlers() {
 
-        super.registerHandlers();
+        super.registerJsHandlers();
     }
 
     @Override

@@ -137,6 +137,29 @@ public class HtmlFragment extends BaseFragment {
         if (!TextUtils.isEmpty(url)) {
             courseOrderFragment.loadUrl(url);
         }
+        if (!isTitleVisible() && getActivity() instanceof app.base.BaseActivity) {
+            ((app.base.BaseActivity) getActivity()).hideActionBar();
+        }
+        onContentCreated(view);
+    }
+
+    /** The page's view is set up and its loading started; subclasses finish their view here. */
+    public void onContentCreated(View view) {
+    }
+
+    /** Whether the host's title bar shows over the page (a page with its own title says no). */
+    public boolean isTitleVisible() {
+        return true;
+    }
+
+    /** Shows the page (true) or the status cover in its place (false). */
+    public void showWebContent(boolean show) {
+        if (courseOrderFragment != null) {
+            courseOrderFragment.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+        if (statusLayout != null) {
+            statusLayout.setVisibility(show ? View.GONE : View.VISIBLE);
+        }
     }
 
     /** Builds the share menu; subclasses add their own entries to it. */

@@ -325,6 +325,11 @@ public class FragmentAssist {
         push(frag);
     }
 
+    /** In switch mode (the screens that call it set it): switchTo under the tag, hiding the others. */
+    public boolean showFragment(AbstractFragment frag, String tag) {
+        return switchTo(frag, tag);
+    }
+
     public void pushFragment(AbstractFragment frag) {
         push(frag);
     }

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ce.analytics.UploadCallbackDefaults;
-import ce.analytics.UploadManager;
+import app.analytics.FileUploader;
 import app.analytics.UserBehaviorLogManager;
 import ce.answer.BookAnswerRequest;
 import app.base.BaseActivity;
@@ -80,7 +79,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
      * Failures in the current upload round only; reset to 0 each time uploadImages starts.
      */
     private int uploadCount;
-    private ce.sharedialog.PhotoSelectAdapter.OnItemActionListener myItemSelectedListener = new ce.sharedialog.PhotoSelectAdapter.OnItemActionListener() {
+    private ce.sharedialog.PhotoSelectAdapter.PhotoActionListener myItemSelectedListener = new ce.sharedialog.PhotoSelectAdapter.PhotoActionListener() {
 
         @Override
         public void onItemClick(int position) {
@@ -111,18 +110,18 @@ public class TorsanorAnswerActivity extends BaseActivity {
             SelectPictureManager manager = picPicker;
             // Keeps the total at the grid's limit of 9; e.g. with 3 images chosen the picker
             // allows 6 more.
-            manager.setMaxSelectCount(9 - imageFiles.size());
-            manager.show();
+            manager.setMaxCount(9 - imageFiles.size());
+            manager.createSelectDialog();
         }
     };
-    private UploadManager.UploadCallback uploadCallback;
+    private FileUploader.UploadCallback uploadCallback;
 
     private void initImageGrid() {
         imageFiles = new LinkedList<>();
         imageGridAdapter = new ce.sharedialog.PhotoSelectAdapter(this,
                 imageFiles);
         imageGridAdapter.setMaxCount(9);
-        imageGridAdapter.setOnItemActionListener(myItemSelectedListener);
+        imageGridAdapter.setListener(myItemSelectedListener);
 
         recyclerView.setAdapter(imageGridAdapter);
         recyclerView.setNestedScrollingEnabled(false);
@@ -133,7 +132,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
                         getResources().getDimensionPixelOffset(R.dimen.gd)));
 
         picPicker = new SelectPictureManager(this);
-        picPicker.setOnPicSelectListener(new SelectPictureManager.OnPicSelectListener() {
+        picPicker.setPicListener(new SelectPictureManager.PicSelectListener() {
 
             @Override
             public void onSelectCancel() {
@@ -394,7 +393,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
 
         if (uploadCallback == null) {
             // Created once and reused by later retry rounds.
-            uploadCallback = new UploadManager.UploadCallback() {
+            uploadCallback = new FileUploader.UploadCallback() {
 
                 @Override
                 public void onUploadFinished(int index, boolean success, int statusCode) {
@@ -442,7 +441,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
                 public void onUploadPrepared(int index, long lastEndLen,
                               String absPath, String contentType,
                               String[] uploadTokens) {
-                    UploadCallbackDefaults.onUploadPrepared(this, index, lastEndLen, absPath,
+                    FileUploader.UploadCallback.super.onUploadPrepared(index, lastEndLen, absPath,
                             contentType, uploadTokens);
                 }
             };
@@ -459,7 +458,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
             // Only files without an upload entry are sent, so a retry never re-uploads finished
             // images.
             if (uploadedItems.size() == 0 || uploadedItems.get(file) == null) {
-                UploadManager.getInstance().upload(37, index, file, uploadCallback);
+                FileUploader.getInstance().upload(37, index, file, uploadCallback);
             }
         }
     }

@@ -119,8 +119,8 @@ public class MyHomeWorkActivity extends BaseActivity
         initFragments();
 
         // Bound after the adapters are set, so each tab host is paired with a populated pager.
-        previewTabs.bindViewPager(typeViewPager);
-        reviewTabs.bindViewPager(homeworkViewPager);
+        previewTabs.setViewPager(typeViewPager);
+        reviewTabs.setViewPager(homeworkViewPager);
 
         TipIndMgr.INSTANCE.syncAll();
     }
@@ -517,7 +517,7 @@ public class MyHomeWorkActivity extends BaseActivity
             {
                 // The all tab shows a dot when waiting plus corrected is above zero, so 0 + 2
                 // shows it. The submitted tab never gets a dot here.
-                TabItem reviewItem0 = reviewTabs.findTabByTag(HOMEWORK_TAB_REVIEW_ALL);
+                TabItem reviewItem0 = reviewTabs.findTab(HOMEWORK_TAB_REVIEW_ALL);
                 if (reviewItem0 != null && reviewItem0.getCustomView() instanceof TabRemainView) {
                     ((TabRemainView) reviewItem0.getCustomView()).setRemainVisible(
                             TipIndMgr.INSTANCE.waitReviewCount
@@ -526,7 +526,7 @@ public class MyHomeWorkActivity extends BaseActivity
             }
 
             {
-                TabItem reviewItem1 = reviewTabs.findTabByTag(HOMEWORK_TAB_REVIEW_WAIT);
+                TabItem reviewItem1 = reviewTabs.findTab(HOMEWORK_TAB_REVIEW_WAIT);
                 if (reviewItem1 != null && reviewItem1.getCustomView() instanceof TabRemainView) {
                     ((TabRemainView) reviewItem1.getCustomView())
                             .setRemainVisible(TipIndMgr.INSTANCE.waitReviewCount > 0);
@@ -534,7 +534,7 @@ public class MyHomeWorkActivity extends BaseActivity
             }
 
             {
-                TabItem reviewItem2 = reviewTabs.findTabByTag(HOMEWORK_TAB_REVIEW_CORRECTED);
+                TabItem reviewItem2 = reviewTabs.findTab(HOMEWORK_TAB_REVIEW_CORRECTED);
                 if (reviewItem2 != null && reviewItem2.getCustomView() instanceof TabRemainView) {
                     ((TabRemainView) reviewItem2.getCustomView()).setRemainVisible(
                             TipIndMgr.INSTANCE.correctedReviewCount > 0);

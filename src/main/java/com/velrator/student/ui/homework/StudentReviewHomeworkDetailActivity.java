@@ -117,7 +117,7 @@ public class StudentReviewHomeworkDetailActivity extends BaseActivity {
     public void refreshQuizFragment() {
         // Skips the reload once the UI can no longer be changed.
         if (quizFragment != null && couldOperateUI()) {
-            quizFragment.refresh();
+            quizFragment.reload();
         }
     }
 
