@@ -1,8 +1,8 @@
 package app.deeplink
 
 import app.account.AccountOption
-import app.course.status.filterVisible
-import app.home.HomeData
+import app.course.status.visibleCourses
+import app.homedata.HomePage as HomeData
 import app.net.url.ApiUrl
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
@@ -26,7 +26,7 @@ object HomeFetcher {
         // The grade filter is sent only when the account has a grade item. Otherwise the request
         // carries the city alone.
         if (gradeType != null) {
-            params["grade_group_type"] = gradeType.value.toString()
+            params["grade_group_type"] = gradeType.id.toString()
         }
         val req: ProtoRequest<*> = ProtoRequest2(ApiUrl.STUDENT_HOME_PAGE_URL.getRoute())
         req.setRequestMode(0)
@@ -84,10 +84,10 @@ object HomeFetcher {
             // both cached and passed to the listener.
             val data = result as? HomeData
             data?.apply {
-                orderStatusTabs = filterVisible(orderStatusTabs)
-                tabs2 = filterVisible(tabs2)
-                tabs3 = filterVisible(tabs3)
-                tabs4 = filterVisible(tabs4)
+                orderStatusTabs = orderStatusTabs.visibleCourses
+                selectionItems = selectionItems.visibleCourses
+                videoItems = videoItems.visibleCourses
+                servicesItems = servicesItems.visibleCourses
             }
             // This is overwritten on every result, so the last response wins even across cities.
             // An error leaves the previous value in place.

@@ -12,7 +12,7 @@ import app.analytics.BaseListenerManager;
 import app.config.AccountManager;
 import app.config.UserManager;
 import app.core.NumberUtils;
-import app.core.ServiceHelper;
+import app.core.ServiceUtil;
 import app.remote.RemoteCallback;
 import app.remote.RemoteService;
 import app.address.AddressConstants;
@@ -153,7 +153,7 @@ public class RemoteServiceManager extends BaseListenerManager {
     public void startService() {
         try {
             Intent intent = new Intent(appContext, MQService.class);
-            ServiceHelper.startServiceCompat(appContext, intent);
+            ServiceUtil.startServiceSafely(appContext, intent);
         } catch (Exception e) {
             Logger2.error("RemoteServiceManager", e);
         }

@@ -64,6 +64,11 @@ public final class IntegralData extends ParcelableMessageNano {
     public boolean hasFromTask;
 
     /**
+     * <code>optional bool needShowPop = 7;</code> (the bean popup is to be shown)
+     */
+    public boolean needShowPop;
+
+    /**
      * <code>repeated IntegralItem items = 6;</code>
      */
     public IntegralItem[] items;
@@ -82,6 +87,7 @@ public final class IntegralData extends ParcelableMessageNano {
         hasNextLevelIntegral = false;
         fromTask = false;
         hasFromTask = false;
+        needShowPop = false;
         items = IntegralItem.emptyArray();
         cachedSize = -1;
         return this;
@@ -104,6 +110,9 @@ public final class IntegralData extends ParcelableMessageNano {
         }
         if (this.hasFromTask || this.fromTask) {
             size += CodedOutputByteBufferNano.computeBoolSize(5, this.fromTask);
+        }
+        if (this.needShowPop) {
+            size += CodedOutputByteBufferNano.computeBoolSize(7, this.needShowPop);
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
@@ -132,6 +141,9 @@ public final class IntegralData extends ParcelableMessageNano {
         }
         if (this.hasFromTask || this.fromTask) {
             output.writeBool(5, this.fromTask);
+        }
+        if (this.needShowPop) {
+            output.writeBool(7, this.needShowPop);
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
@@ -168,6 +180,9 @@ public final class IntegralData extends ParcelableMessageNano {
                 case 32:
                     this.nextLevelIntegral = input.readInt32();
                     this.hasNextLevelIntegral = true;
+                    break;
+                case 56:
+                    this.needShowPop = input.readBool();
                     break;
                 case 40:
                     this.fromTask = input.readBool();

@@ -102,7 +102,7 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
 
         priceList = findViewById(R.id.rl_price);
         hintView = findViewById(R.id.view_slide_hint);
-        hintView.setHintType(2);
+        hintView.setHintId(2);
         priceText = findViewById(R.id.tv_price);
         discountPriceText = findViewById(R.id.tv_price_discount);
 
@@ -138,9 +138,9 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
 
         priceList.setLayoutManager(new LinearLayoutManager(this));
         ListDividerDecoration dividerDecoration = new ListDividerDecoration(this);
-        dividerDecoration.setColor(R.color.y9);
+        dividerDecoration.setDividerColorRes(R.color.y9);
         dividerDecoration.setDividerHeight(getResources().getDimensionPixelSize(R.dimen.g9));
-        dividerDecoration.setDrawLastDivider(true);
+        dividerDecoration.drawLastDivider = true;
         priceList.addItemDecoration(dividerDecoration);
         adapter = new PackageAdapter(this, packages);
         priceList.setAdapter(adapter);
