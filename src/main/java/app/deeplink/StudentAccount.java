@@ -140,6 +140,34 @@ public final class StudentAccount extends BaseManager {
         }
     }
 
+    /** The account's own preference file (storage): one-time marks such as a header seen. */
+    public Preferences getPreferences() {
+        return new Preferences();
+    }
+
+    public Preferences getPrefs() {
+        return getPreferences();
+    }
+
+    public final class Preferences {
+
+        public boolean getBoolean(String key, boolean defValue) {
+            return storage.getBoolean(key, defValue);
+        }
+
+        public void put(String key, boolean value) {
+            storage.edit().putBoolean(key, value).apply();
+        }
+
+        public void setBoolean(String key, boolean value) {
+            put(key, value);
+        }
+
+        public void putBoolean(String key, boolean value) {
+            put(key, value);
+        }
+    }
+
     public void loadFromStorage() {
         baseInfo = NanoCacheIo.load(storage, "", ProfileUpdate.class);
         applyBaseInfo();
@@ -456,6 +484,28 @@ public final class StudentAccount extends BaseManager {
 
     public AssistantInfo getProfile() {
         return isProfileLoaded() ? baseInfo.detail : new AssistantInfo();
+    }
+
+    /** The student's assistant as last received (null before any). */
+    public AssistantInfo getAssistantInfo() {
+        return baseInfo.detail;
+    }
+
+    /** Keeps the assistant an answer names, like requestAssistantInfo does. */
+    public void setAssistantInfo(AssistantInfo info) {
+        baseInfo.detail = info;
+        ContactManager.getInstance().updateContact(info, Conversation.Role.Assistant);
+        NanoCacheIo.save(storage, "", baseInfo);
+    }
+
+    /** The assistant's user id ("" before the assistant is known). */
+    public String getAssistantId() {
+        return isProfileLoaded() ? baseInfo.detail.header.userId : "";
+    }
+
+    /** Nobody is logged in: the app is used as a guest. */
+    public boolean isGuest() {
+        return !UserManager.isLoggedIn();
     }
 
     public String getUserName() {

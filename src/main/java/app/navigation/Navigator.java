@@ -57,6 +57,7 @@ import com.velrator.student.ui.course.coursedetail.coursedetailv2.CourseDetailAc
 import com.velrator.student.ui.course.coursedetail.coursedetailv2.HFCourseDetailActivity;
 import com.velrator.student.ui.course.coursedetail.evaluationcoursedetail.EvaluationCourseDetailActivity;
 import com.velrator.student.ui.help.QuestionListActivity;
+import com.velrator.student.ui.homework.MyHomeWorkActivity;
 import com.velrator.student.ui.homework.StudentPreviewHomeworkDetailActivity;
 import com.velrator.student.ui.homework.StudentReviewHomeworkDetailActivity;
 import com.velrator.student.ui.honor.GalleryAndHonorActivity;
@@ -1164,6 +1165,11 @@ public class Navigator {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** openRechargeForResult under the name the payment screen calls it by (request 5015). */
+    public static void startForResult(Activity activity, int requestCode) {
+        openRechargeForResult(activity, requestCode);
+    }
+
     public static void openAssistant(Context context, String velratorStudentId) {
         Intent intent = new Intent(context, MyAssitantActivity.class);
         intent.putExtra("assitant_velrator_id", velratorStudentId);
@@ -1343,6 +1349,11 @@ public class Navigator {
         Intent it = new Intent(fragment.getContext(), EvaluationCourseDetailActivity.class);
         it.putExtra("order_course_id", courseStringId);
         fragment.startActivityForResult(it, requestCode);
+    }
+
+    /** The homework list (MyHomeWorkActivity, its default tab), e.g. from an order's success page. */
+    public static void openHomework(Activity activity) {
+        activity.startActivity(new Intent(activity, MyHomeWorkActivity.class));
     }
 
     public static void openReviewHomework(Context context, long homeworkId) {

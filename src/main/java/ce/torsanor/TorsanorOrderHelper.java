@@ -129,7 +129,7 @@ public class TorsanorOrderHelper {
                 context, null);
         builder.setHeaderDialog(dialog);
         builder.setMessage(msg);
-        builder.setCustomContent(new AbstractContentDialog(context) {
+        builder.setCustomView(new AbstractContentDialog(context) {
 
             @Override
             public View createView(Context context) {

@@ -111,7 +111,7 @@ public class AnswerClassDetailActivity extends BaseActivity implements View.OnCl
         // Seconds rounded up to whole minutes: 61 gives 2, and 120 gives 2.
         minuteText.setText(FormatUtils.formatDecimal2(
                 Math.ceil(arrearsDetail.settings.retries / 60.0d)));
-        headImage.loadImage(ImageUrls.getHeadImageUrl(arrearsDetail.request),
+        headImage.setImageUrl(ImageUrls.getHeadImageUrl(arrearsDetail.request),
                 FormatUtils.avatarIdFor(arrearsDetail.request));
         nameText.setText(arrearsDetail.request.nick);
         gradeText.setText(getString(R.string.c7i, arrearsDetail.payload.courseName,
