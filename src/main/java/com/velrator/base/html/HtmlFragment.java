@@ -125,7 +125,7 @@ public class HtmlFragment extends BaseFragment {
         retryLayout = view.findViewById(res.R.id.layout_retry);
         courseOrderFragment.getSettings().setDomStorageEnabled(true);
         courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
-        courseOrderFragment.setWebViewClient(new PageClient());
+        initWebViewClient();
         registerJsHandlers();
         createShareMenu();
         for (JsHandler handler : actionHandler.getHandlers()) {
@@ -160,6 +160,11 @@ public class HtmlFragment extends BaseFragment {
         if (statusLayout != null) {
             statusLayout.setVisibility(show ? View.GONE : View.VISIBLE);
         }
+    }
+
+    /** Sets the web view's client (HtmlWebViewClient); a page that watches its loads sets its own subclass. */
+    public void initWebViewClient() {
+        courseOrderFragment.setWebViewClient(new HtmlWebViewClient());
     }
 
     /** Builds the share menu; subclasses add their own entries to it. */
@@ -506,7 +511,8 @@ public class HtmlFragment extends BaseFragment {
         }
     }
 
-    private class PageClient extends WebViewClient {
+    /** The page's client: link decisions and load state go to the fragment. */
+    public class HtmlWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return HtmlFragment.this.shouldOverrideUrlLoading(view, url);
