@@ -1166,6 +1166,11 @@ public class Navigator {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** openRechargeForResult under the name the payment screen calls it by (request 5015). */
+    public static void startForResult(Activity activity, int requestCode) {
+        openRechargeForResult(activity, requestCode);
+    }
+
     public static void openAssistant(Context context, String velratorStudentId) {
         Intent intent = new Intent(context, MyAssitantActivity.class);
         intent.putExtra("assitant_velrator_id", velratorStudentId);
