@@ -16,7 +16,7 @@ import app.proto9.AddCommentResponse;
 import app.proto2.CourseIdRequest;
 import ce.studentstatus.StudentStatusCache;
 import app.subscribe.SubscribeDetail;
-import app.sync.proto.CourseInfo;
+import app.sync.proto.AnswerAccount;
 import app.sync.proto.TeacherItem;
 import ce.taskqueue.DialogTaskManager;
 import ce.taskqueue.Task;
@@ -58,7 +58,7 @@ public class TeacherActionListener implements AnswerHomeFragment.ActionListener 
                         owner.openClassCheck();
                         return;
                     }
-                    CourseInfo courseInfo = HomeDataHelper.getAnswerAccount();
+                    AnswerAccount courseInfo = HomeDataHelper.getAnswerAccount();
                     if (courseInfo != null) {
                         // Remaining whole hours compared with the current index: 150 minutes gives
                         // 2, enough when the index is 2 or less.

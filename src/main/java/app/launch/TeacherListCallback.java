@@ -56,7 +56,7 @@ public class TeacherListCallback extends ProtoCallback {
      */
     public final void handleResponse(ItemPageResponse response) {
         if (!isChanged(response)) {
-            viewItem.ptrRecyclerView.getPtrBase().onRefreshComplete(true, response.nextTag);
+            viewItem.ptrRecyclerView.getPtrBase().finishRefresh(true, response.nextTag);
             return;
         }
         boolean needList = true;
@@ -78,8 +78,8 @@ public class TeacherListCallback extends ProtoCallback {
         if (needList) {
             Collections.addAll(viewItem.items, response.items);
         }
-        viewItem.ptrRecyclerView.getPtrBase().onRefreshComplete(true, response.nextTag);
-        viewItem.adapter.notifyChanged();
+        viewItem.ptrRecyclerView.getPtrBase().finishRefresh(true, response.nextTag);
+        viewItem.adapter.notifyDataSetChanged();
     }
 
     /**
@@ -88,10 +88,10 @@ public class TeacherListCallback extends ProtoCallback {
      */
     @Override
     public boolean onDealError(int what, Object rsp) {
-        viewItem.ptrRecyclerView.getPtrBase().refreshComplete(false);
+        viewItem.ptrRecyclerView.getPtrBase().finishRefresh(false);
         if (TextUtils.isEmpty(keyword)) {
             viewItem.items.clear();
-            viewItem.adapter.notifyChanged();
+            viewItem.adapter.notifyDataSetChanged();
         }
         if (what == 1003) {
             viewItem.emptyText.setText(R.string.b7d);

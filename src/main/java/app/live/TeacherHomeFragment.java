@@ -39,10 +39,10 @@ public class TeacherHomeFragment extends JsBridgeFragment {
     public void showShareDialog() {
         ClassEnter.OpenClass params = new ClassEnter.OpenClass();
         // Needs the host activity to be a BaseActivity2, otherwise the cast throws.
-        params.setActivity((BaseActivity2) getActivity());
-        params.setType(1);
+        params.setRoomInfo((BaseActivity2) getActivity());
+        params.setStatus(1);
         params.setTitle(courseId);
-        params.open();
+        params.enter();
     }
 
     @Override

@@ -3,7 +3,7 @@ package ce.classlive;
 import android.app.Application;
 
 import app.util.Intrinsics;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.auth.LiveAuthRequest;
 import app.auth.LiveAuthResponse;
 import ce.livelog.LiveLogManager;
@@ -56,12 +56,12 @@ public final class ClassLiveManager extends AbstractLiveClassManager {
             @Override
             public void dispatchResponse(LiveAuthResponse response) {
                 super.dispatchResponse(response);
-                success.apply(response);
+                success.invoke(response);
             }
 
             @Override
             public boolean onDealError(int error2, Object data) {
-                error.apply(error2);
+                error.invoke(error2);
                 Logger2.error(new Object[0]);
                 return super.onDealError(error2, data);
             }

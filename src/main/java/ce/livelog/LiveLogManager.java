@@ -418,8 +418,8 @@ public class LiveLogManager implements EngineMessageListener {
             Triplet cd = CpuMonitor.getInstance().getUsage();
             addMetric("sys.cpu.total.usage", cd.second);
             addMetric("sys.cpu.myprocess.usage", cd.third);
-            addMetric("sys.mem.total.size", MemoryInspector.instance.getTotalMemoryMb(BaseApplication.getCtx()) * 1024.0 * 1024.0);
-            addMetric("sys.mem.total.usage", (double) (MemoryInspector.instance.getAppPssMb(BaseApplication.getCtx()) * 100.0F) / MemoryInspector.instance.getTotalMemoryMb(BaseApplication.getCtx()));
+            addMetric("sys.mem.total.size", MemoryInspector.INSTANCE.getTotalMemoryMb(BaseApplication.getCtx()) * 1024.0 * 1024.0);
+            addMetric("sys.mem.total.usage", (double) (MemoryInspector.INSTANCE.getAppPssMb(BaseApplication.getCtx()) * 100.0F) / MemoryInspector.INSTANCE.getTotalMemoryMb(BaseApplication.getCtx()));
         });
     }
 

@@ -9,7 +9,7 @@ import com.velrator.base.view.ptr.PtrBase;
 import com.velrator.base.view.ptr.PtrHolder;
 import app.refresh2.RefreshListener;
 
-import app.base.BaseActivity;
+import app.base.BaseActivity2;
 import app.network2.ProtoRequest2;
 import logging.Logger;
 import network.ProtoResponseCallback;
@@ -21,7 +21,7 @@ import network.ProtoUrl;
  * one page (request from {@link #getSendMessage(String)}, answer parsed as
  * {@link #getResponseClass()}) and hands the answer's nextTag back to the control.
  */
-public abstract class PtrActivity extends BaseActivity implements PtrBase, RefreshListener {
+public abstract class PtrActivity extends BaseActivity2 implements PtrBase, RefreshListener {
 
     private PtrBase ptrBase;
 

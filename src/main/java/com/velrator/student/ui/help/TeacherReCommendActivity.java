@@ -83,14 +83,14 @@ public class TeacherReCommendActivity extends BaseActivity2 implements View.OnCl
         // directly.
         if (commentInput.getText().toString().length() > 0) {
             new DialogBuilder(this).setTitle(R.string.a3a).setMessage(R.string.a_k)
-                    .setPositiveButtonText(R.string.a2j).setPositiveButtonListener(new DialogInterface.OnClickListener() {
+                    .setPositiveText(R.string.a2j).setPositiveListener(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     finish();
 
                 }
-            }).setNegativeButtonText(R.string.l2).create().show();
+            }).setNegativeText(R.string.l2).create().show();
         } else {
             finish();
         }

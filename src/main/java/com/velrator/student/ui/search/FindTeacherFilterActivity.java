@@ -41,7 +41,7 @@ import ce.adapter.BaseListAdapter;
 import app.analytics.UserBehaviorLogManager;
 import app.net.url.ApiUrl;
 import app.net.url.FindTeacherConfigManager;
-import ce.app.AppInit;
+import app.init.AppInit;
 import ce.permission2.ListActivityBase;
 import app.torsanor.TorsanorManager;
 import ce.common.Gender;
@@ -448,7 +448,7 @@ public class FindTeacherFilterActivity extends ListActivityBase
                 && !getIntent().getBooleanExtra("is_online_search", false);
 
         filterView = (FilterTeacherView) findViewById(R.id.filter_component);
-        filterView.setQuickSortVisible(!showQuickSort);
+        filterView.setShowBottomBorder(!showQuickSort);
         
         filterView.setTeacherFilterListener(new FilterTeacherView.TeacherFilterListener() {
             @Override
@@ -510,10 +510,10 @@ public class FindTeacherFilterActivity extends ListActivityBase
             @Override
             public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
-                    slideHintView.startHint();
+                    slideHintView.slideIn();
                 }
                 else if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
-                    slideHintView.stopHint();
+                    slideHintView.scheduleHide();
                 }
 
             }

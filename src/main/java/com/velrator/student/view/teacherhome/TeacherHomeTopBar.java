@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * 老师主页的顶部栏
  */
 public class TeacherHomeTopBar extends RelativeLayout
-        implements Tab.TabListener, TabHost.OnTabSelectListener, View.OnClickListener {
+        implements TabHost.OnTabSelectListener, View.OnClickListener {
 
     /**
      * tabId is stored as the tab's tag. setTopDistance reads it as the scroll offset where that
@@ -80,10 +80,27 @@ public class TeacherHomeTopBar extends RelativeLayout
 
     }
 
-    @Override
     public void onReselected(Tab tabItem) {
 
     }
+
+    /** Each tab's own listener: its label's colour follows its selection. */
+    private final Tab.TabListener tabListener = new Tab.TabListener() {
+        @Override
+        public void onTabSelected(Tab tab) {
+            onSelected(tab);
+        }
+
+        @Override
+        public void onTabUnselected(Tab tab) {
+            onUnselected(tab);
+        }
+
+        @Override
+        public void onTabReselected(Tab tab) {
+            onReselected(tab);
+        }
+    };
 
     public void addTab(TabItem item) {
         // 在顶部添加Tab
@@ -94,7 +111,7 @@ public class TeacherHomeTopBar extends RelativeLayout
         // Autoboxed to Integer. setTopDistance casts the tag back to Integer.
         tab.setTag(item.tabId);
 
-        tab.setTabListener(this);
+        tab.setTabListener(tabListener);
         tabLayout.getTabHost().addTab(tab);
     }
 
@@ -110,7 +127,6 @@ public class TeacherHomeTopBar extends RelativeLayout
         }
     }
 
-    @Override
     public void onUnselected(Tab tabItem) {
         TextView text = (TextView) tabItem.getView()
                 .findViewById(R.id.tab_text);
@@ -119,7 +135,6 @@ public class TeacherHomeTopBar extends RelativeLayout
         text.setTextColor(getResources().getColor(R.color.l7));
     }
 
-    @Override
     public void onSelected(Tab tabItem) {
         TextView text = (TextView) tabItem.getView()
                 .findViewById(R.id.tab_text);

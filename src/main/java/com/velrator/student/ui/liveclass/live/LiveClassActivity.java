@@ -102,7 +102,7 @@ public class LiveClassActivity extends StudentHtmlActivity {
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        MemoryInspector.MemoryInfo memoryInfo = MemoryInspector.MemoryInfo.readMemoryInfo(this);
+        MemoryInspector.MemoryInfo memoryInfo = MemoryInspector.INSTANCE.readMemoryInfo(this);
         UserBehaviorLogManager logManager = UserBehaviorLogManager.INSTANCE();
         LogParams.ParamsBuilder builder = new LogParams.ParamsBuilder();
         builder.put("live_order_course_id", liveOrderCourseId);

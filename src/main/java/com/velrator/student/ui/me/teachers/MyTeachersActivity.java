@@ -61,7 +61,6 @@ public class MyTeachersActivity extends BaseActivity {
 
         }
 
-        @Override
         public void onTabCreated(TabItem tab) {
 
         }
