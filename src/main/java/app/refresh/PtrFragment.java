@@ -52,6 +52,11 @@ public abstract class PtrFragment extends BaseFragment implements RefreshListene
         return delegate != null ? delegate.getContentView() : null;
     }
 
+    /** The list (or other content) inside the pull-to-refresh control. */
+    public View getRefreshableView() {
+        return getContentView();
+    }
+
     @Override
     public String getCurrentKey() {
         return delegate != null ? delegate.getCurrentKey() : null;
@@ -191,6 +196,11 @@ public abstract class PtrFragment extends BaseFragment implements RefreshListene
         if (delegate != null) {
             delegate.refreshFromStart();
         }
+    }
+
+    /** Loads the list again from its first page. */
+    public void reload() {
+        refreshFromStart();
     }
 
     @Override
