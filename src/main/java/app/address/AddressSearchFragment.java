@@ -186,7 +186,7 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_edit_address_back:
-                KeyboardUtil.hide(this);
+                KeyboardUtil.hide(getActivity());
                 getActivity().onBackPressed();
                 break;
             case R.id.iv_clear_address_text:

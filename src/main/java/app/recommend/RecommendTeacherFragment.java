@@ -409,7 +409,7 @@ public class RecommendTeacherFragment extends BaseFragment {
             public final void initRating() {
                 // Half-star steps.
                 itemBinding.ratingBar.setStepSize(0.5f);
-                itemBinding.ratingBar.setStarDrawables(R.drawable.alu, R.drawable.alt);
+                itemBinding.ratingBar.setDrawables(R.drawable.alu, R.drawable.alt);
             }
 
             /**

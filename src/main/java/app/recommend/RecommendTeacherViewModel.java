@@ -95,7 +95,7 @@ public class RecommendTeacherViewModel extends BaseProtoHelper {
             public boolean onDealError(int errorCode, Object msg) {
                 setEmpty(false);
                 setLoaded(true);
-                notifyAdapterStateChanged();
+                notifyStateChanged(true);
                 return super.onDealError(errorCode, msg);
             }
 
@@ -112,7 +112,7 @@ public class RecommendTeacherViewModel extends BaseProtoHelper {
                 // load-state bindings update.
                 notifyDataChanged(true);
                 setLoaded(true);
-                notifyAdapterStateChanged();
+                notifyStateChanged(true);
             }
         });
         req.send();

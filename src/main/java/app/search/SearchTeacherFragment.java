@@ -631,7 +631,7 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
             tmp.addAll(DataCache.getInstance().getSearchRecords());
             tmp.addAll(DataCache.getInstance().getBrowseRecords());
             for (SearchRecord sr : tmp) {
-                if (velratorId.equals(sr.velratorId)) {
+                if (velratorId.equals(sr.searchUserId)) {
                     return sr;
                 }
             }

@@ -442,7 +442,7 @@ public class TeacherListFragment extends PtrListFragment {
     private void selectHistoryEntry(SearchRecord selected) {
 
         SearchRecord createdIfMissing = selected;
-        DataCache.getInstance().updateRecord(createdIfMissing, createdIfMissing.title, TimeUtils.currentTime(), null);
+        DataCache.getInstance().updateRecord(createdIfMissing, createdIfMissing.phone, TimeUtils.currentTime(), null);
     }
 
     private void saveLastLocation(String address, String lat, String lng, String cid) {

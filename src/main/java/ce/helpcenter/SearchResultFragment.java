@@ -208,7 +208,7 @@ public class SearchResultFragment extends PtrListFragment {
 	 * Runs the base class refresh, then jumps to the first row only when the list holds any rows.
 	 */
 	public final void scrollToTop() {
-		super.refresh();
+		super.reload();
 		if (listView != null && listView.getCount() > 0) {
 			listView.setSelection(0);
 		}

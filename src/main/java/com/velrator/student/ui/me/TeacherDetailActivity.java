@@ -255,8 +255,8 @@ public class TeacherDetailActivity extends FragmentRouterActivity implements
                                     public void onSuccess(Object result) {
                                         Envelope envelope = (Envelope) result;
                                         if (envelope != null
-                                                && envelope.getRecordPayload() != null) {
-                                            shareSource = envelope.getRecordPayload();
+                                                && envelope.getBatch() != null) {
+                                            shareSource = envelope.getBatch();
                                         }
                                     }
                                 });

@@ -311,8 +311,8 @@ public class ReplayLessonFragments extends JsBridgeFragment {
     }
 
     @Override
-    public void bind() {
-        ReplayLessonFragmentsBinder.bind(this);
+    public void registerJsHandlers() {
+        actionHandler.loadJSGenerators(this);
     }
 
     @Override
@@ -1023,7 +1023,7 @@ public class ReplayLessonFragments extends JsBridgeFragment {
         } else {
             playStatus = 1;
             if (!TextUtils.equals(url, currentUrl)) {
-                videoView.setVideoUrl(url);
+                videoView.setUrl(url);
             }
             videoView.startPlayback();
             currentUrl = url;

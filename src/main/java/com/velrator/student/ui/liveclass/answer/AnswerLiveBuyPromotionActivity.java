@@ -18,7 +18,6 @@ import ce.answer.AnswerCourseDetailResponse;
 import app.base.BaseActivity;
 import app.log.LogParams;
 import app.proto2.CourseIdRequest;
-import ce.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import app.navigation.Navigator;
 import app.network2.ProtoCallback;
@@ -136,7 +135,7 @@ public class AnswerLiveBuyPromotionActivity extends BaseActivity
 
         UserBehaviorLogManager.getInstance().logEvent("answer_after_buyactivity",
                 "c_return");
-        BaseDialogBuilder dialogBuilder = new DialogBuilder(this).setContent(R.string.f2);
+        DialogBuilder dialogBuilder = new DialogBuilder(this).setMessage(R.string.f2);
         dialogBuilder.setPositiveButton(R.string.f3, new DialogInterface.OnClickListener() {
 
             @Override
