@@ -40,7 +40,7 @@ import app.proto9.ItemEntry;
 import app.proto9.MediaItem;
 import app.proto9.AudioResult;
 import app.proto9.Identity;
-import app.proto.StreamItem;
+import app.proto9.Item2;
 import app.proto9.ProfileRequest;
 import app.proto9.SyncMessage;
 import app.proto9.Header;
@@ -280,7 +280,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
                     || !DoubleUtil.isEqual(s1.pitch,
                             AccountManager.getSettings().getTeachAgeConfig().teachHour))) {
                 sb.append("已授 ");
-                String valueStr = FormatUtils.formatChatTime(Math.round(s1.pitch));
+                String valueStr = FormatUtils.formatDecimal(Math.round(s1.pitch));
                 SpannableString spannableString = new SpannableString(valueStr);
                 StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
                 spannableString.setSpan(styleSpan, 0, spannableString.length(),
@@ -848,17 +848,17 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
             return;
         }
         // When no playable stream is found, a toast is shown instead of opening the player.
-        StreamItem profileItem = MediaLoader.selectBestStream(profileEntry.streams);
+        Item2 profileItem = MediaLoader.selectBestStream(profileEntry.items);
         if (profileItem == null) {
             ToastManager.showText(R.string.bo5);
         } else {
             final Intent videoIntent = new Intent(getContext(), VideoPlayActivity.class);
             videoIntent.putExtra("video_url", profileItem.url);
-            Identity titleInfo = profileEntry.titles;
+            Identity titleInfo = profileEntry.identity;
             if (titleInfo != null) {
                 videoIntent.putExtra("titles_of_movie_url", titleInfo.url);
             }
-            Identity trailerInfo = profileEntry.trailer;
+            Identity trailerInfo = profileEntry.secondaryIdentity;
             if (trailerInfo != null) {
                 videoIntent.putExtra("trailer_of_movie_url",
                         trailerInfo.url);
