@@ -36,6 +36,9 @@ public class BaseActivity extends BaseRequestActivity {
         }
     });
 
+    /** The UI handler, for views that send this screen messages (they reach onHandlerUIMsg). */
+    protected final Handler mUIHandler = uiHandler;
+
     /** Hears the results of activities this screen started; true when it took the result. */
     public interface OnActivityResultListener {
         boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data);

@@ -11,7 +11,7 @@ import android.widget.AdapterView;
 import app.address.AddressConstants;
 import app.address.AddressInfo;
 import app.address.AddressPoint;
-import app.address.UserAddress;
+import app.address.AddressHolder;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity2;
 import ce.common.Gender;
@@ -32,7 +32,7 @@ import app.proto9.EventConfig;
 import app.proto12.Envelope2.GeoPoint;
 import app.proto9.SyncBatch;
 import app.refresh.PtrListFragment;
-import app.route.RequestRoute;
+import app.route.Route;
 import app.search.TeacherCardAdapter;
 
 import com.google.protobuf.nano.MessageNano;
@@ -74,7 +74,7 @@ public class RecommendTeacherAllFragment extends PtrListFragment {
     }
     
     @Override
-    public RequestRoute getRequestType() {
+    public Route getRequestType() {
         return ApiUrl.GET_INVESTIGATION_LIST_TEACHER.getRoute();
     }
     
@@ -193,7 +193,7 @@ public class RecommendTeacherAllFragment extends PtrListFragment {
         if (couldOperateUI()) {
             setTitle(R.string.c2a);
             resetFilter();
-            refreshData();
+            reload();
         }
     }
     
@@ -344,7 +344,7 @@ public class RecommendTeacherAllFragment extends PtrListFragment {
     }
 
     public final void resetToFirstPage(){
-        refreshData();
+        reload();
         // Scrolls back to the top so the reloaded first page is what the user sees.
         listView.setSelection(0);
     }
@@ -416,7 +416,7 @@ public class RecommendTeacherAllFragment extends PtrListFragment {
         int lookupCityId = this.filterInfo.selectedCityId > 0 ? this.filterInfo.selectedCityId : StudentAccount.getInstance().getCityIdOrDefault();
         // A logged-in user's default address takes precedence over the cached and current locations
         if (UserManager.isLoggedIn()) {
-            UserAddress defaultAddress = AddressManager.getInstance().getDefaultAddress();
+            AddressHolder defaultAddress = AddressManager.getInstance().getDefaultAddress();
             if (defaultAddress != null) {
                 AddressInfo addressInfo = defaultAddress.getInfo();
                 // A default address in another city yields no coordinates and the R.string.abs
