@@ -490,25 +490,9 @@ public final class StudentAccount extends BaseManager {
         }
     }
 
-    /** The student's assistant as the contact list or the assistant page last gave it; null before. */
-    public AssistantInfo assistant;
-
+    /** The assistant as the assistant page got it: kept like setAssistantInfo. */
     public void setAssistant(AssistantInfo info) {
-        assistant = info;
-    }
-
-    public AssistantInfo getAssistantInfo() {
-        return assistant;
-    }
-
-    /** The assistant's user id; null while no assistant is known. */
-    public String getAssistantId() {
-        return assistant != null && assistant.header != null ? assistant.header.userId : null;
-    }
-
-    /** Not logged in. */
-    public boolean isGuest() {
-        return !UserManager.isLoggedIn();
+        setAssistantInfo(info);
     }
 
     public AssistantInfo getProfile() {
@@ -518,13 +502,6 @@ public final class StudentAccount extends BaseManager {
     /** The student's assistant as last received (null before any). */
     public AssistantInfo getAssistantInfo() {
         return baseInfo.detail;
-    }
-
-    /** Keeps the assistant an answer names, like requestAssistantInfo does. */
-    public void setAssistantInfo(AssistantInfo info) {
-        baseInfo.detail = info;
-        ContactManager.getInstance().updateContact(info, Conversation.Role.Assistant);
-        NanoCacheIo.save(storage, "", baseInfo);
     }
 
     /** The assistant's user id ("" before the assistant is known). */

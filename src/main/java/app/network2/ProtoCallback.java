@@ -187,14 +187,6 @@ public class ProtoCallback {
     }
 
     /**
-     * The request got no answer (no network, time out, HTTP error status): the error path with
-     * nothing parsed.
-     */
-    public void onError(ProtoRequest<byte[]> request, ErrorInfo error) {
-        onDealError(error, false, error.statusCode, null);
-    }
-
-    /**
      * The error path. isParseOK tells whether an answer was parsed (then errorCode is the
      * response's own code and msg the response); else errorCode is the HTTP status (0 when there
      * was none) and msg null.
