@@ -5,6 +5,7 @@ import app.net.url.ApiUrl;
 import app.network.RequestPart;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
+import app.route.Route;
 
 import com.velrator.api.image.proto.v1.UploadImage;
 import com.velrator.base.config.CommonUrl;
@@ -124,7 +125,17 @@ public class FileUploader {
         upload(channelType, channelType, reqId, objectId, file, callback);
     }
 
+    /** Uploads a picture of this upload type to a page's own upload route instead. */
+    public void upload(Route route, int type, int reqId, File file, UploadCallback callback) {
+        upload(route, -1, type, reqId, null, file, callback);
+    }
+
     private void upload(int channelType, int type, final int reqId, String objectId,
+            final File file, final UploadCallback callback) {
+        upload(ApiUrl.UPLOAD_IMAGE.getRoute(), channelType, type, reqId, objectId, file, callback);
+    }
+
+    private void upload(Route route, int channelType, int type, final int reqId, String objectId,
             final File file, final UploadCallback callback) {
         byte[] bytes;
         try {
@@ -134,7 +145,7 @@ public class FileUploader {
             return;
         }
         final long size = bytes.length;
-        ProtoRequest<Object> request = new ProtoRequest<>(ApiUrl.UPLOAD_IMAGE.getRoute());
+        ProtoRequest<Object> request = new ProtoRequest<>(route);
         request.addParam("type", String.valueOf(type));
         if (channelType >= 0) {
             request.addParam("channel_type", String.valueOf(channelType));

@@ -34,7 +34,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import ce.Bc.i;
+import app.analytics.FileUploader;
 import app.analytics.UserBehaviorLogManager;
 import app.log.LogParams;
 import app.config.AccountManager;
@@ -1304,12 +1304,12 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             failCount++;
         } else {
             uploadStartTimes.put(path, System.currentTimeMillis());
-            i.a().a(ApiUrls.LIVE_APPLY_PIC_UP.getUrl(), Integer.valueOf(29), tag,
+            FileUploader.getInstance().upload(ApiUrls.LIVE_APPLY_PIC_UP.getUrl(), Integer.valueOf(29), tag,
                     new File(path),
-                    new i.UploadCallback() {
+                    new FileUploader.UploadCallback() {
 
                         @Override
-                        public void a(int tag, boolean success) {
+                        public void onUploadState(int tag, boolean success) {
                             UserBehaviorLogManager instance =
                                     UserBehaviorLogManager.getInstance();
                             LogParams.ParamsBuilder data = new LogParams.ParamsBuilder();
@@ -1366,7 +1366,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         // URL callback. The image is bound right away. If this tag had failed
                         // before, its failure is withdrawn from failCount and failedUploads.
                         @Override
-                        public void a(int tag, long picId,
+                        public void onUploadSuccess(int tag, long picId,
                                       String url) {
                             AnswerImage image = new AnswerImage();
                             image.imageId = picId;
