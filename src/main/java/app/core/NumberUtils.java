@@ -13,11 +13,6 @@ public final class NumberUtils {
         return NumberUtil.toInt(s);
     }
 
-    /** A boxed number as an int; null gives 0. */
-    public static int toInt(Integer value) {
-        return value != null ? value : 0;
-    }
-
     public static int parseInt(String s) {
         return NumberUtil.parseInt(s);
     }

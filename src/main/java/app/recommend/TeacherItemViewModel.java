@@ -314,7 +314,7 @@ public class TeacherItemViewModel extends BaseProtoHelper {
     }
 
     public int getCount() {
-        return NumberUtils.toInt(count);
+        return count != null ? count : 0;
     }
 
     public void setCount(Integer count) {
