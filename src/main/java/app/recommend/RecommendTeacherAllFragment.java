@@ -205,7 +205,7 @@ public class RecommendTeacherAllFragment extends PtrListFragment {
         // base class.
         Collections.addAll(teachers,msg.events);
         listAdapter.notifyDataSetChanged();
-        filterAdapter.copyFilterInfo(SchoolAgeUtil.getFeaturePhrases());
+        filterAdapter.setFeaturePhrases(SchoolAgeUtil.getAll());
         filterAdapter.buildAndRefresh();
     }
 

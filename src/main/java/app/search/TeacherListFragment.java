@@ -43,7 +43,7 @@ import app.proto12.Envelope2.GeoPoint;
 import app.proto9.NavCondition;
 import app.proto9.SyncBatch;
 import app.refresh.PtrListFragment;
-import app.school.SchoolAgeUtil;
+import app.filter.SchoolAgeUtil;
 import ce.cache.TimeUtils;
 import app.http.UrlRoute;
 

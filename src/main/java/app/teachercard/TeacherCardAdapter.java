@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.core.ImageUrls;
-import app.teacher.TeacherInfo;
+import app.carditem.CardItem;
 import app.widget.ListItemAdapter;
 
 import com.velrator.student.view.order.TeacherNewCardView;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * All cards share seven layout metrics, taken from the first card that reports each one.
  */
-public class TeacherCardAdapter extends ListItemAdapter<TeacherInfo> {
+public class TeacherCardAdapter extends ListItemAdapter<CardItem> {
     public int cardParam1 = 0;
     public int cardParam2 = 0;
     public int cardParam3 = 0;
@@ -24,16 +24,16 @@ public class TeacherCardAdapter extends ListItemAdapter<TeacherInfo> {
     public int cardParam6 = 0;
     public int cardParam7 = 0;
 
-    public TeacherCardAdapter(Context context, List<TeacherInfo> datas) {
+    public TeacherCardAdapter(Context context, List<CardItem> datas) {
         super(context, datas);
     }
 
     @Override
-    public ViewHolder<TeacherInfo> createViewHolder() {
+    public ViewHolder<CardItem> createViewHolder() {
         return new CardHolder();
     }
 
-    private class CardHolder extends ViewHolder<TeacherInfo> {
+    private class CardHolder extends ViewHolder<CardItem> {
         public TeacherNewCardView cardView;
 
         @Override
@@ -50,9 +50,9 @@ public class TeacherCardAdapter extends ListItemAdapter<TeacherInfo> {
         }
 
         @Override
-        public void bindData(Context context, TeacherInfo item) {
+        public void bindData(Context context, CardItem item) {
             cardView.setSex(item.getSex());
-            cardView.setHeadIcon(ImageUrls.getIconUrl(item.getIcon()));
+            cardView.setHeadIcon(ImageUrls.toImageUrl(item.getIcon()));
             cardView.setTeachingRole(item.getTeachingRole());
 
             cardView.setName(item.getName());

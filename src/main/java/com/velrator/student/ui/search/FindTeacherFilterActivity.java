@@ -68,7 +68,7 @@ import app.proto9.NavCondition;
 import app.proto9.SyncBatch;
 import ce.recycler.SimpleClickAdapter;
 import app.net.UrlInfo;
-import ce.school.SchoolAgeUtil;
+import app.filter.SchoolAgeUtil;
 import app.search.TeacherCardAdapter;
 import app.config.AccountManager;
 import app.config.PrefUtil;

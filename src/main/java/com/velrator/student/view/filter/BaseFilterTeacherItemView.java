@@ -3,6 +3,8 @@ package com.velrator.student.view.filter;
 import android.content.Context;
 import android.widget.TextView;
 
+import app.common.AgeRange;
+
 import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.filter.BaseFilterItemView;
 import com.velrator.student.model.search.TeacherFilterInfo;
@@ -41,6 +43,14 @@ public class BaseFilterTeacherItemView extends BaseFilterItemView<BaseFilterTeac
      */
     public BaseFilterTeacherItemView setFilterInfo(TeacherFilterInfo tempFilter) {
         this.tempFilter = tempFilter;
+        return getThis();
+    }
+
+    /** The school age the edited copy (tempFilter, set before) starts from. */
+    public BaseFilterTeacherItemView setSchoolAge(AgeRange schoolAgeRange) {
+        if (tempFilter != null) {
+            tempFilter.schoolAgeRange = schoolAgeRange;
+        }
         return getThis();
     }
 

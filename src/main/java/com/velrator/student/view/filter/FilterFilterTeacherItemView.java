@@ -14,7 +14,7 @@ import ce.common.Gender;
 import app.config.AccountManager;
 import app.log.LogParams;
 import app.proto9.District;
-import core.search.SchoolAgeUtil;
+import app.filter.SchoolAgeUtil;
 
 import com.velrator.base.view.LimitedSizeLinearLayout;
 import com.velrator.base.view.TagLayout;
@@ -85,7 +85,7 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
         }
         districts.clear();
         List<District> list = AccountManager.getInstance()
-                .getDistricts(StudentAccount.getInstance().getCityId());
+                .getDistrictList(StudentAccount.getInstance().getCityId());
         // A null district list leaves only the all-districts option.
         if (list != null) {
             districts.addAll(list);

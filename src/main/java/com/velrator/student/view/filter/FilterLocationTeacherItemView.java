@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
 import app.config.AccountManager;
-import common.util.SchoolAgeUtil;
+import app.filter.SchoolAgeUtil;
 import app.proto9.District;
 import app.log.LogParams;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import common.util.SchoolAgeUtil;
+import app.filter.SchoolAgeUtil;
 import app.widget.ListItemAdapter;
 
 import com.velrator.student.R;
