@@ -51,6 +51,11 @@ public class HomeworkDetailLauncher {
         request.send();
     }
 
+    /** launchDetail under the name the deep link router calls it by. */
+    public static void openHomeworkDetail(long homeworkId) {
+        launchDetail(homeworkId);
+    }
+
     /**
      * Same routing, but started for a result from the given activity, so requestCode reaches that
      * activity's onActivityResult.

@@ -15,7 +15,7 @@ import ce.cache.TimeUtils;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.DateFormats;
-import app.invite.InviteInfo;
+import app.activity.ActivityProgress;
 import app.log.LogParams;
 import app.pref.PreferenceKeys;
 
@@ -179,7 +179,7 @@ public class InviteHintView extends FrameLayout {
      * null inviteInfo cancels that page's timer; both end in the close-button layout. At most one
      * timer runs, since starting one cancels the other.
      */
-    public void refreshState(PageType page, InviteInfo inviteInfo) {
+    public void refreshState(PageType page, ActivityProgress inviteInfo) {
         this.page = page;
         if (UserManager.isLoggedIn()) {
             switch (page) {
@@ -200,7 +200,7 @@ public class InviteHintView extends FrameLayout {
 
                         // Countdown layout only for a valid invite of type 2 or 3; the view's own
                         // visibility is left unchanged.
-                        updateVisibility(inviteInfo.valid && (inviteInfo.type == 2 || inviteInfo.type == 3) ? true : false);
+                        updateVisibility(inviteInfo.enabled && (inviteInfo.status == 2 || inviteInfo.status == 3) ? true : false);
                         return;
                     }
                     cancelHomepageTimer();
@@ -218,7 +218,7 @@ public class InviteHintView extends FrameLayout {
                             cancelEvraLinTimer();
                         }
 
-                        updateVisibility(inviteInfo.valid && (inviteInfo.type == 2 || inviteInfo.type == 3) ? true : false);
+                        updateVisibility(inviteInfo.enabled && (inviteInfo.status == 2 || inviteInfo.status == 3) ? true : false);
                         return;
                     }
                     cancelEvraLinTimer();
