@@ -47,7 +47,7 @@ import app.network2.ProtoRequest2;
 import app.enums.ApiType;
 import app.base.BaseActivity;
 import app.widget.ToastManager;
-import app.media.audio.AudioPlayListener;
+import app.audio.AudioPlayListener;
 import app.media.playback.DefaultMediaController;
 
 import com.velrator.base.activity.ImageShowActivity;

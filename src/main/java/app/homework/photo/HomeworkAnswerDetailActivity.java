@@ -24,7 +24,7 @@ import app.image.ImageInfo2;
 import app.media.playback.DefaultMediaController;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
-import app.player.AudioPlayListener;
+import app.audio.AudioPlayListener;
 import app.proto9.HomeworkPhoto;
 import app.homework.request.AnswerDetailRequest;
 import app.res.IdRes;
