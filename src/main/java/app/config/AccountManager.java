@@ -314,6 +314,14 @@ public final class AccountManager {
         return getRewardAmount();
     }
 
+    /**
+     * The hours before a class up to which it may still be changed or rearranged
+     * (change_and_arrange_course_time_limit), shown in the course detail's change tip.
+     */
+    public Integer getChangeArrangeTipArg() {
+        return getConfig().startTimeTopLimitOfHour;
+    }
+
     /** Whether the class-length policy tip shows (new_policy_tips_display_swtitch). */
     public boolean isLengthPolicyEnabled() {
         return getConfig().isNewPolicyTipsSwitch();
@@ -369,6 +377,18 @@ public final class AccountManager {
     /** The course's name in the base data (DefaultDataCache), null for an unknown id. */
     public String getCourseName(int courseId) {
         return DefaultDataCache.INSTANCE().getCourseNameById(courseId);
+    }
+
+    /** The courses of the base data (DefaultDataCache) as the teacher filter's course items. */
+    public List<app.model.CourseFilterItem> getCourses() {
+        List<app.model.CourseFilterItem> courses = new ArrayList<>();
+        for (GradeCourseProto.GradeCourseWithName item : DefaultDataCache.INSTANCE().getCourseList()) {
+            app.model.CourseFilterItem course = new app.model.CourseFilterItem();
+            course.setId(item.courseId);
+            course.setName(item.courseName);
+            courses.add(course);
+        }
+        return courses;
     }
 
     /** A subject is a course of the base data: its name, null for an unknown id. */

@@ -221,6 +221,13 @@ public final class StudentAccount extends BaseManager {
         request.execute();
     }
 
+    /** Takes the assistant info an answer carried, as requestAssistantInfo does with its own. */
+    public void setAssistantInfo(AssistantInfo info) {
+        baseInfo.detail = info;
+        ContactManager.getInstance().updateContact(baseInfo.detail, Conversation.Role.Assistant);
+        NanoCacheIo.save(storage, "", baseInfo);
+    }
+
     public StudentAccount setCityId(int cityId) {
         if (cityId > 0 && this.cityId != cityId) {
             this.cityId = cityId;
@@ -303,6 +310,7 @@ public final class StudentAccount extends BaseManager {
     }
 
     public void onUserInfoUpdated(AssistantInfo response) {
+        setAssistant(response);
     }
 
     public void onOptionSynced(OptionSync response) {
@@ -482,6 +490,11 @@ public final class StudentAccount extends BaseManager {
         }
     }
 
+    /** The assistant as the assistant page got it: kept like setAssistantInfo. */
+    public void setAssistant(AssistantInfo info) {
+        setAssistantInfo(info);
+    }
+
     public AssistantInfo getProfile() {
         return isProfileLoaded() ? baseInfo.detail : new AssistantInfo();
     }
@@ -489,13 +502,6 @@ public final class StudentAccount extends BaseManager {
     /** The student's assistant as last received (null before any). */
     public AssistantInfo getAssistantInfo() {
         return baseInfo.detail;
-    }
-
-    /** Keeps the assistant an answer names, like requestAssistantInfo does. */
-    public void setAssistantInfo(AssistantInfo info) {
-        baseInfo.detail = info;
-        ContactManager.getInstance().updateContact(info, Conversation.Role.Assistant);
-        NanoCacheIo.save(storage, "", baseInfo);
     }
 
     /** The assistant's user id ("" before the assistant is known). */

@@ -12,8 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nested message of the wire layer. No code reads or sets any of its fields, so it declares
- * none: whatever the server sends in it is skipped on parse.
+ * Nested message of the wire layer: the content pack of a course (its name and package id).
  */
 public final class Extras extends ParcelableMessageNano {
   public static final Parcelable.Creator<Extras> CREATOR
@@ -33,6 +32,7 @@ public final class Extras extends ParcelableMessageNano {
   }
 
   public String name;
+  public long packageId;
 
   public Extras() {
     clear();
@@ -40,6 +40,7 @@ public final class Extras extends ParcelableMessageNano {
 
   public Extras clear() {
     name = "";
+    packageId = 0L;
     cachedSize = -1;
     return this;
   }
@@ -49,6 +50,9 @@ public final class Extras extends ParcelableMessageNano {
     int size = super.computeSerializedSize();
     if (!name.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(1, name);
+    }
+    if (packageId != 0L) {
+      size += CodedOutputByteBufferNano.computeInt64Size(2, packageId);
     }
     return size;
   }
@@ -63,6 +67,9 @@ public final class Extras extends ParcelableMessageNano {
         case 10:
           name = input.readString();
           break;
+        case 16:
+          packageId = input.readInt64();
+          break;
         default:
           if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
@@ -76,6 +83,9 @@ public final class Extras extends ParcelableMessageNano {
   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (!name.equals("")) {
       output.writeString(1, name);
+    }
+    if (packageId != 0L) {
+      output.writeInt64(2, packageId);
     }
     super.writeTo(output);
   }
