@@ -112,17 +112,16 @@ public abstract class BaseApplication extends Application {
         return activities.isEmpty() ? null : activities.get(activities.size() - 1);
     }
 
-    /** The most recent activity of the given type (share screens look for theirs). */
+    /**
+     * The most recent live activity that hears share results (app.share.LectureRoomListener), or
+     * null: WXEntryActivity passes the WeChat answer to it.
+     */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T getTopShareActivity() {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity a = activities.get(i);
-            if (!a.isFinishing()) {
-                try {
-                    return (T) a;
-                } catch (ClassCastException e) {
-                    return null;
-                }
+            if (!a.isFinishing() && a instanceof app.share.LectureRoomListener) {
+                return (T) a;
             }
         }
         return null;
