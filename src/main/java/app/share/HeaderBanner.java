@@ -202,6 +202,37 @@ public class HeaderBanner {
         this.iconRes = iconRes;
     }
 
+    /**
+     * The icon by url; with a listener, the icon is loaded first and the listener told when it is
+     * there (or failed: the icon resource stands in), on the main thread, to share then.
+     */
+    public void setIcon(String iconUrl, final ShareDialog.ShareItemClickListener listener) {
+        setIconUrl(iconUrl);
+        if (listener == null) {
+            return;
+        }
+        BitmapUtils.loadBitmap(iconUrl, new BitmapUtils.ImageLoadCallback() {
+            @Override
+            public void onLoaded(Bitmap bitmap) {
+                ready();
+            }
+
+            @Override
+            public void onFailure() {
+                ready();
+            }
+
+            private void ready() {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onShareClick(false);
+                    }
+                });
+            }
+        });
+    }
+
     public void setIconRes(int iconRes) {
         setIcon(iconRes);
     }
