@@ -35,7 +35,6 @@ import app.core.StringDelegates;
 import app.core.UrlBuilder;
 import app.widget.ToastManager;
 import app.proto9.CourseFilter;
-import app.svip.lecture.LoginNavigator;
 import app.svip.lecture.VipManager;
 import core.chat.ChatType;
 import app.model.ConfigItem;
@@ -616,7 +615,7 @@ public final class DeepLinkHandler {
                     Navigator.openLinkTeacher(activity, orderCourseId3);
                     break;
                 case "buySvip":
-                    LoginNavigator.open(activity,
+                    Navigator.openVipForResult(activity,
                             AppSession.needsResult() ? 5990 : -1);
                     break;
                 case "assistant_all_question":
