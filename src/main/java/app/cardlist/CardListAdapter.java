@@ -46,8 +46,8 @@ public final class CardListAdapter extends SimpleClickAdapter<CourseItem> {
 
         @Override
         public void bindItem(Context context, CourseItem item) {
-            // The holder's orderStatusTabs field is used as the row's root view for every lookup.
-            View view = this.orderStatusTabs;
+            // The holder's itemView is the row's root view for every lookup.
+            View view = this.itemView;
 
             final AsyncImageViewV2 image = (AsyncImageViewV2) view.findViewById(ViewIds.image);
             Intrinsics.b(image, "image");

@@ -1170,6 +1170,14 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /** Opens the student's own assistant, once the account profile (which names it) is loaded. */
+    public static void openAssistant(Context context) {
+        StudentAccount account = StudentAccount.getInstance();
+        if (account.isProfileLoaded()) {
+            openAssistant(context, account.getProfile().info.userId);
+        }
+    }
+
     /** {@link #openAssistant} under the name callers use. */
     public static void openAssistantHome(Context context, String velratorStudentId) {
         openAssistant(context, velratorStudentId);
