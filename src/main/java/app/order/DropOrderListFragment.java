@@ -15,7 +15,7 @@ import app.course.dialog2.CourseHelper;
 import app.core.DateFormats;
 import app.core.ImageUrls;
 import app.proto2.CourseIdRequest;
-import app.dialog.BaseDialogBuilder;
+import ce.dialog.BaseDialogBuilder;
 import ce.dialog.DialogBuilder;
 import app.enums.FormatUtils;
 import app.network.RequestUrl;

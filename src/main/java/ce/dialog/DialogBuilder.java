@@ -20,7 +20,7 @@ import app.resources.ThemeStyles;
  * build(), which calls createDialog(), which calls createContent(): subclasses override any of
  * them to build another BaseDialog.
  */
-public class DialogBuilder extends AppDialog {
+public class DialogBuilder extends app.dialog.AppDialogBuilder {
 
     public final Context context;
     public int theme = ThemeStyles.CompDialogTheme;
@@ -174,6 +174,10 @@ public class DialogBuilder extends AppDialog {
     /** A text content is the dialog's message. */
     public DialogBuilder setContent(CharSequence message) {
         return setMessage(message);
+    }
+
+    public DialogBuilder setContent(int messageRes) {
+        return setMessage(messageRes);
     }
 
     public DialogBuilder setButtonView(ActionDialog buttons) {
