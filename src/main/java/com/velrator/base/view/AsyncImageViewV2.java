@@ -62,6 +62,26 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
         void onImageFailed(String url, View view, String reason);
     }
 
+    /** An ImageFailureListener under the name (and method name) some views use. */
+    public interface ImageLoadFailListener extends ImageFailureListener {
+        void onLoadFailed(String url, View view, String reason);
+
+        @Override
+        default void onImageFailed(String url, View view, String reason) {
+            onLoadFailed(url, view, reason);
+        }
+    }
+
+    /** An ImageFailureListener under another name (and method name) some views use. */
+    public interface OnImageLoadFailListener extends ImageFailureListener {
+        void onLoadingFailed(String url, View view, String reason);
+
+        @Override
+        default void onImageFailed(String url, View view, String reason) {
+            onLoadingFailed(url, view, reason);
+        }
+    }
+
     public ImageLoadListener loadListener;
     public ImageFailureListener failureListener;
 
@@ -238,6 +258,10 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
             ImageFailureListener failureListener) {
         this.failureListener = failureListener;
         return this;
+    }
+
+    public AsyncImageViewV2 setImageLoadFailListener(ImageFailureListener failureListener) {
+        return setFailureListener(failureListener);
     }
 
     public AsyncImageViewV2 setLoadListener(ImageLoadListener loadListener) {

@@ -23,14 +23,14 @@ public class TeacherHomeTopBar extends RelativeLayout
         implements Tab.TabListener, TabHost.OnTabSelectListener, View.OnClickListener {
 
     /**
-     * tabId is stored as the tab's tag. setTopDistance reads it as the scroll offset where that
+     * scrollY is stored as the tab's tag. setTopDistance reads it as the scroll offset where that
      * tab's section begins, so offsets must ascend in tab order.
      */
     public static class TabItem {
 
         public String title;
 
-        public int tabId;
+        public int scrollY;
     }
 
     public RelativeLayout topBarBg;
@@ -92,7 +92,7 @@ public class TeacherHomeTopBar extends RelativeLayout
         // onSelected and onUnselected look up R.id.tab_text, so this custom view must contain it.
         tab.setCustomView(R.layout.a1z);
         // Autoboxed to Integer. setTopDistance casts the tag back to Integer.
-        tab.setTag(item.tabId);
+        tab.setTag(item.scrollY);
 
         tab.setTabListener(this);
         tabLayout.getTabHost().addTab(tab);
@@ -106,7 +106,7 @@ public class TeacherHomeTopBar extends RelativeLayout
         for (int i = 0; i < items.size(); i++) {
             Tab itemControler = tabLayout.getTabHost().getTabAt(i);
             itemControler.setText(items.get(i).title);
-            itemControler.setTag(items.get(i).tabId);
+            itemControler.setTag(items.get(i).scrollY);
         }
     }
 
