@@ -143,12 +143,12 @@ public class GradeDialog {
             public void bindItem(Context context,
             CourseItem data) {
                 gradeView.setText(DefaultDataCache.INSTANCE()
-                        .getGradeNameById(data.grade.id));
+                        .getGradeNameById(data.gradeCourse.gradeId));
                 PriceInfo model = data.priceInfo;
                 // Uses the primary price if above 0.01, else the secondary if above 0.01, else 0.
                 // For example, primary 0 and secondary 120.5 shows 120.5, and both at 0.005 shows
                 // 0. The threshold treats near-zero doubles as unset.
-                double price = model.primaryPrice > 0.01 ? model.primaryPrice : model.secondaryPrice > 0.01 ? model.secondaryPrice : 0;
+                double price = model.firstPrice > 0.01 ? model.firstPrice : model.secondPrice > 0.01 ? model.secondPrice : 0;
                 priceView.setText(context.getString(R.string.bnf,
                         FormatUtils.formatDecimal2(price)));
                 CheckBox checkBox = (CheckBox) itemView.findViewById(com.easemob.easeui.R.id.check_box);
@@ -168,7 +168,7 @@ public class GradeDialog {
                 });
                 // Both branches set the state explicitly so a recycled row never keeps the
                 // previous item's tick.
-                if (GradeDialog.this.selectedId == data.grade.id) {
+                if (GradeDialog.this.selectedId == data.gradeCourse.gradeId) {
                     //选中状态
                     checkBox.setChecked(true);
                 } else {
