@@ -125,7 +125,7 @@ public class HtmlFragment extends BaseFragment {
         retryLayout = view.findViewById(res.R.id.layout_retry);
         courseOrderFragment.getSettings().setDomStorageEnabled(true);
         courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
-        courseOrderFragment.setWebViewClient(new PageClient());
+        initWebViewClient();
         registerJsHandlers();
         createShareMenu();
         for (JsHandler handler : actionHandler.getHandlers()) {
@@ -137,6 +137,34 @@ public class HtmlFragment extends BaseFragment {
         if (!TextUtils.isEmpty(url)) {
             courseOrderFragment.loadUrl(url);
         }
+        if (!isTitleVisible() && getActivity() instanceof app.base.BaseActivity) {
+            ((app.base.BaseActivity) getActivity()).hideActionBar();
+        }
+        onContentCreated(view);
+    }
+
+    /** The page's view is set up and its loading started; subclasses finish their view here. */
+    public void onContentCreated(View view) {
+    }
+
+    /** Whether the host's title bar shows over the page (a page with its own title says no). */
+    public boolean isTitleVisible() {
+        return true;
+    }
+
+    /** Shows the page (true) or the status cover in its place (false). */
+    public void showWebContent(boolean show) {
+        if (courseOrderFragment != null) {
+            courseOrderFragment.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+        if (statusLayout != null) {
+            statusLayout.setVisibility(show ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Sets the web view's client (HtmlWebViewClient); a page that watches its loads sets its own subclass. */
+    public void initWebViewClient() {
+        courseOrderFragment.setWebViewClient(new HtmlWebViewClient());
     }
 
     /** Builds the share menu; subclasses add their own entries to it. */
@@ -483,7 +511,8 @@ public class HtmlFragment extends BaseFragment {
         }
     }
 
-    private class PageClient extends WebViewClient {
+    /** The page's client: link decisions and load state go to the fragment. */
+    public class HtmlWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return HtmlFragment.this.shouldOverrideUrlLoading(view, url);
