@@ -41,6 +41,9 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
 
         public T item;
 
+        /** The row's root view (itemView), under the name some holders use. */
+        public View rootView;
+
         public abstract void bindItem(Context context, T item);
 
         public abstract void attachContext(Context context);
@@ -51,6 +54,7 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
 
         public ClickViewHolder(View itemView) {
             super(itemView);
+            rootView = itemView;
             // The throttle key combines the click listener's and the view's hash codes, so each
             // row is throttled on its own.
             itemView.setOnClickListener(new View.OnClickListener() {
@@ -100,6 +104,11 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
         holder.item = getItem(position);
         holder.bindItem(context, holder.item);
         holder.bindItemAt(context, holder.item, position);
+    }
+
+    /** The items changed: every row is bound again. */
+    public void notifyDataChanged() {
+        notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -1,9 +1,50 @@
 package com.velrator.base.activity;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.protobuf.nano.MessageNano;
+
 import ce.permission2.ListActivityBase;
 
 /**
- * The paging list screen ({@link ListActivityBase}) under the name the list screens extend.
+ * The paging list screen ({@link ListActivityBase}) under the name the list screens extend, with
+ * the names some of them use: a page's request is buildRequest, a page's answer goes to
+ * onDataReceived, startLoad loads the first page, and recyclerView is the list when the
+ * pull-to-refresh control holds a RecyclerView.
  */
 public abstract class BaseListActivity extends ListActivityBase {
+
+    public RecyclerView recyclerView;
+
+    @Override
+    protected void initPtrView() {
+        super.initPtrView();
+        View view = getRefreshableView();
+        recyclerView = view instanceof RecyclerView ? (RecyclerView) view : null;
+    }
+
+    /** The request of one page; pageInfo is the paging tag ("" for the first page). */
+    public MessageNano buildRequest(String pageInfo) {
+        return null;
+    }
+
+    @Override
+    public MessageNano createRequest(String key) {
+        return buildRequest(key);
+    }
+
+    /** One page's parsed answer. */
+    public void onDataReceived(Object data) {
+    }
+
+    @Override
+    public void onDataLoaded(Object data) {
+        onDataReceived(data);
+    }
+
+    public void startLoad() {
+        loadData();
+    }
 }
