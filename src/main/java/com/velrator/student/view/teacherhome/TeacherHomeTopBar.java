@@ -23,14 +23,12 @@ public class TeacherHomeTopBar extends RelativeLayout
         implements TabHost.OnTabSelectListener, View.OnClickListener {
 
     /**
-     * tabId is stored as the tab's tag. setTopDistance reads it as the scroll offset where that
+     * scrollY is stored as the tab's tag. setTopDistance reads it as the scroll offset where that
      * tab's section begins, so offsets must ascend in tab order.
      */
     public static class TabItem {
 
         public String title;
-
-        public int tabId;
 
         /** Where the page scrolls to for this tab (the teacher home's section tops). */
         public int scrollY;
@@ -112,7 +110,7 @@ public class TeacherHomeTopBar extends RelativeLayout
         // onSelected and onUnselected look up R.id.tab_text, so this custom view must contain it.
         tab.setCustomView(R.layout.a1z);
         // Autoboxed to Integer. setTopDistance casts the tag back to Integer.
-        tab.setTag(item.tabId);
+        tab.setTag(item.scrollY);
 
         tab.setTabListener(tabListener);
         tabLayout.getTabHost().addTab(tab);
@@ -126,7 +124,7 @@ public class TeacherHomeTopBar extends RelativeLayout
         for (int i = 0; i < items.size(); i++) {
             Tab itemControler = tabLayout.getTabHost().getTabAt(i);
             itemControler.setText(items.get(i).title);
-            itemControler.setTag(items.get(i).tabId);
+            itemControler.setTag(items.get(i).scrollY);
         }
     }
 
