@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.analytics.UserBehaviorLogManager;
+import androidx.databinding.Observable;
 import androidx.fragment.app.FragmentActivity;
 import app.log.LogParams;
 import app.log.Logger2;
@@ -15,6 +16,8 @@ import app.network.ProtoRequestManager;
 import app.network2.ProtoRequest2;
 import app.resources.AttrIds;
 import app.resources.ColorRes;
+import app.ui.BaseViewModel;
+import app.ui.UiState;
 
 import com.velrator.base.BaseApplication;
 import com.velrator.base.view.Toolbar;
@@ -31,6 +34,37 @@ public abstract class BaseFragment extends BaseUiFragment {
     public Toolbar.OnToolbarAction mToolBarListener;
     public int mMenuTextColor = 0;
     public boolean isShowFragment = false;
+
+    /** The page's view model (bindVM): its property changes reach onPropChanged. */
+    public BaseViewModel boundVM;
+    public final Observable.OnPropertyChangedCallback propChangedCallback =
+            new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    onPropChanged(propertyId);
+                }
+            };
+
+    public BaseViewModel getVM() {
+        return boundVM;
+    }
+
+    /** Binds the view model and hands it the page's state (the listener it calls back). */
+    public void bindVM(BaseViewModel vm, UiState state) {
+        if (boundVM != null) {
+            boundVM.removeOnPropertyChangedCallback(propChangedCallback);
+        }
+        boundVM = vm;
+        if (vm != null) {
+            vm.setState(state);
+            vm.addOnPropertyChangedCallback(propChangedCallback);
+        }
+    }
+
+    /** A property of the bound view model changed; true when handled. */
+    protected boolean onPropChanged(int propId) {
+        return false;
+    }
 
     public void dismissProgressDialogDialog() {
         FragmentActivity activity = getActivity();
