@@ -288,6 +288,11 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
         }
     }
 
+    /** The stream state by the class rules (updatePlayState); stream managers may add to it. */
+    public void updateStreamState() {
+        updatePlayState();
+    }
+
     /**
      * 根据上课规则去改变暂停状态
      */

@@ -45,7 +45,7 @@ public class TeacherRecommendListActivity extends BaseListActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e0);
 
-        listView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // The adapter is built with the application context, not the activity.
         adapter = new TeacherAdapter(getApplicationContext(), teachers);
 
@@ -60,7 +60,7 @@ public class TeacherRecommendListActivity extends BaseListActivity {
             }
         });
 
-        listView.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         // Loaded once per onCreate.
         loadTeachers();

@@ -145,7 +145,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     ImageView menuTip;
     View progressView;
     ce.Wd.o imagePagerAdapter;
-    ce.Yd.a moreMenu;
+    app.popup.DropdownPopup moreMenu;
     // 0: nothing to retry, 1: manual retry offered, 2 or more: retrying given up
     int manualRetryCount = 0;
     int maxRetryCount = 3;
@@ -973,7 +973,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         moreView.findViewById(R.id.tv_ask_help).setOnClickListener(this);
                         moreView.findViewById(R.id.tv_refresh_classroom).setOnClickListener(this);
                         moreView.findViewById(R.id.tv_change_video).setOnClickListener(this);
-                        moreMenu = new ce.Yd.a(moreView, LinearLayout.LayoutParams.WRAP_CONTENT,
+                        moreMenu = new app.popup.DropdownPopup(moreView, LinearLayout.LayoutParams.WRAP_CONTENT,
                                 LinearLayout.LayoutParams.WRAP_CONTENT, true);
                         moreMenu.setOnDismissListener(new PopupWindow.OnDismissListener() {
                             @Override
@@ -1102,18 +1102,19 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     @Override
-    public void setupDialogs() {
+    public void registerJsHandlers() {
+        super.registerJsHandlers();
         actionHandler.loadJSGenerators(this);
-        jsBridge.a(new ce.Qc.g() {
+        addJsHandler(new app.jsbridge.actions.AlertDialogHandler() {
 
             @Override
-            public int f() {
+            public int getDialogTheme() {
                 return R.style.nm;
             }
 
             @Override
-            public Dialog a(ce.Pc.b.e data) {
-                Dialog dialog = super.a(data);
+            public Dialog createDialog(app.dialog.DialogBuilder.AlertConfig data) {
+                Dialog dialog = super.createDialog(data);
                 if (dialog != null) {
                     WindowManager.LayoutParams param = dialog.getWindow()
                             .getAttributes();
