@@ -1546,7 +1546,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
     }
 
     @Override
-    public void onRefreshStart(String tag) {
+    public void onRefreshFromStart(String tag) {
         // 有订单id才访问服务器
         if (!TextUtils.isEmpty(groupSubOrderId)) {
             requestOrderDetail();

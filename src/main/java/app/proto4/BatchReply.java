@@ -165,13 +165,13 @@ public final class BatchReply extends ParcelableMessageNano {
 	}
 	public Response response;
 	public BatchItem[] orderStatusTabs;
-	public int     orderCount;
-	public boolean hasOrderCount;
-	public int     courseOrder;
-	public boolean courseOrderFragment;
+	public int     classHourTotal;
+	public boolean hasClassHourTotal;
+	public int     freeHourTotal;
+	public boolean hasFreeHourTotal;
 	public Record[]  pendingOrder;
-	public int     classHourFragment;
-	public boolean hasClassHourFragment;
+	public int     freeHour;
+	public boolean hasFreeHour;
 
 	public BatchReply() {
 		clear();
@@ -182,13 +182,13 @@ public final class BatchReply extends ParcelableMessageNano {
 		// The shared empty arrays make a cleared message and a missing repeated field look the
 		// same when written.
 		orderStatusTabs = BatchItem.emptyArray();
-		orderCount = 0;
-		hasOrderCount = false;
-		courseOrder = 0;
-		courseOrderFragment = false;
+		classHourTotal = 0;
+		hasClassHourTotal = false;
+		freeHourTotal = 0;
+		hasFreeHourTotal = false;
 		pendingOrder = Record.emptyArray();
-		classHourFragment = 0;
-		hasClassHourFragment = false;
+		freeHour = 0;
+		hasFreeHour = false;
 		cachedSize = -1;
 		return this;
 	}
@@ -206,13 +206,13 @@ public final class BatchReply extends ParcelableMessageNano {
 				}
 			}
 		}
-		if(hasOrderCount || orderCount != 0) {
-			output.writeInt32(3, orderCount);
+		if(hasClassHourTotal || classHourTotal != 0) {
+			output.writeInt32(3, classHourTotal);
 		}
-		// courseOrderFragment is the presence flag for courseOrder. When it is true, a value of 0
+		// hasFreeHourTotal is the presence flag for freeHourTotal. When it is true, a value of 0
 		// is still written.
-		if(courseOrderFragment || courseOrder != 0) {
-			output.writeInt32(4, courseOrder);
+		if(hasFreeHourTotal || freeHourTotal != 0) {
+			output.writeInt32(4, freeHourTotal);
 		}
 		if(pendingOrder != null && pendingOrder.length > 0) {
 			for(int i = 0; i < pendingOrder.length; i++) {
@@ -222,8 +222,8 @@ public final class BatchReply extends ParcelableMessageNano {
 				}
 			}
 		}
-		if(hasClassHourFragment || classHourFragment != 0) {
-			output.writeInt32(6, classHourFragment);
+		if(hasFreeHour || freeHour != 0) {
+			output.writeInt32(6, freeHour);
 		}
 		super.writeTo(output);
 	}
@@ -241,11 +241,11 @@ public final class BatchReply extends ParcelableMessageNano {
 				}
 			}
 		}
-		if(hasOrderCount || orderCount != 0) {
-			size += CodedOutputByteBufferNano.computeInt32Size(3, orderCount);
+		if(hasClassHourTotal || classHourTotal != 0) {
+			size += CodedOutputByteBufferNano.computeInt32Size(3, classHourTotal);
 		}
-		if(courseOrderFragment || courseOrder != 0) {
-			size += CodedOutputByteBufferNano.computeInt32Size(4, courseOrder);
+		if(hasFreeHourTotal || freeHourTotal != 0) {
+			size += CodedOutputByteBufferNano.computeInt32Size(4, freeHourTotal);
 		}
 		if(pendingOrder != null && pendingOrder.length > 0) {
 			for(int i = 0; i < pendingOrder.length; i++) {
@@ -255,8 +255,8 @@ public final class BatchReply extends ParcelableMessageNano {
 				}
 			}
 		}
-		if(hasClassHourFragment || classHourFragment != 0) {
-			size += CodedOutputByteBufferNano.computeInt32Size(6, classHourFragment);
+		if(hasFreeHour || freeHour != 0) {
+			size += CodedOutputByteBufferNano.computeInt32Size(6, freeHour);
 		}
 		return size;
 	}
@@ -302,13 +302,13 @@ public final class BatchReply extends ParcelableMessageNano {
 					break;
 				}
 				case 24 : {
-					this.orderCount = input.readInt32();
-					this.hasOrderCount = true;
+					this.classHourTotal = input.readInt32();
+					this.hasClassHourTotal = true;
 					break;
 				}
 				case 32 : {
-					this.courseOrder = input.readInt32();
-					this.courseOrderFragment = true;
+					this.freeHourTotal = input.readInt32();
+					this.hasFreeHourTotal = true;
 					break;
 				}
 				case 42 : {
@@ -330,8 +330,8 @@ public final class BatchReply extends ParcelableMessageNano {
 					break;
 				}
 				case 48 : {
-					this.classHourFragment = input.readInt32();
-					this.hasClassHourFragment = true;
+					this.freeHour = input.readInt32();
+					this.hasFreeHour = true;
 					break;
 				}
 				default : {

@@ -71,7 +71,7 @@ public final class ChangeCourseResultActivity extends BaseActivity {
 
                     // Only times, reason, summary and sortOrder come from the reply. The other
                     // arguments are fixed values.
-                    ChangeCourseProgressView.setData(progressView, detail.startTime, null,
+                    ChangeCourseProgressView.setData$default(progressView, detail.startTime, null,
                                     detail.endTime, detail.processReason, detail.summary,
                                     detail.sortOrder, 0.0D, false, 0, false, null, 1408, null);
                 }
