@@ -15,7 +15,7 @@ import app.course.dialog2.CourseHelper;
 import app.core.DateFormats;
 import app.core.ImageUrls;
 import app.proto2.CourseIdRequest;
-import app.dialog.BaseDialogBuilder;
+import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 import app.enums.FormatUtils;
 import app.network.RequestUrl;
@@ -154,7 +154,7 @@ public class DropOrderListFragment extends PtrListFragment {
      */
     public final void showConfirmDialog() {
         if (couldOperateUI()) {
-            BaseDialogBuilder builder = new DialogBuilder(getActivity())
+            AppDialog builder = new DialogBuilder(getActivity())
                     .setTitle(getString(R.string.c9l))
                     .setMessage(getString(R.string.bcw));
             builder.setNegativeButton(getString(R.string.x0), new DialogInterface.OnClickListener() {
