@@ -18,7 +18,7 @@ import app.network2.ProtoRequest2;
 import app.network2.ProtoResponseHandler;
 import app.proto9.AssistantInfo;
 import app.proto9.Header;
-import app.proto9.TeacherInfo;
+import app.proto9.Metadata;
 import app.sharing.ChatLauncher;
 import app.net.url.ApiUrl;
 
@@ -142,9 +142,9 @@ public final class ChangeCourseDetailActivity extends ChangeCourseDetailActivity
         String teacherTel = null;
         Header header;
         if (AccountOption.INSTANCE().isTeacherInfoLoaded()) {
-            TeacherInfo teacherInfo = AccountOption.INSTANCE().getTeacherInfo();
+            Metadata teacherInfo = AccountOption.INSTANCE().getTeacherInfo();
             if (teacherInfo != null) {
-                header = teacherInfo.header;
+                header = teacherInfo.teacher;
                 if (header != null) {
                     teacherTel = header.phone;
                 }
@@ -169,8 +169,8 @@ public final class ChangeCourseDetailActivity extends ChangeCourseDetailActivity
                 // This is checked again at click time because the account state may have changed
                 // since the dialog opened.
                 if (AccountOption.INSTANCE().isTeacherInfoLoaded()) {
-                    TeacherInfo teacherInfo = AccountOption.INSTANCE().getTeacherInfo();
-                    ChatLauncher.launchChat(teacherInfo.chatId);
+                    Metadata teacherInfo = AccountOption.INSTANCE().getTeacherInfo();
+                    ChatLauncher.launchChat(teacherInfo.teacher.chatId);
                 } else {
                     CourseHelper.showContactTeacher((android.content.Context) ChangeCourseDetailActivity.this);
                 }
