@@ -58,8 +58,10 @@ public class LimitTextWatcher implements TextWatcher {
         this.filterMode = filterMode;
     }
 
-    public void setMaxLength(int maxLength) {
+    /** Returns this watcher, so it can be set up where it is added. */
+    public LimitTextWatcher setMaxLength(int maxLength) {
         this.maxLength = maxLength;
+        return this;
     }
 
     public int getMaxLength() {
