@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.network.ApiUrl;
 import app.network2.ProtoRequest;
+import app.network2.ProtoRequest2;
 import app.ui.BaseViewModel;
 
 /**
@@ -27,5 +28,10 @@ public abstract class BaseProtoHelper extends BaseViewModel{
         } else {
             return null;
         }
+    }
+
+    /** {@link #newProtoRequest} under the name view models call it (as their activity's newProtoReq). */
+    public ProtoRequest2 newProtoReq(ApiUrl apiUrl) {
+        return context != null ? ((BaseRequestActivity) context).newProtoReq(apiUrl) : null;
     }
 }

@@ -231,6 +231,10 @@ public final class ImageUrls {
         return getHeadImageUrl(user);
     }
 
+    public static String headUrl(Header user) {
+        return getHeadImageUrl(user);
+    }
+
     /** The path of an image on this device ("file://" taken off), or the path itself. */
     public static String getLocalImagePath(String url) {
         if (url == null) {
