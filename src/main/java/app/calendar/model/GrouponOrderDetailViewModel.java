@@ -272,7 +272,7 @@ public class GrouponOrderDetailViewModel extends BaseProtoHelper {
 
     public void requestOrderDetail() {
         Tag tag = new Tag();
-        tag.id = orderId;
+        tag.name = orderId;
         ApiType apiType;
         // User type 2 uses its own detail endpoint. Both endpoints share orderCallback.
         if(UserManager.getUserType() == 2){

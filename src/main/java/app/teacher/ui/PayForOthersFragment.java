@@ -226,7 +226,7 @@ public class PayForOthersFragment extends BaseFragment {
 		}
 
 		Tag tag = new Tag();
-		tag.groupOrderId = groupOrderId;
+		tag.name = groupOrderId;
 		ProtoRequest2 request = newProtoReq(ApiUrl.GROUP_ORDER_PAYMENT_INFO_URL.getRoute());
 		request.setMessage(tag);
 		request.setCallback(new ProtoCallback(MultiItemMessage.class) {

@@ -127,7 +127,7 @@ public class MyGrouponOrderDetailActivity extends GrouponOrderDetailActivity {
     public final void requestPreJoinOrder(boolean showLeaveTip) {
         Tag tag = new Tag();
         // The pre-join check uses the parent order id, not orderId2.
-        tag.orderId = orderId;
+        tag.name = orderId;
         ProtoRequest2 req = newProtoReq(ApiUrl.STUDENT_PRE_JOIN_GROUP_ORDER.getRoute());
         req.setMessage(tag);
         req.setCallback(new PreJoinCallback(this, ResponseWrapper.class, showLeaveTip));
