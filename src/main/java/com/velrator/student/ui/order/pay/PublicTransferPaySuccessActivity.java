@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.base.BaseActivity;
-import ce.launch.AppLaunch;
+import app.launch.ClassIntents;
 
 import com.velrator.student.R;
 
@@ -26,7 +26,7 @@ public class PublicTransferPaySuccessActivity extends BaseActivity implements Vi
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.tv_confirm) {
-            Intent memberIntent = AppLaunch.ClassIntents.createMemberCenterIntent(this);
+            Intent memberIntent = ClassIntents.createMainIntent(this);
             memberIntent.putExtra("membercenter_tab", "Me Page");
             startActivity(memberIntent);
         }
