@@ -1861,7 +1861,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         }
 
         String course = "";
-        if (OrderRequests.isMixedCourse(order.kind)) {
+        if (OrderRequests.isTypeTen(order.kind)) {
             course = order.hint;
         } else {
             course = order.extra.gradeName + " "
