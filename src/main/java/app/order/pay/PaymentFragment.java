@@ -613,7 +613,7 @@ public class PaymentFragment extends PtrScrollFragment<NestedScrollView>
                                 if (dialogInterface != null) {
                                     dialogInterface.dismiss();
                                 }
-                                Navigator.openRechargeForResult(getActivity(), 5015);
+                                Navigator.startForResult(getActivity(), 5015);
                             }
                         }, getString(com.easemob.easeui.R.string.base_think_about_it),
                         new DialogInterface.OnClickListener() {
