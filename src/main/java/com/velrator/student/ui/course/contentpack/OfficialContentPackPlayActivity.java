@@ -16,10 +16,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import app.net.url.ApiUrl;
 import app.base.BaseActivity;
 import app.core.NumberUtil;
-import app.course.ClassHourFragment;
-import app.course.OutlineChapter;
-import app.course.SectionVideoInfoRequest;
-import app.course.WatchReportRequest;
+import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.ContentPackageVideoWatchReportRequest;
+import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.CourseContentPackageOutlineForStudent;
+import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.CourseContentPackageOutlineForStudentResponse;
+import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.CourseContentPackageVideoCodeRequest;
 import app.live.LiveCourseInfoResponse;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
@@ -41,7 +41,7 @@ public class OfficialContentPackPlayActivity extends BaseActivity
     public TextView outlineCount;
     public TagLayout outlineTag;
 
-    public ClassHourFragment sectionData;
+    public CourseContentPackageOutlineForStudentResponse sectionData;
 
     public LinearLayoutCompat sectionLayout;
 
@@ -65,12 +65,12 @@ public class OfficialContentPackPlayActivity extends BaseActivity
         fetchOutline();
     }
 
-    public final void setSectionData(ClassHourFragment data) {
+    public final void setSectionData(CourseContentPackageOutlineForStudentResponse data) {
         sectionData = data;
 
-        maxPageIndex = (int) Math.ceil((double) sectionData.chapters.length / 10d) - 1;
+        maxPageIndex = (int) Math.ceil((double) sectionData.packageOutlines.length / 10d) - 1;
         outlineCount.setText(
-                getString(R.string.bzt, sectionData.chapters.length));
+                getString(R.string.bzt, sectionData.packageOutlines.length));
         for (int i = 0; i <= maxPageIndex; i++) {
             TagTextItemView.Builder builder = TagTextItemView
                     .newBuilder(OfficialContentPackPlayActivity.this);
@@ -89,7 +89,7 @@ public class OfficialContentPackPlayActivity extends BaseActivity
 
             else {
                 textView.setText(getString(R.string.bzu, i * 10 + 1) + "-"
-                        + getString(R.string.bzu, sectionData.chapters.length));
+                        + getString(R.string.bzu, sectionData.packageOutlines.length));
             }
             outlineTag.addTag(i, textView);
 
@@ -98,15 +98,15 @@ public class OfficialContentPackPlayActivity extends BaseActivity
         outlineTag.setOnTagSelectedListener(OfficialContentPackPlayActivity.this);
 
         // convert to zero-based indexes
-        sectionData.position--;
-        sectionData.lessonIndex--;
-        int chapter = sectionData.position / 10;
+        sectionData.lastWatchOutlineIdx--;
+        sectionData.lastWatchSectionIdx--;
+        int chapter = sectionData.lastWatchOutlineIdx / 10;
         outlineTag.setSelectedIndex(chapter);
 
-        int section = sectionData.position - chapter * 10;
+        int section = sectionData.lastWatchOutlineIdx - chapter * 10;
 
-        if (sectionData.position >= 0 && sectionData.lessonIndex >= 0) {
-            loadVideo(chapter, section, sectionData.lessonIndex, sectionData.startSeconds);
+        if (sectionData.lastWatchOutlineIdx >= 0 && sectionData.lastWatchSectionIdx >= 0) {
+            loadVideo(chapter, section, sectionData.lastWatchSectionIdx, sectionData.lastWatchSectionSecond);
         }
     }
 
@@ -116,7 +116,7 @@ public class OfficialContentPackPlayActivity extends BaseActivity
         if (isSelected) {
             sectionLayout.removeAllViews();
             int page = (int) tag;
-            int size = (int) tag == maxPageIndex ? sectionData.chapters.length - maxPageIndex * 10
+            int size = (int) tag == maxPageIndex ? sectionData.packageOutlines.length - maxPageIndex * 10
                     : 10;
             for (int i = 0; i < size; i++) {
                 sectionLayout.addView(createSectionItem(page, i));
@@ -148,8 +148,8 @@ public class OfficialContentPackPlayActivity extends BaseActivity
             int p = position + page * 10;
 
             text1.setText(getString(R.string.bzu, p + 1));
-            text2.setText(sectionData.chapters[p].title);
-            int lessonTotance = sectionData.chapters[p].lessons.length;
+            text2.setText(sectionData.packageOutlines[p].title);
+            int lessonTotance = sectionData.packageOutlines[p].sections.length;
             text3.setText(getString(R.string.c46, lessonTotance));
 
             hider.setOnClickListener(new View.OnClickListener() {
@@ -171,7 +171,7 @@ public class OfficialContentPackPlayActivity extends BaseActivity
                 tv.setText(getString(R.string.c47, i + 1));
                 tv.setStateTextColor(1, R.color.u1);
                 tv.setStateTextColor(3, R.color.lx);
-                if (sectionData.chapters[p].lessons[i].state == 3)
+                if (sectionData.packageOutlines[p].sections[i].watchStatus == 3)
                     tv.setBackgroundResource(R.drawable.be);
                 else
                     tv.setBackgroundResource(R.drawable.bf);
@@ -180,11 +180,11 @@ public class OfficialContentPackPlayActivity extends BaseActivity
                 lessonTags.addTag(page + "_" + position + "_" + i, tv);
             }
             // expand the section that is currently playing
-            int chapter = sectionData.position / 10;
-            int section = sectionData.position - chapter * 10;
+            int chapter = sectionData.lastWatchOutlineIdx / 10;
+            int section = sectionData.lastWatchOutlineIdx - chapter * 10;
             if (chapter == page && section == position) {
                 hider.performClick();
-                lessonTags.setTagSelected(sectionData.lessonIndex, true);
+                lessonTags.setTagSelected(sectionData.lastWatchSectionIdx, true);
             }
             lessonTags.setOnTagSelectedListener(tagSelectListener);
         } catch (Exception e) {
@@ -202,17 +202,17 @@ public class OfficialContentPackPlayActivity extends BaseActivity
                 try {
                     String tagStr = (String) tag;
                     String[] info = tagStr.split("_");
-                    if (sectionData.position >= 0 && sectionData.lessonIndex >= 0) {
-                        int chapter = sectionData.position / 10;
+                    if (sectionData.lastWatchOutlineIdx >= 0 && sectionData.lastWatchSectionIdx >= 0) {
+                        int chapter = sectionData.lastWatchOutlineIdx / 10;
                         if (NumberUtil.toInt(info[0]) == chapter) {
-                            int position = sectionData.position - chapter * 10;
+                            int position = sectionData.lastWatchOutlineIdx - chapter * 10;
                             ((TagLayout) ((ViewGroup) sectionLayout.getChildAt(position))
                                     .getChildAt(1))
-                                    .setTagSelected(sectionData.lessonIndex, false);
+                                    .setTagSelected(sectionData.lastWatchSectionIdx, false);
                         }
                         if (videoView.isPlaying()) {
-                            sectionData.chapters[sectionData.position].lessons[sectionData.lessonIndex].watchedSeconds = videoView
-                                    .getCurrentPosition() / 1000;
+                            sectionData.packageOutlines[sectionData.lastWatchOutlineIdx].sections[sectionData.lastWatchSectionIdx].lastWatchSecond = (int) (videoView
+                                    .getCurrentPosition() / 1000);
                         }
                     }
                     playSection(NumberUtil.toInt(info[0]), NumberUtil.toInt(info[1]),
@@ -237,14 +237,14 @@ public class OfficialContentPackPlayActivity extends BaseActivity
         reportHandler.removeCallbacks(reportRunnable);
 
         ProtoRequestManager.getInstance().cancel("watch_report");
-        WatchReportRequest request = new WatchReportRequest();
+        ContentPackageVideoWatchReportRequest request = new ContentPackageVideoWatchReportRequest();
 
-        request.groupSubOrderId = groupSubOrderId;
-        request.watching = true;
-        request.lessonId = sectionData.chapters[sectionData.position].lessons[sectionData.lessonIndex].ref.id;
-        request.playing = true;
-        request.positionSeconds = videoView.getDuration() / 1000;
-        request.completed = true;
+        request.velratorGroupSubOrderId = groupSubOrderId;
+        request.hasVelratorGroupSubOrderId = true;
+        request.sectionId = sectionData.packageOutlines[sectionData.lastWatchOutlineIdx].sections[sectionData.lastWatchSectionIdx].section.sectionId;
+        request.hasSectionId = true;
+        request.watchingSecond = (int) (videoView.getDuration() / 1000);
+        request.hasWatchingSecond = true;
 
         ProtoRequest2 reportReq = newProtoReq(ApiUrl.CONTENT_PACK_WATCH_REPORT.getRoute());
         reportReq.setMessage(request);
@@ -257,10 +257,10 @@ public class OfficialContentPackPlayActivity extends BaseActivity
         reportReq.setTag("watch_report");
         reportReq.send();
 
-        sectionData.chapters[sectionData.position].lessons[sectionData.lessonIndex].state = 3;
-        sectionData.chapters[sectionData.position].lessons[sectionData.lessonIndex].watchedSeconds = 0;
+        sectionData.packageOutlines[sectionData.lastWatchOutlineIdx].sections[sectionData.lastWatchSectionIdx].watchStatus = 3;
+        sectionData.packageOutlines[sectionData.lastWatchOutlineIdx].sections[sectionData.lastWatchSectionIdx].lastWatchSecond = 0;
 
-        int page = sectionData.position / 10;
+        int page = sectionData.lastWatchOutlineIdx / 10;
         try {
             if (isLastSection()) {
                 if (page == maxPageIndex) {
@@ -334,11 +334,11 @@ public class OfficialContentPackPlayActivity extends BaseActivity
 
         ProtoRequest2 req = newProtoReq(ApiUrl.OUTLINE_STUDY_INFO.getRoute());
         req.setMessage(request);
-        req.setCallback(new ProtoCallback(ClassHourFragment.class) {
+        req.setCallback(new ProtoCallback(CourseContentPackageOutlineForStudentResponse.class) {
             @Override
             public void onDealResult(Object result) {
-                ClassHourFragment data = (ClassHourFragment) result;
-                if (data.chapters.length > 0) {
+                CourseContentPackageOutlineForStudentResponse data = (CourseContentPackageOutlineForStudentResponse) result;
+                if (data.packageOutlines.length > 0) {
                     setSectionData(data);
                 }
             }
@@ -347,24 +347,24 @@ public class OfficialContentPackPlayActivity extends BaseActivity
     }
 
     public final void playNext() {
-        OutlineChapter[] data = sectionData.chapters;
-        int size = data[sectionData.position].lessons.length;
-        int chapter = sectionData.position / 10;
-        int position = sectionData.position - chapter * 10;
+        CourseContentPackageOutlineForStudent[] data = sectionData.packageOutlines;
+        int size = data[sectionData.lastWatchOutlineIdx].sections.length;
+        int chapter = sectionData.lastWatchOutlineIdx / 10;
+        int position = sectionData.lastWatchOutlineIdx - chapter * 10;
         boolean selected = (int) outlineTag.getSelectedTag() == chapter;
         if (selected) {
             ((TagLayout) ((ViewGroup) sectionLayout.getChildAt(position))
                     .getChildAt(1))
-                    .getChildAt(sectionData.lessonIndex)
+                    .getChildAt(sectionData.lastWatchSectionIdx)
                     .setBackgroundResource(R.drawable.be);
             ((TagLayout) ((ViewGroup) sectionLayout.getChildAt(position))
-                    .getChildAt(1)).setTagSelected(sectionData.lessonIndex, false);
+                    .getChildAt(1)).setTagSelected(sectionData.lastWatchSectionIdx, false);
         }
-        if (sectionData.lessonIndex < size - 1) {
+        if (sectionData.lastWatchSectionIdx < size - 1) {
             if (selected)
                 ((TagLayout) ((ViewGroup) sectionLayout.getChildAt(position))
-                        .getChildAt(1)).setTagSelected(sectionData.lessonIndex + 1, true);
-            playSection(chapter, position, sectionData.lessonIndex + 1);
+                        .getChildAt(1)).setTagSelected(sectionData.lastWatchSectionIdx + 1, true);
+            playSection(chapter, position, sectionData.lastWatchSectionIdx + 1);
         } else {
             if (selected)
                 ((TagLayout) ((ViewGroup) sectionLayout.getChildAt(position + 1))
@@ -374,18 +374,18 @@ public class OfficialContentPackPlayActivity extends BaseActivity
     }
 
     public final boolean isLastSection() {
-        int page = sectionData.position / 10;
+        int page = sectionData.lastWatchOutlineIdx / 10;
         if (page != maxPageIndex) {
             int max = page * 10 + 9;
-            if (sectionData.position == max && sectionData.lessonIndex == sectionData
-                    .chapters[max].lessons.length - 1) {
+            if (sectionData.lastWatchOutlineIdx == max && sectionData.lastWatchSectionIdx == sectionData
+                    .packageOutlines[max].sections.length - 1) {
                 return true;
             }
             return false;
         } else {
-            if (sectionData.position == sectionData.chapters.length - 1 && sectionData
-                    .lessonIndex == sectionData.chapters[sectionData.chapters.length
-                    - 1].lessons.length - 1) {
+            if (sectionData.lastWatchOutlineIdx == sectionData.packageOutlines.length - 1 && sectionData
+                    .lastWatchSectionIdx == sectionData.packageOutlines[sectionData.packageOutlines.length
+                    - 1].sections.length - 1) {
                 return true;
             }
             return false;
@@ -401,14 +401,14 @@ public class OfficialContentPackPlayActivity extends BaseActivity
         public void run() {
             if (videoView.isPlaying()) {
                 ProtoRequestManager.getInstance().cancel("watch_report");
-                WatchReportRequest request = new WatchReportRequest();
+                ContentPackageVideoWatchReportRequest request = new ContentPackageVideoWatchReportRequest();
 
-                request.groupSubOrderId = groupSubOrderId;
-                request.watching = true;
-                request.lessonId = sectionData.chapters[sectionData.position].lessons[sectionData.lessonIndex].ref.id;
-                request.playing = true;
-                request.positionSeconds = videoView.getCurrentPosition() / 1000;
-                request.completed = true;
+                request.velratorGroupSubOrderId = groupSubOrderId;
+                request.hasVelratorGroupSubOrderId = true;
+                request.sectionId = sectionData.packageOutlines[sectionData.lastWatchOutlineIdx].sections[sectionData.lastWatchSectionIdx].section.sectionId;
+                request.hasSectionId = true;
+                request.watchingSecond = (int) (videoView.getCurrentPosition() / 1000);
+                request.hasWatchingSecond = true;
 
                 ProtoRequest2 reportReq = newProtoReq(ApiUrl.CONTENT_PACK_WATCH_REPORT.getRoute());
                 reportReq.setMessage(request);
@@ -430,8 +430,8 @@ public class OfficialContentPackPlayActivity extends BaseActivity
     }
 
     public final void loadVideo(int chapter, int position, int sectionIndex, int startSeconds) {
-        sectionData.position = chapter * 10 + position;
-        sectionData.lessonIndex = sectionIndex;
+        sectionData.lastWatchOutlineIdx = chapter * 10 + position;
+        sectionData.lastWatchSectionIdx = sectionIndex;
 
         reportHandler.removeCallbacks(reportRunnable);
         videoView.stopPlayback();
@@ -439,11 +439,11 @@ public class OfficialContentPackPlayActivity extends BaseActivity
         ProtoRequestManager.getInstance().cancel("get_video");
         ProtoRequestManager.getInstance().cancel("get_video_info");
 
-        SectionVideoInfoRequest sectionVideoInfoRequest = new SectionVideoInfoRequest();
-        sectionVideoInfoRequest.groupSubOrderId = groupSubOrderId;
-        sectionVideoInfoRequest.flag = true;
-        sectionVideoInfoRequest.lessonId = sectionData.chapters[sectionData.position].lessons[sectionData.lessonIndex].ref.id;
-        sectionVideoInfoRequest.flagTwo = true;
+        CourseContentPackageVideoCodeRequest sectionVideoInfoRequest = new CourseContentPackageVideoCodeRequest();
+        sectionVideoInfoRequest.velratorGroupSubOrderId = groupSubOrderId;
+        sectionVideoInfoRequest.hasVelratorGroupSubOrderId = true;
+        sectionVideoInfoRequest.sectionId = sectionData.packageOutlines[sectionData.lastWatchOutlineIdx].sections[sectionData.lastWatchSectionIdx].section.sectionId;
+        sectionVideoInfoRequest.hasSectionId = true;
 
         ProtoRequest2 sectionLiveInfoRequest = newProtoReq(
                 ApiUrl.CONTENT_PACK_SECTION_VIDEO_INFO.getRoute());
@@ -496,10 +496,10 @@ public class OfficialContentPackPlayActivity extends BaseActivity
                 videoView.setVisibility(View.VISIBLE);
                 playLayout.setVisibility(View.GONE);
                 try {
-                    int chapter = sectionData.position / 10;
+                    int chapter = sectionData.lastWatchOutlineIdx / 10;
                     outlineTag.setSelectedIndex(chapter);
-                    int section = sectionData.position - chapter * 10;
-                    playSection(chapter, section, sectionData.lessonIndex);
+                    int section = sectionData.lastWatchOutlineIdx - chapter * 10;
+                    playSection(chapter, section, sectionData.lastWatchSectionIdx);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
