@@ -60,7 +60,7 @@ public class GroupIntroduceFragment extends BaseFragment {
                     @Override
                     public void onDealResult(Object result) {
                         ServerPayload serverPayload = (ServerPayload) result;
-                        int stateCode = serverPayload.config.status;
+                        int stateCode = serverPayload.price.priceType;
                         if (couldOperateUI()) {
                             if (4 == stateCode || 5 == stateCode || 6 == stateCode || 7 ==
                                     stateCode) {

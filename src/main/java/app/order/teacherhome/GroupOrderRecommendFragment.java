@@ -122,7 +122,7 @@ public class GroupOrderRecommendFragment extends PtrListFragment
                     @Override
                     public void onDealResult(Object result) {
                         ServerPayload serverPayload = (ServerPayload) result;
-                        int status = serverPayload.config.status;
+                        int status = serverPayload.price.priceType;
                         if (couldOperateUI()) {
                             if (4 == status || 5 == status || 6 == status || 7 == status) {// 可以续订的课程
                                 // 跳转到续课页面
