@@ -36,7 +36,7 @@ public class PlayInfoCallback extends ProtoCallback {
 
         // resume from the saved position when no explicit start was given
         int startSeconds = callback.startSeconds != 0 ? callback.startSeconds
-                : callback.activity.sectionData.chapters[callback.chapterIndex * 10 + callback.lessonInChapter].lessons[callback.lessonIndex].watchedSeconds;
+                : callback.activity.sectionData.packageOutlines[callback.chapterIndex * 10 + callback.lessonInChapter].sections[callback.lessonIndex].lastWatchSecond;
         callback.activity.videoView.seekTo(startSeconds * 1000);
         callback.activity.reportHandler.post(callback.activity.reportRunnable);
     }
