@@ -27,7 +27,7 @@ import app.enums.FormatUtils;
 import app.navigation.LevelIconHelper;
 import app.util.ResourceUtils;
 import app.search.TeacherCardAdapter;
-import app.text.HtmlFormatter;
+import androidx.core.text.HtmlCompat;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.TagLayout;
@@ -247,7 +247,7 @@ public class TeacherNewCardView extends LinearLayout {
 			// Only text containing this exact font tag is parsed as HTML. Everything else is set
 			// as plain text.
 			textView.setText(tagNames.get(i).contains("<font color='#00AAFA'>") ?
-					HtmlFormatter.fromHtml(tagNames.get(i), 63) : tagNames.get(i));
+					HtmlCompat.fromHtml(tagNames.get(i), 63) : tagNames.get(i));
 			contentTagLayout.addTagView(tagNames.get(i), textView, false);
 		}
 	}
