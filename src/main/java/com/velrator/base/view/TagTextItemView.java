@@ -304,6 +304,44 @@ public class TagTextItemView extends ColorfulTextView {
         setStateTextColor(indexState, ResourceUtils.getColor(getContext(), color));
     }
 
+    public static Builder newBuilder(Context context) {
+        return new Builder(context);
+    }
+
+    /**
+     * Builds one tag view: a show style, then state text colours and state backgrounds given as
+     * resources; build() applies the stored backgrounds.
+     */
+    public static class Builder {
+        private final TagTextItemView view;
+
+        public Builder(Context context) {
+            view = new TagTextItemView(context);
+        }
+
+        public Builder setStyle(int showStyle) {
+            view.setShowStyle(showStyle);
+            return this;
+        }
+
+        public Builder setStateTextColor(int indexState, int colorRes) {
+            view.setStateTextColorRes(indexState, colorRes);
+            return this;
+        }
+
+        public Builder setStateBackground(int indexState, int drawableRes) {
+            view.setStateBackgroundRes(indexState, drawableRes);
+            return this;
+        }
+
+        public TagTextItemView build() {
+            if (view.drawables != null) {
+                view.applyStateBackground();
+            }
+            return view;
+        }
+    }
+
     @Override
     public void setTextSize(int unit, float size) {
         if (autoFit) {
