@@ -46,6 +46,16 @@ public TitleDialog setTitleHeight(int pixel) {
     return this;
 }
 
+/**
+ * Sets the same padding in pixels on every side of the title.
+ */
+public TitleDialog setTitlePadding(int pixel) {
+    if (titleView != null) {
+        titleView.setPadding(pixel, pixel, pixel, pixel);
+    }
+    return this;
+}
+
 public TitleDialog setTitleMaxLines(int lines) {
     if (titleView != null) {
         titleView.setMaxLines(lines);

@@ -210,7 +210,7 @@ public class OrderLimitDialogs {
                 context));
         // 80 is Gravity.BOTTOM.
         dialog.setGravity(80);
-        dialog.setWidthRatio(1.0f);
+        ((DialogBuilder) dialog).setWidthRatio(1.0f);
         dialog.setCancelable(false);
         ((DialogBuilder) dialog).show();
     }
