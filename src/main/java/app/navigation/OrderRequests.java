@@ -73,6 +73,11 @@ public final class OrderRequests {
         sendCouponsRequest(false, fragment, orderId, limit, callback);
     }
 
+    /** The fragment form under the activity form's name (order list, strengthen order page). */
+    public static void requestCouponsAfterOrder(BaseFragment fragment, String orderId, int limit, CouponListCallback callback) {
+        requestCouponsAfterOrderFromFragment(fragment, orderId, limit, callback);
+    }
+
     public static void requestOrderDetail(BaseActivity act, String orderId, OrderDetailCallback callback) {
         sendOrderDetailRequest(true, act, orderId, callback);
     }
