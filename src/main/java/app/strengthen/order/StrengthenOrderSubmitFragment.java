@@ -477,7 +477,7 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
             setDescription(orderInfo.items[0].description);
 
             ScoreSource series = presenter.getPrimaryItem();
-            timeHolder.setTimeSlots(series.getTimeSlots());
+            timeHolder.setItems(series.getTimeSlots());
             bindDiscount(presenter);
             String count = context.getString(R.string.bxi,
                     series.getCourseId(), FormatUtils.formatDecimal(series.getFactor()));
@@ -514,7 +514,7 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
                 siteText.setText(R.string.bwz);
             }
 
-            timeHolder.setTimeSlots(series.getTimeSlots());
+            timeHolder.setItems(series.getTimeSlots());
             String count = context.getString(R.string.bxi,
                     series.getCourseId(), FormatUtils.formatDecimal(series.getFactor()));
             courseCountText.setText(count);
