@@ -1546,7 +1546,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
     }
 
     @Override
-    public void onRefreshStart(String tag) {
+    public void onRefreshFromStart(String tag) {
         // 有订单id才访问服务器
         if (!TextUtils.isEmpty(groupSubOrderId)) {
             requestOrderDetail();
@@ -1861,7 +1861,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         }
 
         String course = "";
-        if (OrderRequests.isMixedCourse(order.kind)) {
+        if (OrderRequests.isTypeTen(order.kind)) {
             course = order.hint;
         } else {
             course = order.extra.gradeName + " "
