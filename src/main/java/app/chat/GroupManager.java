@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.chat2.Conversation;
+import app.deeplink.StudentAccount;
+import app.proto9.AssistantInfo;
+import app.sharing.ChatLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,6 +138,17 @@ public class GroupManager {
         GroupManager manager = getInstance();
         if (manager.conversationCache != null && manager.conversationCache.getConversation(userId) == null) {
             manager.conversationCache.putConversation(new Conversation(userId, 0, 0, role));
+        }
+    }
+
+    /**
+     * Dials the student's assistant when userId is that assistant and a phone is known.
+     */
+    public static void callAssistant(String userId) {
+        AssistantInfo assistant = StudentAccount.getInstance().getAssistantInfo();
+        if (assistant != null && assistant.header != null && userId != null
+                && userId.equals(assistant.header.userId)) {
+            ChatLauncher.dial(assistant.contact);
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class ChatActivity2 extends EaseBaseActivity {
 
         //未连接时先设置为连接状态
         if (!EMClient.getInstance().isConnected()) {
-            GroupManager.getInstance().setConnected(true, null);
+            GroupManager.getInstance().updateStatus(true, null);
         }
 
         // Extras must be present, since getExtras() is dereferenced directly.

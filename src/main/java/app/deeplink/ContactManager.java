@@ -2,6 +2,8 @@ package app.deeplink;
 
 import app.config.AccountManager;
 import app.chat.ChatBaseManager;
+import app.chat.ContactRefreshListener;
+import app.chat.Refreshable;
 import app.chat2.Conversation;
 import app.chat2.Conversation.Role;
 import app.log.Logger2;
@@ -68,6 +70,37 @@ public class ContactManager extends ChatBaseManager {
      */
     public void reset() {
         refreshContacts();
+    }
+
+    /** Loads the contact list again now (a push said the contacts changed). */
+    public void sync() {
+        refreshContacts();
+    }
+
+    /** Screens refreshed after each successful load of the contact list. */
+    private final List<Refreshable> refreshables = new ArrayList<>();
+
+    public void register(Refreshable refreshable) {
+        if (refreshable != null && !refreshables.contains(refreshable)) {
+            refreshables.add(refreshable);
+        }
+    }
+
+    public void unregister(Refreshable refreshable) {
+        refreshables.remove(refreshable);
+    }
+
+    /** Lists hearing when the contacts become loaded (the store's listeners). */
+    public void addListener(ContactRefreshListener listener) {
+        if (orderStatusTabs != null) {
+            orderStatusTabs.addListener(listener);
+        }
+    }
+
+    public void removeListener(ContactRefreshListener listener) {
+        if (orderStatusTabs != null) {
+            orderStatusTabs.removeListener(listener);
+        }
     }
 
     public List<Conversation> getTeachers() {
@@ -164,7 +197,15 @@ public class ContactManager extends ChatBaseManager {
                 // a successful load.
                 orderStatusTabs.removeConversations(orderStatusTabs.getConversationsByType(Role.Teacher));
                 orderStatusTabs.putConversations(teachers);
-                orderStatusTabs.setEnabled(true);
+                orderStatusTabs.dispatchEnabled(true);
+                orderStatusTabs.runOnMainThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (Refreshable refreshable : new ArrayList<>(refreshables)) {
+                            refreshable.onRefresh();
+                        }
+                    }
+                });
                 Logger2.error("whuthmContactManager", "reqTeacherList onResponse ", teachers.size(),
 
                         orderStatusTabs.getConversationsByType(Role.Student).size());

@@ -88,6 +88,15 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
         if (menu instanceof EaseChatInputMenu) {
             inputMenu = (EaseChatInputMenu) menu;
         }
+        setUpView();
+        EMClient.getInstance().chatManager().addMessageListener(this);
+    }
+
+    /**
+     * Sets the chat up on its view: the extend items on the input menu, the chat room of a room
+     * chat, and the stored messages.
+     */
+    public void setUpView() {
         if (inputMenu != null) {
             registerExtendMenuItem();
         }
@@ -95,7 +104,6 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
             setChatRoom(ChatRoomModel.instances.get(toChatUsername));
         }
         loadMessages();
-        EMClient.getInstance().chatManager().addMessageListener(this);
     }
 
     @Override

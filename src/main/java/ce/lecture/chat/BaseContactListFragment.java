@@ -42,8 +42,8 @@ public class BaseContactListFragment extends ContactListFragment {
         // yet.
         loadData();
 
-        if (!contactManager.isLoaded()) {
-            contactManager.load();
+        if (!contactManager.isEnabled()) {
+            ContactManager.getInstance().refreshContacts();
         }
     }
 

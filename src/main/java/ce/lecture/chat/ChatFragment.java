@@ -92,7 +92,7 @@ public class ChatFragment extends BaseChatFragment implements CourseHelper.Phone
 
             // Only single chats with a teacher conversation get the renew item. Without a stored
             // conversation, nothing is added.
-            Conversation conver = GroupManager.getInstance().getConversationManager().findConversation(toChatUsername);
+            Conversation conver = GroupManager.getInstance().getConversationSource().getConversation(toChatUsername);
 
             if (conver != null && Conversation.Role.Teacher == conver.getRole()) {
                 // 续课
@@ -186,8 +186,8 @@ public class ChatFragment extends BaseChatFragment implements CourseHelper.Phone
      * 判断是否为一对一班主任的聊天
      */
     public boolean isAssistantChat() {
-        Conversation conver = GroupManager.getInstance().getConversationManager()
-                .findConversation(toChatUsername);
+        Conversation conver = GroupManager.getInstance().getConversationSource()
+                .getConversation(toChatUsername);
         // No stored conversation counts as not an assistant.
         Conversation.Role role = conver != null ? conver.getRole() : null;
         return role == Conversation.Role.Assistant;
@@ -226,8 +226,8 @@ public class ChatFragment extends BaseChatFragment implements CourseHelper.Phone
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            // The error code from onPhoneError becomes the target opened here.
-                            ActivityUtils.open(type);
+                            // The number onPhoneError gave is dialled here.
+                            ChatLauncher.dial(type);
                         }
                     });
 
@@ -309,8 +309,8 @@ public class ChatFragment extends BaseChatFragment implements CourseHelper.Phone
             return;
         }
 
-        Conversation conver = GroupManager.getInstance().getConversationManager()
-                .findConversation(userName);
+        Conversation conver = GroupManager.getInstance().getConversationSource()
+                .getConversation(userName);
         Conversation.Role role = conver != null ? conver.getRole() : null;
         // Assistants open their page. Teachers open the detail page in single chats and the home
         // page in group chats. Other roles, or no conversation, do nothing.
