@@ -150,7 +150,7 @@ public class DeepLinkRouter implements ActionListener {
                 intent.putExtra("teacher_plan_summarize_type", 2);
                 break;
             case 12:
-                HomeworkDetailLauncher.openHomeworkDetail(params.getLong("hw"));
+                HomeworkDetailLauncher.launchDetail(params.getLong("hw"));
                 return;
             case 13:
                 intent = new Intent(activity, CourseFeedbackDetailActivity.class);
