@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.analytics.UserInfoManager;
 import app.torsanor.TorsanorManager;
 import ce.cache.TimeUtils;
 import app.config.AccountManager;
@@ -56,10 +55,10 @@ public class PushMessageHandler implements MqttMessageHandler {
                 super.handleMessage(msg);
                 switch (msg.what) {
                     case TYPE_BASE_INFO:
-                        UserInfoManager.getInstance().refreshBaseInfo();
+                        AccountManager.getInstance().refreshAccount(null);
                         break;
                     case TYPE_OPTION_INFO:
-                        UserInfoManager.getInstance().refreshOptions();
+                        AccountManager.getInstance().refreshAccountOption();
                         break;
                     case TYPE_CONTACT_INFO:
                         ContactManager.getInstance().sync();
@@ -396,7 +395,7 @@ public class PushMessageHandler implements MqttMessageHandler {
                 break;
             case 406:
                 UploadTask.getInstance(context).execute((ResultCallback) null);
-                UpgradeHelper.check();
+                UpgradeHelper.checkUpgrade();
                 break;
             case 601:
             case 602:

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import app.analytics.UserBehaviorLogManager;
 import app.base.BaseActivity;
 import app.config.UserManager;
-import app.order.ui.ChatManager;
+import app.chat.GroupManager;
 import ce.lecture.chat.ChatFragment;
 import core.chat.ChatType;
 
@@ -79,7 +79,7 @@ public abstract class BaseChatActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        ChatManager.getInstance().getDelegate().refresh();
+        GroupManager.getInstance().getContactModule().refreshContacts();
         // 设置常亮
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         switch (UserManager.getUserType()) {

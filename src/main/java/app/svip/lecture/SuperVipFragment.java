@@ -134,7 +134,7 @@ public class SuperVipFragment extends BaseFragment {
             // Hiding the fragment while the assistant popup is open counts as having seen it. The
             // preference flag is stored before the popup is dismissed.
             if (assistantPopup != null && assistantPopup.isShowing()) {
-                StudentAccount.getInstance().getPreferences().put("svip_assistant_help", true);
+                StudentAccount.getInstance().getUserFlags().setFlag("svip_assistant_help", true);
 
                 assistantPopup.dismiss();
             }
@@ -646,7 +646,7 @@ public class SuperVipFragment extends BaseFragment {
                 case R.id.cl_assitent:
                     UserBehaviorLogManager.getInstance().logEvent(MAIN_TAB, ASSISTANT);
                     if (assistantPopup != null && assistantPopup.isShowing()) {
-                        StudentAccount.getInstance().getPreferences().put("svip_assistant_help", true);
+                        StudentAccount.getInstance().getUserFlags().setFlag("svip_assistant_help", true);
                         assistantPopup.dismiss();
                     }
 
@@ -658,9 +658,9 @@ public class SuperVipFragment extends BaseFragment {
                     if (shareInfo != null) {
                         Navigator.openStudentH5WithTitle(getActivity(), String.format(
                                 H5PageUrl.TA_ASSISTANT_H5_URL.getUrlInfo().getUrl(),
-                                StringDelegates.delegateSecond(shareInfo.title),
-                                StringDelegates.delegateSecond(shareInfo.content),
-                                StringDelegates.delegateSecond(shareInfo.iconUrl)));
+                                StringDelegates.delegateSecond(shareInfo.headAddress),
+                                StringDelegates.delegateSecond(shareInfo.nickName),
+                                StringDelegates.delegateSecond(shareInfo.wechatId)));
                     }
                     break;
                 case R.id.fragment_super_vip_share:
