@@ -5,7 +5,10 @@ import app.analytics.LogStorage;
 import app.core.NanoCacheIo;
 import app.deeplink.StudentAccount;
 import app.model.ConfigItem;
+import app.mqtt.Message2;
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.error.ErrorInfo;
 import app.network.ApiUrl;
@@ -16,9 +19,13 @@ import app.proto9.Entry;
 import app.widget.ToastManager;
 
 import ce.cache.DefaultDataCache;
+import ce.cache.TimeUtils;
 import ce.model.WeightedBanner;
 
 import com.google.protobuf.nano.MessageNano;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import com.velrator.base.bean.Grade;
 import com.velrator.base.BaseApplication;
@@ -31,6 +38,7 @@ import com.velrator.base.config.CommonUrl;
 import com.velrator.student.R;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -156,6 +164,70 @@ public final class AccountManager {
 
     public static String getUserId() {
         return UserManager.getUserId();
+    }
+
+    /** Push messages received (id -> receive time), kept to drop repeats of one message. */
+    private static final String KEY_PUSH_RECORDS = "push_message_records";
+    private final Handler recordHandler = new Handler(Looper.getMainLooper());
+
+    private synchronized JSONObject loadPushRecords() {
+        try {
+            return new JSONObject(PrefUtil.getString(KEY_PUSH_RECORDS, "{}"));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    private synchronized void putPushRecord(String messageId, long time) {
+        if (messageId == null || messageId.length() == 0) {
+            return;
+        }
+        JSONObject records = loadPushRecords();
+        try {
+            records.put(messageId, time);
+        } catch (JSONException ignored) {
+        }
+        PrefUtil.putString(KEY_PUSH_RECORDS, records.toString());
+    }
+
+    /** Forgets the push records received before time (older than the messages' life). */
+    public synchronized void setExpireBefore(long time) {
+        JSONObject records = loadPushRecords();
+        Iterator<String> ids = records.keys();
+        List<String> old = new ArrayList<>();
+        while (ids.hasNext()) {
+            String id = ids.next();
+            if (records.optLong(id) < time) {
+                old.add(id);
+            }
+        }
+        for (String id : old) {
+            records.remove(id);
+        }
+        PrefUtil.putString(KEY_PUSH_RECORDS, records.toString());
+    }
+
+    /** Tells the callback (on the main thread) whether the message was received before. */
+    public void checkExpired(String messageId, final BackgroundTask.RecordCallback<Boolean> callback) {
+        final boolean seen = messageId != null && loadPushRecords().has(messageId);
+        if (callback != null) {
+            recordHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onSuccess(seen);
+                }
+            });
+        }
+    }
+
+    /** A repeat of a received message: its record is kept fresh. */
+    public void recordExpired(Message2 message) {
+        putPushRecord(message.messageId, TimeUtils.now());
+    }
+
+    /** A new message: recorded so its repeats are dropped. */
+    public void recordMessage(Message2 message) {
+        putPushRecord(message.messageId, TimeUtils.now());
     }
 
     /** The logs waiting for upload, opened on first use. */
