@@ -20,7 +20,7 @@ import app.config.PrefUtil;
 import app.core.PermissionState;
 import ce.cache.CountDownManager;
 import ce.dialog.BaseDialog;
-import ce.dialog.BaseDialogBuilder;
+import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 import ce.event.EventBus;
 import logging.Logger;
@@ -684,7 +684,7 @@ public final class RenraDorManager implements PenStateListener {
         BaseDialog appDialog = this.connectDialog;
         if ((appDialog == null || !appDialog.isShowing()) && getCurrentActivity() != null) {
             Activity currentActivity = getCurrentActivity();
-            BaseDialogBuilder builder = new DialogBuilder(currentActivity).setMessage(i);
+            AppDialog builder = new DialogBuilder(currentActivity).setMessage(i);
             builder.setPositiveButton(StringResourceIds.renrador_connect_again, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {

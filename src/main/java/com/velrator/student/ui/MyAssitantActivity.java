@@ -181,7 +181,7 @@ public class MyAssitantActivity extends BaseActivity implements View.OnClickList
      * 刷新页面的辅导老师地址
      */
     public void showAssistantInfo(BatchReply batchReply) {
-        assistantInfo = batchReply.config.assistant;
+        assistantInfo = batchReply.config.detail;
         Header assistProfile = assistantInfo.info.user;
 
         // 显示头像
@@ -196,7 +196,7 @@ public class MyAssitantActivity extends BaseActivity implements View.OnClickList
         // 显示辅导名字
         nameText.setText(assistantName);
         // 辅导老师所在地址和服务家长数
-        int assistantCityId = batchReply.config.cityId;
+        int assistantCityId = batchReply.config.limit;
         // A city id of zero or below falls back to the city of the current location.
         if (assistantCityId <= 0) {
             assistantCityId = AddressInfo.getInstance().currentCity.id;
