@@ -8,7 +8,6 @@ public final class LectureSettings {
 
     public static final String EXTRA_LECTURE_ID = "lecture_id";
     public static final String EXTRA_CHAT_ROOM_ID = "chat_room_id";
-    public static final String EXTRA_LECTURE_TITLE = "lecture_title";
 
     private LectureSettings() {
     }

@@ -6,6 +6,10 @@ import android.view.View;
 
 import app.chat.ChatRoomModel;
 import app.chat2.MessageWrapper;
+import app.enums.ApiType;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
+import app.proto9.LectureDetailRequest;
 import ce.lecture.LectureHelper;
 import ce.lecture.chat.ChatFragment;
 
@@ -14,7 +18,8 @@ import com.velrator.student.R;
 
 /**
  * Base of a lecture's chat: the chat of the lecture (arguments "lecture_id", "lecture_info" and
- * "share_feedback_amount", what sharing it still earns), its share menu item (id 11) and settings
+ * "share_feedback_amount", what sharing it still earns; a lecture opened by its id alone is
+ * loaded from the server), its share menu item (id 11) and settings
  * item (extend menu id 21), and a tap on a lecturer's or guest's avatar. Where these lead is the
  * screen's: it sets a PageRedirectListener and a ShareFeedbackListener.
  */
@@ -60,6 +65,33 @@ public class BaseLectureFragment extends ChatFragment {
         if (args != null) {
             shareFeedbackAmount = args.getDouble("share_feedback_amount", 0d);
         }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (lectureInfo == null && lectureId != null) {
+            loadLectureInfo();
+        }
+    }
+
+    /** The lecture's details and what sharing it earns, for a lecture opened by its id. */
+    private void loadLectureInfo() {
+        LectureDetailRequest request = new LectureDetailRequest();
+        request.lectureId = lectureId;
+        ProtoRequest2 req = newProtoReq(ApiType.LECTURE_DETAIL_URL.getConfig());
+        req.setMessage(request);
+        req.setCallback(new ProtoCallback(LectureProto.LectureDetailResponse.class) {
+            @Override
+            public void onDealResult(Object result) {
+                LectureProto.LectureDetailResponse response = (LectureProto.LectureDetailResponse) result;
+                lectureInfo = response.lecture;
+                if (response.hasShareFeedbackAmount) {
+                    shareFeedbackAmount = response.shareFeedbackAmount;
+                }
+            }
+        });
+        req.send();
     }
 
     public void setOnPageRedirectListener(PageRedirectListener listener) {

@@ -5,16 +5,22 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.base.BaseActivity;
+import app.enums.ApiType;
 import app.lecture.LectureSettings;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
+import app.proto9.LectureDetailRequest;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.velrator.api.proto.v1.LectureProto;
 import com.velrator.student.R;
 
 /**
  * Settings of a lecture room (opened from the room with "lecture_id" and "chat_room_id"): rows for
  * the lecture's assistant, sharing the lecture, sharing with its details, and clearing the room's
- * messages on this device. The rows' actions go to the listener the screen sets.
+ * messages on this device; the lecture's title is loaded from its details. The rows' actions go to
+ * the listener the screen sets.
  */
 public class BaseLectureSettingsActivity extends BaseActivity implements View.OnClickListener {
 
@@ -29,11 +35,32 @@ public class BaseLectureSettingsActivity extends BaseActivity implements View.On
         setContentView(R.layout.activity_lecture_settings);
         lectureId = getIntent().getStringExtra(LectureSettings.EXTRA_LECTURE_ID);
         chatRoomId = getIntent().getStringExtra(LectureSettings.EXTRA_CHAT_ROOM_ID);
-        lectureTitle = getIntent().getStringExtra(LectureSettings.EXTRA_LECTURE_TITLE);
+        loadLectureTitle();
         findViewById(R.id.lecture_setting_assistant).setOnClickListener(this);
         findViewById(R.id.lecture_setting_share).setOnClickListener(this);
         findViewById(R.id.lecture_setting_share_detail).setOnClickListener(this);
         findViewById(R.id.lecture_setting_clear).setOnClickListener(this);
+    }
+
+    /** The lecture's title, from its details on the server. */
+    private void loadLectureTitle() {
+        if (TextUtils.isEmpty(lectureId)) {
+            return;
+        }
+        LectureDetailRequest request = new LectureDetailRequest();
+        request.lectureId = lectureId;
+        ProtoRequest2 req = newProtoReq(ApiType.LECTURE_DETAIL_URL.getConfig());
+        req.setMessage(request);
+        req.setCallback(new ProtoCallback(LectureProto.LectureDetailResponse.class) {
+            @Override
+            public void onDealResult(Object result) {
+                LectureProto.LectureDetailResponse response = (LectureProto.LectureDetailResponse) result;
+                if (response.lecture != null) {
+                    lectureTitle = response.lecture.title;
+                }
+            }
+        });
+        req.send();
     }
 
     public void setSettingsListener(LectureSettings.LectureSettingsListener listener) {
