@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.network.ApiUrl;
 import app.base.BaseFragment;
-import app.config.HostConfig;
+import ce.network.HostConfig;
 import app.error.ErrorInfo;
 import app.log.Logger2;
 import app.network2.ProtoCallback;
@@ -50,6 +50,11 @@ public abstract class PtrFragment extends BaseFragment implements RefreshListene
     @Override
     public View getContentView() {
         return delegate != null ? delegate.getContentView() : null;
+    }
+
+    /** The list (or other content) inside the pull-to-refresh control. */
+    public View getRefreshableView() {
+        return getContentView();
     }
 
     @Override
@@ -159,6 +164,11 @@ public abstract class PtrFragment extends BaseFragment implements RefreshListene
         return null;
     }
 
+    /** The address of the list's request, as shown in debug hints. */
+    public String getRequestUrl() {
+        return getRequestType().getUrl();
+    }
+
     public void onDataReceived(Object data) {
         // override by user
     }
@@ -191,6 +201,11 @@ public abstract class PtrFragment extends BaseFragment implements RefreshListene
         if (delegate != null) {
             delegate.refreshFromStart();
         }
+    }
+
+    /** Loads the list again from its first page. */
+    public void reload() {
+        refreshFromStart();
     }
 
     @Override

@@ -20,17 +20,18 @@ import java.util.ArrayList;
  * 老师主页的顶部栏
  */
 public class TeacherHomeTopBar extends RelativeLayout
-        implements Tab.TabListener, TabHost.OnTabSelectListener, View.OnClickListener {
+        implements TabHost.OnTabSelectListener, View.OnClickListener {
 
     /**
-     * tabId is stored as the tab's tag. setTopDistance reads it as the scroll offset where that
+     * scrollY is stored as the tab's tag. setTopDistance reads it as the scroll offset where that
      * tab's section begins, so offsets must ascend in tab order.
      */
     public static class TabItem {
 
         public String title;
 
-        public int tabId;
+        /** Where the page scrolls to for this tab (the teacher home's section tops). */
+        public int scrollY;
     }
 
     public RelativeLayout topBarBg;
@@ -80,10 +81,27 @@ public class TeacherHomeTopBar extends RelativeLayout
 
     }
 
-    @Override
     public void onReselected(Tab tabItem) {
 
     }
+
+    /** Each tab's own listener: its label's colour follows its selection. */
+    private final Tab.TabListener tabListener = new Tab.TabListener() {
+        @Override
+        public void onTabSelected(Tab tab) {
+            onSelected(tab);
+        }
+
+        @Override
+        public void onTabUnselected(Tab tab) {
+            onUnselected(tab);
+        }
+
+        @Override
+        public void onTabReselected(Tab tab) {
+            onReselected(tab);
+        }
+    };
 
     public void addTab(TabItem item) {
         // 在顶部添加Tab
@@ -92,9 +110,9 @@ public class TeacherHomeTopBar extends RelativeLayout
         // onSelected and onUnselected look up R.id.tab_text, so this custom view must contain it.
         tab.setCustomView(R.layout.a1z);
         // Autoboxed to Integer. setTopDistance casts the tag back to Integer.
-        tab.setTag(item.tabId);
+        tab.setTag(item.scrollY);
 
-        tab.setTabListener(this);
+        tab.setTabListener(tabListener);
         tabLayout.getTabHost().addTab(tab);
     }
 
@@ -106,11 +124,10 @@ public class TeacherHomeTopBar extends RelativeLayout
         for (int i = 0; i < items.size(); i++) {
             Tab itemControler = tabLayout.getTabHost().getTabAt(i);
             itemControler.setText(items.get(i).title);
-            itemControler.setTag(items.get(i).tabId);
+            itemControler.setTag(items.get(i).scrollY);
         }
     }
 
-    @Override
     public void onUnselected(Tab tabItem) {
         TextView text = (TextView) tabItem.getView()
                 .findViewById(R.id.tab_text);
@@ -119,7 +136,6 @@ public class TeacherHomeTopBar extends RelativeLayout
         text.setTextColor(getResources().getColor(R.color.l7));
     }
 
-    @Override
     public void onSelected(Tab tabItem) {
         TextView text = (TextView) tabItem.getView()
                 .findViewById(R.id.tab_text);

@@ -1,4 +1,4 @@
-package app.proto12;
+package app.proto;
 
 import android.os.Parcelable;
 
@@ -12,31 +12,35 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Protobuf nano message for one entry of a sync message; callers read no fields of it.
+ * Protobuf nano message: a teacher in brief, known by the user id the teacher home page opens.
  */
-public final class SyncEntry extends ParcelableMessageNano {
-    public static final Parcelable.Creator<SyncEntry> CREATOR = new ParcelableMessageNanoCreator<SyncEntry>(SyncEntry.class);
+public final class TeacherBrief extends ParcelableMessageNano {
+    public static final Parcelable.Creator<TeacherBrief> CREATOR = new ParcelableMessageNanoCreator<>(TeacherBrief.class);
 
-    private static volatile SyncEntry[] _emptyArray;
+    private static volatile TeacherBrief[] _emptyArray;
 
-    public static SyncEntry[] emptyArray() {
-        // Lazily builds the shared empty array, guarded by the nano runtime lock.
+    public static TeacherBrief[] emptyArray() {
         if (_emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
-                    _emptyArray = new SyncEntry[0];
+                    _emptyArray = new TeacherBrief[0];
                 }
             }
         }
         return _emptyArray;
     }
 
+    // field 1
+    public String userId;
+    public boolean hasUserId;
 
-    public SyncEntry() {
+    public TeacherBrief() {
         clear();
     }
 
-    public SyncEntry clear() {
+    public TeacherBrief clear() {
+        userId = "";
+        hasUserId = false;
         cachedSize = -1;
         return this;
     }
@@ -44,21 +48,31 @@ public final class SyncEntry extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (hasUserId || !userId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, userId);
+        }
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (hasUserId || !userId.equals("")) {
+            output.writeString(1, userId);
+        }
         super.writeTo(output);
     }
 
     @Override
-    public SyncEntry mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    public TeacherBrief mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
+                case 10:
+                    this.userId = input.readString();
+                    this.hasUserId = true;
+                    break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
