@@ -53,6 +53,10 @@ public abstract class BaseUiFragment extends AbstractFragment {
         return mUiHandler.sendEmptyMessage(what);
     }
 
+    public boolean sendMessage(Message msg) {
+        return mUiHandler.sendMessage(msg);
+    }
+
     public boolean sendEmptyMessageDelayed(int what, long delayMillis) {
         return mUiHandler.sendEmptyMessageDelayed(what, delayMillis);
     }

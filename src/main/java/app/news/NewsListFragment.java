@@ -17,7 +17,7 @@ import app.chatlist.News;
 import app.chatlist.NewsTimeComparator;
 import app.log.Logger2;
 import app.refresh.PtrListFragment;
-import app.rx.SimpleSubscriber;
+import ce.lifecycle.SimpleSubscriber;
 import app.log.LogParams;
 
 import com.easemob.easeui.R;
