@@ -1,5 +1,15 @@
 package app.chatlist;
 
+import app.config.UserManager;
+import ce.lifecycle.SimpleSubscriber;
+
+import com.velrator.base.BaseApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
  * A message-centre conversation, one row of ConversationColumns (user_id, name, unread_count,
  * type, first, stick_top), with its latest news.
@@ -12,6 +22,9 @@ public class Conversation {
     public int first;
     public int stickTop;
     public News news;
+    /** The news of this conversation loaded so far (fetchNews), newest first. */
+    private final List<News> loadedNews = new ArrayList<>();
+    private static final ExecutorService NEWS_LOADER = Executors.newSingleThreadExecutor();
 
     public Conversation(String id, String title, String type) {
         this.id = id;
@@ -59,6 +72,55 @@ public class Conversation {
         if (news.isUnread()) {
             unreadCount++;
         }
+    }
+
+    /** A copy of the news of this conversation loaded so far. */
+    public synchronized List<News> getNewsList() {
+        return new ArrayList<>(loadedNews);
+    }
+
+    /**
+     * Loads this conversation's news of the current user from the news store off the main thread;
+     * the subscriber gets the news not loaded before (onNext), then onCompleted, or onError when
+     * the store failed.
+     */
+    public void fetchNews(final SimpleSubscriber<List<News>> subscriber) {
+        NEWS_LOADER.execute(new Runnable() {
+            @Override
+            public void run() {
+                String userId = UserManager.getUserId();
+                NewsRepository repository = new NewsRepository(BaseApplication.getCtx(),
+                        userId == null ? "" : userId);
+                List<News> fresh = new ArrayList<>();
+                try {
+                    List<News> all = repository.queryNews(id, 0, Integer.MAX_VALUE);
+                    synchronized (Conversation.this) {
+                        for (News item : all) {
+                            if (!containsNews(item)) {
+                                loadedNews.add(item);
+                                fresh.add(item);
+                            }
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    subscriber.onError(e);
+                    return;
+                } finally {
+                    repository.close();
+                }
+                subscriber.onNext(fresh);
+                subscriber.onCompleted();
+            }
+        });
+    }
+
+    private boolean containsNews(News item) {
+        for (News loaded : loadedNews) {
+            if (loaded.getId() != null && loaded.getId().equals(item.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public int getUnreadCount() {

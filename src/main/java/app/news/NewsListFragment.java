@@ -113,7 +113,7 @@ public class NewsListFragment extends PtrListFragment {
             return;
         }
         setTitle(conversationType);
-        newsList = conversation.getNews();
+        newsList = conversation.getNewsList();
         // Set only once both checks pass; onDestroyView relies on null here to skip clearing
         // unread.
         this.conversation = conversation;
