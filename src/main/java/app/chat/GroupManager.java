@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.chat2.Conversation;
+import app.network2.ProtoCallback;
+import app.network2.ProtoRequest2;
 import app.deeplink.StudentAccount;
 import app.proto9.AssistantInfo;
 import app.sharing.ChatLauncher;
@@ -12,6 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.hyphenate.chat.EMClient;
+import com.velrator.api.proto.v1.UserProto;
+import com.velrator.api.proto.v1.im.ImProto;
+import com.velrator.base.config.CommonUrl;
 import com.velrator.student.ui.im.ChatActivity;
 
 /**
@@ -139,6 +144,44 @@ public class GroupManager {
         if (manager.conversationCache != null && manager.conversationCache.getConversation(userId) == null) {
             manager.conversationCache.putConversation(new Conversation(userId, 0, 0, role));
         }
+    }
+
+    /**
+     * Asks the server for the records of these members of the group; each one found is put into
+     * the contacts (a user the contacts do not know yet is added with an unknown role) with his
+     * name in the group, so the chat's notices can name him.
+     */
+    public void requestMembers(final String groupId, String[] userIds) {
+        if (groupId == null || userIds == null || userIds.length == 0) {
+            return;
+        }
+        ImProto.ChatGroupMemberInfoRequest request = new ImProto.ChatGroupMemberInfoRequest();
+        request.chatGroupId = groupId;
+        request.velratorUserIds = userIds;
+        ProtoRequest2 req = new ProtoRequest2(CommonUrl.CHAT_GROUP_MEMBER_URL.url());
+        req.setMessage(request);
+        req.setCallback(new ProtoCallback(ImProto.ChatGroupMemberInfoResponse.class) {
+            @Override
+            public void onDealResult(Object result) {
+                ImProto.ChatGroupMemberInfoResponse response = (ImProto.ChatGroupMemberInfoResponse) result;
+                if (conversationCache == null || response.members == null) {
+                    return;
+                }
+                for (UserProto.ChatUserInfo member : response.members) {
+                    Conversation contact = conversationCache.getConversation(member.velratorUserId);
+                    if (contact == null) {
+                        contact = new Conversation(member.velratorUserId, member.sex,
+                                member.newHeadImage, Conversation.Role.Unknown);
+                        contact.setDisplayName(member.nick);
+                    }
+                    ArrayList<Integer> roles = new ArrayList<>();
+                    roles.add(member.userType);
+                    contact.putMember(groupId, member.nick, roles);
+                    conversationCache.putConversation(contact);
+                }
+            }
+        });
+        req.send();
     }
 
     /**
