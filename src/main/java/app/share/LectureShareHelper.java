@@ -61,7 +61,8 @@ public final class LectureShareHelper {
 
     /**
      * Follows the teacher. Without login the user logs in first (through the lecture's login
-     * entry), then the follow is sent. The listener hears the follow's outcome.
+     * entry, which needs a BaseActivity2 screen), then the follow is sent. The listener hears the
+     * follow's outcome.
      */
     public static void collectExpert(Activity activity, final String teacherId, int entryType,
             String lectureId, String regType, String spreadNo, String spreadType,
@@ -69,8 +70,11 @@ public final class LectureShareHelper {
         if (TextUtils.isEmpty(teacherId)) {
             return;
         }
-        if (UserManager.isLoggedIn() || !(activity instanceof BaseActivity2)) {
+        if (UserManager.isLoggedIn()) {
             followTeacher(teacherId, listener);
+            return;
+        }
+        if (!(activity instanceof BaseActivity2)) {
             return;
         }
         Navigator.loginThenRunWithParams((BaseActivity2) activity, 1, entryType, lectureId,
