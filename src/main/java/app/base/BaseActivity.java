@@ -176,6 +176,14 @@ public class BaseActivity extends BaseRequestActivity {
         setSupportActionBar(toolbar);
     }
 
+    /**
+     * This screen's recorder of frame blocks (an app.block.BlockDetector.BlockRecorder, switched in
+     * when the screen resumes: app.block.BlockPageSwitcher), or null to keep the one before.
+     */
+    public Object getBlockBuilder() {
+        return null;
+    }
+
     @Override
     protected void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);

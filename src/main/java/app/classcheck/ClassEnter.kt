@@ -89,6 +89,35 @@ sealed class ClassEnter {
             fun onCancel()
         }
 
+        /**
+         * Opens the live class of one course from an activity (MainActivity's course entry): the
+         * course id is the live id, the request code comes back to the activity's result.
+         * playbackOnly and background are kept for the room; the entry checks do not read them.
+         */
+        class Launcher {
+            private var activity: BaseActivity2? = null
+            private var courseId = ""
+            private var requestCode = 0
+            var playbackOnly = false
+                private set
+            var background = false
+                private set
+
+            fun from(activity: BaseActivity2) { this.activity = activity }
+            fun courseId(courseId: String) { this.courseId = courseId }
+            fun playbackOnly(playbackOnly: Boolean) { this.playbackOnly = playbackOnly }
+            fun background(background: Boolean) { this.background = background }
+            fun requestCode(requestCode: Int) { this.requestCode = requestCode }
+
+            fun launch() {
+                val liveClass = LiveClass()
+                liveClass.roomInfo = activity
+                liveClass.liveId = courseId
+                liveClass.status = requestCode
+                liveClass.enter()
+            }
+        }
+
         override suspend fun check() {
             // velratorLiveId starts as liveId. It is replaced by the server value only when the
             // room is not occupied elsewhere.

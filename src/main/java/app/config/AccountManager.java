@@ -665,6 +665,20 @@ public final class AccountManager {
     }
 
     /**
+     * A login the server answered elsewhere (the WeChat login): its ids, token and session are
+     * stored like a password login's; notify then tells the listeners and runs the syncs
+     * (onLogin(expired)).
+     */
+    public void loginWithInfo(long userId, String velratorUserId, String userSecondId,
+            String token, String sessionId, boolean notify, boolean expired) {
+        UserManager.saveLogin(velratorUserId, String.valueOf(userId), userSecondId, token,
+                sessionId, UserManager.getUserType());
+        if (notify) {
+            onLogin(expired);
+        }
+    }
+
+    /**
      * A login finished (its result already stored in UserManager): listeners are told, then both
      * syncs run.
      */

@@ -22,6 +22,7 @@ import app.dialog.AppDialogBuilder;
 import app.enums.ApiType;
 import app.error.ErrorInfo;
 import app.net.url.ApiUrl;
+import app.net.url.H5PageUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
@@ -46,6 +47,17 @@ public class ActivityPopupHelper {
     public static String currentCampaignCityId = "";
 
     public static String currentCampaignNo = "";
+
+    /**
+     * The popups MainActivity shows for the assistance activity (Envelope.leMain) and the first
+     * course (leExtra): picture path (ImageUrls.fullUrl) and the page a tap opens. The assistance
+     * page is the activity's own H5 page; the other three values are this build's own paths (the
+     * first commit names them without values).
+     */
+    public static final String ASSISTANCE_PAGE_URL = H5PageUrl.STUDENT_COURSE_INVITE_PROTOCOL.url().url();
+    public static final String ASSISTANCE_IMAGE_PATH = "/activity/assistance/popup.png";
+    public static final String FIRST_COURSE_PAGE_URL = ASSISTANCE_PAGE_URL + "?type=first_course";
+    public static final String FIRST_COURSE_IMAGE_PATH = "/activity/assistance/first_course_popup.png";
 
     public static int getCityId() {
         return getSelectedCityId();

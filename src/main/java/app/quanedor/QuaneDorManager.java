@@ -171,6 +171,8 @@ public class QuaneDorManager {
         public int secondaryRes;
         public int fixedX = -1;
         public int fixedY = -1;
+        /** See {@link ClipPathShape#clickMode}. */
+        public int clickMode;
 
         /**
          * All added views and paths build up in this one Path, and each view adds a
@@ -225,6 +227,7 @@ public class QuaneDorManager {
          */
         public Shape build() {
             SecondDrawableShape shape = new SecondDrawableShape();
+            shape.clickMode = clickMode;
             applyPath(shape);
             if (drawableRes != 0) {
                 applyDrawableCallback(shape);
@@ -372,6 +375,11 @@ public class QuaneDorManager {
 
         public Builder setDrawableRes(int res) {
             drawableRes = res;
+            return this;
+        }
+
+        public Builder setClickMode(int clickMode) {
+            this.clickMode = clickMode;
             return this;
         }
 

@@ -19,6 +19,20 @@ public class DrawableShape extends ClipPathShape {
         }
     }
 
+    /** The step's area also takes in its picture. */
+    @Override
+    public Rect getArea() {
+        Rect area = super.getArea();
+        if (bounds == null) {
+            return area;
+        }
+        if (area == null) {
+            return new Rect(bounds);
+        }
+        area.union(bounds);
+        return area;
+    }
+
     public void setDrawable(Drawable drawable, int offsetX, int offsetY) {
         this.drawable = drawable;
         int w = this.drawable.getIntrinsicWidth();

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtilsKt")
+
 package app.utils
 
 import android.view.View

@@ -10,6 +10,7 @@ import android.view.Choreographer;
 import ce.adreport.AdReporter;
 import app.net.url.ApiUrl;
 import app.block.BlockDetector;
+import app.block.BlockPageSwitcher;
 import ce.event.EventBus;
 import app.cache.DataCache;
 import app.cache.HistoryDao;
@@ -347,6 +348,7 @@ public class MainApplication extends DemoApplication {
             // Choreographer.getInstance is per thread, so this ties BlockDetector to main thread
             // frames.
             Choreographer.getInstance().postFrameCallback(BlockDetector.INSTANCE);
+            registerActivityLifecycleCallbacks(new BlockPageSwitcher());
 
             // 公共资源
             PublicResourceManager.INSTANCE.reload();

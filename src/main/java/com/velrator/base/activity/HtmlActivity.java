@@ -169,7 +169,7 @@ public class HtmlActivity extends FragmentRouterActivity {
 	}
 
 	@Override
-	public BlockDetector.BaseBuilder getBlockBuilder() {
+	public BlockDetector.BlockRecorder getBlockBuilder() {
 		return new BlockDetector.UrlBlockRecorder(getLocalClassName());
 	}
 

@@ -5,9 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.view.MotionEvent;
 import android.view.View;
 
 import app.quanedor.CoverListener;
+import app.shape.ClipPathShape;
 import app.shape.Shape;
 import ce.common.ThemeColorHelper;
 
@@ -28,6 +30,8 @@ public class QuaneDorView extends View {
     private CoverListener listener;
     private int drawOffsetY;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int touchX;
+    private int touchY;
 
     public QuaneDorView(Context context) {
         super(context);
@@ -56,7 +60,21 @@ public class QuaneDorView extends View {
         }
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            // In the steps' coordinates: the drawing is moved by drawOffsetY.
+            touchX = (int) event.getX();
+            touchY = (int) event.getY() - drawOffsetY;
+        }
+        return super.onTouchEvent(event);
+    }
+
     private void nextStep() {
+        Shape step = stepIndex < steps.size() ? steps.get(stepIndex) : null;
+        if (step instanceof ClipPathShape && !((ClipPathShape) step).acceptsClick(touchX, touchY)) {
+            return;
+        }
         if (stepIndex + 1 < steps.size()) {
             stepIndex++;
             invalidate();

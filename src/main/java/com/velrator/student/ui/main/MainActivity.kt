@@ -33,7 +33,7 @@ import app.chatlist.NewsChange
 import app.chatlist.NewsEvent
 import app.chatlist.NewsListener
 import app.chatlist.NewsManager
-import app.classcheck.LiveClass
+import app.classcheck.ClassEnter.LiveClass
 import com.velrator.student.config.FeatureConfig
 import app.config.PrefUtil
 import app.config.UserManager
