@@ -32,7 +32,7 @@ import app.proto9.CategoryItem;
 import app.proto9.CourseAssignModels;
 import app.proto9.CourseFilter;
 import app.proto9.DropCourseReason;
-import app.proto9.TeacherAnswerInfo;
+import app.proto9.Header;
 import app.classcheck.EntryHandler;
 import app.classcheck.Interceptor;
 import app.classcheck.InterceptorManager;
@@ -441,14 +441,14 @@ public class Navigator {
                 gradeId, requestCode);
     }
 
-    public static void openTorsanorAnswerFromFragment(Fragment fragment, TeacherAnswerInfo info,
+    public static void openTorsanorAnswerFromFragment(Fragment fragment, Header info,
             int courseId, int gradeId, int requestCode) {
-        // A null info opens nothing. Its url and user id are passed on unchecked.
+        // A null info opens nothing. Its head image (the url) and user id are passed on unchecked.
         if (info == null) {
             return;
         }
         Intent intent = new Intent(fragment.getContext(), TorsanorAnswerActivity.class);
-        intent.putExtra("param_url", info.url);
+        intent.putExtra("param_url", info.headImage);
         intent.putExtra("velrator_user_id", info.velratorUserId);
         intent.putExtra("teacher_name", info.teacherName);
         intent.putExtra("course_id", courseId);
