@@ -160,6 +160,8 @@ public class AnswerHomeFragment extends StateFragment
 
     public View buyLayout;
     public TeacherItem teacherItem;
+    /** The answer page's share (setupShare fills it; showShareDialog sets its channel). */
+    public HeaderBanner shareDialog;
 
     /**
      * The user's own teachers, shared by the -2 page and isFirstTeacher. It is null while loading,
@@ -784,7 +786,7 @@ public class AnswerHomeFragment extends StateFragment
             }
 
             @Override
-            public int getItemLayout(int viewType) {
+            public int getLayoutId(int viewType) {
                 return R.layout.q4;
             }
 
@@ -1388,6 +1390,7 @@ public class AnswerHomeFragment extends StateFragment
      * as query parameters.
      */
     public final void setupShare() {
+        shareDialog = new HeaderBanner(getActivity());
         shareDialog.setTitle(getResources()
                 .getString(R.string.fh, FormatUtils.formatDecimal2(HomeDataHelper.getStudentBalance
                         ())));

@@ -10,6 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import app.ui.PopupManager;
+
 /**
  * A popup window holding one content view. While it shows, the host activity's window is drawn
  * with the builder's alpha (1 leaves it as it is); dismissing restores it and tells the dismiss
@@ -38,6 +40,7 @@ public class PopupDialog extends PopupWindow {
         super.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                PopupManager.unregister(PopupDialog.this);
                 applyHostAlpha(1f);
                 if (windowDismissListener != null) {
                     windowDismissListener.onDismiss();
@@ -120,6 +123,7 @@ public class PopupDialog extends PopupWindow {
     }
 
     public final void onShown() {
+        PopupManager.register(this);
         applyHostAlpha(hostAlpha);
         if (showListener != null) {
             showListener.onShow();

@@ -74,6 +74,12 @@ public class TabHost implements View.OnClickListener {
         addTabWithOptions(tab, setSelected, matchParent);
     }
 
+    /** {@link #insertTabWithOptions} under the name callers use. */
+    public void addTab(Tab tab, int position, boolean setSelected, boolean matchParent,
+            Integer layoutRes) {
+        insertTabWithOptions(tab, position, setSelected, matchParent, layoutRes);
+    }
+
     public void insertTab(Tab tab, int position) {
         insertTabWithOptions(tab, position, false, true, null);
     }
@@ -153,6 +159,12 @@ public class TabHost implements View.OnClickListener {
 
     public TabItem getCurrentTab() {
         return getSelectedTab();
+    }
+
+    /** The selected tab's position; with none selected, the end (where a new tab goes). */
+    public int getCurrentIndex() {
+        int index = tabs.indexOf(selectedTab);
+        return index >= 0 ? index : getTabCount();
     }
 
     public void setOnTabClickListener(OnTabClickListener listener) {
