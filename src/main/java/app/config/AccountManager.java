@@ -170,6 +170,10 @@ public final class AccountManager {
         return UserManager.getCityId();
     }
 
+    public void setCityId(int cityId) {
+        UserManager.setCityId(cityId);
+    }
+
     public int getUserType() {
         return UserManager.getUserType();
     }
@@ -317,6 +321,11 @@ public final class AccountManager {
     /** Whether the class-length policy tip shows (new_policy_tips_display_swtitch). */
     public boolean isLengthPolicyEnabled() {
         return getConfig().isNewPolicyTipsSwitch();
+    }
+
+    /** Marks the account enabled (its base info visible), as StudentAccount.setEnabled does. */
+    public void setEnabled(boolean enabled) {
+        StudentAccount.getInstance().setEnabled(enabled);
     }
 
     /** Whether live classes chat in the second (chat) mode of liveimchat. */

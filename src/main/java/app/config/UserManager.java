@@ -227,6 +227,10 @@ public final class UserManager {
         return PrefUtil.getInt(KEY_CITY_ID);
     }
 
+    public static void setCityId(int cityId) {
+        PrefUtil.putInt(KEY_CITY_ID, cityId);
+    }
+
     public static int getThemeType() {
         return PrefUtil.getInt(KEY_THEME_TYPE);
     }

@@ -3,6 +3,10 @@ package app.widget;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Text watcher that keeps an edit text within a maximum length and drops the characters its
  * filter mode does not allow; subclasses hear of the checked text in afterTextChecked.
@@ -77,6 +81,19 @@ public class LimitTextWatcher implements TextWatcher {
 
     public void setListener(FilterListener listener) {
         this.listener = listener;
+    }
+
+    /** The listener is told only while the owner (a screen) lives; it is dropped when it ends. */
+    public void setListener(FilterListener listener, LifecycleOwner owner) {
+        this.listener = listener;
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    LimitTextWatcher.this.listener = null;
+                }
+            }
+        });
     }
 
     @Override
