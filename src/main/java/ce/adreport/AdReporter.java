@@ -5,7 +5,7 @@ import app.log.Logger2;
 import app.network2.ProtoRequest2;
 import app.proto9.CourseAssignModels;
 import app.proto9.SettingsMessage2;
-import app.proto.TaskUpdateResponse;
+import com.velrator.api.proto.v1.ProtoBufResponse;
 import app.net.url.ApiUrl;
 
 import com.velrator.base.BaseApplication;
@@ -71,7 +71,7 @@ public final class AdReporter {
         settingsMessage2.mode = 2;
         ProtoRequest2 protoRequest2 = new ProtoRequest2(ApiUrl.GDT_HANDLE_TASK_UPDATE.getRoute());
         protoRequest2.setMessage(settingsMessage2);
-        protoRequest2.setCallback(new ReportCallback(TaskUpdateResponse.class));
+        protoRequest2.setCallback(new ReportCallback(ProtoBufResponse.SimpleResponse.class));
         protoRequest2.send();
     }
 

@@ -14,7 +14,7 @@ import com.velrator.base.activity.HtmlActivity;
 import com.velrator.base.bean.EventParams;
 import com.velrator.base.core.EventTracker;
 import com.velrator.base.ui.AbstractFragment;
-import com.velrator.base.utils.ScreenUtils;
+import app.core.DeviceUtil;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.qingqingbase.ui.BaseFragment;
 
@@ -85,7 +85,7 @@ public class BaseAdvertisementFragment extends BaseFragment implements View.OnCl
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) skipView
                     .getLayoutParams();
             params.setMargins(params.leftMargin, params.topMargin
-                    + ScreenUtils.getStatusBarHeight(), params.rightMargin, params.bottomMargin);
+                    + DeviceUtil.getStatusBarHeight(), params.rightMargin, params.bottomMargin);
             skipView.setLayoutParams(params);
         }
 
