@@ -1,6 +1,6 @@
 package com.velrator.base.test.uistandard.v3;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class CommentCloseAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object velraTorBottomDialog) {
+    public Object invoke(Object velraTorBottomDialog) {
         return onCommentCloseClick((VelraTorBottomDialog) velraTorBottomDialog);
     }
 

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import app.base.BaseActivity;
+import app.base.BaseActivity2;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.MenuRes;
@@ -18,7 +18,7 @@ import java.util.HashMap;
 /**
  * Test screen for SelectPictureUIView. The toolbar item menu_view_more opens the picker.
  */
-public final class TestSelectPictureActivity extends BaseActivity {
+public final class TestSelectPictureActivity extends BaseActivity2 {
     public HashMap _$_findViewCache;
 
     /**
