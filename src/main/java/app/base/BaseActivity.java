@@ -170,10 +170,39 @@ public class BaseActivity extends BaseRequestActivity {
         mContentParent = findViewById(android.R.id.content);
     }
 
-    /** Sets a Toolbar view of the layout as this screen's action bar. */
+    /** Sets a Toolbar view of the layout as this screen's action bar, in getActionBarColor. */
     public void setToolbar(Toolbar toolbar) {
         mToolbar = toolbar;
+        if (getActionBarColor() != 0) {
+            toolbar.setBackgroundResource(getActionBarColor());
+        }
         setSupportActionBar(toolbar);
+    }
+
+    /** The colour resource of this screen's action bar; 0 keeps the theme's. */
+    public int getActionBarColor() {
+        return 0;
+    }
+
+    /** How the toolbar sits: 0 above the content, 1 over it (FloatingBarActivity). */
+    public int getScreenMode() {
+        return 0;
+    }
+
+    /**
+     * Makes sure the screen has its toolbar (and no other title views): when it has none yet, one
+     * is added to the content parent and set as the action bar.
+     */
+    public void ensureOnlyToolbar() {
+        if (mContentParent == null) {
+            mContentParent = findViewById(android.R.id.content);
+        }
+        if (mToolbar == null) {
+            Toolbar toolbar = new Toolbar(this);
+            mContentParent.addView(toolbar, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            setToolbar(toolbar);
+        }
     }
 
     /**

@@ -23,6 +23,7 @@ import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import com.velrator.base.bean.Grade;
 import com.velrator.base.BaseApplication;
 import com.velrator.api.proto.v1.Geo;
+import com.velrator.api.proto.v1.CityProto;
 import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.api.proto.v1.Login;
 import com.velrator.api.proto.v1.ProtoBufResponse;
@@ -396,6 +397,25 @@ public final class AccountManager {
      */
     public boolean isCityExtraEnabled(int cityId) {
         return DefaultDataCache.INSTANCE().isCityStationed(cityId);
+    }
+
+    /**
+     * The base data's city for a located place: the one with the map's city code, else the one of
+     * that name; null when the base data has neither.
+     */
+    public AddressConstants findCity(String cityName, int mapCityCode) {
+        List<CityProto.City> cities = DefaultDataCache.INSTANCE().getCities();
+        for (CityProto.City city : cities) {
+            if (city.gaodeCityCode != 0 && city.gaodeCityCode == mapCityCode) {
+                return new AddressConstants(city.cityId, city.cityName);
+            }
+        }
+        for (CityProto.City city : cities) {
+            if (city.cityName != null && city.cityName.equals(cityName)) {
+                return new AddressConstants(city.cityId, city.cityName);
+            }
+        }
+        return null;
     }
 
     /** The name other callers use for getCityName. */

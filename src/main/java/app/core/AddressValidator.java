@@ -12,6 +12,18 @@ public final class AddressValidator {
     private AddressValidator() {
     }
 
+    /** A map city code ("010") as a number (10); -1 when it is missing or not a number. */
+    public static int parseCode(String code) {
+        if (TextUtils.isEmpty(code)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(code.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /**
      * An address can be saved when it has a text, a position and a city.
      */
