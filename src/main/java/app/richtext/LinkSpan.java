@@ -1,6 +1,9 @@
 package app.richtext;
 
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -79,6 +82,29 @@ public class LinkSpan extends ClickableSpan {
             ds.setUnderlineText(false);
     }
     
+    /**
+     * The text with every occurrence of each key made a link (in the colour resource, not
+     * underlined) that tells the listener its key.
+     */
+    public static SpannableString create(String[] keys, String text, int colorRes,
+            OnSpanClickListener listener) {
+        SpannableString spannable = new SpannableString(text);
+        for (String key : keys) {
+            if (TextUtils.isEmpty(key)) {
+                continue;
+            }
+            int start = text.indexOf(key);
+            while (start >= 0) {
+                LinkSpan span = new LinkSpan().setText(key).setColorRes(colorRes)
+                        .setListener(listener);
+                spannable.setSpan(span, start, start + key.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                start = text.indexOf(key, start + key.length());
+            }
+        }
+        return spannable;
+    }
+
     public interface OnSpanClickListener {
         void onSpanClick(View view, String text);
     }
