@@ -9,7 +9,8 @@ import app.chat2.Conversation;
 import app.proto9.Header;
 import app.utils.ResUtils;
 
-import app.function.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.velrator.student.R;
 
@@ -27,7 +28,7 @@ public final class AssistantDialogKt {
      * assistantInfo must not be null. Confirming places the call and then runs action if one is
      * given; cancel only closes the dialog.
      */
-    public static final void showAssistantConfirmWithAction(Activity activity, Header assistantInfo, a<ce.Ym.t> action) {
+    public static final void showAssistantConfirmWithAction(Activity activity, Header assistantInfo, Function0<Unit> action) {
         String asName = assistantInfo.nick;
         // The nick is inserted into the HTML unescaped, so any markup in it is parsed.
         String message = "确定致电课程顾问<b>" + asName + "</b>吗?";
@@ -45,7 +46,7 @@ public final class AssistantDialogKt {
     /**
      * Applies the default arguments selected by the bit mask.
      */
-    public static void showAssistantConfirmWithAction(Activity activity, Header assistantInfo, a action, int i, Object obj) {
+    public static void showAssistantConfirmWithAction(Activity activity, Header assistantInfo, Function0 action, int i, Object obj) {
         // Bit 4 marks action as defaulted, so it is replaced with null.
         if ((i & 4) != 0) {
             action = null;

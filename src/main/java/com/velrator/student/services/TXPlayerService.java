@@ -17,7 +17,7 @@ import app.net.url.ApiUrl;
 import app.error.ErrorInfo;
 import ce.livecourse.LiveCourseInfoResponse;
 import ce.livecourse.LiveInfo;
-import ce.liveplay.LivePlayInfoResponse;
+import com.velrator.api.proto.v1.Play.LiveStreamPlayInfoResponse;
 import app.proto9.ProfileRequest;
 import app.proto9.VideoRequest;
 import app.log.LogParams;
@@ -253,10 +253,10 @@ public class TXPlayerService extends Service implements StateListener {
                     videoRequest.roomId = mediaInfo.roomId;
                     ProtoRequest2 request2 = new ProtoRequest2(ApiUrl.GET_PLAY_INFO_LIVE.url());
                     request2.setSendMsg(videoRequest);
-                    request2.setCallback(new ProtoCallback(LivePlayInfoResponse.class) {
+                    request2.setCallback(new ProtoCallback(LiveStreamPlayInfoResponse.class) {
                         @Override
                         public void onDealResult(Object result) {
-                            LivePlayInfoResponse response = (LivePlayInfoResponse) result;
+                            LiveStreamPlayInfoResponse response = (LiveStreamPlayInfoResponse) result;
                             if (player.isPlaying()) {
                                 reportQos();
                             }
@@ -265,7 +265,7 @@ public class TXPlayerService extends Service implements StateListener {
                                 listener.onPlayIndexChanged(0, 1);
                             }
 
-                            playUrl = response.playUrl;
+                            playUrl = response.rtmpStreamUrl;
                             stuckCount = 0;
                             stuckTime = 0;
                             stuckStartTime = 0;
