@@ -422,6 +422,11 @@ public class ProtoRequest<T> {
         return bindActivity(host, true);
     }
 
+    /** Shows the loading view (with its message) on host while the request runs, if showLoading. */
+    public ProtoRequest<T> setLoadingDialog(Object host, String message, boolean showLoading) {
+        return bindActivity(host, showLoading);
+    }
+
     public ProtoRequest<T> setProgressView(Object host, Object progressView) {
         return setUiHost(host);
     }
@@ -617,6 +622,7 @@ public class ProtoRequest<T> {
                 listener.onError(this, error);
             }
             if (callback != null) {
+                callback.onError((ProtoRequest<byte[]>) this, error);
                 callback.onDealError(error, false, error.statusCode, null);
             }
             return;
@@ -644,6 +650,7 @@ public class ProtoRequest<T> {
             } catch (Exception e) {
                 ErrorInfo parseError = new HttpError(ds.ErrorMessages.PARSE_ERROR, e);
                 parseError.data = data;
+                callback.onError((ProtoRequest<byte[]>) this, parseError);
                 callback.onDealError(parseError, false, 0, null);
             }
         }

@@ -38,7 +38,7 @@ import app.proto9.ShareFeedbackResponse;
 import app.share.HeaderBanner;
 import app.share.LectureRoomListener;
 import share.dialog.ShareDialog;
-import app.speaker.LectureShareHelper;
+import app.share.LectureShareHelper;
 import app.deeplink.StudentAccount;
 import ce.cache.TimeUtils;
 import app.widget.ToastManager;
@@ -50,7 +50,7 @@ import app.core.UrlBuilder;
 import com.easemob.easeui.widget.EaseChatInputMenu;
 import com.velrator.base.view.PPTView;
 import com.velrator.student.R;
-import com.velrator.student.ui.lecture.ChatSettingsActivity;
+import com.velrator.student.ui.nim.LectureSettingActivity;
 
 import java.util.HashMap;
 
@@ -106,7 +106,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         public void onFavourite() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
-                LectureShareHelper.openChat(getActivity(), selectedUserId, -1, lectureId, "",
+                LectureShareHelper.collectExpert(getActivity(), selectedUserId, -1, lectureId, "",
                         getString(com.easemob.easeui.R.string.chid_teacher_lecture), "", null);
 
                 UserBehaviorLogManager userLog = UserBehaviorLogManager.getInstance();
@@ -127,7 +127,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         public void onEnterTeacherHome() {
             if (couldOperateUI()) {
                 shareDialog.dismiss();
-                LectureShareHelper.openHomePage(getActivity(), selectedUserId);
+                LectureShareHelper.openExpertHome(getActivity(), selectedUserId);
 
                 UserBehaviorLogManager userLog = UserBehaviorLogManager.getInstance();
                 LogParams.ParamsBuilder builder = new LogParams.ParamsBuilder();
@@ -627,7 +627,6 @@ public class LectureChatRoomFragment extends BaseChatFragment
         }
     }
 
-    @Override
     public void onPageScrolled(int currentPageIndex, int count) {
         //do nothing at the moment
     }
@@ -645,7 +644,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
             case 21:
                 if (chatRoom != null) {
                     Intent intent = new Intent();
-                    intent.setClass(getActivity(), ChatSettingsActivity.class);
+                    intent.setClass(getActivity(), LectureSettingActivity.class);
                     intent.putExtra("lecture_id", lectureId);
                     intent.putExtra("chat_room_id", toChatUsername);
                     intent.putExtra("chat_room_role_type",
