@@ -95,7 +95,7 @@ sealed class ClassEnter {
          * playbackOnly and background are kept for the room; the entry checks do not read them.
          */
         class Launcher {
-            private var activity: BaseActivity2? = null
+            private var activity: BaseActivity? = null
             private var courseId = ""
             private var requestCode = 0
             var playbackOnly = false
@@ -103,7 +103,7 @@ sealed class ClassEnter {
             var background = false
                 private set
 
-            fun from(activity: BaseActivity2) { this.activity = activity }
+            fun from(activity: BaseActivity) { this.activity = activity }
             fun courseId(courseId: String) { this.courseId = courseId }
             fun playbackOnly(playbackOnly: Boolean) { this.playbackOnly = playbackOnly }
             fun background(background: Boolean) { this.background = background }
