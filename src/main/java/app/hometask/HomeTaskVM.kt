@@ -20,8 +20,8 @@ class HomeTaskVM(application: Application) : BaseViewModel(application) {
     /**
      * Starts as an empty list so observers get a non-null value before the first response.
      */
-    private val mutableCourses = MutableLiveData<List<Command>>(ArrayList())
-    val courses: LiveData<List<Command>> = mutableCourses
+    private val mutableCourses = MutableLiveData<MutableList<Command>>(ArrayList())
+    val courses: LiveData<MutableList<Command>> = mutableCourses
 
     private val mutableHasData = MutableLiveData(false)
     val hasData: LiveData<Boolean> = mutableHasData

@@ -490,6 +490,12 @@ public final class Command extends ParcelableMessageNano {
     return getOptions();
   }
 
+  /** The row's order course id (its order course's label, as the course detail screens read it). */
+  public String getOrderCourseId() {
+    Options record = getRecord();
+    return record != null ? record.label : "";
+  }
+
   /** The class's start and end time (extra) under the name the course screens read it by. */
   public rpc.proto.Detail getTimeParam() {
     return extra;
