@@ -86,6 +86,11 @@ public class GroupManager {
         }
     }
 
+    /** {@link #updateStatus} under the name the start uses (AppBootstrap: offline until the IM login). */
+    public void refresh(boolean online, StatusListener listener) {
+        updateStatus(online, listener);
+    }
+
     /**
      * Removes the listener; null (a logout) removes all of them and clears the status.
      */

@@ -88,6 +88,11 @@ public class NewsManager {
         return conversationStore;
     }
 
+    /** The name the home page uses for getConversationStore (its unread badge). */
+    public ConversationStore getConversationManager() {
+        return conversationStore;
+    }
+
     public ConversationStore getMessageCounter() {
         return conversationStore;
     }

@@ -140,6 +140,12 @@ public class AppBasicConfig {
     public boolean imDeleteSwitch = true;
 
     /**
+     * class_change_dialog_switch (this build's own key: the first commit reads the switch without
+     * naming its entry): whether the start may ask about a class change once a day.
+     */
+    public boolean needShowClassChangeDialog = false;
+
+    /**
      * Assistant contact shown when sharing. These defaults stay for any field that
      * api_svip_learn_assistance_info leaves empty.
      */
@@ -1843,6 +1849,11 @@ public class AppBasicConfig {
 
                 case "app_im_delete_switch": {
                     imDeleteSwitch = NumberUtil.toBoolean(sValue);
+                    break;
+                }
+
+                case "class_change_dialog_switch": {
+                    needShowClassChangeDialog = NumberUtil.toBoolean(sValue);
                     break;
                 }
 

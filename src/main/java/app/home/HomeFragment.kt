@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.AccountOption
 import app.analytics.UserBehaviorLogManager
 import app.base.BaseFragment
-import app.chatlist.EMConversationManager
+import app.chatlist.ConversationStore as EMConversationManager
 import app.chatlist.NewsManager
 import app.address.AddressConstants as City
 import app.config.AccountManager
