@@ -15,9 +15,11 @@ import java.io.IOException;
  * The answer to the WeChat login (WeChatLogin.loginWithCode): whether the WeChat account is
  * bound, the login (payload: timestamp = user id, title = velrator user id, subtitle = second id,
  * label = token, note = session id), the WeChat user info, and the encoded ids and WeChat profile
- * a binding needs (BindWeiXinActivity).
+ * a binding needs (BindWeiXinActivity), and the plain ids binding the WeChat account to a logged-in
+ * user sends (ProfileSettingsFragment). The same answer as Login.WeiXinAuthLoginResponse under the
+ * names these callers use.
  * Fields: response=1, bound=2, userInfo=3, payload=4, encodedOpenId=5, encodedUnionId=6,
- * weixinInfo=7.
+ * weixinInfo=7, openId=8, unionId=9.
  */
 public final class WeixinBindResponse extends ParcelableMessageNano {
 
@@ -34,6 +36,10 @@ public final class WeixinBindResponse extends ParcelableMessageNano {
     public String encodedUnionId;
     public boolean hasEncodedUnionId;
     public Header weixinInfo;
+    public String openId;
+    public boolean hasOpenId;
+    public String unionId;
+    public boolean hasUnionId;
 
     public WeixinBindResponse() { clear(); }
 
@@ -45,6 +51,8 @@ public final class WeixinBindResponse extends ParcelableMessageNano {
         encodedOpenId = ""; hasEncodedOpenId = false;
         encodedUnionId = ""; hasEncodedUnionId = false;
         weixinInfo = null;
+        openId = ""; hasOpenId = false;
+        unionId = ""; hasUnionId = false;
         cachedSize = -1;
         return this;
     }
@@ -65,6 +73,10 @@ public final class WeixinBindResponse extends ParcelableMessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(6, encodedUnionId);
         if (weixinInfo != null)
             size += CodedOutputByteBufferNano.computeMessageSize(7, weixinInfo);
+        if (hasOpenId || !openId.equals(""))
+            size += CodedOutputByteBufferNano.computeStringSize(8, openId);
+        if (hasUnionId || !unionId.equals(""))
+            size += CodedOutputByteBufferNano.computeStringSize(9, unionId);
         return size;
     }
 
@@ -102,6 +114,14 @@ public final class WeixinBindResponse extends ParcelableMessageNano {
                     if (weixinInfo == null) weixinInfo = new Header();
                     input.readMessage(weixinInfo);
                     break;
+                case 66:
+                    openId = input.readString();
+                    hasOpenId = true;
+                    break;
+                case 74:
+                    unionId = input.readString();
+                    hasUnionId = true;
+                    break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) return this;
                     break;
@@ -117,6 +137,8 @@ public final class WeixinBindResponse extends ParcelableMessageNano {
         if (hasEncodedOpenId || !encodedOpenId.equals("")) output.writeString(5, encodedOpenId);
         if (hasEncodedUnionId || !encodedUnionId.equals("")) output.writeString(6, encodedUnionId);
         if (weixinInfo != null) output.writeMessage(7, weixinInfo);
+        if (hasOpenId || !openId.equals("")) output.writeString(8, openId);
+        if (hasUnionId || !unionId.equals("")) output.writeString(9, unionId);
         super.writeTo(output);
     }
 }
