@@ -96,6 +96,11 @@ public final class DisplayInfo {
         return heightPixels;
     }
 
+    /** The height of a 16:9 video across the screen's width. */
+    public static int getVideoHeight() {
+        return widthPixels * 9 / 16;
+    }
+
     public static double getScreenInches() {
         if (screenInches <= 0.0d) {
             DisplayMetrics metrics = displayMetrics;

@@ -41,7 +41,7 @@ import ce.Ym.t;
 import app.function.p;
 import app.util.l;
 import app.util.m;
-import ce.la.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.velrator.base.view.NestedScrollView;
 import com.velrator.base.view.text.ColorfulTextView;
@@ -95,8 +95,8 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
 
         ((LearnUnLoginAndEmptyPracticeView)findViewById(ViewIds.noDataPracticeView)).observeLoginState(this);
         ((LearnLoginPracticeView)findViewById(ViewIds.showDataPracticeView)).observeLoginStatus(this);
-        ((LearnActionWrongView)findViewById(ViewIds.learnActionViewWrong)).bindOwner(this);
-        ((LearnActionStageFeedbackView)findViewById(ViewIds.learnActionViewFeedback)).bindOwner(this);
+        ((LearnActionWrongView)findViewById(ViewIds.learnActionViewWrong)).observeCenterData(this);
+        ((LearnActionStageFeedbackView)findViewById(ViewIds.learnActionViewFeedback)).observeCenterData(this);
 
         ((Group)findViewById(ViewIds.groupWaitDone)).setOnClickListener(this);
         ((Group)findViewById(ViewIds.groupNewEvaluate)).setOnClickListener(this);
@@ -158,7 +158,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
         l.c(inflater, "inflater");
-        ViewDataBinding binding = f.a(inflater, R.layout.mj, container, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.mj, container, false);
         LearnBaseBinding learnBaseBinding = (LearnBaseBinding) binding;
         // Bound to the view lifecycle, so binding observers stop when the view is destroyed while
         // the fragment lives on.

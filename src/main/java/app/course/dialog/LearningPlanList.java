@@ -97,9 +97,9 @@ public class LearningPlanList implements PageItem,
 
         // An empty next tag means the first page, so startRefresh loads from the start, and
         // onDealResult clears the old rows.
-        listView.getPtrBase().setRefreshListener(this);
+        listView.getPtrBase().setOnRefreshListener(this);
         listView.getPtrBase().setNextTag("");
-        listView.getPtrBase().startRefresh();
+        listView.getPtrBase().refreshFromStart();
     }
 
     @Override
@@ -109,8 +109,8 @@ public class LearningPlanList implements PageItem,
         // other view, or a click with no header set, does nothing.
         if (id == com.easemob.easeui.R.id.iv_close && headerView != null) {
             listView.getRefreshableView().removeHeaderView(headerView);
-            StudentAccount.getInstance().getPrefs()
-                    .setBoolean("has_seen_learning_plan_list_header", true);
+            StudentAccount.getInstance().getUserFlags()
+                    .setFlag("has_seen_learning_plan_list_header", true);
         }
     }
 
@@ -155,7 +155,7 @@ public class LearningPlanList implements PageItem,
             @Override
             public void onDealError(ErrorInfo errorInfo, boolean isParseOK, int errCode, Object rspData) {
                 super.onDealError(errorInfo, isParseOK, errCode, rspData);
-                listView.getPtrBase().onLoadFailed(false);
+                listView.getPtrBase().finishRefresh(false);
             }
 
             @Override
@@ -170,7 +170,7 @@ public class LearningPlanList implements PageItem,
                 items.addAll(Arrays.asList(response.entries));
                 adapter.notifyDataSetChanged();
                 // The server's nextTag becomes the tag for the next onRefreshFromEnd call.
-                listView.getPtrBase().onLoadSuccess(true, response.nextTag);
+                listView.getPtrBase().finishRefresh(true, response.nextTag);
             }
         });
         req.send();

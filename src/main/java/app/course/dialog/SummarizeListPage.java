@@ -87,7 +87,7 @@ public class SummarizeListPage implements PageItem, RefreshListener, AdapterView
         ListView list = listView.getRefreshableView();
         // The header shows only when requested and only until the user has closed it once, which
         // the preference flag records.
-        if (showHeader && !StudentAccount.getInstance().getPreferences().getBoolean("has_seen_summarize_list_header", false)) {
+        if (showHeader && !StudentAccount.getInstance().getUserFlags().isFlagSet("has_seen_summarize_list_header")) {
             headerView = LayoutInflater.from(context).inflate(R.layout.a5j, list, false);
             TextView tvTitle = (TextView) headerView.findViewById(R.id.tv_title);
             tvTitle.setText(R.string.c7x);
@@ -102,7 +102,7 @@ public class SummarizeListPage implements PageItem, RefreshListener, AdapterView
         adapter = new SummarizeAdapter(context, items);
         list.setAdapter(adapter);
 
-        listView.getPtrBase().setRefreshListener(this);
+        listView.getPtrBase().setOnRefreshListener(this);
         // An empty tag marks the first page, and autoRefresh then starts the initial load.
         listView.getPtrBase().setNextTag("");
         listView.getPtrBase().autoRefresh();
@@ -113,7 +113,7 @@ public class SummarizeListPage implements PageItem, RefreshListener, AdapterView
         if (v.getId() == R.id.iv_close && headerView != null) {
             listView.getRefreshableView().removeHeaderView(headerView);
             // Persisting the flag keeps the header from returning the next time the page is built.
-            StudentAccount.getInstance().getPreferences().putBoolean("has_seen_summarize_list_header", true);
+            StudentAccount.getInstance().getUserFlags().setFlag("has_seen_summarize_list_header", true);
         }
     }
 
@@ -157,7 +157,7 @@ public class SummarizeListPage implements PageItem, RefreshListener, AdapterView
             @Override
             public void onDealError(ErrorInfo error, boolean handled, int what, Object rawMessage) {
                 super.onDealError(error, handled, what, rawMessage);
-                listView.getPtrBase().onRefreshError(false);
+                listView.getPtrBase().finishRefresh(false);
             }
 
             @Override
@@ -172,7 +172,7 @@ public class SummarizeListPage implements PageItem, RefreshListener, AdapterView
                 items.addAll(Arrays.asList(pagedResult.items));
                 adapter.notifyDataSetChanged();
                 // The server's nextTag becomes the tag for the next onRefreshFromEnd call.
-                listView.getPtrBase().onRefreshDone(true, pagedResult.nextTag);
+                listView.getPtrBase().finishRefresh(true, pagedResult.nextTag);
             }
         });
         protoRequest.send();

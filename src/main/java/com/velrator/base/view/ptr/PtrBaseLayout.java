@@ -167,7 +167,7 @@ public abstract class PtrBaseLayout<T extends View> extends PtrFrameLayout
     }
 
     @Override
-    public View getRefreshableView() {
+    public T getRefreshableView() {
         return contentView;
     }
 

@@ -419,7 +419,7 @@ public class LiveCourseDetailActivity extends BaseActivity
     }
 
     @Override
-    public void onPlayReady() {
+    public void onMobileConnected() {
         if (null != playerService) {
             // Stops the service's playback and waits for the user to tap the play action.
             playerService.stop(true);
@@ -428,7 +428,7 @@ public class LiveCourseDetailActivity extends BaseActivity
     }
 
     @Override
-    public void onPlayRetry() {
+    public void onWifiConnected() {
         resetPlayback();
     }
 
@@ -458,7 +458,7 @@ public class LiveCourseDetailActivity extends BaseActivity
         params.putString("object_id", orderCourseId);
         // Logged on every resume, not only the first.
         params.putInt("page_type", 1);
-        logManager.logPage("online_audit", params.build());
+        logManager.logPageView("online_audit", params.build());
     }
 
     public final void showShareDialog() {

@@ -55,7 +55,7 @@ import java.util.Formatter;
 import java.util.Locale;
 
 public class LiveCourseReplayDetailActivity extends BaseActivity implements View.OnClickListener, SeekBar.OnSeekBarChangeListener,
-        TagLayout.OnTagSelectedListener, ConnectionMonitor.PlayerListener, TXPlayerService.OnPlayEventListener {
+        TagLayout.OnTagSelectedListener, ConnectionMonitor.PlayerListener, TXPlayerService.PlayerEventListener {
 
     public String orderCourseId, groupOrderId;
     public SeekBar seekBar;
