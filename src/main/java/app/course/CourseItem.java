@@ -82,6 +82,9 @@ public final class CourseItem extends ParcelableMessageNano {
     /** <code>optional string title = 20;</code> */
     public String title;
 
+    /** <code>optional int32 position = 21;</code> the item's place among the banners. */
+    public int position;
+
     public CourseItem() {
         clear();
     }
@@ -118,6 +121,7 @@ public final class CourseItem extends ParcelableMessageNano {
         accountType = 0;
         visibility = 0;
         title = "";
+        position = 0;
         cachedSize = -1;
         return this;
     }
@@ -185,6 +189,9 @@ public final class CourseItem extends ParcelableMessageNano {
         if (!this.title.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(20, this.title);
         }
+        if (this.position != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(21, this.position);
+        }
         return size;
     }
 
@@ -249,6 +256,9 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (!this.title.equals("")) {
             output.writeString(20, this.title);
+        }
+        if (this.position != 0) {
+            output.writeInt32(21, this.position);
         }
         super.writeTo(output);
     }
@@ -338,6 +348,10 @@ public final class CourseItem extends ParcelableMessageNano {
                 }
                 case 162: {
                     this.title = input.readString();
+                    break;
+                }
+                case 168: {
+                    this.position = input.readInt32();
                     break;
                 }
                 default: {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.core.DateFormats;
 import app.account.AccountOption;
+import app.deeplink.StudentAccount;
 import kotlin.Unit;
 import app.proto9.Element;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,10 +102,10 @@ public final class CourseListViewModel extends AndroidViewModel {
                     // yearIndex carries over between calls, so a batch that continues the same
                     // year adds no second header. clearItems sets it to 0, so the next first item
                     // always gets a header.
-                    int year = DateFormats.getYear(item.startRange.value);
+                    int year = DateFormats.getYear(item.startPosition.start);
                     Integer value_obj = yearIndex.getValue();
                     if (value_obj == null || year != value_obj.intValue()) {
-                        yearIndexData.setValue(DateFormats.getYear(item.startRange.value));
+                        yearIndexData.setValue(DateFormats.getYear(item.startPosition.start));
                         List<MediaSettings> value4 = itemsData.getValue();
                         if (value4 != null) {
                             MediaSettings yearData = new MediaSettings();
@@ -203,7 +204,7 @@ public final class CourseListViewModel extends AndroidViewModel {
      * setValue follows, so observers are not told about the new contents.
      */
     public final void loadCategories() {
-        AccountOption instance = AccountOption.INSTANCE();
+        StudentAccount instance = AccountOption.INSTANCE();
         Intrinsics.checkNotNullExpressionValue((Object)instance, (String)"AccountOption.INSTANCE()");
         Element[] elementArr = instance.getSubjects();
         List<SelectableItem> value = categoriesData.getValue();

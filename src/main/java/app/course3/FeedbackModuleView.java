@@ -140,7 +140,7 @@ public class FeedbackModuleView {
 		@Override
 		public void bindData(Context context, String data) {
 			// Shows a loading drawable while fetching and a fallback drawable if the load fails.
-			pictureView.loadImage(data, com.easemob.easeui.R.drawable.loading_photo,
+			pictureView.setImageUrl(data, com.easemob.easeui.R.drawable.loading_photo,
 					com.easemob.easeui.R.drawable.default_pic01);
 		}
 	}

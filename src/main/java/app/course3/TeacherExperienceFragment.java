@@ -91,7 +91,7 @@ public class TeacherExperienceFragment extends PtrListFragment {
         // The adapter must exist before loadData, because results notify it.
         adapter = new TeacherExperienceAdapter(getActivity(), items);
         listView.setAdapter(adapter);
-        loadData();
+        refreshFromStart();
     }
 
     class TeacherExperienceAdapter extends ListItemAdapter<ExperienceItem> {

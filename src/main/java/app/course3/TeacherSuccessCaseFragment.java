@@ -92,7 +92,7 @@ public class TeacherSuccessCaseFragment extends PtrListFragment {
         // The adapter must exist before loadData, because results notify it.
         adapter = new SuccessCaseAdapter(getActivity(), items);
         listView.setAdapter(adapter);
-        loadData();
+        refreshFromStart();
     }
 
     class SuccessCaseAdapter extends ListItemAdapter<SuccessCase> {

@@ -538,6 +538,16 @@ public final class StudentAccount extends BaseManager {
         return TextUtils.isEmpty(name) ? "" : name;
     }
 
+    /** The student's avatar (base info), empty while it is not loaded. */
+    public String getAvatar() {
+        if (!isBaseInfoLoaded()) {
+            return "";
+        }
+        String avatar = baseInfo.request.header.avatarUrl;
+
+        return TextUtils.isEmpty(avatar) ? "" : avatar;
+    }
+
     public Header getAccountInfo() {
         return baseInfo.request.header;
     }

@@ -1,6 +1,6 @@
 package app.learning;
 
-import ce.mn.d;
+import kotlin.random.RandomKt;
 
 /**
  * 励志名言提供类
@@ -24,7 +24,7 @@ public final class MottoProvider {
      * The pick depends on the current time and the length of MOTTOS.
      */
     public static final String randomMotto() {
-        return MOTTOS[d.a(System.currentTimeMillis()).b(MOTTOS.length)];
+        return MOTTOS[RandomKt.Random(System.currentTimeMillis()).nextInt(MOTTOS.length)];
     }
 
 }

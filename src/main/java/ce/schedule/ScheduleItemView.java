@@ -14,7 +14,7 @@ import app.proto9.AppraiseWaitInfo;
 import app.proto9.CourseInfo2;
 import app.proto9.Header;
 import ce.proto.OrderInfo;
-import app.picker2.AppResources.AppTextType;
+import app.guide.GuideConstants.AppTextType;
 
 import com.velrator.student.R;
 
@@ -58,9 +58,9 @@ public class ScheduleItemView extends BaseProtoHelper {
         }
         if (isShow) {
             return type == 9 ?
-                    AppTextType.specialLiveIcon() : AppTextType.liveIcon();
+                    AppTextType.parentView() : AppTextType.parentComment();
         } else {
-            return AppTextType.defaultIcon();
+            return AppTextType.defaultType();
         }
     }
 

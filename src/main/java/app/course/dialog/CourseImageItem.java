@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.core.ImageUrls;
 import app.gallery.PageItem;
-import app.model.CourseItem;
+import app.course.CourseItem;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;

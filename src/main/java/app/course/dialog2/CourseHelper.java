@@ -141,7 +141,7 @@ public class CourseHelper {
                     context.getString(R.string.bql),
                     context.getString(R.string.brc));
         } else {
-            GroupManager.startGroupChat(StudentAccount.getInstance().getProfile().header.id, Conversation.Role.Assistant);
+            GroupManager.startChat(StudentAccount.getInstance().getProfile().header.id, Conversation.Role.Assistant);
         }
 
     }
@@ -172,7 +172,7 @@ public class CourseHelper {
                         }
 
                         if (!TextUtils.isEmpty(phone)) {
-                            listener.onPhoneError(phone, resp.response.phone);
+                            listener.onPhoneError(phone, resp.response.hintMessage);
                         }
                     }
                     return true;

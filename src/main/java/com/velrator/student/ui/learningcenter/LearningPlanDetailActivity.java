@@ -14,7 +14,7 @@ import app.enums.FormatUtils;
 import ce.permission2.ListActivityBase;
 import app.navigation.Navigator;
 import app.net.UrlInfo;
-import app.settings.ConfigManager;
+import app.config.AccountManager;
 import app.net.url.ApiUrl;
 import app.proto9.ListItem;
 import app.proto9.PagedResponse;
@@ -56,7 +56,7 @@ public class LearningPlanDetailActivity extends ListActivityBase
 
         if (couldOperateUI()) {
             if (res.header != null) {
-                avatarView.loadImage(res.header.avatarUrl, FormatUtils.avatarIdFor(res.header));
+                avatarView.setImageUrl(res.header.avatarUrl, FormatUtils.avatarIdFor(res.header));
                 nickText.setText(res.header.nickName);
             }
 
@@ -96,7 +96,7 @@ public class LearningPlanDetailActivity extends ListActivityBase
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_banner:
-                ConfigItem item = ConfigManager.getInstance()
+                ConfigItem item = AccountManager.getConfigManager()
                         .getConfigItem("learn_center_bottom_banner");
                 // The config item is read again on click, so a banner whose item has since gone
                 // does nothing.
@@ -125,7 +125,7 @@ public class LearningPlanDetailActivity extends ListActivityBase
         listView.setAdapter(adapter);
 
         // The banner footer is added only if the config item exists when the screen is created.
-        if (ConfigManager.getInstance()
+        if (AccountManager.getConfigManager()
                     .getConfigItem("learn_center_bottom_banner") != null) {
             View view = LayoutInflater.from(this).inflate(
                     R.layout.sx, listView, false);
@@ -135,13 +135,13 @@ public class LearningPlanDetailActivity extends ListActivityBase
 
             bannerView.setVisibility(View.VISIBLE);
 
-            ConfigItem item = ConfigManager.getInstance()
+            ConfigItem item = AccountManager.getConfigManager()
                     .getConfigItem("learn_center_bottom_banner");
             tvBanner.setText(item.getTitle());
             ivBanner.setOnClickListener(this);
-            ivBanner.setLoadFailListener(new AsyncImageViewV2.LoadFailListener() {
+            ivBanner.setFailureListener(new AsyncImageViewV2.ImageFailureListener() {
                 @Override
-                public void onLoadFailed(String url, View view, String error) {
+                public void onImageFailed(String url, View view, String error) {
                     // If the banner image fails to load, the banner content is hidden but the
                     // footer row stays.
                     bannerView.setVisibility(View.GONE);

@@ -152,11 +152,11 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
 
     public final void startCourseRequest(boolean fromRemoteLogin) {
         ClassEnter.LiveClass liveClass = new ClassEnter.LiveClass();
-        liveClass.showRoleDialog(this);
-        liveClass.setTitle(this.getOrderCourseId());
+        liveClass.setRoomInfo(this);
+        liveClass.setLiveId(this.getOrderCourseId());
         liveClass.setOccupiedElsewhere(true);
         // Request code 1005 is read in onActivityResult for the "refresh" and "offline" extras.
-        liveClass.setRequestCode(1005);
+        liveClass.setStatus(1005);
         liveClass.enter();
     }
 
