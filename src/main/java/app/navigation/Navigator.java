@@ -548,7 +548,7 @@ public class Navigator {
      * With a null listener nothing is registered, but login is still launched, so the caller gets
      * no callback at all. Unlike loginThenRunWithParams, no LoginInfo is set on the launcher.
      */
-    public static void loginThenCallback(BaseActivity2 activity, BaseStateListener stateListener) {
+    public static void loginThenCallback(app.base.BaseActivity activity, BaseStateListener stateListener) {
         if (stateListener != null) {
             activity.registerOnActivityResultListener(new BaseActivity2.ActivityResultListener() {
                 @Override

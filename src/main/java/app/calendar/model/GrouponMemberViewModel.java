@@ -33,7 +33,7 @@ public class GrouponMemberViewModel extends BaseProtoHelper {
     }
 
     public String getHeadUrl() {
-        return member != null ? ImageUrls.headUrl(member.userInfo) : "";
+        return member != null ? ImageUrls.headImageUrl(member.userInfo) : "";
     }
 
     /**

@@ -21,7 +21,7 @@ public final class CancelProtocolCallback extends ProtoCallback {
         if (result instanceof Response) {
             AccountManager.getInstance().refresh(new AccountManager.MessageCallback() {
                 @Override
-                public final void onResponse(final MessageNano ignored) {
+                public final void onMessage(final MessageNano ignored) {
                     ReplayProtocol.showProtocolDialog(listener);
                 }
             });

@@ -22,7 +22,7 @@ public final class OpenProtocolCallback extends ProtoCallback {
             AccountManager.getInstance().refresh(new AccountManager.MessageCallback() {
 
                 @Override
-                public final void onResponse(final MessageNano ignored) {
+                public final void onMessage(final MessageNano ignored) {
                     listener.onAgree();
                 }
             });

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
 import app.proto4.PreApplyCancelCourseRequest;
-import app.launch.LaunchHelper;
+import app.launch.ClassIntents;
 import app.navigation.DialogHelper;
 import app.proto9.DropCourseReason;
 import app.proto9.AddCommentResponse;
@@ -41,7 +41,7 @@ public class DeleteCourseActivity extends BaseActivity implements View.OnClickLi
     }
 
     public final void startChangeTeacherPage() {
-        Intent intent = LaunchHelper.ClassIntents.createIntent(this);
+        Intent intent = ClassIntents.createMainIntent(this);
         intent.putExtra("change_teacher", true);
         intent.putExtra("membercenter_tab", "Learning Center");
         startActivity(intent);
@@ -132,7 +132,7 @@ public class DeleteCourseActivity extends BaseActivity implements View.OnClickLi
                     DialogBuilder mBuilder = new DialogBuilder(this);
                     mBuilder.setTitle(getString(R.string.be8))
                             .setMessage("如有问题，请在线下联系课程顾问或班主任处理。");
-                    mBuilder.addButton(getString(R.string.brc),
+                    mBuilder.setPositiveButton(getString(R.string.brc),
                             (dialog, which) -> dialog.dismiss());
                     mBuilder.setCancelable(true);
                     mBuilder.show();

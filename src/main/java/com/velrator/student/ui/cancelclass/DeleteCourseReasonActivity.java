@@ -362,7 +362,7 @@ public class DeleteCourseReasonActivity extends BaseActivity2 implements View.On
 
                 SyncRequest response = (SyncRequest) data;
                 // reasons may be null; buildReasonGroups then adds nothing.
-                buildReasonGroups(response.reasons);
+                buildReasonGroups(response.items);
             }
         });
 

@@ -297,7 +297,7 @@ public class CourseFeedbackDetailActivity extends BaseActivity
                             .getUrlInfo().getUrl();
             fillUrlFormat += feedback.type + "/" + feedbackId;
             // feedback.info must be present here and for the tutor name above, or sharing fails.
-            String shareIcon = ImageUrls.getHeadImageUrl(feedback.info.imagePath);
+            String shareIcon = ImageUrls.getHeadImageUrl(feedback.info);
 
             shareDialog.setShareLink(fillUrlFormat,
                     getString(R.string.oq));
@@ -429,9 +429,9 @@ public class CourseFeedbackDetailActivity extends BaseActivity
             ConfigItem configItem = AccountManager.getInstance().getConfig("learn_center_bottom_banner");
             titleTv.setText(configItem.getTitle());
             bannerImage.setOnClickListener(this);
-            bannerImage.setImageLoadFailListener(new AsyncImageViewV2.ImageLoadFailListener() {
+            bannerImage.setFailureListener(new AsyncImageViewV2.ImageFailureListener() {
                 @Override
-                public void onLoadFailed(String imgUrl, View view,
+                public void onImageFailed(String imgUrl, View view,
                         String imgStatus) {
                     bannerLayout.setVisibility(View.GONE);
                 }

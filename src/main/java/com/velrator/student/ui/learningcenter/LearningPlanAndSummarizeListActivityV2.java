@@ -129,7 +129,7 @@ public class LearningPlanAndSummarizeListActivityV2 extends BaseActivity
                 viewPager.setAdapter(new BasePagerAdapter(items));
                 TabHost tabHost = tabLayout.getTabHost();
                 // The pager is bound before the tabs are added.
-                tabHost.bindViewPager(viewPager);
+                tabHost.setViewPager(viewPager);
 
                 TextView tv = (TextView) LayoutInflater.from(tabLayout.getContext())
                         .inflate(R.layout.a6c, tabLayout, false);
