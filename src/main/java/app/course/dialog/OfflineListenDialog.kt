@@ -51,7 +51,7 @@ class OfflineListenDialog(context: Context) : Dialog(context) {
         //课程协议
         val span = SpanUtil.createLinkSpan(
             { _, _ ->
-                Navigator.openWebPage(context, H5PageUrl.STUDENT_COURSE_REPLAY_LIVE_PROTOCOL.urlInfo.fullUrl())
+                Navigator.openWebPage(context, H5PageUrl.STUDENT_COURSE_REPLAY_LIVE_PROTOCOL.urlInfo.fullUrl)
             },
             protocolName,
             R.color.primary_student

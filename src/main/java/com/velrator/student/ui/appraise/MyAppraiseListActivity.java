@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import app.navigation.ActivityPopupHelper;
 import app.proto10.ResponseEnvelope;
-import app.tab.TabHostController;
+import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 
 import com.velrator.base.view.tab.TabLayout;
@@ -34,7 +34,7 @@ public class MyAppraiseListActivity extends BaseActivity implements TabItem.TabS
     public AppraiseWaitFragment myAppraiseFragment;
     public AppraiseDoneFragment waitAppraiseFragment;
 
-    public TabHostController tabHost;
+    public TabHost tabHost;
     public ViewPager viewPager;
     /**
      * This flag limits the reward lookup to one request per activity instance.
@@ -60,7 +60,7 @@ public class MyAppraiseListActivity extends BaseActivity implements TabItem.TabS
     }
 
     public final void setTabRemain(int index, boolean colorRed){
-        TabItem tabItem = tabHost.getTabItem(index);
+        TabItem tabItem = tabHost.getTabAt(index);
         if(tabItem != null) {
             // Only tabs whose view is a TabRemainView can show the mark; other views are ignored.
             if((tabItem.getView()) instanceof TabRemainView) {
@@ -103,14 +103,14 @@ public class MyAppraiseListActivity extends BaseActivity implements TabItem.TabS
     public final void initTabs(int selected) {
         tabHost = ((TabLayout) findViewById(R.id.tab_layout)).getTabHost();
 
-        TabItem tab1 = tabHost.createTab();
+        TabItem tab1 = tabHost.newTab();
         tab1.setTitle(R.string.ch7);
         tab1.setLayout(R.layout.a6e);
         tab1.setTag(0);
         tab1.setTabSelectListener(this);
         tabHost.addTab(tab1, true);
 
-        TabItem tab2 = tabHost.createTab();
+        TabItem tab2 = tabHost.newTab();
         tab2.setTitle(R.string.cj5);
         tab2.setLayout(R.layout.a6e);
         tab2.setTag(1);
@@ -153,7 +153,7 @@ public class MyAppraiseListActivity extends BaseActivity implements TabItem.TabS
                                     // Tab 1 gets its alternate title and a red mark only when a
                                     // reward with an appraise id exists and the UI can still be
                                     // changed.
-                                    tabHost.getTabItem(1).setTitle(R.string.cj6);
+                                    tabHost.getTabAt(1).setTitle(R.string.cj6);
                                     setTabRemain(1, true);
                                 }
                             }
