@@ -303,7 +303,7 @@ public class ChangeCourseApplyActivity extends BaseActivity {
                                     "SelectTimeUtils" + ".parseToTimeSlice(oriClassTime)");
                             // The duration is divided by 0.5 and then truncated, so 2.0 gives 4
                             // slots and 1.2 gives 2.
-                            int slotCount = (int) (timeSlice.getDuration() / (float) (1 * 0.5));
+                            int slotCount = (int) (timeSlice.getHours() / (float) (1 * 0.5));
                             SelectTimeParam param = new SelectTimeParam(1, slotCount);
                             param.setReasonHint(ChangeCourseApplyActivity.this.getReasonHint());
                             param.setTitle(ChangeCourseApplyActivity.this.getCourseTitle());
@@ -490,7 +490,7 @@ public class ChangeCourseApplyActivity extends BaseActivity {
         TextView addressTextView = (TextView) this.findViewCached(IdRes.tvAddress);
         StringBuilder stringBuilder = new StringBuilder();
         // An unknown type name becomes "", so the line then reads " | " followed by the place.
-        String name = CourseTypeUtil.toTypeName(this.totalCount);
+        String name = CourseTypeUtil.toSiteTypeName(this.totalCount);
         addressTextView.setText(
                 stringBuilder.append(name != null ? name : "").append(" | ").append(this.placeText)
                         .toString());

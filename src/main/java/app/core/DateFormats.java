@@ -130,6 +130,13 @@ public final class DateFormats {
         return dateTimeFormat.format(new Date(millis));
     }
 
+    /** The calendar year (local time) of a time in milliseconds. */
+    public static int getYear(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar.get(Calendar.YEAR);
+    }
+
     /** "HH:mm:ss", or "mm:ss" under an hour; negative durations count as 0. */
     public static String formatDuration(long millis) {
         long total = Math.max(0, millis) / 1000;

@@ -195,13 +195,13 @@ public class FreezeCourseFragment extends BaseFragment {
     }
 
     public final void styleReasonTag(TagTextItemView tag) {
-        tag.setStateBackground(3, com.velrator.student.R.drawable.r5)
-                .setStateBackground(1, com.velrator.student.R.color.i1).applyStyle();
+        tag.setStateBackgroundRes(3, com.velrator.student.R.drawable.r5)
+                .setStateBackgroundRes(1, com.velrator.student.R.color.i1).applyStateBackground();
         tag.setStateTextColor(1, com.velrator.student.R.color.xi);
         tag.setStateTextColor(3, com.velrator.student.R.color.ly);
-        tag.setBorderWidth(getResources().getDimensionPixelSize(R.dimen.dimen_1));
-        tag.setStateBorderColor(1, com.velrator.student.R.color.xi);
-        tag.setBorderWidth(getResources().getDimensionPixelSize(R.dimen.dimen_1));
+        tag.setStrokeWidth(getResources().getDimensionPixelSize(R.dimen.dimen_1));
+        tag.setStateStrokeColorRes(1, com.velrator.student.R.color.xi);
+        tag.setStrokeWidth(getResources().getDimensionPixelSize(R.dimen.dimen_1));
     }
 
     /**
@@ -218,7 +218,7 @@ public class FreezeCourseFragment extends BaseFragment {
         if (preInfo.payload != null && preInfo.payload.courseInfo != null) {
             CourseInfo2 course = preInfo.payload.courseInfo;
             summaryText.setText(course.name + " " + course.subject + " "
-                    + CourseTypeUtil.toSiteType(preInfo.payload.siteType));
+                    + CourseTypeUtil.toSiteTypeName(preInfo.payload.siteType));
         }
 
         bindCourseInfo(preInfo);

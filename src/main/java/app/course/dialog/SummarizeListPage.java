@@ -136,9 +136,9 @@ public class SummarizeListPage implements PageItem, RefreshListener, AdapterView
     }
 
     @Override
-    public void onRefreshFromEnd(final String tag) {
+    public void onRefreshFromEnd(final String loadTag) {
         SummarizeRequest request = new SummarizeRequest();
-        request.tag = tag;
+        request.tag = loadTag;
         // hasTag is set even for the empty first-page tag.
         request.hasTag = true;
         request.count = 10;
@@ -166,7 +166,7 @@ public class SummarizeListPage implements PageItem, RefreshListener, AdapterView
                 PagedResult pagedResult = (PagedResult) result;
                 // The list is cleared only when the first page arrives, so existing rows stay
                 // visible while it loads and after a failed refresh.
-                if (TextUtils.isEmpty(tag)) {
+                if (TextUtils.isEmpty(loadTag)) {
                     items.clear();
                 }
                 items.addAll(Arrays.asList(pagedResult.items));
