@@ -5,6 +5,7 @@ import app.net.url.ApiUrl;
 import app.network.RequestPart;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
+import app.route.Route;
 
 import com.velrator.api.image.proto.v1.UploadImage;
 import com.velrator.base.config.CommonUrl;
@@ -35,9 +36,15 @@ public class FileUploader {
      * same events differently, so each event goes to every name: success to onUploadSuccess,
      * onUploadResult(reqId, size, key) and onUploadSuccessWithUrl; failure to onUploadFailed and
      * onUploadFail; the end to onUploadState, onUploadResult(reqId, success), onUploadFinished and
-     * onUploadDone. A caller overrides the ones it uses.
+     * onUploadDone (and onUploadFinished with the status). Before the picture is sent,
+     * onUploadPrepared names the file, its content type and the upload's tokens (none here). A
+     * caller overrides the ones it uses.
      */
     public interface UploadCallback {
+        default void onUploadPrepared(int reqId, long lastEndLen, String absPath, String contentType,
+                String[] uploadTokens) {
+        }
+
         default void onUploadSuccess(int reqId, long imageId, String key) {
         }
 
@@ -64,6 +71,9 @@ public class FileUploader {
         }
 
         default void onUploadDone(int reqId, boolean success, int errorCode) {
+        }
+
+        default void onUploadFinished(int reqId, boolean success, int statusCode) {
         }
     }
 
@@ -124,7 +134,17 @@ public class FileUploader {
         upload(channelType, channelType, reqId, objectId, file, callback);
     }
 
+    /** Uploads a picture of this upload type to a page's own upload route instead. */
+    public void upload(Route route, int type, int reqId, File file, UploadCallback callback) {
+        upload(route, -1, type, reqId, null, file, callback);
+    }
+
     private void upload(int channelType, int type, final int reqId, String objectId,
+            final File file, final UploadCallback callback) {
+        upload(ApiUrl.UPLOAD_IMAGE.getRoute(), channelType, type, reqId, objectId, file, callback);
+    }
+
+    private void upload(Route route, int channelType, int type, final int reqId, String objectId,
             final File file, final UploadCallback callback) {
         byte[] bytes;
         try {
@@ -134,7 +154,7 @@ public class FileUploader {
             return;
         }
         final long size = bytes.length;
-        ProtoRequest<Object> request = new ProtoRequest<>(ApiUrl.UPLOAD_IMAGE.getRoute());
+        ProtoRequest<Object> request = new ProtoRequest<>(route);
         request.addParam("type", String.valueOf(type));
         if (channelType >= 0) {
             request.addParam("channel_type", String.valueOf(channelType));
@@ -144,6 +164,10 @@ public class FileUploader {
         }
         request.addParam("filename", file.getName());
         request.requestParts.add(RequestPart.body(bytes, "application/octet-stream"));
+        if (callback != null) {
+            callback.onUploadPrepared(reqId, 0, file.getAbsolutePath(), "application/octet-stream",
+                    new String[0]);
+        }
         request.setCallback(new ProtoCallback(UploadImage.UploadImageResponse.class) {
             @Override
             public void onDealResult(Object result) {
@@ -159,6 +183,7 @@ public class FileUploader {
                 callback.onUploadResult(reqId, true);
                 callback.onUploadFinished(reqId, true);
                 callback.onUploadDone(reqId, true, 0);
+                callback.onUploadFinished(reqId, true, 0);
             }
 
             @Override
@@ -179,6 +204,7 @@ public class FileUploader {
         callback.onUploadResult(reqId, false);
         callback.onUploadFinished(reqId, false);
         callback.onUploadDone(reqId, false, code);
+        callback.onUploadFinished(reqId, false, code);
     }
 
     private static byte[] readFile(File file) throws IOException {
