@@ -60,7 +60,7 @@ import app.enums.ApiType
 import ce.event.EventBus
 import ce.event.EventReceiver
 import app.net.url.H5PageUrl as HtmlConfig
-import app.html.HtmlConfig2
+import app.net.url.StudentUrls
 import app.ui.ids.ViewIds
 import app.init.AppInit
 import app.integral.IntegralPopHelper
@@ -294,7 +294,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                         mapOf("e_lecture_id" to orderCourseId))
                 .log()
         if (checkChangeLimit(mCourseDetail)) {
-            val url = String.format(HtmlConfig2.CHANGE_COURSE.url().url(), mCourseDetail.title, mCourseDetail.label, BaseData.getUserRole())
+            val url = String.format(StudentUrls.INSTANCE.getChangeCourse().urlInfo.url, mCourseDetail.title, mCourseDetail.label, BaseData.getUserRole())
             val mIntent = Intent(this, StudentHtmlActivity::class.java)
             mIntent.putExtra("param_url", url)
             startActivity(mIntent)
