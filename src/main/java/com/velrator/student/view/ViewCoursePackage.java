@@ -119,10 +119,10 @@ public class ViewCoursePackage extends RelativeLayout implements View.OnClickLis
                 intent.putExtra("navi_des_address", item.address);
                 // Destination coordinates are sent only when the item has a geo point; otherwise
                 // only the address text goes.
-                if (item.geoPoint != null) {
+                if (item.location != null) {
                     intent.putExtra(
                             "navi_des_latlng",
-                            new LatLng(item.geoPoint.latitude, item.geoPoint.longitude));
+                            new LatLng(item.location.latitude, item.location.longitude));
                 }
                 intent.putExtra("navi_title", Gender.getLabelByCode(R.string.c9r));
                 UserBehaviorLogManager.getInstance().logEvent("tr_orderinfo","c_navigation");

@@ -23,7 +23,6 @@ public final class ClassHourV2ApplyRefundFragment extends JsBridgeFragment {
     public String orderId;
     public HashMap cachedViews;
 
-    @Override
     public void clearCachedViews() {
         HashMap hashMap = this.cachedViews;
         if (hashMap != null) {
@@ -32,8 +31,8 @@ public final class ClassHourV2ApplyRefundFragment extends JsBridgeFragment {
     }
 
     @Override
-    public void registerJsBridge() {
-        super.registerJsBridge();
+    public void registerJsHandlers() {
+        super.registerJsHandlers();
         JsBridgeRegistrar.register(this);
     }
 
