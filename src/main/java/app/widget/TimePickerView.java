@@ -59,6 +59,15 @@ public class TimePickerView extends BasePickerView {
         updateWheels();
     }
 
+    /** Moves the wheels to the given date (kept within the range). */
+    public void setDate(Calendar date) {
+        if (date != null) {
+            picked.setTimeInMillis(date.getTimeInMillis());
+            clamp();
+            updateWheels();
+        }
+    }
+
     private int wheelValue(int i, int fallback) {
         return wheels[i] != null ? wheels[i].getValue() : fallback;
     }

@@ -11,10 +11,15 @@ import android.widget.FrameLayout;
 import app.widget.ToastManager;
 import app.core.DateFormats;
 import app.utils.ResUtils;
-import ce.Ym.t;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.util.l;
-import ce.ti.e;
-import ce.ti.g;
+import app.listener.OnDateSelectListener;
+import app.listener.OnOptionsSelectListener;
+import app.picker.DatePickerBuilder;
+import app.picker.ThemedPickerBuilder;
+import app.widget.OptionsPickerView;
+import app.widget.TimePickerView;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -88,7 +93,7 @@ public final class TimePickerHelper {
         return last;
     }
 
-    public static final void showTimeSlotPicker(Context context, long startTimeExternal, long endTimeExternal, int interval, ce.in.l<? super Long, t> block) {
+    public static final void showTimeSlotPicker(Context context, long startTimeExternal, long endTimeExternal, int interval, Function1<? super Long, Unit> block) {
         l.c(context, "context");
         l.c(block, "block");
         Calendar lastSelectTime = Calendar.getInstance();
@@ -173,9 +178,9 @@ public final class TimePickerHelper {
             }
         }
         final Calendar selectedDay = Calendar.getInstance();
-        ce.ri.b pickerView = new ce.ri.b(context, new e() {
+        ThemedPickerBuilder pickerView = new ThemedPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public final void a(int opt1Index, int opt2Index, int opt3Index, View view) {
+            public final void onOptionsSelect(int opt1Index, int opt2Index, int opt3Index, View view) {
                 optionsTime.get(opt1Index).longValue();
                 long timeOfDay = optionsTime.get(opt1Index).longValue() % 86400000;
                 Calendar selectedDay2 = selectedDay;
@@ -213,23 +218,23 @@ public final class TimePickerHelper {
                         return;
                     }
                 }
-                ce.in.l function1 = block;
+                Function1 function1 = block;
                 Calendar selectedDay5 = selectedDay;
                 l.b(selectedDay5, "selectedDay");
-                function1.a(Long.valueOf(selectedDay5.getTimeInMillis()));
+                function1.invoke(Long.valueOf(selectedDay5.getTimeInMillis()));
             }
         });
-        pickerView.b();
-        pickerView.a("");
-        pickerView.c(7);
-        pickerView.a(0, 0, 0);
-        ce.vi.b optionsPickerView = pickerView.a();
-        optionsPickerView.a(options1Items, options2Items, options3Items);
-        ce.ri.b.a(optionsPickerView);
-        optionsPickerView.o();
+        pickerView.applyDefaults();
+        pickerView.setTitle("");
+        pickerView.setVisibleItemCount(7);
+        pickerView.setSelectOptions(0, 0, 0);
+        OptionsPickerView optionsPickerView = pickerView.build();
+        optionsPickerView.setPicker(options1Items, options2Items, options3Items);
+        ThemedPickerBuilder.applyStyle(optionsPickerView);
+        optionsPickerView.show();
     }
 
-    public static final void showDatePicker(Activity activity, long startTime, long endTime, ce.in.l<? super Long, t> block) {
+    public static final void showDatePicker(Activity activity, long startTime, long endTime, Function1<? super Long, Unit> block) {
         l.c(block, "block");
         Calendar startDateCalendar = Calendar.getInstance();
         Calendar endDateCalendar = Calendar.getInstance();
@@ -242,37 +247,37 @@ public final class TimePickerHelper {
         // Today follows the device clock, not startTime.
         todayCalendar.setTimeInMillis(System.currentTimeMillis());
         boolean[] boolArr = {true, true, true, false, false, false};
-        ce.ri.d datePickerBuilder = new ce.ri.d(activity, new g() {
+        DatePickerBuilder datePickerBuilder = new DatePickerBuilder(activity, new OnDateSelectListener() {
             @Override
-            public final void a(Date date, View view) {
-                ce.in.l function1 = block;
+            public final void onDateSelect(Date date, View view) {
+                Function1 function1 = block;
                 l.b(date, "date");
-                function1.a(Long.valueOf(date.getTime()));
+                function1.invoke(Long.valueOf(date.getTime()));
             }
         });
-        datePickerBuilder.a(boolArr);
-        datePickerBuilder.a(todayCalendar);
-        datePickerBuilder.a(startDateCalendar, endDateCalendar);
-        datePickerBuilder.c(true);
-        ce.ri.d datePickerBuilder2 = datePickerBuilder.c(5);
-        datePickerBuilder2.a(3.0f);
-        datePickerBuilder2.a(true);
-        datePickerBuilder2.b(17);
-        datePickerBuilder2.e(13);
-        datePickerBuilder2.a(ResUtils.getColor(com.easemob.easeui.R.color.gray_666666));
-        datePickerBuilder2.f(ResUtils.getColor(com.easemob.easeui.R.color.blue_4385F5));
-        ce.vi.c pickerView = datePickerBuilder2.a();
+        datePickerBuilder.setEnabledDays(boolArr);
+        datePickerBuilder.setSelectedDate(todayCalendar);
+        datePickerBuilder.setDateRange(startDateCalendar, endDateCalendar);
+        datePickerBuilder.setShowLabel(true);
+        DatePickerBuilder datePickerBuilder2 = datePickerBuilder.setMargin(5);
+        datePickerBuilder2.setDividerHeight(3.0f);
+        datePickerBuilder2.setCyclic(true);
+        datePickerBuilder2.setVisibleItemCount(17);
+        datePickerBuilder2.setTitleTextSize(13);
+        datePickerBuilder2.setItemHeight(ResUtils.getColor(com.easemob.easeui.R.color.gray_666666));
+        datePickerBuilder2.setSelectedTextColor(ResUtils.getColor(com.easemob.easeui.R.color.blue_4385F5));
+        TimePickerView pickerView = datePickerBuilder2.build();
         // MATCH_PARENT width, WRAP_CONTENT height, anchored at Gravity.BOTTOM.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, 80);
         params.leftMargin = 0;
         params.rightMargin = 0;
         if (pickerView != null) {
-            ViewGroup topContainerLayout = pickerView.f();
+            ViewGroup topContainerLayout = pickerView.getContentView();
             l.b(topContainerLayout, "dialogContainerLayout");
             topContainerLayout.setLayoutParams(params);
         }
         if (pickerView != null) {
-            Dialog dialog = pickerView.e();
+            Dialog dialog = pickerView.getDialog();
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -283,12 +288,12 @@ public final class TimePickerHelper {
             }
         }
         if (pickerView != null) {
-            pickerView.a(todayCalendar);
+            pickerView.setDate(todayCalendar);
         }
         // Skips showing when the activity is null or finishing, because a dialog can't attach to a
         // window that is going away.
         if (activity != null && !activity.isFinishing() && pickerView != null) {
-            pickerView.o();
+            pickerView.show();
         }
     }
 
