@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.core.DateFormats;
-import app.model.UnavailableTimeInfo;
+import app.courseproto.UnavailableTimeInfo;
 import app.proto9.Detail2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
