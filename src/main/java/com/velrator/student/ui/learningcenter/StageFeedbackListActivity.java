@@ -18,7 +18,7 @@ import app.analytics.UserBehaviorLogManager;
 import app.config.UserManager;
 import app.core.ArrayUtil;
 import app.core.DateFormats;
-import app.guide.AppTextType;
+import app.guide.GuideConstants.AppTextType;
 import app.http.UrlRoute;
 import app.navigation.LiveShareKt;
 import app.navigation.Navigator;
@@ -262,7 +262,7 @@ public class StageFeedbackListActivity extends ListActivityBase {
                 // Sharing items show the share-app jump view and no arrow. The others hide the
                 // jump view and show the arrow that leads to the H5 page.
                 if (LiveShareKt.isShareEnabled(item.shareStatus)) {
-                    appJumpView.setAppTextType(AppTextType.SHARE_APP.getValue());
+                    appJumpView.setAppTextType(AppTextType.parentView());
                     arrowIcon.setVisibility(View.GONE);
                 }
                 else {
