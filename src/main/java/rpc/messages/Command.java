@@ -490,6 +490,14 @@ public final class Command extends ParcelableMessageNano {
     return getOptions();
   }
 
+  /**
+   * The row's order course id (name, field 1; the course list rows of MediaSettings carry it in
+   * their first string the same way) under the name the course screens read it by.
+   */
+  public String getOrderCourseId() {
+    return name;
+  }
+
   /** The class's start and end time (extra) under the name the course screens read it by. */
   public rpc.proto.Detail getTimeParam() {
     return extra;

@@ -38,8 +38,25 @@ import java.util.Date
  * 上课列表
  */
 
-class CourseListAdapter(context: Context, list: MutableList<Command>) :
+class CourseListAdapter(context: Context, list: List<Command>) :
     SimpleClickAdapter<Command>(context, list) {
+
+    /** The listener of the rows' clicks (row, enter classroom, preview). */
+    fun setCourseClickListener(listener: CourseClickListener) {
+        setOnItemClickListener(listener)
+    }
+
+    /**
+     * Rebinds the rows from start up to end (exclusive), whose countdown text changes each second;
+     * a negative end means up to the last row.
+     */
+    fun updateCourseRange(start: Int, end: Int) {
+        val from = Math.max(start, 0)
+        val to = if (end < 0) itemCount else end
+        if (to > from) {
+            notifyItemRangeChanged(from, to - from)
+        }
+    }
 
     /**
      * Evaluation-class rows get view type 1 and every other row gets 0. The click, tag and float
