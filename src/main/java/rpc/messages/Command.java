@@ -490,10 +490,12 @@ public final class Command extends ParcelableMessageNano {
     return getOptions();
   }
 
-  /** The row's order course id (its order course's label, as the course detail screens read it). */
+  /**
+   * The row's order course id (name, field 1; the course list rows of MediaSettings carry it in
+   * their first string the same way) under the name the course screens read it by.
+   */
   public String getOrderCourseId() {
-    Options record = getRecord();
-    return record != null ? record.label : "";
+    return name;
   }
 
   /** The class's start and end time (extra) under the name the course screens read it by. */
