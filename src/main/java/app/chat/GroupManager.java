@@ -201,6 +201,15 @@ public class GroupManager {
     }
 
     /**
+     * Calls a contact the user confirmed: he is known to the contacts with his role, and the
+     * student's assistant is dialled.
+     */
+    public static void callContact(String userId, Conversation.Role role) {
+        addMemberWithRole(userId, role);
+        callAssistant(userId);
+    }
+
+    /**
      * Opens the single chat with userId. A user the contacts do not know yet is added with the
      * given role, so the chat can show what it is.
      */

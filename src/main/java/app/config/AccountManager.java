@@ -414,6 +414,27 @@ public final class AccountManager {
         return !getConfig().isLiveImChatModeOne();
     }
 
+    /** Synced option flags of the account (OptionSync, off unless the server sets them). */
+    public boolean isChatDisabled() {
+        return StudentAccount.getInstance().options.chatDisabled;
+    }
+
+    public boolean isImDisabled() {
+        return StudentAccount.getInstance().options.imDisabled;
+    }
+
+    public boolean isAssistantChatHidden() {
+        return StudentAccount.getInstance().options.assistantChatHidden;
+    }
+
+    public boolean isLevelIconHidden() {
+        return StudentAccount.getInstance().options.levelIconHidden;
+    }
+
+    public boolean isSendMessageHidden() {
+        return StudentAccount.getInstance().options.sendMessageHidden;
+    }
+
     /** The name base-data callers use for getInstance (getGradeName, getCourseName). */
     public static AccountManager getBaseData() {
         return sInstance;

@@ -28,7 +28,7 @@ public final class ContactGuide {
             ((DialogBuilder) dialogCancel.setCancelable(true)).show();
 
         } else {
-            ConsultManager.getInstance().requestTeacherInfo(activity, AccountOption.INSTANCE().getProfile().userId);
+            ConsultManager.getInstance().requestTeacherInfo(activity, AccountOption.INSTANCE().getProfile().header.userId);
         }
     }
 }

@@ -51,6 +51,21 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 optionR = 10;</code> */
     public int optionR;
 
+    /** <code>optional bool chatDisabled = 11;</code> */
+    public boolean chatDisabled;
+
+    /** <code>optional bool imDisabled = 12;</code> */
+    public boolean imDisabled;
+
+    /** <code>optional bool assistantChatHidden = 13;</code> */
+    public boolean assistantChatHidden;
+
+    /** <code>optional bool levelIconHidden = 14;</code> */
+    public boolean levelIconHidden;
+
+    /** <code>optional bool sendMessageHidden = 15;</code> */
+    public boolean sendMessageHidden;
+
     public OptionSync() {
         clear();
     }
@@ -77,6 +92,11 @@ public final class OptionSync extends ParcelableMessageNano {
         optionI = false;
         optionC = false;
         optionR = 0;
+        chatDisabled = false;
+        imDisabled = false;
+        assistantChatHidden = false;
+        levelIconHidden = false;
+        sendMessageHidden = false;
         cachedSize = -1;
         return this;
     }
@@ -114,6 +134,21 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.optionR != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(10, this.optionR);
         }
+        if (this.chatDisabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(11, this.chatDisabled);
+        }
+        if (this.imDisabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(12, this.imDisabled);
+        }
+        if (this.assistantChatHidden) {
+            size += CodedOutputByteBufferNano.computeBoolSize(13, this.assistantChatHidden);
+        }
+        if (this.levelIconHidden) {
+            size += CodedOutputByteBufferNano.computeBoolSize(14, this.levelIconHidden);
+        }
+        if (this.sendMessageHidden) {
+            size += CodedOutputByteBufferNano.computeBoolSize(15, this.sendMessageHidden);
+        }
         return size;
     }
 
@@ -148,6 +183,21 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.optionR != 0) {
             output.writeInt32(10, this.optionR);
+        }
+        if (this.chatDisabled) {
+            output.writeBool(11, this.chatDisabled);
+        }
+        if (this.imDisabled) {
+            output.writeBool(12, this.imDisabled);
+        }
+        if (this.assistantChatHidden) {
+            output.writeBool(13, this.assistantChatHidden);
+        }
+        if (this.levelIconHidden) {
+            output.writeBool(14, this.levelIconHidden);
+        }
+        if (this.sendMessageHidden) {
+            output.writeBool(15, this.sendMessageHidden);
         }
         super.writeTo(output);
     }
@@ -200,6 +250,26 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 80: {
                     this.optionR = input.readInt32();
+                    break;
+                }
+                case 88: {
+                    this.chatDisabled = input.readBool();
+                    break;
+                }
+                case 96: {
+                    this.imDisabled = input.readBool();
+                    break;
+                }
+                case 104: {
+                    this.assistantChatHidden = input.readBool();
+                    break;
+                }
+                case 112: {
+                    this.levelIconHidden = input.readBool();
+                    break;
+                }
+                case 120: {
+                    this.sendMessageHidden = input.readBool();
                     break;
                 }
                 default: {

@@ -9,6 +9,7 @@ import app.dialog.AbstractTitleDialog;
 import app.dialog.ActionDialog;
 import app.dialog.ButtonBarDialog;
 import app.dialog.DialogComponent;
+import app.dialog.HeaderDialog;
 import app.dialog.MessageContentDialog;
 import app.dialog.TitleDialog;
 import app.resources.ThemeStyles;
@@ -130,6 +131,15 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
 
     public DialogBuilder setHeaderDialog(AbstractHeaderDialog header) {
         return setHeaderView(header);
+    }
+
+    /** Shows this icon as the header's close icon (a default header when none is set). */
+    public DialogBuilder setCloseIcon(int resId) {
+        if (header == null) {
+            header = new HeaderDialog(context);
+        }
+        header.setIconResource(resId);
+        return this;
     }
 
     public DialogBuilder setContentDialog(DialogComponent content) {

@@ -18,7 +18,7 @@ import app.error.ErrorInfo;
 import ce.livecourse.LiveCourseInfoResponse;
 import ce.livecourse.LiveInfo;
 import com.velrator.api.proto.v1.Play.LiveStreamPlayInfoResponse;
-import app.proto9.ProfileRequest;
+import com.velrator.api.proto.v1.Play.VideoPlayInfoResponse;
 import app.proto9.VideoRequest;
 import app.log.LogParams;
 import app.network2.ProtoCallback;
@@ -308,7 +308,7 @@ public class TXPlayerService extends Service implements StateListener {
                 videoRequest.roomId = liveInfo.roomId;
                 ProtoRequest2 request2 = new ProtoRequest2(ApiUrl.GET_PLAY_INFO_VIDEO.url());
                 request2.setSendMsg(videoRequest);
-                request2.setCallback(new PlayInfoCallback(ProfileRequest.class));
+                request2.setCallback(new PlayInfoCallback(VideoPlayInfoResponse.class));
                 request2.send();
             }
 
@@ -329,7 +329,7 @@ public class TXPlayerService extends Service implements StateListener {
 
                 @Override
                 public void onDealResult(Object result) {
-                    String url = ((ProfileRequest) result).entries[0].primary;
+                    String url = ((VideoPlayInfoResponse) result).tencentPlayInfos[0].fixedPlayUrl;
                     if (url.endsWith("m3u8") || url.endsWith("flv")) {
 
                     } else if (url.endsWith("mp4")) {
