@@ -867,6 +867,19 @@ public final class AccountManager {
         baseInfo = null;
     }
 
+    /**
+     * One-key login gave up and the normal login takes over: a login is asked for again
+     * (needLogin is true while logged out).
+     */
+    public void resetLoginState() {
+        loginNeeded = true;
+    }
+
+    /** The name the login page uses for resetLoginState. */
+    public void restartLogin() {
+        resetLoginState();
+    }
+
     /** The login asked for after the server ended the session was given up: needLogin is false. */
     public void cancelLogin() {
         loginNeeded = false;

@@ -57,6 +57,7 @@ public final class StudentAccount extends BaseManager {
     public boolean initialized;
     public ProfileUpdate baseInfo = new ProfileUpdate();
     public OptionSync options = new OptionSync();
+    private app.login.LoginSource loginSource;
     public int cityId;
     public String cityName;
     public int gradeId;
@@ -414,6 +415,20 @@ public final class StudentAccount extends BaseManager {
         if (baseInfo != null) {
             baseInfo.visible = bool;
         }
+    }
+
+    /** WeChat bound to the account: kept as the enabled flag the profile settings show. */
+    public void setBindWeiXin(boolean bound) {
+        setEnabled(bound);
+    }
+
+    /** How the user signed in last (a bind of WeChat after a phone login, ...). */
+    public void setLoginSource(app.login.LoginSource source) {
+        loginSource = source;
+    }
+
+    public app.login.LoginSource getLoginSource() {
+        return loginSource;
     }
 
     public StudentAccount setGradeId(int gradeId) {

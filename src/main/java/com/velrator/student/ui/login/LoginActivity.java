@@ -347,7 +347,7 @@ public final class LoginActivity extends BaseActivity {
                 // Result 18 is set and the normal login flow starts again.
                 OneKeyLoginConfig.INSTANCE.setAvailable(false);
                 setResult(18);
-                LoginManager.getInstance().restartLogin();
+                AccountManager.getInstance().restartLogin();
             }
         }
     }

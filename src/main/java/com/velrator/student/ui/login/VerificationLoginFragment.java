@@ -50,7 +50,8 @@ import java.util.concurrent.TimeUnit;
 import network.ProtoResponseCallback;
 import ce.cache.CountDownManager;
 import helper.ActivityApi;
-import helper.WeixinLoginHelper;
+import app.navigation.WeChatLogin;
+import app.proto9.WeixinBindResponse;
 
 /**
  * 通用验证码登陆、注册
@@ -862,17 +863,17 @@ public class VerificationLoginFragment extends BaseFragment {
                     break;
                 case R.id.fragment_register_tv_weixin_login:
                     EventTracker.getInstance().trackClick("login", "c_add_wechat");
-                    new WeixinLoginHelper(getActivity())
-                            .login(new WeixinLoginHelper.WeixinLoginCallback() {
+                    new WeChatLogin(getActivity())
+                            .startLogin(new WeChatLogin.WxLoginCallback() {
                                 @Override
-                                public void onBindRequired(Login.WeiXinAuthLoginResponse response) {
+                                public void onNeedBind(WeixinBindResponse response) {
                                     Intent bind = new Intent(getContext(),
                                             BindWeiXinActivity.class);
                                     bind.putExtra("encoded_weixin_open_id",
-                                            response.encodedWeixinOpenId);
+                                            response.encodedOpenId);
                                     bind.putExtra("encoded_weixin_union_id",
-                                            response.encodedWeixinUnionId);
-                                    bind.putExtra("weixin_nick_name", response.userInfo.nickname);
+                                            response.encodedUnionId);
+                                    bind.putExtra("weixin_nick_name", response.weixinInfo.nickName);
                                     // The binding screen gets the encoded WeChat ids and nickname.
                                     // Its result comes back through REQUEST_CODE_WEIXIN_BIND.
                                     startActivityForResult(bind, REQUEST_CODE_WEIXIN_BIND);
