@@ -79,6 +79,21 @@ public final class AccountManager {
         boolean onResetFailed(int reasonRes, String reasonMessage);
     }
 
+    /**
+     * Told how a one-key login went: onSuccess with whether the user was registered by it;
+     * onFailed() when there is no carrier token (the normal login takes over); onFailed(msg)
+     * when the server refused the login; onError(msg) when no answer came.
+     */
+    public interface OneKeyLoginListener {
+        void onSuccess(Boolean isNewUser);
+
+        void onFailed(String msg);
+
+        void onFailed();
+
+        void onError(String msg);
+    }
+
     /** Told when an account sync ended; success is false when the sync failed. */
     public interface AccountCallback {
         void onComplete(boolean success);
@@ -119,6 +134,57 @@ public final class AccountManager {
 
         public LoginRequest setCallback(LoginCallback callback) {
             this.callback = callback;
+            return this;
+        }
+
+        // what a one-key (carrier token) login also registers the user with
+        private ApiUrl registerUrl;
+        private String activityNo;
+        private String spreadSource;
+        private String channelNo;
+        private String registerSource;
+        private Integer enterType;
+        private String promotionerVelratorId;
+        private int cityId;
+
+        /** The route the login goes to instead of the one-key login's (a market activity's). */
+        public LoginRequest setRegisterUrl(ApiUrl registerUrl) {
+            this.registerUrl = registerUrl;
+            return this;
+        }
+
+        public LoginRequest setActivityNo(String activityNo) {
+            this.activityNo = activityNo;
+            return this;
+        }
+
+        public LoginRequest setSpreadSource(String spreadSource) {
+            this.spreadSource = spreadSource;
+            return this;
+        }
+
+        public LoginRequest setChannelNo(String channelNo) {
+            this.channelNo = channelNo;
+            return this;
+        }
+
+        public LoginRequest setRegisterSource(String registerSource) {
+            this.registerSource = registerSource;
+            return this;
+        }
+
+        public LoginRequest setEnterType(Integer enterType) {
+            this.enterType = enterType;
+            return this;
+        }
+
+        public LoginRequest setPromotionerVelratorId(String promotionerVelratorId) {
+            this.promotionerVelratorId = promotionerVelratorId;
+            return this;
+        }
+
+        public LoginRequest setCityId(int cityId) {
+            this.cityId = cityId;
             return this;
         }
     }
@@ -797,6 +863,68 @@ public final class AccountManager {
             public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
                 if (request.callback != null) {
                     request.callback.onResult(errorCode == 0 ? -1 : errorCode, getErrorHintMessage((String) null));
+                }
+            }
+        });
+        if (activity != null) {
+            req.bindActivity(activity);
+        }
+        req.send();
+    }
+
+    /**
+     * One-key login: the carrier's token of the phone logs in, registering a new user with the
+     * request's register details (channel, spread source, activity, city, ...). On success the
+     * result is stored like any login's.
+     */
+    public void login(Activity activity, String token, LoginRequest request,
+            final OneKeyLoginListener listener) {
+        if (token == null || token.length() == 0) {
+            listener.onFailed();
+            return;
+        }
+        Register.LlhLoginOrRegisterRequest msg = new Register.LlhLoginOrRegisterRequest();
+        msg.userType = UserManager.getUserType();
+        msg.hasUserType = true;
+        if (request.channelNo != null) {
+            msg.channelNo = request.channelNo;
+        }
+        if (request.spreadSource != null) {
+            msg.spreadSource = request.spreadSource;
+        }
+        if (request.activityNo != null) {
+            msg.activityNo = request.activityNo;
+        }
+        if (request.registerSource != null) {
+            msg.registerSource = request.registerSource;
+        }
+        if (request.enterType != null) {
+            msg.enterTypeCommon = request.enterType;
+        }
+        if (request.promotionerVelratorId != null) {
+            msg.promotionerVelratorId = request.promotionerVelratorId;
+        }
+        msg.cityId = request.cityId;
+        final int userType = msg.userType;
+        ProtoRequest req = new ProtoRequest(request.registerUrl != null ? request.registerUrl
+                : app.net.url.ApiUrl.ONE_KEY_LOGIN_URL.getRoute()).setMessage(msg);
+        req.addParam("token", token);
+        req.setResponseHandler(new ProtoCallback(Register.RegisterResponseV2.class) {
+            @Override
+            public void onDealResult(Object result) {
+                Register.RegisterResponseV2 response = (Register.RegisterResponseV2) result;
+                UserManager.saveLogin(response.velratorUserId, String.valueOf(response.userId),
+                        response.userSecondId, response.token, response.sessionId, userType);
+                onLogin(false);
+                listener.onSuccess(response.newRegistered);
+            }
+
+            @Override
+            public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
+                if (isParseOK) {
+                    listener.onFailed(getErrorHintMessage((String) null));
+                } else {
+                    listener.onError(getErrorHintMessage((String) null));
                 }
             }
         });

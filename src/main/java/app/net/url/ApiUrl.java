@@ -49,6 +49,7 @@ public enum ApiUrl {
      */
     STAGE_FEEDBACK_LIST_URL_V2(17, "/pt/v2/stage_feedback/student/list"),
     MARKET_REGISTER_URL(Host.ACTIVITY, 49, "/pb/v1/appmarket/register_or_login_student"),
+    ONE_KEY_LOGIN_URL(Host.ACTIVITY, 49, "/pb/v1/login/one_key_login_or_register_student"),//一键登录: 运营商取号的token登录或注册
     STUDENT_OPTION_URL("/pt/v1/student/options"),
     STUDENT_GET_BASE_INFO("/pt/v1/student/base_info"),
     STUDENT_SET_BASE_INFO("/pt/v1/student/set_base_info"),

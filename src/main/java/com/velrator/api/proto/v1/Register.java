@@ -1724,6 +1724,9 @@ public interface Register {
         // optional string otherLoginUrl = 11; 跳转到其他项目登录的地址
         public String otherLoginUrl;
 
+        // optional string promotionerVelratorId = 12; 推广人的加密用户id
+        public String promotionerVelratorId;
+
         /**
          * A field is sent when its flag is set or its value differs from the default.
          */
@@ -1748,6 +1751,8 @@ public interface Register {
         public boolean hasActivityNo;
 
         public boolean hasOtherLoginUrl;
+
+        public boolean hasPromotionerVelratorId;
 
         public LlhLoginOrRegisterRequest() {
             clear();
@@ -1779,6 +1784,8 @@ public interface Register {
             hasActivityNo = false;
             otherLoginUrl = "";
             hasOtherLoginUrl = false;
+            promotionerVelratorId = "";
+            hasPromotionerVelratorId = false;
 
             cachedSize = -1;
             return this;
@@ -1823,6 +1830,9 @@ public interface Register {
             }
             if (hasOtherLoginUrl || !this.otherLoginUrl.equals("")) {
                 output.writeString(11, this.otherLoginUrl);
+            }
+            if (hasPromotionerVelratorId || !this.promotionerVelratorId.equals("")) {
+                output.writeString(12, this.promotionerVelratorId);
             }
             super.writeTo(output);
         }
@@ -1876,6 +1886,10 @@ public interface Register {
             if (hasOtherLoginUrl || !this.otherLoginUrl.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(11,
                         this.otherLoginUrl);
+            }
+            if (hasPromotionerVelratorId || !this.promotionerVelratorId.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(12,
+                        this.promotionerVelratorId);
             }
             return size;
         }
@@ -1976,6 +1990,11 @@ public interface Register {
                     case 90: {
                         this.otherLoginUrl = input.readString();
                         this.hasOtherLoginUrl = true;
+                        break;
+                    }
+                    case 98: {
+                        this.promotionerVelratorId = input.readString();
+                        this.hasPromotionerVelratorId = true;
                         break;
                     }
                 }

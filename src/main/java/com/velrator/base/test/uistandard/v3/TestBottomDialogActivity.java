@@ -163,7 +163,7 @@ public final class TestBottomDialogActivity extends ComponentListActivity {
                     VelraTorBottomDialog.setContent$default(dialog, contentView, null, 2, null);
                     // Mask 6 leaves the attribute set and style arguments at their defaults, so
                     // only the context is given.
-                    VelraTorBottomButton velraTorBottomButton = new VelraTorBottomButton(TestBottomDialogActivity.this, null, 0, 6, null);
+                    VelraTorBottomButton velraTorBottomButton = new VelraTorBottomButton(TestBottomDialogActivity.this, null, 0);
                     velraTorBottomButton.setPrimaryText("\u5e95\u90e8\u6309\u94ae\u5f39\u7a97");
                     Unit unit = Unit.INSTANCE;
                     dialog.setBottomButton(velraTorBottomButton);

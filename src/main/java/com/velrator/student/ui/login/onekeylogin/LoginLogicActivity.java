@@ -338,7 +338,7 @@ public final class LoginLogicActivity extends BaseActivity2 {
             }
         }
 
-        accountManager.login(this, token, loginRequest, new AccountManager.LoginListener() {
+        accountManager.login(this, token, loginRequest, new AccountManager.OneKeyLoginListener() {
             @Override
             public void onFailed(String msg) {
                 if (!TextUtils.isEmpty(msg)) {
