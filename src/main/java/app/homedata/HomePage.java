@@ -43,6 +43,12 @@ public final class HomePage extends ParcelableMessageNano {
     /** <code>repeated CourseItem floatLayerOfStarting = 6;</code> */
     public CourseItem[] floatLayerOfStarting;
 
+    /** <code>repeated CourseItem ownCourses = 7;</code> (the answer home's own / other courses) */
+    public CourseItem[] ownCourses;
+
+    /** <code>repeated CourseItem otherCourses = 8;</code> (the answer home's own / other courses) */
+    public CourseItem[] otherCourses;
+
     public HomePage() {
         clear();
     }
@@ -65,6 +71,8 @@ public final class HomePage extends ParcelableMessageNano {
         servicesItems = CourseItem.emptyArray();
         advertisementItem = null;
         floatLayerOfStarting = CourseItem.emptyArray();
+        ownCourses = CourseItem.emptyArray();
+        otherCourses = CourseItem.emptyArray();
         cachedSize = -1;
         return this;
     }
@@ -115,6 +123,22 @@ public final class HomePage extends ParcelableMessageNano {
                 }
             }
         }
+        if (this.ownCourses != null && this.ownCourses.length > 0) {
+            for (int i = 0; i < this.ownCourses.length; i++) {
+                CourseItem element = this.ownCourses[i];
+                if (element != null) {
+                    size += CodedOutputByteBufferNano.computeMessageSize(7, element);
+                }
+            }
+        }
+        if (this.otherCourses != null && this.otherCourses.length > 0) {
+            for (int i = 0; i < this.otherCourses.length; i++) {
+                CourseItem element = this.otherCourses[i];
+                if (element != null) {
+                    size += CodedOutputByteBufferNano.computeMessageSize(8, element);
+                }
+            }
+        }
         return size;
     }
 
@@ -160,6 +184,22 @@ public final class HomePage extends ParcelableMessageNano {
                 CourseItem element = this.floatLayerOfStarting[i];
                 if (element != null) {
                     output.writeMessage(6, element);
+                }
+            }
+        }
+        if (this.ownCourses != null && this.ownCourses.length > 0) {
+            for (int i = 0; i < this.ownCourses.length; i++) {
+                CourseItem element = this.ownCourses[i];
+                if (element != null) {
+                    output.writeMessage(7, element);
+                }
+            }
+        }
+        if (this.otherCourses != null && this.otherCourses.length > 0) {
+            for (int i = 0; i < this.otherCourses.length; i++) {
+                CourseItem element = this.otherCourses[i];
+                if (element != null) {
+                    output.writeMessage(8, element);
                 }
             }
         }
@@ -263,6 +303,40 @@ public final class HomePage extends ParcelableMessageNano {
                     newArray[n] = new CourseItem();
                     input.readMessage(newArray[n]);
                     this.floatLayerOfStarting = newArray;
+                    break;
+                }
+                case 58: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
+                    int n = this.ownCourses == null ? 0 : this.ownCourses.length;
+                    CourseItem[] newArray = new CourseItem[n + arrayLength];
+                    if (n != 0) {
+                        System.arraycopy(this.ownCourses, 0, newArray, 0, n);
+                    }
+                    for (; n < newArray.length - 1; n++) {
+                        newArray[n] = new CourseItem();
+                        input.readMessage(newArray[n]);
+                        input.readTag();
+                    }
+                    newArray[n] = new CourseItem();
+                    input.readMessage(newArray[n]);
+                    this.ownCourses = newArray;
+                    break;
+                }
+                case 66: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
+                    int n = this.otherCourses == null ? 0 : this.otherCourses.length;
+                    CourseItem[] newArray = new CourseItem[n + arrayLength];
+                    if (n != 0) {
+                        System.arraycopy(this.otherCourses, 0, newArray, 0, n);
+                    }
+                    for (; n < newArray.length - 1; n++) {
+                        newArray[n] = new CourseItem();
+                        input.readMessage(newArray[n]);
+                        input.readTag();
+                    }
+                    newArray[n] = new CourseItem();
+                    input.readMessage(newArray[n]);
+                    this.otherCourses = newArray;
                     break;
                 }
                 default: {

@@ -45,7 +45,7 @@ import app.core.DisplayInfo;
 import app.core.ImageUrls;
 import app.core.UrlBuilder;
 import app.course.CourseItem;
-import app.home.HomeData;
+import app.homedata.HomePage;
 import app.deeplink.HomeFetcher;
 import app.deeplink.StudentAccount;
 import ce.dialog.CustomDialog;
@@ -1347,12 +1347,12 @@ public class AnswerHomeFragment extends StateFragment
         }
         ClassEnter.SmallClass answerSmallClassEnter = new ClassEnter
                 .SmallClass();
-        answerSmallClassEnter.check((BaseActivity2) getActivity());
-        answerSmallClassEnter.setRequestCode(11333);
+        answerSmallClassEnter.setRoomInfo((BaseActivity2) getActivity());
+        // the answer class returns with request code 11333 (EntryHandler.AnswerCallHandler)
         answerSmallClassEnter.setTitle(teacherItem.teacher.id);
         answerSmallClassEnter.setClassSize(teacherItem.attributes.id);
         answerSmallClassEnter.setSessionIndex(gradeId);
-        answerSmallClassEnter.start();
+        answerSmallClassEnter.enter();
     }
 
     /**
@@ -1384,7 +1384,7 @@ public class AnswerHomeFragment extends StateFragment
             }
 
             @Override
-            public void onSuccess(HomeData data) {
+            public void onSuccess(HomePage data) {
                 refreshBanner();
             }
         });
