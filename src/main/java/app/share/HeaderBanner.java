@@ -10,13 +10,19 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
 import app.analytics.UserBehaviorLogManager;
 import app.config.PrefUtil;
 import app.core.BitmapUtils;
 import app.core.UrlBuilder;
 import app.navigation.WeChatLogin;
+import app.resources.ThemeStyles;
 import app.widget.ToastManager;
+
+import ce.dialog.BaseDialog;
+import ce.recycler.SimpleClickAdapter;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -60,6 +66,20 @@ public class HeaderBanner {
     public int defaultIcon;
     public int shareType;
     public List<Integer> channels = new ArrayList<Integer>();
+    /** The event again, under the name share.dialog.ShareDialog's own panel logs it by. */
+    public String classHourFragment;
+
+    /**
+     * What a subclass's own panel (share.dialog.ShareDialog) is built from: the panel, kept for
+     * the next show unless forceRebuild; its width in px (0: the theme's) and theme; the grid
+     * adapter of the channels set with setTabs; shareHelper builds the channel list.
+     */
+    public BaseDialog orderStatusTabs;
+    public boolean forceRebuild;
+    public int dialogWidth;
+    public int dialogStyle = ThemeStyles.CompDialogTheme;
+    public SimpleClickAdapter<Integer> mainViewPager;
+    public final ShareHelper shareHelper = new ShareHelper();
 
     public HeaderBanner(Activity activity) {
         this(activity, null);
@@ -68,6 +88,7 @@ public class HeaderBanner {
     public HeaderBanner(Activity activity, String eventName) {
         this.activity = activity;
         this.eventName = eventName;
+        this.classHourFragment = eventName;
         channels.add(ShareConstants.ShareChannel.CHANNEL_WECHAT);
         channels.add(ShareConstants.ShareChannel.CHANNEL_WECHAT_MOMENTS);
         channels.add(ShareConstants.ShareChannel.CHANNEL_WEIBO);
@@ -77,6 +98,7 @@ public class HeaderBanner {
     /** The event logged when the panel opens. */
     public void setSource(String eventName) {
         this.eventName = eventName;
+        this.classHourFragment = eventName;
     }
 
     /** The channels the panel offers (ShareConstants.ShareChannel values), in this order. */
@@ -86,6 +108,61 @@ public class HeaderBanner {
 
     public void setTypes(List<Integer> channels) {
         setChannels(channels);
+    }
+
+    /** The channels, and the grid adapter a subclass's panel shows them with (mainViewPager). */
+    public void setTabs(List<Integer> channels) {
+        setChannels(channels);
+        mainViewPager = new ChannelAdapter(this.channels);
+    }
+
+    /** The channel list a subclass's panel asks for, and the activity its panel is made on. */
+    public class ShareHelper {
+
+        /** The channels (ShareConstants.ShareChannel values) asked for, in that order. */
+        public List<Integer> buildTabs(List<Integer> channels) {
+            return new ArrayList<Integer>(channels);
+        }
+
+        public Activity getShareTitle() {
+            return activity;
+        }
+    }
+
+    /** One cell per channel, with its name; a tap shares to it and closes the panel. */
+    public class ChannelAdapter extends SimpleClickAdapter<Integer> {
+
+        public ChannelAdapter(List<Integer> channels) {
+            super(activity, channels);
+        }
+
+        @Override
+        public int getLayoutId(int type) {
+            return android.R.layout.simple_list_item_1;
+        }
+
+        @Override
+        public ClickViewHolder<Integer> createViewHolder(View itemView, int viewType) {
+            return new ClickViewHolder<Integer>(itemView) {
+                @Override
+                public void bindItem(Context context, final Integer channel) {
+                    ((TextView) itemView.findViewById(android.R.id.text1)).setText(getChannelName(channel));
+                    itemView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (orderStatusTabs != null) {
+                                orderStatusTabs.dismiss();
+                            }
+                            shareTo(channel);
+                        }
+                    });
+                }
+
+                @Override
+                public void attachContext(Context context) {
+                }
+            };
+        }
     }
 
     /** The panel's heading; without one the share title heads it. */
@@ -247,18 +324,18 @@ public class HeaderBanner {
         this.shareType = shareType;
     }
 
-    /** Opens the panel and logs its event. */
+    /** Opens the panel (which logs its event). */
     public void show() {
         if (activity == null || activity.isFinishing()) {
             return;
         }
         showDialog();
-        if (!TextUtils.isEmpty(eventName)) {
-            UserBehaviorLogManager.getInstance().logEventNoCallback(eventName);
-        }
     }
 
-    /** The panel of channels; picking one shares to it. A subclass may show its own panel. */
+    /**
+     * The panel of channels; picking one shares to it; logs the event. A subclass may show its own
+     * panel (and logs itself).
+     */
     public void showDialog() {
         String[] names = new String[channels.size()];
         for (int i = 0; i < names.length; i++) {
@@ -279,6 +356,9 @@ public class HeaderBanner {
             }
         });
         builder.create().show();
+        if (!TextUtils.isEmpty(eventName)) {
+            UserBehaviorLogManager.getInstance().logEventNoCallback(eventName);
+        }
     }
 
     public void share() {
