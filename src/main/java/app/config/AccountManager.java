@@ -332,6 +332,11 @@ public final class AccountManager {
         return !getConfig().isLiveImChatModeOne();
     }
 
+    /** Whether chat (IM) screens are kept closed (is_im_disabled). */
+    public boolean isImDisabled() {
+        return getConfig().isImDisabled();
+    }
+
     /** The name base-data callers use for getInstance (getGradeName, getCourseName). */
     public static AccountManager getBaseData() {
         return sInstance;

@@ -206,6 +206,15 @@ public class AppBasicConfig {
     // ijkplayer_replay_lesson
     public boolean ijkReplayLessonSwitch = true;
 
+    // is_new_address_open: addresses go through the address BFF routes
+    public boolean newAddressEnabled = false;
+
+    // is_im_disabled: chat (IM) screens are not opened
+    public boolean imDisabled = false;
+
+    // is_live_ost_course_open: live (mode 2/3) course orders show the live OST course entry
+    public boolean liveOstEnabled = false;
+
     // student_teacher_home_page_authentication_switch
     public boolean teacherAuthenticationSwitch = false;
 
@@ -628,6 +637,18 @@ public class AppBasicConfig {
 
     public boolean isIjkReplayLesson() {
         return ijkReplayLessonSwitch;
+    }
+
+    public boolean isNewAddressEnabled() {
+        return newAddressEnabled;
+    }
+
+    public boolean isImDisabled() {
+        return imDisabled;
+    }
+
+    public boolean isLiveOstEnabled() {
+        return liveOstEnabled;
     }
 
     public boolean isTeacherCheckNetWorkSwitch() {
@@ -1490,6 +1511,18 @@ public class AppBasicConfig {
 
                 case "ijkplayer_replay_lesson":
                     ijkReplayLessonSwitch = NumberUtil.toBoolean(sValue, true);
+                    break;
+
+                case "is_new_address_open":
+                    newAddressEnabled = NumberUtil.toBoolean(sValue, false);
+                    break;
+
+                case "is_im_disabled":
+                    imDisabled = NumberUtil.toBoolean(sValue, false);
+                    break;
+
+                case "is_live_ost_course_open":
+                    liveOstEnabled = NumberUtil.toBoolean(sValue, false);
                     break;
 
                 case "answer_question_wechat_info":

@@ -84,6 +84,11 @@ public final class UserManager {
         return !TextUtils.isEmpty(getToken()) && !TextUtils.isEmpty(getUserId());
     }
 
+    /** The sign-in state as text ("true"/"false"), as the remote location process asks it. */
+    public static String getStatus() {
+        return String.valueOf(isLoggedIn());
+    }
+
     public static boolean isLogin() {
         return isLoggedIn();
     }

@@ -98,6 +98,11 @@ public final class StudentAccount extends BaseManager {
         return options.optionV;
     }
 
+    /** Whether the torsanor (student pool) service is open to the user, as the options sync says. */
+    public boolean isTorsanorEnabled() {
+        return options.torsanorEnabled;
+    }
+
     /**
      * 是否为VIP
      */

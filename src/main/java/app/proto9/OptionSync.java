@@ -51,6 +51,9 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 optionR = 10;</code> */
     public int optionR;
 
+    /** <code>optional bool torsanorEnabled = 11;</code> */
+    public boolean torsanorEnabled;
+
     public OptionSync() {
         clear();
     }
@@ -77,6 +80,7 @@ public final class OptionSync extends ParcelableMessageNano {
         optionI = false;
         optionC = false;
         optionR = 0;
+        torsanorEnabled = false;
         cachedSize = -1;
         return this;
     }
@@ -114,6 +118,9 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.optionR != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(10, this.optionR);
         }
+        if (this.torsanorEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(11, this.torsanorEnabled);
+        }
         return size;
     }
 
@@ -148,6 +155,9 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.optionR != 0) {
             output.writeInt32(10, this.optionR);
+        }
+        if (this.torsanorEnabled) {
+            output.writeBool(11, this.torsanorEnabled);
         }
         super.writeTo(output);
     }
@@ -200,6 +210,10 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 80: {
                     this.optionR = input.readInt32();
+                    break;
+                }
+                case 88: {
+                    this.torsanorEnabled = input.readBool();
                     break;
                 }
                 default: {
