@@ -2,6 +2,8 @@ package app.core;
 
 import android.net.Uri;
 
+import app.net.dns.DnsResolver;
+
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -55,6 +57,18 @@ public final class UrlBuilder {
 
     public static String build(String url, Map<String, String> params) {
         return addParams(url, params);
+    }
+
+    /**
+     * A page link made whole: one given as a path (no scheme, e.g. "/a/b.html") is put on the H5
+     * host; a full link stays as it is.
+     */
+    public static String build(String url) {
+        if (url == null || Uri.parse(url).getScheme() != null) {
+            return url;
+        }
+        String base = DnsResolver.getInstance().getBaseUrl(DnsResolver.Host.H5);
+        return url.startsWith("/") ? base + url : base + "/" + url;
     }
 
     public static String getHost(String url) {

@@ -65,6 +65,9 @@ public class HeaderBanner {
     public int iconRes;
     public int defaultIcon;
     public int shareType;
+    public String pageId;
+    public String extraData;
+    public int popoverLayoutType;
     public List<Integer> channels = new ArrayList<Integer>();
     /** The event again, under the name share.dialog.ShareDialog's own panel logs it by. */
     public String classHourFragment;
@@ -99,6 +102,21 @@ public class HeaderBanner {
     public void setSource(String eventName) {
         this.eventName = eventName;
         this.classHourFragment = eventName;
+    }
+
+    /** The page code the panel's event is logged under. */
+    public void setPageId(String pageId) {
+        this.pageId = pageId;
+    }
+
+    /** Data a WeChat share carries besides the link (the message's messageExt). */
+    public void setExtraData(String extraData) {
+        this.extraData = extraData;
+    }
+
+    /** The page's wish for the panel's layout; this panel has one layout (a channel list). */
+    public void setPopoverLayoutType(int popoverLayoutType) {
+        this.popoverLayoutType = popoverLayoutType;
     }
 
     /** The channels the panel offers (ShareConstants.ShareChannel values), in this order. */
@@ -356,7 +374,9 @@ public class HeaderBanner {
             }
         });
         builder.create().show();
-        if (!TextUtils.isEmpty(eventName)) {
+        if (!TextUtils.isEmpty(eventName) && !TextUtils.isEmpty(pageId)) {
+            UserBehaviorLogManager.getInstance().logEvent(eventName, pageId);
+        } else if (!TextUtils.isEmpty(eventName)) {
             UserBehaviorLogManager.getInstance().logEventNoCallback(eventName);
         }
     }
@@ -442,6 +462,7 @@ public class HeaderBanner {
         msg.title = title;
         msg.description = content != null ? content.toString() : null;
         msg.thumbData = icon;
+        msg.messageExt = extraData;
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = "webpage" + System.currentTimeMillis();
         req.message = msg;

@@ -12,7 +12,7 @@ import ce.js.StringResolver;
 import app.collections.CollectionJoinKt;
 import ce.common.ThemeColorHelper;
 import app.core.BitmapUtils;
-import app.core.UrlUtils;
+import app.core.UrlBuilder;
 import app.function.Supplier;
 import html.menu.MenuItemModel.ActionItem;
 import html.menu.MenuItemModel.ButtonItem;
@@ -147,7 +147,7 @@ public final class HtmlMenuManager {
             if (textItem != null) {
                String url = textItem.getUrl();
                if (url != null) {
-                  this.dispatcher.getHtmlFragment().openUrl(UrlUtils.build(url));
+                  this.dispatcher.getHtmlFragment().openUrl(UrlBuilder.build(url));
                }
             }
             break;

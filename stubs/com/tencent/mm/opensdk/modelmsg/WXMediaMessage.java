@@ -17,6 +17,7 @@ public final class WXMediaMessage {
     public String description;
     public byte[] thumbData;
     public IMediaObject mediaObject;
+    public String messageExt;
 
     public WXMediaMessage() {
     }
