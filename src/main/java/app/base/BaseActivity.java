@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 
-import app.block.BlockDetector;
 import app.ui.ChildFragment;
 
 import com.velrator.base.view.Toolbar;
@@ -67,14 +66,6 @@ public class BaseActivity extends BaseRequestActivity {
                 break;
             }
         }
-    }
-
-    /**
-     * What the frame-drop (block) detection records for this screen (BlockDetector.onPageSwitch);
-     * the base's recorder has no page name, so it stays off: screens that are measured override it.
-     */
-    public BlockDetector.BlockRecorder getBlockBuilder() {
-        return new BlockDetector.DefaultBlockRecorder();
     }
 
     @Override
