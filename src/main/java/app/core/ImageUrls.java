@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import app.config.PrefUtil;
 import app.proto9.Header;
+import app.proto9.HomeworkPhoto;
 
 /**
  * Turns the image paths that the server sends into URLs to load. A path that is already a URL
@@ -139,6 +140,15 @@ public final class ImageUrls {
 
     public static String getImageUrl(String path) {
         return getFullUrl(path);
+    }
+
+    /** A homework photo's full url. */
+    public static String getImageUrl(HomeworkPhoto photo) {
+        return getFullUrl(photo.path);
+    }
+
+    public static String getUrl(HomeworkPhoto photo) {
+        return getImageUrl(photo);
     }
 
     public static String imageUrl(String path) {

@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Nano message HomeworkPhoto; callers read none of its fields yet.
+ * Nano message HomeworkPhoto: one photo of a homework (its image path on the image host).
  */
 public final class HomeworkPhoto extends ParcelableMessageNano {
 
@@ -20,6 +20,9 @@ public final class HomeworkPhoto extends ParcelableMessageNano {
             HomeworkPhoto.class);
 
     public static volatile HomeworkPhoto[] _emptyArray;
+
+    /** <code>optional string path = 1;</code> */
+    public String path;
 
     public HomeworkPhoto() {
         clear();
@@ -38,6 +41,7 @@ public final class HomeworkPhoto extends ParcelableMessageNano {
     }
 
     public HomeworkPhoto clear() {
+        path = "";
         cachedSize = -1;
         return this;
     }
@@ -45,6 +49,9 @@ public final class HomeworkPhoto extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (!this.path.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.path);
+        }
         return size;
     }
 
@@ -56,6 +63,10 @@ public final class HomeworkPhoto extends ParcelableMessageNano {
             switch (tag) {
                 case 0:
                     return this;
+                case 10: {
+                    this.path = input.readString();
+                    break;
+                }
                 default: {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -69,6 +80,9 @@ public final class HomeworkPhoto extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
+        if (!this.path.equals("")) {
+            output.writeString(1, this.path);
+        }
         super.writeTo(output);
     }
 }

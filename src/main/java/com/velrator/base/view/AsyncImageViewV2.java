@@ -586,6 +586,11 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
         loadUrl(imageURI, defaultImg);
     }
 
+    /** A homework photo, defaultImg showing while it loads and when it fails. */
+    public void setImageInfo(app.proto9.HomeworkPhoto photo, int defaultImg) {
+        setImageUrl(app.core.ImageUrls.getImageUrl(photo), defaultImg);
+    }
+
     public void setRoundCornerRadius(float roundCornerRadius) {
         // Like the border setters, this is used only at the next load.
         this.roundCornerRadius = roundCornerRadius;
