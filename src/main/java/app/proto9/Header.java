@@ -107,6 +107,12 @@ public final class Header extends ParcelableMessageNano {
     public boolean hasTeacherName;
 
     /**
+     * <code>optional string studentName = 51;</code>
+     */
+    public String studentName;
+    public boolean hasStudentName;
+
+    /**
      * <code>optional string schoolName = 15;</code>
      */
     public String schoolName;
@@ -367,6 +373,8 @@ public final class Header extends ParcelableMessageNano {
         hasDisplayName = false;
         teacherName = "";
         hasTeacherName = false;
+        studentName = "";
+        hasStudentName = false;
         schoolName = "";
         hasSchoolName = false;
         avatar = "";
@@ -595,6 +603,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasSummary || !this.summary.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(50, this.summary);
+        }
+        if (this.hasStudentName || !this.studentName.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(51, this.studentName);
         }
         return size;
     }
@@ -863,6 +874,11 @@ public final class Header extends ParcelableMessageNano {
                     this.hasSummary = true;
                     break;
                 }
+                case 410: {
+                    this.studentName = input.readString();
+                    this.hasStudentName = true;
+                    break;
+                }
             }
         }
     }
@@ -1019,6 +1035,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasSummary || !this.summary.equals("")) {
             output.writeString(50, this.summary);
+        }
+        if (this.hasStudentName || !this.studentName.equals("")) {
+            output.writeString(51, this.studentName);
         }
         super.writeTo(output);
     }
