@@ -5,7 +5,10 @@ import app.analytics.LogStorage;
 import app.core.NanoCacheIo;
 import app.deeplink.StudentAccount;
 import app.model.ConfigItem;
+import app.mqtt.Message2;
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.error.ErrorInfo;
 import app.network.ApiUrl;
@@ -16,13 +19,18 @@ import app.proto9.Entry;
 import app.widget.ToastManager;
 
 import ce.cache.DefaultDataCache;
+import ce.cache.TimeUtils;
 import ce.model.WeightedBanner;
 
 import com.google.protobuf.nano.MessageNano;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import com.velrator.base.bean.Grade;
 import com.velrator.base.BaseApplication;
 import com.velrator.api.proto.v1.Geo;
+import com.velrator.api.proto.v1.CityProto;
 import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.api.proto.v1.Login;
 import com.velrator.api.proto.v1.ProtoBufResponse;
@@ -31,6 +39,7 @@ import com.velrator.base.config.CommonUrl;
 import com.velrator.student.R;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -158,6 +167,70 @@ public final class AccountManager {
         return UserManager.getUserId();
     }
 
+    /** Push messages received (id -> receive time), kept to drop repeats of one message. */
+    private static final String KEY_PUSH_RECORDS = "push_message_records";
+    private final Handler recordHandler = new Handler(Looper.getMainLooper());
+
+    private synchronized JSONObject loadPushRecords() {
+        try {
+            return new JSONObject(PrefUtil.getString(KEY_PUSH_RECORDS, "{}"));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    private synchronized void putPushRecord(String messageId, long time) {
+        if (messageId == null || messageId.length() == 0) {
+            return;
+        }
+        JSONObject records = loadPushRecords();
+        try {
+            records.put(messageId, time);
+        } catch (JSONException ignored) {
+        }
+        PrefUtil.putString(KEY_PUSH_RECORDS, records.toString());
+    }
+
+    /** Forgets the push records received before time (older than the messages' life). */
+    public synchronized void setExpireBefore(long time) {
+        JSONObject records = loadPushRecords();
+        Iterator<String> ids = records.keys();
+        List<String> old = new ArrayList<>();
+        while (ids.hasNext()) {
+            String id = ids.next();
+            if (records.optLong(id) < time) {
+                old.add(id);
+            }
+        }
+        for (String id : old) {
+            records.remove(id);
+        }
+        PrefUtil.putString(KEY_PUSH_RECORDS, records.toString());
+    }
+
+    /** Tells the callback (on the main thread) whether the message was received before. */
+    public void checkExpired(String messageId, final BackgroundTask.RecordCallback<Boolean> callback) {
+        final boolean seen = messageId != null && loadPushRecords().has(messageId);
+        if (callback != null) {
+            recordHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onSuccess(seen);
+                }
+            });
+        }
+    }
+
+    /** A repeat of a received message: its record is kept fresh. */
+    public void recordExpired(Message2 message) {
+        putPushRecord(message.messageId, TimeUtils.now());
+    }
+
+    /** A new message: recorded so its repeats are dropped. */
+    public void recordMessage(Message2 message) {
+        putPushRecord(message.messageId, TimeUtils.now());
+    }
+
     /** The logs waiting for upload, opened on first use. */
     public static synchronized LogStorage getLogStorage() {
         if (logStorage == null) {
@@ -168,6 +241,10 @@ public final class AccountManager {
 
     public int getCityId() {
         return UserManager.getCityId();
+    }
+
+    public void setCityId(int cityId) {
+        UserManager.setCityId(cityId);
     }
 
     public int getUserType() {
@@ -327,6 +404,11 @@ public final class AccountManager {
         return getConfig().isNewPolicyTipsSwitch();
     }
 
+    /** Marks the account enabled (its base info visible), as StudentAccount.setEnabled does. */
+    public void setEnabled(boolean enabled) {
+        StudentAccount.getInstance().setEnabled(enabled);
+    }
+
     /** Whether live classes chat in the second (chat) mode of liveimchat. */
     public boolean isChatEnabled() {
         return !getConfig().isLiveImChatModeOne();
@@ -412,6 +494,25 @@ public final class AccountManager {
      */
     public boolean isCityExtraEnabled(int cityId) {
         return DefaultDataCache.INSTANCE().isCityStationed(cityId);
+    }
+
+    /**
+     * The base data's city for a located place: the one with the map's city code, else the one of
+     * that name; null when the base data has neither.
+     */
+    public AddressConstants findCity(String cityName, int mapCityCode) {
+        List<CityProto.City> cities = DefaultDataCache.INSTANCE().getCities();
+        for (CityProto.City city : cities) {
+            if (city.gaodeCityCode != 0 && city.gaodeCityCode == mapCityCode) {
+                return new AddressConstants(city.cityId, city.cityName);
+            }
+        }
+        for (CityProto.City city : cities) {
+            if (city.cityName != null && city.cityName.equals(cityName)) {
+                return new AddressConstants(city.cityId, city.cityName);
+            }
+        }
+        return null;
     }
 
     /** The name other callers use for getCityName. */
@@ -687,6 +788,20 @@ public final class AccountManager {
             req.bindActivity(activity);
         }
         req.send();
+    }
+
+    /**
+     * A login the server answered elsewhere (the WeChat login): its ids, token and session are
+     * stored like a password login's; notify then tells the listeners and runs the syncs
+     * (onLogin(expired)).
+     */
+    public void loginWithInfo(long userId, String velratorUserId, String userSecondId,
+            String token, String sessionId, boolean notify, boolean expired) {
+        UserManager.saveLogin(velratorUserId, String.valueOf(userId), userSecondId, token,
+                sessionId, UserManager.getUserType());
+        if (notify) {
+            onLogin(expired);
+        }
     }
 
     /**
