@@ -20,6 +20,11 @@ public final class ErrorHandler {
         pending = true;
     }
 
+    /** report under the name a page host calls when its page changes. */
+    public static void handle() {
+        report();
+    }
+
     public static void report() {
         if (!pending) {
             return;

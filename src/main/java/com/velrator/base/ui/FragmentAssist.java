@@ -325,6 +325,10 @@ public class FragmentAssist {
         push(frag);
     }
 
+    public void showFragment(AbstractFragment frag, boolean replace) {
+        push(frag, replace);
+    }
+
     /** In switch mode (the screens that call it set it): switchTo under the tag, hiding the others. */
     public boolean showFragment(AbstractFragment frag, String tag) {
         return switchTo(frag, tag);

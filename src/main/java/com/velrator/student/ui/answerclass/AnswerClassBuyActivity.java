@@ -29,7 +29,7 @@ import app.proto9.OrderPayResponse;
 import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
 import ce.permission2.FragmentRouterActivity;
-import ce.sharing.ErrorHandler;
+import app.sharemenu.ErrorHandler;
 import app.share.HeaderBanner;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
