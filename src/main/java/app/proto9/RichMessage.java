@@ -49,6 +49,9 @@ public final class RichMessage extends ParcelableMessageNano {
   public boolean hasRemainingTime;
   public String groupSubOrderId;
   public boolean hasGroupSubOrderId;
+  /** The torsanor's state shown at the head of its screen (0-5, TorsanorHeadView.setStatus). */
+  public int headInfo;
+  public boolean hasHeadInfo;
 
   public RichMessage() { clear(); }
 
@@ -90,6 +93,8 @@ public final class RichMessage extends ParcelableMessageNano {
     hasRemainingTime = false;
     groupSubOrderId = "";
     hasGroupSubOrderId = false;
+    headInfo = 0;
+    hasHeadInfo = false;
     cachedSize = -1;
     return this;
   }
@@ -173,6 +178,9 @@ public final class RichMessage extends ParcelableMessageNano {
     }
     if ((this.hasGroupSubOrderId != false) || (!this.groupSubOrderId.equals(""))) {
       size += CodedOutputByteBufferNano.computeStringSize(20, this.groupSubOrderId);
+    }
+    if ((this.hasHeadInfo != false) || (this.headInfo != 0)) {
+      size += CodedOutputByteBufferNano.computeInt32Size(21, this.headInfo);
     }
     return size;
   }
@@ -320,6 +328,10 @@ public final class RichMessage extends ParcelableMessageNano {
         this.groupSubOrderId = input.readString();
         this.hasGroupSubOrderId = true;
         break;
+      case 168:
+        this.headInfo = input.readInt32();
+        this.hasHeadInfo = true;
+        break;
       }
     }
   }
@@ -394,6 +406,9 @@ public final class RichMessage extends ParcelableMessageNano {
     }
     if ((this.hasGroupSubOrderId != false) || (!this.groupSubOrderId.equals(""))) {
       output.writeString(20, this.groupSubOrderId);
+    }
+    if ((this.hasHeadInfo != false) || (this.headInfo != 0)) {
+      output.writeInt32(21, this.headInfo);
     }
     super.writeTo(output);
   }

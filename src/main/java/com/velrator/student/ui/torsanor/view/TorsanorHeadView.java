@@ -144,6 +144,11 @@ public class TorsanorHeadView extends LinearLayout {
         findViewById(R.id.tv_seek_torsanor_info).setVisibility(GONE);
     }
 
+    /** setStatus under the name the torsanor screen binds its head with. */
+    public void bind(int status, OnClickListener listener) {
+        setStatus(status, listener);
+    }
+
     /**
      * Shows the texts, buttons and image for status 0 to 5. Every action button gets the same
      * listener, so the caller must tell them apart by view id. An unknown status returns after the
