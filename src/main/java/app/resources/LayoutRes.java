@@ -99,6 +99,8 @@ public final class LayoutRes {
     public static final int view_class_hour_pre_sale_detail = R.layout.view_class_hour_pre_sale_detail;
     public static final int view_class_hour_pre_sale_submit = R.layout.view_class_hour_pre_sale_submit;
     public static final int view_class_hour_price = R.layout.view_class_hour_price;
+    public static final int view_class_hour_receiver = R.layout.view_class_hour_receiver;
+    public static final int view_class_hour_title = R.layout.view_class_hour_title;
     public static final int view_common_clearable_diettext = R.layout.view_common_clearable_diettext;
     public static final int view_compat_item_default = R.layout.view_compat_item_default;
     public static final int view_edit_text_with_icon = R.layout.view_edit_text_with_icon;

@@ -314,6 +314,9 @@ public enum CommonUrl {
      */
     ORDER_COUPON_H5_URL(DNSManager.DomainType.H5, 4,
             "/html5/newsetorders#/orders_v2/"),// 下单页面优惠劵
+    // 赠品收货地址选择: order id, order type, record priority in that order
+    CHOOSE_ADDRESS_H5_URL(DNSManager.DomainType.H5, 4,
+            "/html5/newsetorders#/choose_address?order_id=%s&order_type=%s&priority=%s"),
     GET_HOMEWORK_ANSWER_DETAIL("/pt/v1/slice/homework/answer_detail"),
     /****************************  课后作业: END *********************************/
 

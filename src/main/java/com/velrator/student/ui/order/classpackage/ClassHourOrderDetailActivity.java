@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Pair;
+import app.tuple.Pair2;
 import kotlin.Unit;
 import app.proto12.Item4;
 import app.proto12.ItemDescriptor;
@@ -40,7 +40,7 @@ import app.order.InvoiceEmailDialog;
 import app.order.TagSelectDialog;
 import app.proto5.CacheSync;
 import app.proto5.ChoiceMessage;
-import com.velrator.qingqingbase.view.v2.ClassHourInfoView.PreSaleInfo;
+import app.proto5.CacheSync.PreSaleInfo;
 import app.dialog4.OrderConfirmParam;
 import ce.order.PayCheckHelper;
 import app.proto9.AddCommentResponse;
@@ -632,7 +632,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
             }
             if (selectedVoucher != null) {
                 priceView.setDetailValueVoucherReduce(
-                        new Pair<>(selectedVoucher.text, selectedVoucher.label)
+                        new Pair2<>(selectedVoucher.text, selectedVoucher.label)
                 );
             } else {
                 priceView.setDetailValueVoucherReduce(null);
@@ -649,7 +649,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
                 }
                 if (selectedVoucher != null) {
                     priceView.setSelectedValueVoucher(
-                            new Pair<>(selectedVoucher.reduceName, selectedVoucher.reduceString)
+                            new Pair2<>(selectedVoucher.reduceName, selectedVoucher.reduceString)
                     );
                 } else {
                     priceView.setSelectedValueVoucher(null);
