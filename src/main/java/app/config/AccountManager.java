@@ -394,6 +394,16 @@ public final class AccountManager {
         return getConfig().startTimeTopLimitOfHour;
     }
 
+    /** Whether a trial order may be refunded (trialRefundEnabled of the synced options). */
+    public boolean isTrialRefundEnabled() {
+        return StudentAccount.getInstance().options.trialRefundEnabled;
+    }
+
+    /** Whether the invoice page shows the special-invoice tip (specialTipEnabled of the synced options). */
+    public boolean isSpecialTipEnabled() {
+        return StudentAccount.getInstance().options.specialTipEnabled;
+    }
+
     /** Whether the class-length policy tip shows (new_policy_tips_display_swtitch). */
     public boolean isLengthPolicyEnabled() {
         return getConfig().isNewPolicyTipsSwitch();

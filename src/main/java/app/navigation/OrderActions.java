@@ -71,6 +71,19 @@ public final class OrderActions {
     }
 
     /**
+     * Orders a friend (package) order again: the teacher's home page opens to order, create type 7
+     * like reorder; forceOrder (kind 10 orders) makes the page go straight to ordering.
+     */
+    public static void reorderPackage(Activity activity, String teacherId, boolean forceOrder) {
+        TeacherHomeLauncher launcher = new TeacherHomeLauncher();
+        launcher.setActivity(activity);
+        launcher.setUserId(teacherId);
+        launcher.setOrderCreateType(7);
+        launcher.setForceOrder(forceOrder);
+        launcher.launch();
+    }
+
+    /**
      * dualButton only chooses the message text. Confirming opens the teacher home; the other
      * button only closes the dialog.
      */

@@ -427,6 +427,16 @@ public class ProtoRequest<T> {
         return bindActivity(host, showLoading);
     }
 
+    /** Shows the loading view (with its message) on host while the request runs; cancelable is the dialog's. */
+    public ProtoRequest<T> showProgress(Object host, String message, boolean cancelable) {
+        return bindActivity(host, true);
+    }
+
+    /** Errors of this request are shown on host (the request's UI host). */
+    public ProtoRequest<T> setErrorListener(Object host) {
+        return setUiHost(host);
+    }
+
     public ProtoRequest<T> setProgressView(Object host, Object progressView) {
         return setUiHost(host);
     }

@@ -51,6 +51,12 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 optionR = 10;</code> */
     public int optionR;
 
+    /** <code>optional bool trialRefundEnabled = 11;</code> (trial orders may be refunded) */
+    public boolean trialRefundEnabled;
+
+    /** <code>optional bool specialTipEnabled = 12;</code> (the invoice page's special-invoice tip) */
+    public boolean specialTipEnabled;
+
     public OptionSync() {
         clear();
     }
@@ -77,6 +83,8 @@ public final class OptionSync extends ParcelableMessageNano {
         optionI = false;
         optionC = false;
         optionR = 0;
+        trialRefundEnabled = false;
+        specialTipEnabled = false;
         cachedSize = -1;
         return this;
     }
@@ -114,6 +122,12 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.optionR != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(10, this.optionR);
         }
+        if (this.trialRefundEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(11, this.trialRefundEnabled);
+        }
+        if (this.specialTipEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(12, this.specialTipEnabled);
+        }
         return size;
     }
 
@@ -148,6 +162,12 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.optionR != 0) {
             output.writeInt32(10, this.optionR);
+        }
+        if (this.trialRefundEnabled) {
+            output.writeBool(11, this.trialRefundEnabled);
+        }
+        if (this.specialTipEnabled) {
+            output.writeBool(12, this.specialTipEnabled);
         }
         super.writeTo(output);
     }
@@ -200,6 +220,14 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 80: {
                     this.optionR = input.readInt32();
+                    break;
+                }
+                case 88: {
+                    this.trialRefundEnabled = input.readBool();
+                    break;
+                }
+                case 96: {
+                    this.specialTipEnabled = input.readBool();
                     break;
                 }
                 default: {
