@@ -257,11 +257,11 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
         double amount = this.amount;
         boolean expanded = this.expanded;
         boolean progressVisible = this.isProgressVisible();
-        ChangeCourseProgressView.setData(proView, applyTime, headerText, updateTime, footerText,
+        ChangeCourseProgressView.setData$default(proView, applyTime, headerText, updateTime, footerText,
                 progressInfo, courseStatus, amount, expanded,
                 0, progressVisible, new ChangeCourseProgressView.ActionListener() {
                     // onProgressExpand() runs before onCollapsed().
-                    public void onUrgeClick() {
+                    public void onUrge() {
                         ChangeCourseDetailActivity2.this.onProgressExpand();
                         ChangeCourseDetailActivity2.this.onCollapsed();
                     }
@@ -269,7 +269,7 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
                     // Opens the subclass's follow-up screen with this order id. The result returns
                     // under REQUEST_FOLLOW_UP, and RESULT_OK closes this screen. onProgressClick()
                     // runs after the launch.
-                    public void onReapplyClick() {
+                    public void onReapply() {
                         ChangeCourseDetailActivity2 detailActivity = ChangeCourseDetailActivity2.this;
                         Intent intent = new Intent((Context) detailActivity,
                                 ChangeCourseDetailActivity2.this.getProgressActivity());

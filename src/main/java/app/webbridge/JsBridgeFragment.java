@@ -524,6 +524,15 @@ public class JsBridgeFragment extends HtmlFragment {
                 }
             }
         });
+        registerActions();
+    }
+
+    /** Where a page adds its own actions (addAction); called once the common handlers are in. */
+    public void registerActions() {
+    }
+
+    public void addAction(JsHandler handler) {
+        addJsHandler(handler);
     }
 
     class JsCallbackHandler implements StringResolver.JsCallbackListener {

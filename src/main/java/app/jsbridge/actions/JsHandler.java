@@ -49,6 +49,11 @@ public abstract class JsHandler implements JsCommand {
 
     @Override
     public void handleMessage(String callbackName, String content){
+        handle(callbackName, content);
+    }
+
+    /** Handles one message of this action (the name other handlers override); reads the page's callbackName. */
+    public void handle(String callbackName, String content){
         try {
             JSONObject json = new JSONObject(content);
             this.callbackName = json.optString("callbackName");

@@ -7,7 +7,7 @@ import app.jsbridge.actions.JsHandler
 import app.log.Logger2
 import app.proto9.BankTransferInfo
 import app.proto9.Event
-import app.web.WebBridgeFragment
+import app.webbridge.JsBridgeFragment as WebBridgeFragment
 import com.velrator.student.ui.order.pay.PublicTransferV2Activity
 import org.json.JSONArray
 import org.json.JSONObject

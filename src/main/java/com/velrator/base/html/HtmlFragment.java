@@ -127,6 +127,7 @@ public class HtmlFragment extends BaseFragment {
         courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
         initWebViewClient();
         registerJsHandlers();
+        onRefreshView();
         createShareMenu();
         for (JsHandler handler : actionHandler.getHandlers()) {
             handler.attach(courseOrderFragment, this);
@@ -175,6 +176,13 @@ public class HtmlFragment extends BaseFragment {
 
     /** Subclasses add their handlers and listeners here; it runs once the web view exists. */
     public void registerJsHandlers() {
+    }
+
+    /**
+     * Runs after registerJsHandlers, before the handlers are attached: pages whose handlers a
+     * generator (Name_JSGenerator) declares load them here.
+     */
+    public void onRefreshView() {
     }
 
     public void addJsHandler(JsHandler handler) {
