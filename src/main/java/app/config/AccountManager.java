@@ -30,6 +30,7 @@ import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import com.velrator.base.bean.Grade;
 import com.velrator.base.BaseApplication;
 import com.velrator.api.proto.v1.Geo;
+import com.velrator.api.proto.v1.CityProto;
 import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.api.proto.v1.Login;
 import com.velrator.api.proto.v1.ProtoBufResponse;
@@ -242,6 +243,10 @@ public final class AccountManager {
         return UserManager.getCityId();
     }
 
+    public void setCityId(int cityId) {
+        UserManager.setCityId(cityId);
+    }
+
     public int getUserType() {
         return UserManager.getUserType();
     }
@@ -409,6 +414,11 @@ public final class AccountManager {
         return getConfig().isNewPolicyTipsSwitch();
     }
 
+    /** Marks the account enabled (its base info visible), as StudentAccount.setEnabled does. */
+    public void setEnabled(boolean enabled) {
+        StudentAccount.getInstance().setEnabled(enabled);
+    }
+
     /** Whether live classes chat in the second (chat) mode of liveimchat. */
     public boolean isChatEnabled() {
         return !getConfig().isLiveImChatModeOne();
@@ -489,6 +499,25 @@ public final class AccountManager {
      */
     public boolean isCityExtraEnabled(int cityId) {
         return DefaultDataCache.INSTANCE().isCityStationed(cityId);
+    }
+
+    /**
+     * The base data's city for a located place: the one with the map's city code, else the one of
+     * that name; null when the base data has neither.
+     */
+    public AddressConstants findCity(String cityName, int mapCityCode) {
+        List<CityProto.City> cities = DefaultDataCache.INSTANCE().getCities();
+        for (CityProto.City city : cities) {
+            if (city.gaodeCityCode != 0 && city.gaodeCityCode == mapCityCode) {
+                return new AddressConstants(city.cityId, city.cityName);
+            }
+        }
+        for (CityProto.City city : cities) {
+            if (city.cityName != null && city.cityName.equals(cityName)) {
+                return new AddressConstants(city.cityId, city.cityName);
+            }
+        }
+        return null;
     }
 
     /** The name other callers use for getCityName. */
@@ -764,6 +793,20 @@ public final class AccountManager {
             req.bindActivity(activity);
         }
         req.send();
+    }
+
+    /**
+     * A login the server answered elsewhere (the WeChat login): its ids, token and session are
+     * stored like a password login's; notify then tells the listeners and runs the syncs
+     * (onLogin(expired)).
+     */
+    public void loginWithInfo(long userId, String velratorUserId, String userSecondId,
+            String token, String sessionId, boolean notify, boolean expired) {
+        UserManager.saveLogin(velratorUserId, String.valueOf(userId), userSecondId, token,
+                sessionId, UserManager.getUserType());
+        if (notify) {
+            onLogin(expired);
+        }
     }
 
     /**
