@@ -16,6 +16,11 @@ public final class DurationFormatter {
         return FormatUtils.formatDecimal(value);
     }
 
+    /** Class hours the drop-course rows keep in tenths of an hour (15 gives "1.5"). */
+    public static String format(int tenths) {
+        return format(tenths / 10.0);
+    }
+
     /** {@link #format} under the name the wallet binding uses. */
     public static String formatCompact(double value) {
         return format(value);

@@ -52,6 +52,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
     // field 7: visit token (the supervised class's requests)
     public String token;
 
+    // field 8: the address a document is sent to (invoice pay template)
+    public String email;
+
     public CourseIdRequest() {
         clear();
     }
@@ -64,6 +67,7 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         withDetail = false;
         orderId = "";
         token = "";
+        email = "";
         cachedSize = -1;
         return this;
     }
@@ -92,6 +96,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         if (!token.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(7, token);
         }
+        if (!email.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(8, email);
+        }
         return size;
     }
 
@@ -117,6 +124,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
         }
         if (!token.equals("")) {
             output.writeString(7, token);
+        }
+        if (!email.equals("")) {
+            output.writeString(8, email);
         }
         super.writeTo(output);
     }
@@ -148,6 +158,9 @@ public final class CourseIdRequest extends ParcelableMessageNano {
                     break;
                 case 58:
                     this.token = input.readString();
+                    break;
+                case 66:
+                    this.email = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

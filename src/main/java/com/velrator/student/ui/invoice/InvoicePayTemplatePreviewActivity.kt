@@ -8,7 +8,7 @@ import app.dialog.DialogComponent
 import app.dialog.InputDialog
 import app.core.KeyboardUtil
 import app.core.PhoneValidator
-import ce.course.CourseIdRequest
+import app.proto2.CourseIdRequest
 import ce.dialog.DialogBuilder
 import ce.dialog.DialogManager
 import app.error.ErrorInfo

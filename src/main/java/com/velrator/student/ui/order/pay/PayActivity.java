@@ -23,7 +23,7 @@ public class PayActivity extends BaseActivity {
     public Intent intent;
 
     @Override
-    public BlockDetector.BlockBuilder getBlockBuilder() {
+    public BlockDetector.BlockRecorder getBlockBuilder() {
         return new BlockDetector.PageBlockRecorder(getLocalClassName());
     }
 
