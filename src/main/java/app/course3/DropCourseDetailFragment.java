@@ -84,7 +84,7 @@ public class DropCourseDetailFragment extends DropCourseProgressFragment {
                     SyncRequest reply = (SyncRequest) result;
                     // The orderId from the pre-apply reply is passed on as the token, so both
                     // entry paths end in dispatchLoadRefund.
-                    loadRefundDetail(DropCourseDetailFragment.this, reply.orderId);
+                    loadRefundDetail(DropCourseDetailFragment.this, reply.token);
 
                 }
 

@@ -296,8 +296,8 @@ public class VoucherSelectFragment extends JsBridgeFragment {
                                 // ruleInfoObj is created once per coupon, so later rules overwrite
                                 // earlier keys and the array holds one object.
                                 for (StatusInfo2 ruleInfo : couponItem.ruleInfos) {
-                                    ruleInfoObj.put("rule_id", ruleInfo.id);
-                                    ruleInfoObj.put("info", ruleInfo.info);
+                                    ruleInfoObj.put("rule_id", ruleInfo.code);
+                                    ruleInfoObj.put("info", ruleInfo.message);
                                 }
                                 ruleInfosJson.put(ruleInfoObj);
                                 couponJson.put("rule_infos", ruleInfosJson);
@@ -386,11 +386,11 @@ public class VoucherSelectFragment extends JsBridgeFragment {
 
     @Override
     public boolean onBackPressed() {
-        // While the picker is open, Back reloads otherOrderFragment instead of leaving the screen;
+        // While the picker is open, Back reloads the page's url instead of leaving the screen;
         // returning true consumes the press.
         if (selectingCoupons) {
             selectingCoupons = false;
-            courseOrderFragment.loadUrl(otherOrderFragment);
+            courseOrderFragment.loadUrl(mReloadUrl);
             return true;
         } else {
             return false;
