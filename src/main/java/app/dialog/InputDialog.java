@@ -87,6 +87,15 @@ public class InputDialog extends AbstractContentDialog {
         return this;
     }
 
+    /** The input field's type (InputType flags, e.g. decimal numbers). */
+    public void setInputType(int type) {
+        inputEditText.setInputType(type);
+    }
+
+    public int getInputType() {
+        return inputEditText.getInputType();
+    }
+
     public InputDialog setHint(CharSequence text) {
         inputEditText.setHint(text);
         return this;

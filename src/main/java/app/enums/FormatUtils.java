@@ -55,6 +55,17 @@ public final class FormatUtils {
         return trimDecimal(decimal, scale);
     }
 
+    /**
+     * A decimal sent as text (e.g. "1.57") cut to digits decimals by formatDecimal(double, int)'s
+     * rule, as a number; empty text is 0.
+     */
+    public static double formatDecimal(String value, int digits) {
+        if (value == null || value.length() == 0) {
+            return 0;
+        }
+        return Double.parseDouble(formatDecimal(Double.parseDouble(value), digits));
+    }
+
     public static String formatChatTime(int seconds) {
         Date date = new Date(seconds * 1000);
         if (seconds < 10) {

@@ -91,7 +91,7 @@ public final class DropCourseViewModel extends AndroidViewModel {
                             Attribute attribute = item.meta;
                             // The decimal is scaled by 10 and truncated by the cast. A value of
                             // 1.5 gives 15, and 1.57 gives 15.
-                            dropCourseData2.setClassHour((int) (Double.parseDouble(FormatUtils.formatDecimal(attribute.value, attribute.digits)) * 10));
+                            dropCourseData2.setClassHour((int) (FormatUtils.formatDecimal(attribute.value, attribute.digits) * 10));
                             List<DropCourseData> value2 = DropCourseViewModel.this.getCourseList().getValue();
                             arrayList.add(value2 != null ? Boolean.valueOf(value2.add(dropCourseData2)) : null);
                         }
