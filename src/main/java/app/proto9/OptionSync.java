@@ -54,6 +54,12 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional bool torsanorEnabled = 11;</code> */
     public boolean torsanorEnabled;
 
+    /** <code>optional bool trialRefundEnabled = 12;</code> (trial orders may be refunded) */
+    public boolean trialRefundEnabled;
+
+    /** <code>optional bool specialTipEnabled = 13;</code> (the invoice page's special-invoice tip) */
+    public boolean specialTipEnabled;
+
     public OptionSync() {
         clear();
     }
@@ -81,6 +87,8 @@ public final class OptionSync extends ParcelableMessageNano {
         optionC = false;
         optionR = 0;
         torsanorEnabled = false;
+        trialRefundEnabled = false;
+        specialTipEnabled = false;
         cachedSize = -1;
         return this;
     }
@@ -121,6 +129,12 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.torsanorEnabled) {
             size += CodedOutputByteBufferNano.computeBoolSize(11, this.torsanorEnabled);
         }
+        if (this.trialRefundEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(12, this.trialRefundEnabled);
+        }
+        if (this.specialTipEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(13, this.specialTipEnabled);
+        }
         return size;
     }
 
@@ -158,6 +172,12 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.torsanorEnabled) {
             output.writeBool(11, this.torsanorEnabled);
+        }
+        if (this.trialRefundEnabled) {
+            output.writeBool(12, this.trialRefundEnabled);
+        }
+        if (this.specialTipEnabled) {
+            output.writeBool(13, this.specialTipEnabled);
         }
         super.writeTo(output);
     }
@@ -214,6 +234,14 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 88: {
                     this.torsanorEnabled = input.readBool();
+                    break;
+                }
+                case 96: {
+                    this.trialRefundEnabled = input.readBool();
+                    break;
+                }
+                case 104: {
+                    this.specialTipEnabled = input.readBool();
                     break;
                 }
                 default: {
