@@ -346,6 +346,10 @@ public final class UserBehaviorLogManager {
         logEvent(actionCode, pageCode);
     }
 
+    public void click(String actionCode, String pageCode) {
+        logEvent(actionCode, pageCode);
+    }
+
     public void logClick(String actionCode, String pageCode, LogParams params) {
         logEventCallback(actionCode, pageCode, params);
     }
@@ -364,6 +368,10 @@ public final class UserBehaviorLogManager {
     }
 
     public void enterPage(String pageCode) {
+        logEventNoCallback(pageCode);
+    }
+
+    public void pageView(String pageCode) {
         logEventNoCallback(pageCode);
     }
 

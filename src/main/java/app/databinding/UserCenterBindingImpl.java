@@ -24,7 +24,7 @@ import com.velrator.student.R;
 
 import app.profile.ProfileViewModel;
 import app.setting.SettingItemBindingAdapter;
-import app.usercenter.UserCenterFragment;
+import ce.usercenter.UserCenterFragment;
 
 public class UserCenterBindingImpl extends ProfileBindingBase {
 

@@ -55,12 +55,12 @@ public final class UserCenterContainerFragment extends CachedFragment {
 
         @Override
         public final CachedFragment invoke() {
-            final CachedFragment fragment = new app.usercenter.UserCenterFragment();
-            ((app.usercenter.UserCenterFragment) fragment).setFragListener(
-                    (app.usercenter.UserCenterFragment.UserCenterFragListener) (new app.usercenter.UserCenterFragment.UserCenterFragListener() {
+            final CachedFragment fragment = new ce.usercenter.UserCenterFragment();
+            ((ce.usercenter.UserCenterFragment) fragment).setFragListener(
+                    (ce.usercenter.UserCenterFragment.UserCenterFragListenerV2) (new ce.usercenter.UserCenterFragment.UserCenterFragListenerV2() {
 
                         @Override
-                        public void onFragRefresh() {
+                        public void refreshRedDot() {
                             FragmentActivity activity = UserCenterContainerFragment.this.getActivity();
                             MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
                             if (mainActivity != null) {

@@ -23,17 +23,17 @@ import app.base.BaseActivity
 import app.net.url.ApiUrl
 import ce.api.H5Config
 import ce.api.H5Url
-import app.base.BaseFragment
-import ce.bindings.FragmentUserCenterBinding
+import app.ui.ChildFragment
+import app.databinding.ProfileBindingBase as FragmentUserCenterBinding
 import ce.common.AppFlags
 import app.navigation.DialogHelper
 import ce.common.GrowthRepository
 import app.navigation.Navigator
 import ce.config.AppConfig
-import ce.config.LoginState
-import ce.config.Prefs
+import app.config.UserManager as LoginState
+import app.config.PrefUtil as Prefs
 import ce.dialog.GrowthBaseDialog
-import ce.eventbus.AppEventBus
+import ce.event.EventBus.bus as AppEventBus
 import app.integral.FontHelper
 import ce.guide.GuideQueue
 import ce.guide.GuideTask
@@ -47,26 +47,26 @@ import ce.ktx.Views
 import app.login.LoginLauncher
 import ce.minetab.BaseMineFragment
 import ce.minetab.GrowthConfig
-import ce.mineviewmodel.UserCenterViewModel
+import app.profile.ProfileViewModel as UserCenterViewModel
 import ce.network.ProtoListener
 import app.chatlist.NewsManager
 import ce.proto.CourseCountResponse
 import ce.proto.HelpEntry
 import ce.proto.UserCenterBriefInfoResponse
 import ce.proto.UserCenterUnreadInfo
-import ce.remoteconfig.ActivityConfig
-import ce.stat.ClickTracker
-import ce.stat.StatManager
+import app.model.ConfigItem as ActivityConfig
+import app.analytics.LogTracker as ClickTracker
+import app.analytics.UserBehaviorLogManager as StatManager
 import ce.tabs.RedDotTab
 import ce.theme.ThemeUtil
 import ce.toast.ToastUtil
-import ce.util.DateUtil
-import ce.util.DisplayUtil
-import ce.util.EnvUtil
-import ce.util.ImageUrlUtil
+import app.core.DateFormats as DateUtil
+import com.velrator.base.utils.ScreenUtil as DisplayUtil
+import app.core.AppEnv as EnvUtil
+import com.velrator.base.utils.ImageUrlUtil
 import ce.util.PackageUtil
-import ce.util.StatusBarUtil
-import ce.util.UrlUtil
+import app.core.DeviceUtil as StatusBarUtil
+import app.core.UrlBuilder as UrlUtil
 import ce.util.ViewsUtil
 
 import com.velrator.base.test.TestActivity
@@ -87,7 +87,7 @@ import java.lang.reflect.Proxy
 
 class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
-    interface UserCenterFragListenerV2 : BaseFragment.FragListener {
+    interface UserCenterFragListenerV2 : ChildFragment.FragmentListener {
         fun refreshRedDot()
     }
 
@@ -148,8 +148,8 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
      */
     override fun hasRedDot(): Boolean = if (!couldOperateUI()) {
         false
-    } else if ((viewModel.badgeCount.value ?: 0) > 0
-            || (viewModel.courseCount.value ?: 0) > 0
+    } else if ((viewModel.todoCount.value ?: 0) > 0
+            || (viewModel.reviewCount.value ?: 0) > 0
             || Prefs.getBoolean("MyProfilesFragment_KEY_EYV_PROTECTION_MODE", true)
             || !Prefs.getBoolean("authentication_go_setting", false)) {
         true
@@ -472,7 +472,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         }
     }
 
-    fun refreshData() {
+    override fun refreshData() {
         requestCourseCount()
         updateUserInfo()
     }
@@ -501,10 +501,10 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     fun observeData() {
-        viewModel.badgeCount.observe(viewLifecycleOwner, Observer {
+        viewModel.todoCount.observe(viewLifecycleOwner, Observer {
             notifyRedDotChanged()
         })
-        viewModel.courseCount.observe(viewLifecycleOwner, Observer {
+        viewModel.reviewCount.observe(viewLifecycleOwner, Observer {
             notifyRedDotChanged()
         })
         GrowthRepository.levelInfo.observe(viewLifecycleOwner, Observer { levelInfo ->
