@@ -1,10 +1,13 @@
 package ce.minetab;
 
+import android.util.SparseArray;
+
 import app.config.PrefUtil;
+import app.navigation.GrowUpManagerUtil;
 
 /**
  * Growth-system settings of the Me tab: whether the user has tapped the duck (kept in preferences,
- * so the comic tip and the growth popup are not shown again).
+ * so the comic tip and the growth popup are not shown again), and the level background images.
  */
 public final class GrowthConfig {
 
@@ -19,5 +22,10 @@ public final class GrowthConfig {
 
     public static void setDuckClicked() {
         PrefUtil.putBoolean(KEY_DUCK_CLICKED, true);
+    }
+
+    /** Level background image per growth level (levels 2 to 8), the growth system's level icons. */
+    public static SparseArray<Integer> levelBackgrounds() {
+        return GrowUpManagerUtil.INSTANCE.getGrowUpLevelMapFileName();
     }
 }

@@ -29,16 +29,16 @@ import ce.common.AppFlags
 import app.navigation.DialogHelper
 import ce.common.GrowthRepository
 import app.navigation.Navigator
-import ce.config.AppConfig
+import app.config.AccountManager
 import app.config.UserManager as LoginState
 import app.config.PrefUtil as Prefs
 import ce.dialog.GrowthBaseDialog
 import ce.event.EventBus.bus as AppEventBus
-import app.integral.FontHelper
-import ce.guide.GuideQueue
-import ce.guide.GuideTask
-import ce.quanedor.QuaneDor
-import ce.quanedor.OnStepChangedListener
+import app.integral.IntegralPopHelper.FontHelper
+import ce.taskqueue.DialogTaskManager
+import ce.taskqueue.Task
+import app.quanedor.QuaneDorManager as QuaneDor
+import app.quanedor.CoverListener as OnStepChangedListener
 import ce.helper.RatingHelper
 import ce.helper.ServicePhone
 import ce.helper.SvgaHelper
@@ -574,7 +574,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     private fun showCustomerServiceDialog() {
         // A missing service phone is shown as an empty string.
         val message = String.format("客服电话：%1s\n咨询时间：%2s",
-                AppConfig.getInstance().customerServicePhone ?: "", "周一至周五09:00-21:00")
+                AccountManager.getInstance().servicePhone ?: "", "周一至周五09:00-21:00")
         DialogHelper.showDialog(activity, resources.getString(R.string.kr),
                 message,
                 resources.getString(R.string.kr),
@@ -627,15 +627,15 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
     private fun loadInviteInfo() {
         // Re-read each time the fragment's visibility state is 0 and after profile info changes.
-        mInviteInfo = AppConfig.getInstance().getActivityConfig("student_invite_friend")
+        mInviteInfo = AccountManager.getInstance().getConfigItem("student_invite_friend")
     }
 
     private fun checkGoodScoreGuide() {
-        if (!AppConfig.getInstance().goodScoreEnabled) {
+        if (!AccountManager.getConfig().appStoreAppraiseStudent) {
             return
         }
         //如果已经点过了，就不再显示Guide了
-        if (QuaneDor.hasShown("good_score_guide_key")) {
+        if (QuaneDor.isEmptyOrSeen("good_score_guide_key")) {
             return
         }
 
@@ -678,37 +678,37 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         // The same key is used for the hasShown check, the Prefs flag written in onShow and the
         // QuaneDor. Change them together.
         if (mFragmentVisibleState.value == 0
-                && !QuaneDor.hasShown("grow_up_help_guide_key")
+                && !QuaneDor.isEmptyOrSeen("grow_up_help_guide_key")
                 && LoginState.isLogin()) {
-            GuideQueue.getInstance().add(object : GuideTask("newGuideDialog", 100, activity) {
-                override fun canShow(): Boolean {
+            DialogTaskManager.getInstance().addTask(object : Task("newGuideDialog", 100, activity) {
+                override fun isReady(): Boolean {
                     return !this@UserCenterFragment.activity?.isFinishing!!
                 }
 
-                override fun onShow() {
+                override fun execute() {
                     // Written when the guide is shown, not when it finishes.
                     Prefs.putBoolean("grow_up_help_guide_key", true)
 
                     ivAssistantBg.post {
                         val fragment = this@UserCenterFragment
                         val guide = QuaneDor(fragment.activity, "grow_up_help_guide_key")
-                        val step = QuaneDor.StepBuilder(fragment.activity)
-                        step.targetWithCorners(ivAssistantBg,
+                        val step = QuaneDor.Builder(fragment.activity)
+                        step.addRoundedView(ivAssistantBg,
                                 floatArrayOf(Dimens.dp(16f).toFloat(), Dimens.dp(16f).toFloat(),
                                         Dimens.dp(16f).toFloat(), Dimens.dp(16f).toFloat(),
                                         0f, 0f, 0f, 0f))
-                        step.imageRes(R.drawable.a6b)
-                        step.spacing(18)
+                        step.setDrawableRes(R.drawable.a6b)
+                        step.setGravity(18)
                         val halfWidth = DisplayUtil.getScreenWidth() / 2
                         val drawable = fragment.context!!.resources.getDrawable(R.drawable.a6b)
                         // Centers the image horizontally, e.g. screen 1080 px and image 400 px
                         // give 540 - 200 = 340 px.
-                        step.marginLeft(halfWidth - drawable.intrinsicWidth / 2)
+                        step.setOffsetX(halfWidth - drawable.intrinsicWidth / 2)
                         // The negative margin pulls the image 20 dp up toward the target.
-                        step.marginTop(-DisplayUtil.dp2px(20f))
+                        step.setOffsetY(-DisplayUtil.dp2px(20f))
                         guide.addStep(step.build())
-                        guide.setOnStepChangedListener(object : OnStepChangedListener {
-                            override fun onFinish() {
+                        guide.setListener(object : OnStepChangedListener {
+                            override fun onComplete() {
                                 ClickTracker.Builder(ClickTracker.LogType.LOG_TYPE_CLICK).apply {
                                     setPageId("my_985_growth_base")
                                     setClickId("c_know")
@@ -721,7 +721,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
                             override fun onStart() {}
 
-                            override fun onSkip() {}
+                            override fun onFinish() {}
                         })
                         guide.show()
                     }
@@ -756,7 +756,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             Views.gone(settingMyAnswer)
         }
 
-        FontHelper.applyNumberFont(tvLevel)
+        FontHelper.fontHelper(tvLevel)
 
         // The test entry stays visible only in debug builds.
         if (!EnvUtil.isDebug()) {
@@ -793,7 +793,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         settingProjection.showRightIndication(
                 Prefs.getBoolean("projection_click_ind_key", true))
 
-        Views.visibleWhen(settingToEvaluate, AppConfig.getInstance().goodScoreEnabled)
+        Views.visibleWhen(settingToEvaluate, AccountManager.getConfig().appStoreAppraiseStudent)
 
         // For logged-in users the good-score check comes from the levelInfo observer once a level
         // above 0 arrives.
@@ -929,18 +929,18 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             // Reaches the fragment through task, then the GuideRunnable, then outer.
             val fragment = task.holder.outer
             val guide = QuaneDor(fragment.activity, "good_score_guide_key")
-            val step = QuaneDor.StepBuilder(fragment.activity)
-            step.target(fragment.settingToEvaluate)
-            step.imageRes(R.drawable.a5p)
-            step.spacing(18)
+            val step = QuaneDor.Builder(fragment.activity)
+            step.addView(fragment.settingToEvaluate)
+            step.setDrawableRes(R.drawable.a5p)
+            step.setGravity(18)
             val halfWidth = DisplayUtil.getScreenWidth() / 2
             val drawable = fragment.context!!.resources.getDrawable(R.drawable.a5p)
             // Same centering as the grow-up guide: half the screen width minus half the image
             // width.
-            step.marginLeft(halfWidth - drawable.intrinsicWidth / 2)
-            step.marginTop(DisplayUtil.dp2px(10f))
+            step.setOffsetX(halfWidth - drawable.intrinsicWidth / 2)
+            step.setOffsetY(DisplayUtil.dp2px(10f))
             guide.addStep(step.build())
-            guide.setOnStepChangedListener(
+            guide.setListener(
                     GoodScoreStepListener(this)
             )
             guide.show()
@@ -951,13 +951,13 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     /**
-     * Every OnStepChangedListener method except onFinish goes to a proxy that returns null, making
+     * Every OnStepChangedListener method except onComplete goes to a proxy that returns null, making
      * them no-ops. As with the animation listener, this holds only while the interface methods
      * return nothing.
      */
     class GoodScoreStepListener(val show: GoodScoreShowRunnable) : OnStepChangedListener by Proxy.newProxyInstance(OnStepChangedListener::class.java.classLoader, arrayOf(OnStepChangedListener::class.java),
                 InvocationHandler { _, _, _ -> null }) as OnStepChangedListener {
-        override fun onFinish() {
+        override fun onComplete() {
             // Finishing the guide task here is the one thing the good-score guide's step callbacks
             // do.
             show.task.finish()
@@ -967,12 +967,12 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     /**
      * A guide queue entry that scrolls to the bottom and then shows the good-score QuaneDor.
      */
-    class GoodScoreGuideTask(val holder: GoodScoreGuideRunnable, guideName: String, priority: Int, o: Any?) : GuideTask(guideName, priority, o) {
-        override fun canShow(): Boolean {
+    class GoodScoreGuideTask(val holder: GoodScoreGuideRunnable, guideName: String, priority: Int, o: Any?) : Task(guideName, priority, o) {
+        override fun isReady(): Boolean {
             return !holder.outer.activity?.isFinishing!!
         }
 
-        override fun onShow() {
+        override fun execute() {
             // Marked as shown before scrolling, so leaving mid-scroll still counts as shown.
             Prefs.putBoolean("good_score_guide_key", true)
             holder.outer.sv_content.fullScroll(View.FOCUS_DOWN)
@@ -993,7 +993,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         override fun run() {
             // Queued with priority 101, while the grow-up guide uses 100.
             val task = GoodScoreGuideTask(this, "goodScoreGuide", 101, outer.activity)
-            GuideQueue.getInstance().add(task)
+            DialogTaskManager.getInstance().addTask(task)
         }
     }
 
