@@ -18,14 +18,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import app.account.AccountOption
-import ce.account.UserFlags
+import app.deeplink.TipIndMgr
 import app.base.BaseActivity
 import app.net.url.ApiUrl
-import ce.api.H5Config
-import ce.api.H5Url
+import app.net.url.StudentUrls
+import app.net.url.H5PageUrl
 import app.ui.ChildFragment
 import app.databinding.ProfileBindingBase as FragmentUserCenterBinding
-import ce.common.AppFlags
+import app.navigation.HomeDataHelper
 import app.navigation.DialogHelper
 import ce.common.GrowthRepository
 import app.navigation.Navigator
@@ -48,23 +48,23 @@ import app.login.LoginLauncher
 import ce.minetab.BaseMineFragment
 import ce.minetab.GrowthConfig
 import app.profile.ProfileViewModel as UserCenterViewModel
-import ce.network.ProtoListener
+import app.network2.ProtoCallback
 import app.chatlist.NewsManager
-import ce.proto.CourseCountResponse
-import ce.proto.HelpEntry
-import ce.proto.UserCenterBriefInfoResponse
-import ce.proto.UserCenterUnreadInfo
+import app.proto9.CourseCountInfo as CourseCountResponse
+import com.velrator.student.ui.help.HelpCenterActivity
+import app.proto9.UserCenterBrief as UserCenterBriefInfoResponse
+import app.proto9.UserCenterInfo as UserCenterUnreadInfo
 import app.model.ConfigItem as ActivityConfig
 import app.analytics.LogTracker as ClickTracker
 import app.analytics.UserBehaviorLogManager as StatManager
 import ce.tabs.RedDotTab
-import ce.theme.ThemeUtil
-import ce.toast.ToastUtil
+import app.enums.FormatUtils
+import app.widget.ToastManager
 import app.core.DateFormats as DateUtil
 import com.velrator.base.utils.ScreenUtil as DisplayUtil
 import app.core.AppEnv as EnvUtil
 import com.velrator.base.utils.ImageUrlUtil
-import ce.util.PackageUtil
+import app.core.AppInfo
 import app.core.DeviceUtil as StatusBarUtil
 import app.core.UrlBuilder as UrlUtil
 import ce.util.ViewsUtil
@@ -179,10 +179,10 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
     private fun requestBriefInfo() {
         val req = newProtoReq(ApiUrl.USER_CENTER_BRIEF_INFO.config())
-        req.setRspListener(object : ProtoListener<UserCenterBriefInfoResponse>(UserCenterBriefInfoResponse::class.java) {
-            override fun onDealResult(result: UserCenterBriefInfoResponse?) {
+        req.setRspListener(object : ProtoCallback(UserCenterBriefInfoResponse::class.java) {
+            override fun onDealResult(result: Any?) {
                 super.onDealResult(result)
-                handleBriefInfo(result)
+                handleBriefInfo(result as UserCenterBriefInfoResponse?)
             }
         })
         req.send()
@@ -241,21 +241,21 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     private fun handleBriefInfo(result: UserCenterBriefInfoResponse?) {
         // The response arrives asynchronously, so the view may be gone by then.
         if (couldOperateUI() && result != null) {
-            mUserInfo = result.unreadInfo
+            mUserInfo = result.userCenterInfo
             mUserInfo?.let {
                 // Sums ten unread counters, e.g. 1 unpaid order + 2 coupons = 3. A total of 0
                 // leaves the previous pending count unchanged; resetCounts clears it on logout.
-                val total = it.unpaidOrderCount + it.unconfirmedCourseCount + it.unreadMessageCount + it.couponCount +
-                        it.homeworkCount + it.reportCount + it.feedbackCount + it.taskCount + it.activityCount + it.questionCount
+                val total = it.orderCount + it.evaluateCount + it.courseCount + it.couponCount +
+                        it.balanceCount + it.teacherCount + it.answerCount + it.giftCount + it.lessonCount + it.serviceCount
                 if (total != 0) {
                     viewModel.setPendingCount(total)
                 }
             }
-            val count = result.noticeInfo.messageCount + result.noticeInfo.systemNoticeCount
-            val inviteInfo = result.inviteInfo
+            val count = result.courseCountInfo.count + result.courseCountInfo.extraCount
+            val inviteInfo = result.extraCountInfo
             // Badge = messages + system notices, plus invites when inviteInfo is present, e.g. 2 +
             // 1 + 3 = 6.
-            viewModel.setBadgeCount(if (inviteInfo != null) count + inviteInfo.inviteCount else count)
+            viewModel.setBadgeCount(if (inviteInfo != null) count + inviteInfo.count else count)
         }
     }
 
@@ -291,7 +291,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         observeEvents()
         observeData()
         // In immersive mode the title bar content is padded down by the status bar height.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && ThemeUtil.isImmersive()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && FormatUtils.isValidChatState()) {
             Views.setPaddings(title_bar_content, 0,
                     StatusBarUtil.getStatusBarHeight(), 0, 0)
         }
@@ -303,7 +303,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
         when (view.id) {
             R.id.clScoreStore -> {
-                Navigator.openScoreStore(activity, "usercenter")
+                Navigator.openScoreCenterChannel(activity, "usercenter")
                 StatManager.getInstance().click("stu_my_950", "c_qingdou_store")
             }
             R.id.fragment_user_center_avator -> {
@@ -313,7 +313,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 }
             }
             R.id.iv_message -> {
-                Navigator.openMessages(activity)
+                Navigator.openNews(activity)
                 StatManager.getInstance().click("stu_my_950", "c_message")
             } // 消息
             // 关于青青
@@ -323,36 +323,36 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 StatManager.getInstance().click("stu_my_950", "c_about")
             }
             R.id.settingHelpCenter -> {
-                Navigator.openHelpCenter(activity, null as HelpEntry?)
+                startActivity(Intent(activity, HelpCenterActivity::class.java))
                 StatManager.getInstance().click("stu_my_950", "c_help")
             } // 帮助中心
             R.id.settingProjection -> {//集课投屏跳转
                 // Cleared permanently; initView reads this flag to decide whether the indicator is
                 // shown.
                 Prefs.putBoolean("projection_click_ind_key", false)
-                settingProjection.showRightIndication(false)
+                settingProjection.setNewValueIndicator(false)
 
                 val htmlIntent = Intent(activity, StudentHtmlActivity::class.java)
                 htmlIntent.putExtra("param_url",
-                        H5Config.projection().config().url())
+                        StudentUrls.INSTANCE.computerProjectionGuide.getPageInfo().getUrl())
                 startActivity(htmlIntent)
             }
             R.id.settingService -> {
                 // 服务介绍
-                Navigator.openServiceIntro(activity)
-                UserFlags.INSTANCE.setServiceRedDot(false)
+                Navigator.openServiceIntroduceH5(activity)
+                TipIndMgr.INSTANCE.setNewFollowServiceFlag(false)
                 StatManager.getInstance().click("stu_my_950", "c_follow_service")
             }
             R.id.settingToEvaluate -> {
                 // Same as the projection flag: once tapped, the indicator stays hidden on later
                 // views.
                 Prefs.putBoolean("good_score_click_ind_key", false)
-                settingToEvaluate.showRightIndication(false)
+                settingToEvaluate.setNewValueIndicator(false)
                 // Requires the fragment's context to be an Activity; it is cast to reach its decor
                 // view.
                 RatingHelper.showRatingGuide(context!!,
-                        PackageUtil.getPackageName(), (context!! as Activity).window.decorView,
-                        PackageUtil.getLabel(), PackageCallback())
+                        AppInfo.getPackageName2(), (context!! as Activity).window.decorView,
+                        AppInfo.getAppLabel(), PackageCallback())
             } // 给好评
             R.id.tv_test -> {
                 startActivity(Intent(activity, TestActivity::class.java))
@@ -378,7 +378,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                             Navigator.openUrl(activity,
                                     UrlUtil.appendParam(mInviteInfo?.url, "channel_no", "1016954"))
                         } else {
-                            ToastUtil.show(com.easemob.easeui.R.string.text_activity_not_started)
+                            ToastManager.showText(com.easemob.easeui.R.string.text_activity_not_started)
                         }
                         StatManager.getInstance().click("stu_my_950", "c_invitation_courtesy")
                     }
@@ -402,7 +402,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                     }
                     R.id.settingAward -> { // 我的优惠券列表
                         StatManager.getInstance().click("stu_my_950", "c_coupon")
-                        Navigator.openCoupons(context)
+                        Navigator.openCouponH5(context)
                     }
                     R.id.tvDate -> {
                         // 成长体系入口
@@ -424,7 +424,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                         }
                     }
                     R.id.settingMyAnswer -> { // 我的答疑
-                        Navigator.openWebPage(context, H5Url.MY_PURCHASED_LIST_H5.config().url())
+                        Navigator.openWebPage(context, H5PageUrl.MY_PURCHASED_LIST_H5.getUrlInfo().getUrl())
                         StatManager.getInstance().click("stu_my_950", "c_my_answer")
                     }
                     R.id.settingMyEvaluate -> {
@@ -439,12 +439,12 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                     R.id.settingMyOrder -> {// 我的订单
                         StatManager.getInstance().click("stu_my_950", "c_my_order")
                         // tab_index is 3 when the course order count is positive, otherwise 4.
-                        intent.putExtra("tab_index", if (UserFlags.INSTANCE.getCourseOrderCount() > 0) 3 else 4)
+                        intent.putExtra("tab_index", if (TipIndMgr.INSTANCE.getOrdersCount() > 0) 3 else 4)
                         intent.setClass(activity!!, MyOrderActivity::class.java)
                         startActivity(intent)
                     }
                     R.id.settingMyPublicClass -> {
-                        Navigator.openUrl(context, H5Url.SIGN_LESSON_LIST.config().url())
+                        Navigator.openUrl(context, H5PageUrl.SIGN_LESSON_LIST.getUrlInfo().getUrl())
                     }
                     R.id.settingMyTeacher -> { // 我的老师
                         intent.setClass(activity!!, MyTeachersActivity::class.java)
@@ -459,12 +459,13 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     private fun requestCourseCount() {
         if (LoginState.isLogin()) {
             val req = newProtoReq(ApiUrl.STUDENT_COURSE_COUNT_URL.config())
-            req.setRspListener(object : ProtoListener<CourseCountResponse>(CourseCountResponse::class.java) {
-                override fun onDealResult(result: CourseCountResponse?) {
+            req.setRspListener(object : ProtoCallback(CourseCountResponse::class.java) {
+                override fun onDealResult(data: Any?) {
+                    val result = data as CourseCountResponse?
                     // Checked again here because the result comes back after the request, possibly
                     // once the UI can no longer be touched.
                     if (this@UserCenterFragment.couldOperateUI() && null != result) {
-                        viewModel.setCourseCount(result.toEvaluateCount + result.toAppendEvaluateCount)
+                        viewModel.setCourseCount(result.waitCount + result.newCount)
                     }
                 }
             })
@@ -752,7 +753,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     fun initView() {
-        if (AppFlags.hideMyAnswer()) {
+        if (HomeDataHelper.isPastDeadline()) {
             Views.gone(settingMyAnswer)
         }
 
@@ -787,10 +788,10 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         playCloudAnimation()
         sbvSetting.setMeasureMode(3)
 
-        settingToEvaluate.showRightIndication(
+        settingToEvaluate.setNewValueIndicator(
                 Prefs.getBoolean("good_score_click_ind_key", true))
 
-        settingProjection.showRightIndication(
+        settingProjection.setNewValueIndicator(
                 Prefs.getBoolean("projection_click_ind_key", true))
 
         Views.visibleWhen(settingToEvaluate, AccountManager.getConfig().appStoreAppraiseStudent)
@@ -859,7 +860,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 } else {
                     val imageUrl = ImageUrlUtil.getAvatarUrl(AccountOption.INSTANCE().avatar)
                     fragment_user_center_avator.setImageUrlWithDefault(imageUrl,
-                            ThemeUtil.defaultAvatar(AccountOption.INSTANCE().gender))
+                            FormatUtils.avatarIdForGender(AccountOption.INSTANCE().gender))
                 }
             }
             if (null != fragment_user_center_nick) {
