@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.AccountOption
 import app.deeplink.TipIndMgr
 import app.base.BaseActivity
+import app.base.BaseActivity2
 import app.net.url.ApiUrl
 import app.net.url.StudentUrls
 import app.net.url.H5PageUrl
@@ -40,7 +41,7 @@ import ce.taskqueue.Task
 import app.quanedor.QuaneDorManager as QuaneDor
 import app.quanedor.CoverListener as OnStepChangedListener
 import ce.helper.RatingHelper
-import ce.helper.ServicePhone
+import app.sharing.CustomerServiceHelper
 import ce.helper.SvgaHelper
 import ce.ktx.Dimens
 import ce.ktx.Views
@@ -576,10 +577,10 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         // A missing service phone is shown as an empty string.
         val message = String.format("客服电话：%1s\n咨询时间：%2s",
                 AccountManager.getInstance().servicePhone ?: "", "周一至周五09:00-21:00")
-        DialogHelper.showDialog(activity, resources.getString(R.string.kr),
+        DialogHelper.showTwoButtonDialogWithGravity(activity, resources.getString(R.string.kr),
                 message,
                 resources.getString(R.string.kr),
-                DialogInterface.OnClickListener { _, _ -> ServicePhone.dial() },
+                DialogInterface.OnClickListener { _, _ -> CustomerServiceHelper.callService() },
                 resources.getString(R.string.brc),
                 DialogInterface.OnClickListener { _, _ -> },
                 20)
@@ -733,7 +734,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
     private fun openGrowUpBase() {
         val intent = Intent(activity, GrowUpBaseActivity::class.java)
-        intent.putExtra("param_url", H5Config.growUpBase().config().url())
+        intent.putExtra("param_url", StudentUrls.INSTANCE.growthBase.getPageInfo().getUrl())
         startActivity(intent)
     }
 
@@ -768,19 +769,19 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
         sv_content.setScrollListener(object : NestedScrollView.ScrollListener {
 
-            override fun onScroll(v: NestedScrollView, l: Int, t: Int, oldl: Int, oldt: Int) {
+            override fun onScrolled(v: NestedScrollView?, l: Int, t: Int, oldl: Int, oldt: Int) {
                 updateTitleBar()
             }
         })
 
-        sv_content.setOnScrollModeChangeListener(object : NestedScrollView.OnScrollModeChangeListener {
+        sv_content.setOnScrollModeChangeListener(object : NestedScrollView.ScrollModeListener {
 
-            override fun onScrollStop() {
+            override fun onScrollStopped() {
                 // 结束滚动
                 mPendingRunnable?.run()
             }
 
-            override fun onScrollStart() {
+            override fun onScrollStarted() {
                 // 开始滚动
             }
         })
@@ -858,16 +859,16 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 if (!LoginState.isLogin()) {
                     fragment_user_center_avator.setImageRes(R.drawable.b14)
                 } else {
-                    val imageUrl = ImageUrlUtil.getAvatarUrl(AccountOption.INSTANCE().avatar)
-                    fragment_user_center_avator.setImageUrlWithDefault(imageUrl,
-                            FormatUtils.avatarIdForGender(AccountOption.INSTANCE().gender))
+                    val imageUrl = ImageUrlUtil.getAvatarUrl(AccountOption.INSTANCE().accountInfo.headImage)
+                    fragment_user_center_avator.setImageUrl(imageUrl,
+                            FormatUtils.avatarIdForGender(AccountOption.INSTANCE().type))
                 }
             }
             if (null != fragment_user_center_nick) {
                 if (LoginState.isLogin()) {
-                    val nick = AccountOption.INSTANCE().nickName
+                    val nick = AccountOption.INSTANCE().accountInfo.nickName
                     viewModel.setNickName(nick)
-                    tv_title.text = AccountOption.INSTANCE().nickName
+                    tv_title.text = AccountOption.INSTANCE().accountInfo.nickName
                 } else {
                     val nick = resources.getString(R.string.aui)
                     viewModel.setNickName(nick)
@@ -878,11 +879,11 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             if (LoginState.isLogin()) {
                 showGrowthViewsIfLogin()
                 Views.show(barrier)
-                if (AccountOption.INSTANCE().isTeachQualityOpen) {
+                if (AccountOption.INSTANCE().isVip) {
                     Views.show(settingTeachQuality)
                     val qualityText = context?.getString(R.string.bls,
-                            DateUtil.DATE_FORMAT.format(AccountOption.INSTANCE().teachQualityTime))
-                    settingTeachQuality.setValueText(qualityText)
+                            DateUtil.DATE_FORMAT.format(AccountOption.INSTANCE().serverTime))
+                    settingTeachQuality.setValue(qualityText)
                 }
                 ivHeadBg?.setImageResource(R.drawable.a7z)
             } else {
@@ -912,7 +913,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     // 登录成功返回后重新触发原来的点击
-    class ActivityResultListener(val pk: LoginLauncher, val fragment: UserCenterFragment, val viw: View?) : BaseActivity.OnActivityResultListener {
+    class ActivityResultListener(val pk: LoginLauncher, val fragment: UserCenterFragment, val viw: View?) : BaseActivity2.ActivityResultListener {
         override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
             // The click is replayed only for request 111 with result code 16 while the UI is
             // usable. The listener unregisters itself after any result, so it fires at most once.
