@@ -28,7 +28,7 @@ import app.ui.ChildFragment
 import app.databinding.ProfileBindingBase as FragmentUserCenterBinding
 import app.navigation.HomeDataHelper
 import app.navigation.DialogHelper
-import ce.common.GrowthRepository
+import app.navigation.GrowUpManagerUtil as GrowthRepository
 import app.navigation.Navigator
 import app.config.AccountManager
 import app.config.UserManager as LoginState
@@ -40,14 +40,14 @@ import ce.taskqueue.DialogTaskManager
 import ce.taskqueue.Task
 import app.quanedor.QuaneDorManager as QuaneDor
 import app.quanedor.CoverListener as OnStepChangedListener
-import ce.helper.RatingHelper
+import app.sharing.AppMarket
 import app.sharing.CustomerServiceHelper
-import ce.helper.SvgaHelper
+import app.sharing.SvgaPlayer as SvgaHelper
 import ce.ktx.Dimens
 import ce.ktx.Views
 import app.login.LoginLauncher
 import ce.minetab.BaseMineFragment
-import ce.minetab.GrowthConfig
+import app.home2.MineUtil as GrowthConfig
 import app.profile.ProfileViewModel as UserCenterViewModel
 import app.network2.ProtoCallback
 import app.chatlist.NewsManager
@@ -123,8 +123,8 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                     send()
                 }
                 // Recording the click keeps the comic tip and this popup from appearing again,
-                // since both check hasClickedDuck.
-                GrowthConfig.setDuckClicked()
+                // since both check hasVisitedComic.
+                GrowthConfig.markComicVisited()
                 hideComicTip()
                 openGrowUpBase()
                 dialog.dismiss()
@@ -136,9 +136,9 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
      * Lazy, so svgPointer is resolved on first use, which must happen after the view exists.
      */
     private val svgaHand: SvgaHelper by lazy {
-        SvgaHelper.Builder().apply {
-            target(svgPointer)
-            asset("icon_mine_hand_decoration.svga")
+        SvgaHelper.SvgaPlayerBuilder().apply {
+            setSvgaImageView(svgPointer)
+            setFileName("icon_mine_hand_decoration.svga")
         }.build()
     }
 
@@ -221,7 +221,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             if ((count and 1) == 0) {
                 if (mDuckResId == R.drawable.ax8) {
                     mDuckResId = R.drawable.ani
-                    svgaHand.start()
+                    svgaHand.play()
                 } else {
                     mDuckResId = R.drawable.ax8
                     svgaHand.stop()
@@ -351,7 +351,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 settingToEvaluate.setNewValueIndicator(false)
                 // Requires the fragment's context to be an Activity; it is cast to reach its decor
                 // view.
-                RatingHelper.showRatingGuide(context!!,
+                AppMarket.MarketLauncher().openMarket(context!!,
                         AppInfo.getPackageName2(), (context!! as Activity).window.decorView,
                         AppInfo.getAppLabel(), PackageCallback())
             } // 给好评
@@ -415,7 +415,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                         openGrowUpBase()
                     }
                     R.id.vReplaceDuckClickView -> {
-                        if (!GrowthConfig.hasClickedDuck()) {
+                        if (!GrowthConfig.hasVisitedComic()) {
                             popupDialog.show()
                             ClickTracker.Builder(ClickTracker.LogType.LOG_TYPE_CLICK).apply {
                                 setPageId("my_985_growth_base")
@@ -509,31 +509,31 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         viewModel.reviewCount.observe(viewLifecycleOwner, Observer {
             notifyRedDotChanged()
         })
-        GrowthRepository.levelInfo.observe(viewLifecycleOwner, Observer { levelInfo ->
+        GrowthRepository.briefInfo.observe(viewLifecycleOwner, Observer { levelInfo ->
             levelInfo?.let {
                 // The bar spans current plus remaining value, e.g. growth 300 and next 200 give
                 // max 500 and progress 300 (60%).
-                pbGrowUpValue.max = it.growthValue + it.nextLevelValue
-                pbGrowUpValue.progress = it.growthValue
+                pbGrowUpValue.max = it.count + it.level
+                pbGrowUpValue.progress = it.count
                 // Values up to 990000 are printed in full; anything above shows "99万+".
-                clOpenTag.text = if (it.growthValue > 990000) "99万+" else it.growthValue.toString()
-                val level = it.level
+                clOpenTag.text = if (it.count > 990000) "99万+" else it.count.toString()
+                val level = it.code
                 // A level of 0 or less skips the level text, duck animation, guides and level
                 // badge here. The medal observer can still update the badge.
                 if (level <= 0) {
                     return@Observer
                 }
                 tvLevel.text = "LV $level"
-                val duckRes = GrowthConfig.duckSvgaForLevel(level)
-                SvgaHelper.Builder().apply {
-                    target(svgDecorationDuck)
-                    asset(duckRes)
-                }.build().start()
+                val duckRes = GrowthConfig.getLevelFileName(level)
+                SvgaHelper.SvgaPlayerBuilder().apply {
+                    setSvgaImageView(svgDecorationDuck)
+                    setFileName(duckRes)
+                }.build().play()
 
                 showGrowthViewsIfLogin()
                 // The comic tip appears only for logged-in users who have not yet tapped the duck.
                 // Confirming the popup records that tap.
-                if (!GrowthConfig.hasClickedDuck() && LoginState.isLogin()) {
+                if (!GrowthConfig.hasVisitedComic() && LoginState.isLogin()) {
                     showComicTip()
                 }
                 checkGrowUpGuide()
@@ -542,7 +542,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             }
         })
 
-        GrowthRepository.medal.observe(viewLifecycleOwner, Observer {
+        GrowthRepository.medalModel.observe(viewLifecycleOwner, Observer {
             updateLevelBadge()
         })
         GrowthRepository.headPortrait.observe(viewLifecycleOwner, Observer {
@@ -556,10 +556,10 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     fun playCloudAnimation() {
-        SvgaHelper.Builder().apply {
-            target(svgBgCloud)
-            asset("icon_mine_bg_cloud.svga")
-        }.build().start()
+        SvgaHelper.SvgaPlayerBuilder().apply {
+            setSvgaImageView(svgBgCloud)
+            setFileName("icon_mine_bg_cloud.svga")
+        }.build().play()
     }
 
     fun notifyRedDotChanged() {
@@ -806,11 +806,11 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
     // 有勋章或等级为0时显示勋章图，否则显示等级背景
     private fun updateLevelBadge() {
-        val levelInfo = GrowthRepository.levelInfo.value
-        if (GrowthRepository.medal.value == null
-                && (levelInfo == null || levelInfo.level != 0)) {
+        val levelInfo = GrowthRepository.briefInfo.value
+        if (GrowthRepository.medalModel.value == null
+                && (levelInfo == null || levelInfo.code != 0)) {
             // With no levelInfo the background for level 0 is used.
-            ivLevelbg.setImageRes(GrowthConfig.levelBackgrounds().get(GrowthRepository.levelInfo.value?.level
+            ivLevelbg.setImageRes(GrowthConfig.levelDrawables.get(GrowthRepository.briefInfo.value?.code
                     ?: 0))
             ivLevelbg.layoutParams = ivLevelbg.layoutParams.apply {
                 // Level background is 38x16 dp with an 8 dp right margin on tvLevel. The medal
@@ -824,7 +824,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 }
             }
         } else {
-            ivLevelbg.setImageUrl(GrowthRepository.medal.value?.medal)
+            ivLevelbg.setImageUrl(GrowthRepository.medalModel.value?.medal)
             ivLevelbg.layoutParams = ivLevelbg.layoutParams.apply {
                 width = DisplayUtil.dp2px(62f)
                 height = DisplayUtil.dp2px(26f)
@@ -904,12 +904,14 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     /**
      * A no-op callback; the rating guide's outcome is ignored.
      */
-    class PackageCallback : RatingHelper.Callback {
-        override fun onResult(packageName: String?) {}
+    class PackageCallback : AppMarket.MarketListener {
+        override fun onSelected(packageName: String?) {}
 
-        override fun onCancel() {}
+        override fun onDismissed() {}
 
-        override fun onFinish() {}
+        override fun onLoginRequired() {}
+
+        override fun onShow() {}
     }
 
     // 登录成功返回后重新触发原来的点击
