@@ -24,7 +24,7 @@ import app.log.Logger2;
 import app.navigation.Navigator;
 import app.navigation.WeChatLogin;
 import app.net.url.H5PageUrl;
-import app.proto9.WeixinBindResponse;
+import com.velrator.api.proto.v1.Login.WeiXinAuthLoginResponse;
 import app.richtext.LinkSpan;
 import app.ui.ChildFragment;
 import app.ui.ids.ViewIds;
@@ -227,11 +227,11 @@ public final class LoginFragment extends BaseFragment {
             }
 
             @Override
-            public void onNeedBind(WeixinBindResponse weixinBindResponse) {
+            public void onNeedBind(WeiXinAuthLoginResponse weixinBindResponse) {
                 Intent intent = new Intent(LoginFragment.this.getActivity(), BindWeiXinActivity.class);
-                intent.putExtra("encoded_weixin_open_id", weixinBindResponse.encodedOpenId);
-                intent.putExtra("encoded_weixin_union_id", weixinBindResponse.encodedUnionId);
-                intent.putExtra("weixin_nick_name", weixinBindResponse.weixinInfo.nickName);
+                intent.putExtra("encoded_weixin_open_id", weixinBindResponse.encodedWeixinOpenId);
+                intent.putExtra("encoded_weixin_union_id", weixinBindResponse.encodedWeixinUnionId);
+                intent.putExtra("weixin_nick_name", weixinBindResponse.userInfo.nickname);
                 LoginFragment.this.startActivityForResult(intent, 111);
             }
         });

@@ -14,8 +14,8 @@ import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
-import app.proto9.SettingsRequest;
-import app.proto9.WeixinBindResponse;
+import com.velrator.api.proto.v1.Login;
+import com.velrator.api.proto.v1.Login.WeiXinAuthLoginResponse;
 import app.widget.ToastManager;
 
 import com.google.protobuf.nano.MessageNano;
@@ -52,7 +52,7 @@ public class WeChatLogin {
     public interface WxLoginCallback {
         void onLoginSuccess();
 
-        void onNeedBind(WeixinBindResponse msg);
+        void onNeedBind(WeiXinAuthLoginResponse msg);
     }
 
     public WeChatLogin(Activity activity) {
@@ -80,11 +80,11 @@ public class WeChatLogin {
     }
 
 
-    public final void processUserInfo(SettingsRequest msg){
+    public final void processUserInfo(Login.WeiXinPrivateUserInfo msg){
         if (msg != null) {
-            String label = msg.label;
+            String label = msg.nickname;
             if (!TextUtils.isEmpty(label)) {
-                msg.label = StringDelegates.delegateFirst(label);
+                msg.nickname = StringDelegates.delegateFirst(label);
             }
         }
     }
@@ -97,7 +97,7 @@ public class WeChatLogin {
 
         // An auth code is single use, so a retry would only resend a spent code.
         req.setRetryCount(0);
-        req.send(new ProtoCallback(WeixinBindResponse.class) {
+        req.send(new ProtoCallback(WeiXinAuthLoginResponse.class) {
             @Override
             public void onDealError(ErrorInfo error, boolean bParsed, int rspType, Object rspDescription) {
                 super.onDealError(error, bParsed, rspType, rspDescription);
@@ -105,16 +105,16 @@ public class WeChatLogin {
 
             @Override
             public void onDealResultData(Object result) {
-                WeixinBindResponse msg = (WeixinBindResponse) result;
+                WeiXinAuthLoginResponse msg = (WeiXinAuthLoginResponse) result;
                 if (msg != null) {
                     processUserInfo(msg.userInfo);
 
-                    // Logs in directly when the account is not bound and either no user is logged
+                    // Logs in directly when no binding is needed and either no user is logged
                     // in or StudentAccount is already enabled. Every other case goes to onNeedBind
                     // with the full response.
-                    if(!msg.bound && (!UserManager.isLoggedIn() || StudentAccount.getInstance().isEnabled())){
-                        AccountManager.getInstance().loginWithInfo(msg.payload.timestamp, msg.payload.title,
-                                msg.payload.subtitle, msg.payload.label, msg.payload.note,
+                    if(!msg.isNeedBindVelratorAcount && (!UserManager.isLoggedIn() || StudentAccount.getInstance().isEnabled())){
+                        AccountManager.getInstance().loginWithInfo(msg.result.token, msg.result.sessionId,
+                                msg.result.velratorUserId, msg.result.userId, msg.result.secondId,
                                 true,false);
                         StudentAccount.getInstance().setEnabled(true);
 

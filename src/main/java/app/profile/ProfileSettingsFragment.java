@@ -42,7 +42,7 @@ import photopick.SelectPictureManager;
 import app.proto9.AddCommentResponse;
 import app.proto9.SetBaseInfoRequest;
 import app.proto9.LoginRequest;
-import app.proto9.WeixinBindResponse;
+import com.velrator.api.proto.v1.Login.WeiXinAuthLoginResponse;
 import app.push.PushSwitchRequest;
 import ce.renrador.RenraDorManagerHelper;
 import ce.renrador2.PenScanListener;
@@ -344,11 +344,11 @@ public class ProfileSettingsFragment extends BaseFragment
     /**
      * 绑定微信
      */
-    public final void bindWeChatAccount(final WeixinBindResponse bb) {
+    public final void bindWeChatAccount(final WeiXinAuthLoginResponse bb) {
 
         LoginRequest request = new LoginRequest();
-        request.openId = bb.openId;
-        request.unionId = bb.unionId;
+        request.openId = bb.encodedWeixinOpenId;
+        request.unionId = bb.encodedWeixinUnionId;
         request.loginType = 8;
         ProtoRequest2 qreq = newProtoReq(
                 ApiUrl.LOGIN_BING_WEIXIN.getRoute());
@@ -824,7 +824,7 @@ public class ProfileSettingsFragment extends BaseFragment
 
                                 @Override
                                 public void onNeedBind(
-                                        WeixinBindResponse bb) {
+                                        WeiXinAuthLoginResponse bb) {
                                     if (bb != null) {
                                         bindWeChatAccount(bb);
                                     }

@@ -37,7 +37,7 @@ import app.proto9.CategoryItem;
 import app.proto9.CourseFilter;
 import app.proto9.ItemListResponse;
 import app.proto9.QuestionItem;
-import ce.proto.SimpleUserInfo;
+import app.proto9.Header;
 import app.sharing.ChatLauncher;
 
 import com.velrator.base.view.AsyncImageViewV2;
@@ -198,13 +198,13 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
                         "c_complain");
                 // This listener is attached only in inflateAssistantView, which runs only when
                 // assistantInfo and its meta are set.
-                ChatLauncher.call(assistantInfo.meta.info.header.phone);
+                ChatLauncher.call(assistantInfo.meta.detail.assistant.phone);
                 break;
             case R.id.tv_assistant_phone:
                 // 拨打小助手电话
                 UserBehaviorLogManager.getInstance().logEvent("exclusive_tutor",
                         "c_complain");
-                ChatLauncher.call(assistantInfo.meta.info.header.phone);
+                ChatLauncher.call(assistantInfo.meta.detail.assistant.phone);
                 break;
             case R.id.iv_assistant_weixin:
                 // 提示小助手微信号
@@ -287,18 +287,18 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
                 .findViewById(R.id.tv_service_family_count);
         assistantInfoText = assistantView.findViewById(R.id.tv_assistant_info);
 
-        SimpleUserInfo assistantAccount = assistantInfo.meta.info.header.account;
-        // Prefers avatarUrl and falls back to headImage when it is empty; the chosen value is then
+        Header assistantAccount = assistantInfo.meta.detail.assistant.userInfo;
+        // Prefers newHeadImage and falls back to headImage when it is empty; the chosen value is then
         // passed through ImageUrls.resolve.
-        String url = TextUtils.isEmpty(assistantAccount.avatarUrl)
+        String url = TextUtils.isEmpty(assistantAccount.newHeadImage)
                 ? assistantAccount.headImage
-                : assistantAccount.avatarUrl;
+                : assistantAccount.newHeadImage;
         url = ImageUrls.resolve(url);
 
         headImage.setImageUrl(url, R.drawable.user_pic_gender_default);
         headImage.setOnClickListener(this);
-        assistantName.setText("示例课程顾问-" + assistantAccount.nickname);
-        int cityId = assistantInfo.meta.cityId;
+        assistantName.setText("示例课程顾问-" + assistantAccount.nick);
+        int cityId = assistantInfo.meta.limit;
         // A city id of zero or below is treated as unset and replaced by the city from
         // AddressInfo.
         if (cityId <= 0) {
@@ -308,9 +308,9 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
         String cityName = AccountManager.getCityManager().getCityName(cityId);
         cityTV.setText(cityName);
         serviceCount.setText(
-                getString(R.string.axp, assistantInfo.meta.info.serviceCount));
+                getString(R.string.axp, assistantInfo.meta.detail.serviceFamilyCount));
 
-        String helpInfo = assistantInfo.meta.info.description;
+        String helpInfo = assistantInfo.meta.detail.description;
         // An empty or null description falls back to the default text resource.
         assistantInfoText.setText(!TextUtils.isEmpty(helpInfo) ? helpInfo
                 : getResources().getString(R.string.ahd));
@@ -356,7 +356,7 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
      * 打开私聊窗口
      */
     public final void openChat() {
-        String assistantUserId = assistantInfo.meta.info.header.account.userId;
+        String assistantUserId = assistantInfo.meta.detail.assistant.userInfo.userId;
         // An empty assistant user id opens no chat.
         if (!TextUtils.isEmpty(assistantUserId)) {
             Intent intent = new Intent(HelpCenterActivity.this, ChatActivity.class);
@@ -387,7 +387,7 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
      * 显示小助手微信号
      */
     public final void showAssistantWechatDialog() {
-        String wechatCode = assistantInfo.meta.wechat;
+        String wechatCode = assistantInfo.meta.cursor;
         // The id is copied to the clipboard before the dialog is shown. The first button logs 1,
         // and the second logs 2 and then opens the login page.
         ClipboardUtil.copyText(wechatCode);
