@@ -273,6 +273,21 @@ public final class AccountManager {
         return getConfig().getQaType();
     }
 
+    /** Whether teachers' level icons and badges are hidden (the account's synced options). */
+    public boolean isLevelIconHidden() {
+        return StudentAccount.getInstance().options.levelIconHidden;
+    }
+
+    /** Whether a teacher's media and honours come as one praise list (the synced options). */
+    public boolean isPraiseMode() {
+        return StudentAccount.getInstance().options.praiseMode;
+    }
+
+    /** The help question type whose list hides the search bar (the synced options). */
+    public int getSearchHiddenTypeId() {
+        return StudentAccount.getInstance().options.searchHiddenTypeId;
+    }
+
     /** The phone of the student's assistant (the assistant profile of the base info). */
     public String getAssistantPhone() {
         return StudentAccount.getInstance().getProfile().phone;

@@ -51,6 +51,15 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 optionR = 10;</code> */
     public int optionR;
 
+    /** <code>optional bool levelIconHidden = 11;</code> */
+    public boolean levelIconHidden;
+
+    /** <code>optional bool praiseMode = 12;</code> */
+    public boolean praiseMode;
+
+    /** <code>optional int32 searchHiddenTypeId = 13;</code> */
+    public int searchHiddenTypeId;
+
     public OptionSync() {
         clear();
     }
@@ -77,6 +86,9 @@ public final class OptionSync extends ParcelableMessageNano {
         optionI = false;
         optionC = false;
         optionR = 0;
+        levelIconHidden = false;
+        praiseMode = false;
+        searchHiddenTypeId = 0;
         cachedSize = -1;
         return this;
     }
@@ -114,6 +126,15 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.optionR != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(10, this.optionR);
         }
+        if (this.levelIconHidden) {
+            size += CodedOutputByteBufferNano.computeBoolSize(11, this.levelIconHidden);
+        }
+        if (this.praiseMode) {
+            size += CodedOutputByteBufferNano.computeBoolSize(12, this.praiseMode);
+        }
+        if (this.searchHiddenTypeId != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(13, this.searchHiddenTypeId);
+        }
         return size;
     }
 
@@ -148,6 +169,15 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.optionR != 0) {
             output.writeInt32(10, this.optionR);
+        }
+        if (this.levelIconHidden) {
+            output.writeBool(11, this.levelIconHidden);
+        }
+        if (this.praiseMode) {
+            output.writeBool(12, this.praiseMode);
+        }
+        if (this.searchHiddenTypeId != 0) {
+            output.writeInt32(13, this.searchHiddenTypeId);
         }
         super.writeTo(output);
     }
@@ -200,6 +230,18 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 80: {
                     this.optionR = input.readInt32();
+                    break;
+                }
+                case 88: {
+                    this.levelIconHidden = input.readBool();
+                    break;
+                }
+                case 96: {
+                    this.praiseMode = input.readBool();
+                    break;
+                }
+                case 104: {
+                    this.searchHiddenTypeId = input.readInt32();
                     break;
                 }
                 default: {

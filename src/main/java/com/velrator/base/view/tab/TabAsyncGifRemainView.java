@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import app.core.DisplayInfo;
 import io.reactivex.disposables.Disposable;
-import app.http.Request;
-import app.network.ProtoRequestManager;
 import app.resources.ColorRes;
 import app.resources.IdRes;
 import io.reactivex.Observable;
@@ -30,6 +28,7 @@ import com.velrator.base.view.AsyncGifView;
 import com.velrator.base.view.badge.StrokeBadgeView;
 
 import java.io.InputStream;
+import java.net.URL;
 
 /**
  * 
@@ -155,18 +154,12 @@ public class TabAsyncGifRemainView extends RelativeLayout {
                     Object[] selectedUrlArgs = { "surl", sUrl };
                     Object[] normalUrlArgs = { "nurl", nUrl };
                     Resources mResources = getResources();
-                    InputStream selectedStream = ProtoRequestManager.getInstance()
-                            .newClient(3)
-                            .newCall(new Request.Builder().url(sUrl).build())
-                            .execute().body().byteStream();
+                    InputStream selectedStream = new URL(sUrl).openStream();
                     BitmapDrawable selectDrawable = new BitmapDrawable(mResources,
                             selectedStream);
 
                     Resources mResources1 = getResources();
-                    InputStream normalStream = ProtoRequestManager.getInstance()
-                            .newClient(3)
-                            .newCall(new Request.Builder().url(nUrl).build())
-                            .execute().body().byteStream();
+                    InputStream normalStream = new URL(nUrl).openStream();
                     BitmapDrawable norDrawable = new BitmapDrawable(mResources1,
                             normalStream);
 
