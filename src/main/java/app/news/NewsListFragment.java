@@ -17,7 +17,7 @@ import app.chatlist.News;
 import app.chatlist.NewsTimeComparator;
 import app.log.Logger2;
 import app.refresh.PtrListFragment;
-import app.rx.SimpleSubscriber;
+import ce.lifecycle.SimpleSubscriber;
 import app.log.LogParams;
 
 import com.easemob.easeui.R;
@@ -113,7 +113,7 @@ public class NewsListFragment extends PtrListFragment {
             return;
         }
         setTitle(conversationType);
-        newsList = conversation.getNews();
+        newsList = conversation.getNewsList();
         // Set only once both checks pass; onDestroyView relies on null here to skip clearing
         // unread.
         this.conversation = conversation;

@@ -38,8 +38,25 @@ import java.util.Date
  * 上课列表
  */
 
-class CourseListAdapter(context: Context, list: MutableList<Command>) :
+class CourseListAdapter(context: Context, list: List<Command>) :
     SimpleClickAdapter<Command>(context, list) {
+
+    /** The listener of the rows' clicks (row, enter classroom, preview). */
+    fun setCourseClickListener(listener: CourseClickListener) {
+        setOnItemClickListener(listener)
+    }
+
+    /**
+     * Rebinds the rows from start up to end (exclusive), whose countdown text changes each second;
+     * a negative end means up to the last row.
+     */
+    fun updateCourseRange(start: Int, end: Int) {
+        val from = Math.max(start, 0)
+        val to = if (end < 0) itemCount else end
+        if (to > from) {
+            notifyItemRangeChanged(from, to - from)
+        }
+    }
 
     /**
      * Evaluation-class rows get view type 1 and every other row gets 0. The click, tag and float
@@ -482,6 +499,23 @@ class CourseListAdapter(context: Context, list: MutableList<Command>) :
      * The label is both the shown text and the tag key matched in onTagSelected. Change both
      * together.
      */
+    /** {@link SimpleClickAdapter.setOnItemClickListener} for the course rows' own listener. */
+    fun setCourseClickListener(listener: CourseClickListener) {
+        setOnItemClickListener(listener)
+    }
+
+    /**
+     * Rebinds the rows from first up to (not including) last, whose enter-class state changes with
+     * the time; a negative last means up to the end.
+     */
+    fun updateCourseRange(first: Int, last: Int) {
+        val start = Math.max(first, 0)
+        val end = if (last < 0 || last > items.size) items.size else last
+        if (end > start) {
+            notifyItemRangeChanged(start, end - start)
+        }
+    }
+
     fun View.showEnterClass(context: Context?) {
         findViewById<TagLayout>(ViewIds.tl_course_tag).visibility = View.VISIBLE
         val tagView = CourseTagViews.createConfirmTag(
