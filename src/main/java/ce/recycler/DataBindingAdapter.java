@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ce.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.core.ClickThrottle;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public abstract class DataBindingAdapter<T, B extends ViewDataBinding> extends B
                     }
 
                     if (clickListener != null) {
-                        clickListener.onItemClick(DataBindingViewHolder.this, g());
+                        clickListener.onItemClick(DataBindingViewHolder.this, getAdapterPosition());
                     }
                 }
             });
@@ -72,7 +72,7 @@ public abstract class DataBindingAdapter<T, B extends ViewDataBinding> extends B
                 public boolean onLongClick(View v) {
                     if (longClickListener != null) {
                         longClickListener.onItemLongClick(DataBindingViewHolder.this,
-                                g());
+                                getAdapterPosition());
                         return true;
                     }
                     return false;
@@ -106,7 +106,7 @@ public abstract class DataBindingAdapter<T, B extends ViewDataBinding> extends B
         // The item may be null for an out-of-range position.
         holder.item = getItem(position);
         holder.bindItem(context, holder.binding, holder.item);
-        holder.binding.d();
+        holder.binding.executePendingBindings();
     }
 
     @Override

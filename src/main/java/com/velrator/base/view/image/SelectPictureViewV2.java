@@ -27,7 +27,7 @@ import app.resources.IdRes;
 import app.resources.LayoutRes;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import app.widget.ToastManager;
 
 import com.velrator.base.activity.ImageShowActivity;
@@ -97,7 +97,7 @@ public final class SelectPictureViewV2 extends RecyclerView {
         androidx.recyclerview.widget.RecyclerView.Adapter<?> gVar = this.pictureAdapter;
         if (gVar != null) {
             setAdapter(gVar);
-            a(new GridSpacingDecoration(this.columnCount, DisplayInfo.dpToPx(this.horizontalSpace)));
+            addItemDecoration(new GridSpacingDecoration(this.columnCount, DisplayInfo.dpToPx(this.horizontalSpace)));
             notifyDataChanged();
             return;
         }
@@ -137,7 +137,7 @@ public final class SelectPictureViewV2 extends RecyclerView {
     public final void notifyDataChanged() {
         androidx.recyclerview.widget.RecyclerView.Adapter<?> gVar = this.pictureAdapter;
         if (gVar != null) {
-            gVar.d();
+            gVar.notifyDataSetChanged();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("pictureAdapter");
             throw null;
@@ -219,7 +219,7 @@ public final class SelectPictureViewV2 extends RecyclerView {
             list.add(event);
             androidx.recyclerview.widget.RecyclerView.Adapter<?> gVar = this.pictureAdapter;
             if (gVar != null) {
-                gVar.d();
+                gVar.notifyDataSetChanged();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("pictureAdapter");
                 throw null;
@@ -296,7 +296,7 @@ public final class SelectPictureViewV2 extends RecyclerView {
                 }
                 if (integerArrayListExtra.size() > 0) {
                     SelectPictureViewV2.this.removeItems(integerArrayListExtra);
-                    access$getPictureAdapter$p(SelectPictureViewV2.this).d();
+                    access$getPictureAdapter$p(SelectPictureViewV2.this).notifyDataSetChanged();
                 }
             }
             return false;
@@ -400,7 +400,7 @@ public final class SelectPictureViewV2 extends RecyclerView {
         this.itemList.addAll(list);
         androidx.recyclerview.widget.RecyclerView.Adapter<?> gVar = this.pictureAdapter;
         if (gVar != null) {
-            gVar.d();
+            gVar.notifyDataSetChanged();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("pictureAdapter");
             throw null;
