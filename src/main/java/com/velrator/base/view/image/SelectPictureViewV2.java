@@ -378,7 +378,7 @@ public final class SelectPictureViewV2 extends RecyclerView {
         // Non-positive counts are ignored. A valid count also updates the layout manager's span.
         if (i > 0) {
             this.columnCount = i;
-            this.layoutManager.m(i);
+            this.layoutManager.setSpanCount(i);
             notifyDataChanged();
         }
     }
@@ -513,7 +513,7 @@ public final class SelectPictureViewV2 extends RecyclerView {
                             if (!ClickThrottle.isFastClick(hashCode() + "-" + view.hashCode(), 600L)) {
                                 // previewPicture takes an index into itemList, so header children
                                 // are subtracted first.
-                                SelectPictureViewV2.access$previewPictureAt(SelectPictureViewV2.this, g() - SelectPictureViewV2.this.getHeaderChildCount());
+                                SelectPictureViewV2.access$previewPictureAt(SelectPictureViewV2.this, getAdapterPosition() - SelectPictureViewV2.this.getHeaderChildCount());
                             }
                         }
                     } : null);
