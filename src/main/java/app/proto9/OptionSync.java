@@ -60,6 +60,15 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional bool specialTipEnabled = 13;</code> (the invoice page's special-invoice tip) */
     public boolean specialTipEnabled;
 
+    /** <code>optional bool levelIconHidden = 14;</code> */
+    public boolean levelIconHidden;
+
+    /** <code>optional bool praiseMode = 15;</code> */
+    public boolean praiseMode;
+
+    /** <code>optional int32 searchHiddenTypeId = 16;</code> */
+    public int searchHiddenTypeId;
+
     public OptionSync() {
         clear();
     }
@@ -89,6 +98,9 @@ public final class OptionSync extends ParcelableMessageNano {
         torsanorEnabled = false;
         trialRefundEnabled = false;
         specialTipEnabled = false;
+        levelIconHidden = false;
+        praiseMode = false;
+        searchHiddenTypeId = 0;
         cachedSize = -1;
         return this;
     }
@@ -135,6 +147,15 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.specialTipEnabled) {
             size += CodedOutputByteBufferNano.computeBoolSize(13, this.specialTipEnabled);
         }
+        if (this.levelIconHidden) {
+            size += CodedOutputByteBufferNano.computeBoolSize(14, this.levelIconHidden);
+        }
+        if (this.praiseMode) {
+            size += CodedOutputByteBufferNano.computeBoolSize(15, this.praiseMode);
+        }
+        if (this.searchHiddenTypeId != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(16, this.searchHiddenTypeId);
+        }
         return size;
     }
 
@@ -178,6 +199,15 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.specialTipEnabled) {
             output.writeBool(13, this.specialTipEnabled);
+        }
+        if (this.levelIconHidden) {
+            output.writeBool(14, this.levelIconHidden);
+        }
+        if (this.praiseMode) {
+            output.writeBool(15, this.praiseMode);
+        }
+        if (this.searchHiddenTypeId != 0) {
+            output.writeInt32(16, this.searchHiddenTypeId);
         }
         super.writeTo(output);
     }
@@ -242,6 +272,18 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 104: {
                     this.specialTipEnabled = input.readBool();
+                    break;
+                }
+                case 112: {
+                    this.levelIconHidden = input.readBool();
+                    break;
+                }
+                case 120: {
+                    this.praiseMode = input.readBool();
+                    break;
+                }
+                case 128: {
+                    this.searchHiddenTypeId = input.readInt32();
                     break;
                 }
                 default: {

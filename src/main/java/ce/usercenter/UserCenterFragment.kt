@@ -18,55 +18,56 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import app.account.AccountOption
-import ce.account.UserFlags
+import app.deeplink.TipIndMgr
 import app.base.BaseActivity
+import app.base.BaseActivity2
 import app.net.url.ApiUrl
-import ce.api.H5Config
-import ce.api.H5Url
-import app.base.BaseFragment
-import ce.bindings.FragmentUserCenterBinding
-import ce.common.AppFlags
+import app.net.url.StudentUrls
+import app.net.url.H5PageUrl
+import app.ui.ChildFragment
+import app.databinding.ProfileBindingBase as FragmentUserCenterBinding
+import app.navigation.HomeDataHelper
 import app.navigation.DialogHelper
-import ce.common.GrowthRepository
+import app.navigation.GrowUpManagerUtil as GrowthRepository
 import app.navigation.Navigator
-import ce.config.AppConfig
-import ce.config.LoginState
-import ce.config.Prefs
+import app.config.AccountManager
+import app.config.UserManager as LoginState
+import app.config.PrefUtil as Prefs
 import ce.dialog.GrowthBaseDialog
-import ce.eventbus.AppEventBus
-import app.integral.FontHelper
-import ce.guide.GuideQueue
-import ce.guide.GuideTask
-import ce.quanedor.QuaneDor
-import ce.quanedor.OnStepChangedListener
-import ce.helper.RatingHelper
-import ce.helper.ServicePhone
-import ce.helper.SvgaHelper
+import ce.event.EventBus.bus as AppEventBus
+import app.integral.IntegralPopHelper.FontHelper
+import ce.taskqueue.DialogTaskManager
+import ce.taskqueue.Task
+import app.quanedor.QuaneDorManager as QuaneDor
+import app.quanedor.CoverListener as OnStepChangedListener
+import app.sharing.AppMarket
+import app.sharing.CustomerServiceHelper
+import app.sharing.SvgaPlayer as SvgaHelper
 import ce.ktx.Dimens
 import ce.ktx.Views
 import app.login.LoginLauncher
 import ce.minetab.BaseMineFragment
-import ce.minetab.GrowthConfig
-import ce.mineviewmodel.UserCenterViewModel
-import ce.network.ProtoListener
+import app.home2.MineUtil as GrowthConfig
+import app.profile.ProfileViewModel as UserCenterViewModel
+import app.network2.ProtoCallback
 import app.chatlist.NewsManager
-import ce.proto.CourseCountResponse
-import ce.proto.HelpEntry
-import ce.proto.UserCenterBriefInfoResponse
-import ce.proto.UserCenterUnreadInfo
-import ce.remoteconfig.ActivityConfig
-import ce.stat.ClickTracker
-import ce.stat.StatManager
+import app.proto9.CourseCountInfo as CourseCountResponse
+import com.velrator.student.ui.help.HelpCenterActivity
+import app.proto9.UserCenterBrief as UserCenterBriefInfoResponse
+import app.proto9.UserCenterInfo as UserCenterUnreadInfo
+import app.model.ConfigItem as ActivityConfig
+import app.analytics.LogTracker as ClickTracker
+import app.analytics.UserBehaviorLogManager as StatManager
 import ce.tabs.RedDotTab
-import ce.theme.ThemeUtil
-import ce.toast.ToastUtil
-import ce.util.DateUtil
-import ce.util.DisplayUtil
-import ce.util.EnvUtil
-import ce.util.ImageUrlUtil
-import ce.util.PackageUtil
-import ce.util.StatusBarUtil
-import ce.util.UrlUtil
+import app.enums.FormatUtils
+import app.widget.ToastManager
+import app.core.DateFormats as DateUtil
+import com.velrator.base.utils.ScreenUtil as DisplayUtil
+import app.core.AppEnv as EnvUtil
+import com.velrator.base.utils.ImageUrlUtil
+import app.core.AppInfo
+import app.core.DeviceUtil as StatusBarUtil
+import app.core.UrlBuilder as UrlUtil
 import ce.util.ViewsUtil
 
 import com.velrator.base.test.TestActivity
@@ -87,7 +88,7 @@ import java.lang.reflect.Proxy
 
 class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
-    interface UserCenterFragListenerV2 : BaseFragment.FragListener {
+    interface UserCenterFragListenerV2 : ChildFragment.FragmentListener {
         fun refreshRedDot()
     }
 
@@ -122,8 +123,8 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                     send()
                 }
                 // Recording the click keeps the comic tip and this popup from appearing again,
-                // since both check hasClickedDuck.
-                GrowthConfig.setDuckClicked()
+                // since both check hasVisitedComic.
+                GrowthConfig.markComicVisited()
                 hideComicTip()
                 openGrowUpBase()
                 dialog.dismiss()
@@ -135,9 +136,9 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
      * Lazy, so svgPointer is resolved on first use, which must happen after the view exists.
      */
     private val svgaHand: SvgaHelper by lazy {
-        SvgaHelper.Builder().apply {
-            target(svgPointer)
-            asset("icon_mine_hand_decoration.svga")
+        SvgaHelper.SvgaPlayerBuilder().apply {
+            setSvgaImageView(svgPointer)
+            setFileName("icon_mine_hand_decoration.svga")
         }.build()
     }
 
@@ -148,8 +149,8 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
      */
     override fun hasRedDot(): Boolean = if (!couldOperateUI()) {
         false
-    } else if ((viewModel.badgeCount.value ?: 0) > 0
-            || (viewModel.courseCount.value ?: 0) > 0
+    } else if ((viewModel.todoCount.value ?: 0) > 0
+            || (viewModel.reviewCount.value ?: 0) > 0
             || Prefs.getBoolean("MyProfilesFragment_KEY_EYV_PROTECTION_MODE", true)
             || !Prefs.getBoolean("authentication_go_setting", false)) {
         true
@@ -179,10 +180,10 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
     private fun requestBriefInfo() {
         val req = newProtoReq(ApiUrl.USER_CENTER_BRIEF_INFO.config())
-        req.setRspListener(object : ProtoListener<UserCenterBriefInfoResponse>(UserCenterBriefInfoResponse::class.java) {
-            override fun onDealResult(result: UserCenterBriefInfoResponse?) {
+        req.setRspListener(object : ProtoCallback(UserCenterBriefInfoResponse::class.java) {
+            override fun onDealResult(result: Any?) {
                 super.onDealResult(result)
-                handleBriefInfo(result)
+                handleBriefInfo(result as UserCenterBriefInfoResponse?)
             }
         })
         req.send()
@@ -220,7 +221,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             if ((count and 1) == 0) {
                 if (mDuckResId == R.drawable.ax8) {
                     mDuckResId = R.drawable.ani
-                    svgaHand.start()
+                    svgaHand.play()
                 } else {
                     mDuckResId = R.drawable.ax8
                     svgaHand.stop()
@@ -241,21 +242,21 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     private fun handleBriefInfo(result: UserCenterBriefInfoResponse?) {
         // The response arrives asynchronously, so the view may be gone by then.
         if (couldOperateUI() && result != null) {
-            mUserInfo = result.unreadInfo
+            mUserInfo = result.userCenterInfo
             mUserInfo?.let {
                 // Sums ten unread counters, e.g. 1 unpaid order + 2 coupons = 3. A total of 0
                 // leaves the previous pending count unchanged; resetCounts clears it on logout.
-                val total = it.unpaidOrderCount + it.unconfirmedCourseCount + it.unreadMessageCount + it.couponCount +
-                        it.homeworkCount + it.reportCount + it.feedbackCount + it.taskCount + it.activityCount + it.questionCount
+                val total = it.orderCount + it.evaluateCount + it.courseCount + it.couponCount +
+                        it.balanceCount + it.teacherCount + it.answerCount + it.giftCount + it.lessonCount + it.serviceCount
                 if (total != 0) {
                     viewModel.setPendingCount(total)
                 }
             }
-            val count = result.noticeInfo.messageCount + result.noticeInfo.systemNoticeCount
-            val inviteInfo = result.inviteInfo
+            val count = result.courseCountInfo.count + result.courseCountInfo.extraCount
+            val inviteInfo = result.extraCountInfo
             // Badge = messages + system notices, plus invites when inviteInfo is present, e.g. 2 +
             // 1 + 3 = 6.
-            viewModel.setBadgeCount(if (inviteInfo != null) count + inviteInfo.inviteCount else count)
+            viewModel.setBadgeCount(if (inviteInfo != null) count + inviteInfo.count else count)
         }
     }
 
@@ -291,7 +292,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         observeEvents()
         observeData()
         // In immersive mode the title bar content is padded down by the status bar height.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && ThemeUtil.isImmersive()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && FormatUtils.isValidChatState()) {
             Views.setPaddings(title_bar_content, 0,
                     StatusBarUtil.getStatusBarHeight(), 0, 0)
         }
@@ -303,7 +304,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
         when (view.id) {
             R.id.clScoreStore -> {
-                Navigator.openScoreStore(activity, "usercenter")
+                Navigator.openScoreCenterChannel(activity, "usercenter")
                 StatManager.getInstance().click("stu_my_950", "c_qingdou_store")
             }
             R.id.fragment_user_center_avator -> {
@@ -313,7 +314,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 }
             }
             R.id.iv_message -> {
-                Navigator.openMessages(activity)
+                Navigator.openNews(activity)
                 StatManager.getInstance().click("stu_my_950", "c_message")
             } // 消息
             // 关于青青
@@ -323,36 +324,36 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 StatManager.getInstance().click("stu_my_950", "c_about")
             }
             R.id.settingHelpCenter -> {
-                Navigator.openHelpCenter(activity, null as HelpEntry?)
+                startActivity(Intent(activity, HelpCenterActivity::class.java))
                 StatManager.getInstance().click("stu_my_950", "c_help")
             } // 帮助中心
             R.id.settingProjection -> {//集课投屏跳转
                 // Cleared permanently; initView reads this flag to decide whether the indicator is
                 // shown.
                 Prefs.putBoolean("projection_click_ind_key", false)
-                settingProjection.showRightIndication(false)
+                settingProjection.setNewValueIndicator(false)
 
                 val htmlIntent = Intent(activity, StudentHtmlActivity::class.java)
                 htmlIntent.putExtra("param_url",
-                        H5Config.projection().config().url())
+                        StudentUrls.INSTANCE.computerProjectionGuide.getPageInfo().getUrl())
                 startActivity(htmlIntent)
             }
             R.id.settingService -> {
                 // 服务介绍
-                Navigator.openServiceIntro(activity)
-                UserFlags.INSTANCE.setServiceRedDot(false)
+                Navigator.openServiceIntroduceH5(activity)
+                TipIndMgr.INSTANCE.setNewFollowServiceFlag(false)
                 StatManager.getInstance().click("stu_my_950", "c_follow_service")
             }
             R.id.settingToEvaluate -> {
                 // Same as the projection flag: once tapped, the indicator stays hidden on later
                 // views.
                 Prefs.putBoolean("good_score_click_ind_key", false)
-                settingToEvaluate.showRightIndication(false)
+                settingToEvaluate.setNewValueIndicator(false)
                 // Requires the fragment's context to be an Activity; it is cast to reach its decor
                 // view.
-                RatingHelper.showRatingGuide(context!!,
-                        PackageUtil.getPackageName(), (context!! as Activity).window.decorView,
-                        PackageUtil.getLabel(), PackageCallback())
+                AppMarket.MarketLauncher().openMarket(context!!,
+                        AppInfo.getPackageName2(), (context!! as Activity).window.decorView,
+                        AppInfo.getAppLabel(), PackageCallback())
             } // 给好评
             R.id.tv_test -> {
                 startActivity(Intent(activity, TestActivity::class.java))
@@ -378,7 +379,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                             Navigator.openUrl(activity,
                                     UrlUtil.appendParam(mInviteInfo?.url, "channel_no", "1016954"))
                         } else {
-                            ToastUtil.show(com.easemob.easeui.R.string.text_activity_not_started)
+                            ToastManager.showText(com.easemob.easeui.R.string.text_activity_not_started)
                         }
                         StatManager.getInstance().click("stu_my_950", "c_invitation_courtesy")
                     }
@@ -402,7 +403,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                     }
                     R.id.settingAward -> { // 我的优惠券列表
                         StatManager.getInstance().click("stu_my_950", "c_coupon")
-                        Navigator.openCoupons(context)
+                        Navigator.openCouponH5(context)
                     }
                     R.id.tvDate -> {
                         // 成长体系入口
@@ -414,7 +415,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                         openGrowUpBase()
                     }
                     R.id.vReplaceDuckClickView -> {
-                        if (!GrowthConfig.hasClickedDuck()) {
+                        if (!GrowthConfig.hasVisitedComic()) {
                             popupDialog.show()
                             ClickTracker.Builder(ClickTracker.LogType.LOG_TYPE_CLICK).apply {
                                 setPageId("my_985_growth_base")
@@ -424,7 +425,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                         }
                     }
                     R.id.settingMyAnswer -> { // 我的答疑
-                        Navigator.openWebPage(context, H5Url.MY_PURCHASED_LIST_H5.config().url())
+                        Navigator.openWebPage(context, H5PageUrl.MY_PURCHASED_LIST_H5.getUrlInfo().getUrl())
                         StatManager.getInstance().click("stu_my_950", "c_my_answer")
                     }
                     R.id.settingMyEvaluate -> {
@@ -439,12 +440,12 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                     R.id.settingMyOrder -> {// 我的订单
                         StatManager.getInstance().click("stu_my_950", "c_my_order")
                         // tab_index is 3 when the course order count is positive, otherwise 4.
-                        intent.putExtra("tab_index", if (UserFlags.INSTANCE.getCourseOrderCount() > 0) 3 else 4)
+                        intent.putExtra("tab_index", if (TipIndMgr.INSTANCE.getOrdersCount() > 0) 3 else 4)
                         intent.setClass(activity!!, MyOrderActivity::class.java)
                         startActivity(intent)
                     }
                     R.id.settingMyPublicClass -> {
-                        Navigator.openUrl(context, H5Url.SIGN_LESSON_LIST.config().url())
+                        Navigator.openUrl(context, H5PageUrl.SIGN_LESSON_LIST.getUrlInfo().getUrl())
                     }
                     R.id.settingMyTeacher -> { // 我的老师
                         intent.setClass(activity!!, MyTeachersActivity::class.java)
@@ -459,12 +460,13 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     private fun requestCourseCount() {
         if (LoginState.isLogin()) {
             val req = newProtoReq(ApiUrl.STUDENT_COURSE_COUNT_URL.config())
-            req.setRspListener(object : ProtoListener<CourseCountResponse>(CourseCountResponse::class.java) {
-                override fun onDealResult(result: CourseCountResponse?) {
+            req.setRspListener(object : ProtoCallback(CourseCountResponse::class.java) {
+                override fun onDealResult(data: Any?) {
+                    val result = data as CourseCountResponse?
                     // Checked again here because the result comes back after the request, possibly
                     // once the UI can no longer be touched.
                     if (this@UserCenterFragment.couldOperateUI() && null != result) {
-                        viewModel.setCourseCount(result.toEvaluateCount + result.toAppendEvaluateCount)
+                        viewModel.setCourseCount(result.waitCount + result.newCount)
                     }
                 }
             })
@@ -472,7 +474,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         }
     }
 
-    fun refreshData() {
+    override fun refreshData() {
         requestCourseCount()
         updateUserInfo()
     }
@@ -501,37 +503,37 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     fun observeData() {
-        viewModel.badgeCount.observe(viewLifecycleOwner, Observer {
+        viewModel.todoCount.observe(viewLifecycleOwner, Observer {
             notifyRedDotChanged()
         })
-        viewModel.courseCount.observe(viewLifecycleOwner, Observer {
+        viewModel.reviewCount.observe(viewLifecycleOwner, Observer {
             notifyRedDotChanged()
         })
-        GrowthRepository.levelInfo.observe(viewLifecycleOwner, Observer { levelInfo ->
+        GrowthRepository.briefInfo.observe(viewLifecycleOwner, Observer { levelInfo ->
             levelInfo?.let {
                 // The bar spans current plus remaining value, e.g. growth 300 and next 200 give
                 // max 500 and progress 300 (60%).
-                pbGrowUpValue.max = it.growthValue + it.nextLevelValue
-                pbGrowUpValue.progress = it.growthValue
+                pbGrowUpValue.max = it.count + it.level
+                pbGrowUpValue.progress = it.count
                 // Values up to 990000 are printed in full; anything above shows "99万+".
-                clOpenTag.text = if (it.growthValue > 990000) "99万+" else it.growthValue.toString()
-                val level = it.level
+                clOpenTag.text = if (it.count > 990000) "99万+" else it.count.toString()
+                val level = it.code
                 // A level of 0 or less skips the level text, duck animation, guides and level
                 // badge here. The medal observer can still update the badge.
                 if (level <= 0) {
                     return@Observer
                 }
                 tvLevel.text = "LV $level"
-                val duckRes = GrowthConfig.duckSvgaForLevel(level)
-                SvgaHelper.Builder().apply {
-                    target(svgDecorationDuck)
-                    asset(duckRes)
-                }.build().start()
+                val duckRes = GrowthConfig.getLevelFileName(level)
+                SvgaHelper.SvgaPlayerBuilder().apply {
+                    setSvgaImageView(svgDecorationDuck)
+                    setFileName(duckRes)
+                }.build().play()
 
                 showGrowthViewsIfLogin()
                 // The comic tip appears only for logged-in users who have not yet tapped the duck.
                 // Confirming the popup records that tap.
-                if (!GrowthConfig.hasClickedDuck() && LoginState.isLogin()) {
+                if (!GrowthConfig.hasVisitedComic() && LoginState.isLogin()) {
                     showComicTip()
                 }
                 checkGrowUpGuide()
@@ -540,7 +542,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             }
         })
 
-        GrowthRepository.medal.observe(viewLifecycleOwner, Observer {
+        GrowthRepository.medalModel.observe(viewLifecycleOwner, Observer {
             updateLevelBadge()
         })
         GrowthRepository.headPortrait.observe(viewLifecycleOwner, Observer {
@@ -554,10 +556,10 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     fun playCloudAnimation() {
-        SvgaHelper.Builder().apply {
-            target(svgBgCloud)
-            asset("icon_mine_bg_cloud.svga")
-        }.build().start()
+        SvgaHelper.SvgaPlayerBuilder().apply {
+            setSvgaImageView(svgBgCloud)
+            setFileName("icon_mine_bg_cloud.svga")
+        }.build().play()
     }
 
     fun notifyRedDotChanged() {
@@ -574,11 +576,11 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     private fun showCustomerServiceDialog() {
         // A missing service phone is shown as an empty string.
         val message = String.format("客服电话：%1s\n咨询时间：%2s",
-                AppConfig.getInstance().customerServicePhone ?: "", "周一至周五09:00-21:00")
-        DialogHelper.showDialog(activity, resources.getString(R.string.kr),
+                AccountManager.getInstance().servicePhone ?: "", "周一至周五09:00-21:00")
+        DialogHelper.showTwoButtonDialogWithGravity(activity, resources.getString(R.string.kr),
                 message,
                 resources.getString(R.string.kr),
-                DialogInterface.OnClickListener { _, _ -> ServicePhone.dial() },
+                DialogInterface.OnClickListener { _, _ -> CustomerServiceHelper.callService() },
                 resources.getString(R.string.brc),
                 DialogInterface.OnClickListener { _, _ -> },
                 20)
@@ -627,15 +629,15 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
     private fun loadInviteInfo() {
         // Re-read each time the fragment's visibility state is 0 and after profile info changes.
-        mInviteInfo = AppConfig.getInstance().getActivityConfig("student_invite_friend")
+        mInviteInfo = AccountManager.getInstance().getConfigItem("student_invite_friend")
     }
 
     private fun checkGoodScoreGuide() {
-        if (!AppConfig.getInstance().goodScoreEnabled) {
+        if (!AccountManager.getConfig().appStoreAppraiseStudent) {
             return
         }
         //如果已经点过了，就不再显示Guide了
-        if (QuaneDor.hasShown("good_score_guide_key")) {
+        if (QuaneDor.isEmptyOrSeen("good_score_guide_key")) {
             return
         }
 
@@ -678,37 +680,37 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         // The same key is used for the hasShown check, the Prefs flag written in onShow and the
         // QuaneDor. Change them together.
         if (mFragmentVisibleState.value == 0
-                && !QuaneDor.hasShown("grow_up_help_guide_key")
+                && !QuaneDor.isEmptyOrSeen("grow_up_help_guide_key")
                 && LoginState.isLogin()) {
-            GuideQueue.getInstance().add(object : GuideTask("newGuideDialog", 100, activity) {
-                override fun canShow(): Boolean {
+            DialogTaskManager.getInstance().addTask(object : Task("newGuideDialog", 100, activity) {
+                override fun isReady(): Boolean {
                     return !this@UserCenterFragment.activity?.isFinishing!!
                 }
 
-                override fun onShow() {
+                override fun execute() {
                     // Written when the guide is shown, not when it finishes.
                     Prefs.putBoolean("grow_up_help_guide_key", true)
 
                     ivAssistantBg.post {
                         val fragment = this@UserCenterFragment
                         val guide = QuaneDor(fragment.activity, "grow_up_help_guide_key")
-                        val step = QuaneDor.StepBuilder(fragment.activity)
-                        step.targetWithCorners(ivAssistantBg,
+                        val step = QuaneDor.Builder(fragment.activity)
+                        step.addRoundedView(ivAssistantBg,
                                 floatArrayOf(Dimens.dp(16f).toFloat(), Dimens.dp(16f).toFloat(),
                                         Dimens.dp(16f).toFloat(), Dimens.dp(16f).toFloat(),
                                         0f, 0f, 0f, 0f))
-                        step.imageRes(R.drawable.a6b)
-                        step.spacing(18)
+                        step.setDrawableRes(R.drawable.a6b)
+                        step.setGravity(18)
                         val halfWidth = DisplayUtil.getScreenWidth() / 2
                         val drawable = fragment.context!!.resources.getDrawable(R.drawable.a6b)
                         // Centers the image horizontally, e.g. screen 1080 px and image 400 px
                         // give 540 - 200 = 340 px.
-                        step.marginLeft(halfWidth - drawable.intrinsicWidth / 2)
+                        step.setOffsetX(halfWidth - drawable.intrinsicWidth / 2)
                         // The negative margin pulls the image 20 dp up toward the target.
-                        step.marginTop(-DisplayUtil.dp2px(20f))
+                        step.setOffsetY(-DisplayUtil.dp2px(20f))
                         guide.addStep(step.build())
-                        guide.setOnStepChangedListener(object : OnStepChangedListener {
-                            override fun onFinish() {
+                        guide.setListener(object : OnStepChangedListener {
+                            override fun onComplete() {
                                 ClickTracker.Builder(ClickTracker.LogType.LOG_TYPE_CLICK).apply {
                                     setPageId("my_985_growth_base")
                                     setClickId("c_know")
@@ -721,7 +723,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
                             override fun onStart() {}
 
-                            override fun onSkip() {}
+                            override fun onFinish() {}
                         })
                         guide.show()
                     }
@@ -732,7 +734,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
     private fun openGrowUpBase() {
         val intent = Intent(activity, GrowUpBaseActivity::class.java)
-        intent.putExtra("param_url", H5Config.growUpBase().config().url())
+        intent.putExtra("param_url", StudentUrls.INSTANCE.growthBase.getPageInfo().getUrl())
         startActivity(intent)
     }
 
@@ -752,11 +754,11 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     fun initView() {
-        if (AppFlags.hideMyAnswer()) {
+        if (HomeDataHelper.isPastDeadline()) {
             Views.gone(settingMyAnswer)
         }
 
-        FontHelper.applyNumberFont(tvLevel)
+        FontHelper.fontHelper(tvLevel)
 
         // The test entry stays visible only in debug builds.
         if (!EnvUtil.isDebug()) {
@@ -767,19 +769,19 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
         sv_content.setScrollListener(object : NestedScrollView.ScrollListener {
 
-            override fun onScroll(v: NestedScrollView, l: Int, t: Int, oldl: Int, oldt: Int) {
+            override fun onScrolled(v: NestedScrollView?, l: Int, t: Int, oldl: Int, oldt: Int) {
                 updateTitleBar()
             }
         })
 
-        sv_content.setOnScrollModeChangeListener(object : NestedScrollView.OnScrollModeChangeListener {
+        sv_content.setOnScrollModeChangeListener(object : NestedScrollView.ScrollModeListener {
 
-            override fun onScrollStop() {
+            override fun onScrollStopped() {
                 // 结束滚动
                 mPendingRunnable?.run()
             }
 
-            override fun onScrollStart() {
+            override fun onScrollStarted() {
                 // 开始滚动
             }
         })
@@ -787,13 +789,13 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         playCloudAnimation()
         sbvSetting.setMeasureMode(3)
 
-        settingToEvaluate.showRightIndication(
+        settingToEvaluate.setNewValueIndicator(
                 Prefs.getBoolean("good_score_click_ind_key", true))
 
-        settingProjection.showRightIndication(
+        settingProjection.setNewValueIndicator(
                 Prefs.getBoolean("projection_click_ind_key", true))
 
-        Views.visibleWhen(settingToEvaluate, AppConfig.getInstance().goodScoreEnabled)
+        Views.visibleWhen(settingToEvaluate, AccountManager.getConfig().appStoreAppraiseStudent)
 
         // For logged-in users the good-score check comes from the levelInfo observer once a level
         // above 0 arrives.
@@ -804,11 +806,11 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
 
     // 有勋章或等级为0时显示勋章图，否则显示等级背景
     private fun updateLevelBadge() {
-        val levelInfo = GrowthRepository.levelInfo.value
-        if (GrowthRepository.medal.value == null
-                && (levelInfo == null || levelInfo.level != 0)) {
+        val levelInfo = GrowthRepository.briefInfo.value
+        if (GrowthRepository.medalModel.value == null
+                && (levelInfo == null || levelInfo.code != 0)) {
             // With no levelInfo the background for level 0 is used.
-            ivLevelbg.setImageRes(GrowthConfig.levelBackgrounds().get(GrowthRepository.levelInfo.value?.level
+            ivLevelbg.setImageRes(GrowthConfig.levelDrawables.get(GrowthRepository.briefInfo.value?.code
                     ?: 0))
             ivLevelbg.layoutParams = ivLevelbg.layoutParams.apply {
                 // Level background is 38x16 dp with an 8 dp right margin on tvLevel. The medal
@@ -822,7 +824,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 }
             }
         } else {
-            ivLevelbg.setImageUrl(GrowthRepository.medal.value?.medal)
+            ivLevelbg.setImageUrl(GrowthRepository.medalModel.value?.medal)
             ivLevelbg.layoutParams = ivLevelbg.layoutParams.apply {
                 width = DisplayUtil.dp2px(62f)
                 height = DisplayUtil.dp2px(26f)
@@ -857,16 +859,16 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 if (!LoginState.isLogin()) {
                     fragment_user_center_avator.setImageRes(R.drawable.b14)
                 } else {
-                    val imageUrl = ImageUrlUtil.getAvatarUrl(AccountOption.INSTANCE().avatar)
-                    fragment_user_center_avator.setImageUrlWithDefault(imageUrl,
-                            ThemeUtil.defaultAvatar(AccountOption.INSTANCE().gender))
+                    val imageUrl = ImageUrlUtil.getAvatarUrl(AccountOption.INSTANCE().accountInfo.headImage)
+                    fragment_user_center_avator.setImageUrl(imageUrl,
+                            FormatUtils.avatarIdForGender(AccountOption.INSTANCE().type))
                 }
             }
             if (null != fragment_user_center_nick) {
                 if (LoginState.isLogin()) {
-                    val nick = AccountOption.INSTANCE().nickName
+                    val nick = AccountOption.INSTANCE().accountInfo.nickName
                     viewModel.setNickName(nick)
-                    tv_title.text = AccountOption.INSTANCE().nickName
+                    tv_title.text = AccountOption.INSTANCE().accountInfo.nickName
                 } else {
                     val nick = resources.getString(R.string.aui)
                     viewModel.setNickName(nick)
@@ -877,11 +879,11 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             if (LoginState.isLogin()) {
                 showGrowthViewsIfLogin()
                 Views.show(barrier)
-                if (AccountOption.INSTANCE().isTeachQualityOpen) {
+                if (AccountOption.INSTANCE().isVip) {
                     Views.show(settingTeachQuality)
                     val qualityText = context?.getString(R.string.bls,
-                            DateUtil.DATE_FORMAT.format(AccountOption.INSTANCE().teachQualityTime))
-                    settingTeachQuality.setValueText(qualityText)
+                            DateUtil.DATE_FORMAT.format(AccountOption.INSTANCE().serverTime))
+                    settingTeachQuality.setValue(qualityText)
                 }
                 ivHeadBg?.setImageResource(R.drawable.a7z)
             } else {
@@ -902,16 +904,18 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     /**
      * A no-op callback; the rating guide's outcome is ignored.
      */
-    class PackageCallback : RatingHelper.Callback {
-        override fun onResult(packageName: String?) {}
+    class PackageCallback : AppMarket.MarketListener {
+        override fun onSelected(packageName: String?) {}
 
-        override fun onCancel() {}
+        override fun onDismissed() {}
 
-        override fun onFinish() {}
+        override fun onLoginRequired() {}
+
+        override fun onShow() {}
     }
 
     // 登录成功返回后重新触发原来的点击
-    class ActivityResultListener(val pk: LoginLauncher, val fragment: UserCenterFragment, val viw: View?) : BaseActivity.OnActivityResultListener {
+    class ActivityResultListener(val pk: LoginLauncher, val fragment: UserCenterFragment, val viw: View?) : BaseActivity2.ActivityResultListener {
         override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
             // The click is replayed only for request 111 with result code 16 while the UI is
             // usable. The listener unregisters itself after any result, so it fires at most once.
@@ -929,18 +933,18 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             // Reaches the fragment through task, then the GuideRunnable, then outer.
             val fragment = task.holder.outer
             val guide = QuaneDor(fragment.activity, "good_score_guide_key")
-            val step = QuaneDor.StepBuilder(fragment.activity)
-            step.target(fragment.settingToEvaluate)
-            step.imageRes(R.drawable.a5p)
-            step.spacing(18)
+            val step = QuaneDor.Builder(fragment.activity)
+            step.addView(fragment.settingToEvaluate)
+            step.setDrawableRes(R.drawable.a5p)
+            step.setGravity(18)
             val halfWidth = DisplayUtil.getScreenWidth() / 2
             val drawable = fragment.context!!.resources.getDrawable(R.drawable.a5p)
             // Same centering as the grow-up guide: half the screen width minus half the image
             // width.
-            step.marginLeft(halfWidth - drawable.intrinsicWidth / 2)
-            step.marginTop(DisplayUtil.dp2px(10f))
+            step.setOffsetX(halfWidth - drawable.intrinsicWidth / 2)
+            step.setOffsetY(DisplayUtil.dp2px(10f))
             guide.addStep(step.build())
-            guide.setOnStepChangedListener(
+            guide.setListener(
                     GoodScoreStepListener(this)
             )
             guide.show()
@@ -951,13 +955,13 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     }
 
     /**
-     * Every OnStepChangedListener method except onFinish goes to a proxy that returns null, making
+     * Every OnStepChangedListener method except onComplete goes to a proxy that returns null, making
      * them no-ops. As with the animation listener, this holds only while the interface methods
      * return nothing.
      */
     class GoodScoreStepListener(val show: GoodScoreShowRunnable) : OnStepChangedListener by Proxy.newProxyInstance(OnStepChangedListener::class.java.classLoader, arrayOf(OnStepChangedListener::class.java),
                 InvocationHandler { _, _, _ -> null }) as OnStepChangedListener {
-        override fun onFinish() {
+        override fun onComplete() {
             // Finishing the guide task here is the one thing the good-score guide's step callbacks
             // do.
             show.task.finish()
@@ -967,12 +971,12 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     /**
      * A guide queue entry that scrolls to the bottom and then shows the good-score QuaneDor.
      */
-    class GoodScoreGuideTask(val holder: GoodScoreGuideRunnable, guideName: String, priority: Int, o: Any?) : GuideTask(guideName, priority, o) {
-        override fun canShow(): Boolean {
+    class GoodScoreGuideTask(val holder: GoodScoreGuideRunnable, guideName: String, priority: Int, o: Any?) : Task(guideName, priority, o) {
+        override fun isReady(): Boolean {
             return !holder.outer.activity?.isFinishing!!
         }
 
-        override fun onShow() {
+        override fun execute() {
             // Marked as shown before scrolling, so leaving mid-scroll still counts as shown.
             Prefs.putBoolean("good_score_guide_key", true)
             holder.outer.sv_content.fullScroll(View.FOCUS_DOWN)
@@ -993,7 +997,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         override fun run() {
             // Queued with priority 101, while the grow-up guide uses 100.
             val task = GoodScoreGuideTask(this, "goodScoreGuide", 101, outer.activity)
-            GuideQueue.getInstance().add(task)
+            DialogTaskManager.getInstance().addTask(task)
         }
     }
 
