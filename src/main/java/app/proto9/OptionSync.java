@@ -51,19 +51,28 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 optionR = 10;</code> */
     public int optionR;
 
-    /** <code>optional bool chatDisabled = 11;</code> */
-    public boolean chatDisabled;
+    /** <code>optional bool torsanorEnabled = 11;</code> */
+    public boolean torsanorEnabled;
 
-    /** <code>optional bool imDisabled = 12;</code> */
-    public boolean imDisabled;
+    /** <code>optional bool trialRefundEnabled = 12;</code> (trial orders may be refunded) */
+    public boolean trialRefundEnabled;
 
-    /** <code>optional bool assistantChatHidden = 13;</code> */
-    public boolean assistantChatHidden;
+    /** <code>optional bool specialTipEnabled = 13;</code> (the invoice page's special-invoice tip) */
+    public boolean specialTipEnabled;
 
     /** <code>optional bool levelIconHidden = 14;</code> */
     public boolean levelIconHidden;
 
-    /** <code>optional bool sendMessageHidden = 15;</code> */
+    /** <code>optional bool praiseMode = 15;</code> */
+    public boolean praiseMode;
+
+    /** <code>optional int32 searchHiddenTypeId = 16;</code> */
+    public int searchHiddenTypeId;
+
+    /** <code>optional bool assistantChatHidden = 17;</code> */
+    public boolean assistantChatHidden;
+
+    /** <code>optional bool sendMessageHidden = 18;</code> */
     public boolean sendMessageHidden;
 
     public OptionSync() {
@@ -92,10 +101,13 @@ public final class OptionSync extends ParcelableMessageNano {
         optionI = false;
         optionC = false;
         optionR = 0;
-        chatDisabled = false;
-        imDisabled = false;
-        assistantChatHidden = false;
+        torsanorEnabled = false;
+        trialRefundEnabled = false;
+        specialTipEnabled = false;
         levelIconHidden = false;
+        praiseMode = false;
+        searchHiddenTypeId = 0;
+        assistantChatHidden = false;
         sendMessageHidden = false;
         cachedSize = -1;
         return this;
@@ -134,20 +146,29 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.optionR != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(10, this.optionR);
         }
-        if (this.chatDisabled) {
-            size += CodedOutputByteBufferNano.computeBoolSize(11, this.chatDisabled);
+        if (this.torsanorEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(11, this.torsanorEnabled);
         }
-        if (this.imDisabled) {
-            size += CodedOutputByteBufferNano.computeBoolSize(12, this.imDisabled);
+        if (this.trialRefundEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(12, this.trialRefundEnabled);
         }
-        if (this.assistantChatHidden) {
-            size += CodedOutputByteBufferNano.computeBoolSize(13, this.assistantChatHidden);
+        if (this.specialTipEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(13, this.specialTipEnabled);
         }
         if (this.levelIconHidden) {
             size += CodedOutputByteBufferNano.computeBoolSize(14, this.levelIconHidden);
         }
+        if (this.praiseMode) {
+            size += CodedOutputByteBufferNano.computeBoolSize(15, this.praiseMode);
+        }
+        if (this.searchHiddenTypeId != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(16, this.searchHiddenTypeId);
+        }
+        if (this.assistantChatHidden) {
+            size += CodedOutputByteBufferNano.computeBoolSize(17, this.assistantChatHidden);
+        }
         if (this.sendMessageHidden) {
-            size += CodedOutputByteBufferNano.computeBoolSize(15, this.sendMessageHidden);
+            size += CodedOutputByteBufferNano.computeBoolSize(18, this.sendMessageHidden);
         }
         return size;
     }
@@ -184,20 +205,29 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.optionR != 0) {
             output.writeInt32(10, this.optionR);
         }
-        if (this.chatDisabled) {
-            output.writeBool(11, this.chatDisabled);
+        if (this.torsanorEnabled) {
+            output.writeBool(11, this.torsanorEnabled);
         }
-        if (this.imDisabled) {
-            output.writeBool(12, this.imDisabled);
+        if (this.trialRefundEnabled) {
+            output.writeBool(12, this.trialRefundEnabled);
         }
-        if (this.assistantChatHidden) {
-            output.writeBool(13, this.assistantChatHidden);
+        if (this.specialTipEnabled) {
+            output.writeBool(13, this.specialTipEnabled);
         }
         if (this.levelIconHidden) {
             output.writeBool(14, this.levelIconHidden);
         }
+        if (this.praiseMode) {
+            output.writeBool(15, this.praiseMode);
+        }
+        if (this.searchHiddenTypeId != 0) {
+            output.writeInt32(16, this.searchHiddenTypeId);
+        }
+        if (this.assistantChatHidden) {
+            output.writeBool(17, this.assistantChatHidden);
+        }
         if (this.sendMessageHidden) {
-            output.writeBool(15, this.sendMessageHidden);
+            output.writeBool(18, this.sendMessageHidden);
         }
         super.writeTo(output);
     }
@@ -253,15 +283,15 @@ public final class OptionSync extends ParcelableMessageNano {
                     break;
                 }
                 case 88: {
-                    this.chatDisabled = input.readBool();
+                    this.torsanorEnabled = input.readBool();
                     break;
                 }
                 case 96: {
-                    this.imDisabled = input.readBool();
+                    this.trialRefundEnabled = input.readBool();
                     break;
                 }
                 case 104: {
-                    this.assistantChatHidden = input.readBool();
+                    this.specialTipEnabled = input.readBool();
                     break;
                 }
                 case 112: {
@@ -269,6 +299,18 @@ public final class OptionSync extends ParcelableMessageNano {
                     break;
                 }
                 case 120: {
+                    this.praiseMode = input.readBool();
+                    break;
+                }
+                case 128: {
+                    this.searchHiddenTypeId = input.readInt32();
+                    break;
+                }
+                case 136: {
+                    this.assistantChatHidden = input.readBool();
+                    break;
+                }
+                case 144: {
                     this.sendMessageHidden = input.readBool();
                     break;
                 }
