@@ -297,6 +297,32 @@ public final class AccountManager {
         putPushRecord(message.messageId, TimeUtils.now());
     }
 
+    /**
+     * Whether a tip from this sender is already out; the first ask records it (with the push
+     * records, so it is forgotten with them), so only one tip per sender is delivered.
+     */
+    public synchronized boolean hasTip(String sender) {
+        String key = "tip_" + sender;
+        boolean exists = loadPushRecords().has(key);
+        if (!exists) {
+            putPushRecord(key, TimeUtils.now());
+        }
+        return exists;
+    }
+
+    /** hasTip for a batch message's sender, told to the callback on the main thread. */
+    public void hasBatchTip(String sender, final BackgroundTask.RecordCallback<Boolean> callback) {
+        final boolean exists = hasTip("batch_" + sender);
+        if (callback != null) {
+            recordHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onSuccess(exists);
+                }
+            });
+        }
+    }
+
     /** The logs waiting for upload, opened on first use. */
     public static synchronized LogStorage getLogStorage() {
         if (logStorage == null) {

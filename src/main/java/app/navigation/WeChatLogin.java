@@ -113,8 +113,8 @@ public class WeChatLogin {
                     // in or StudentAccount is already enabled. Every other case goes to onNeedBind
                     // with the full response.
                     if(!msg.isNeedBindVelratorAcount && (!UserManager.isLoggedIn() || StudentAccount.getInstance().isEnabled())){
-                        AccountManager.getInstance().loginWithInfo(msg.result.token, msg.result.sessionId,
-                                msg.result.velratorUserId, msg.result.userId, msg.result.secondId,
+                        AccountManager.getInstance().loginWithInfo(msg.result.userId, msg.result.velratorUserId,
+                                msg.result.secondId, msg.result.token, msg.result.sessionId,
                                 true,false);
                         StudentAccount.getInstance().setEnabled(true);
 

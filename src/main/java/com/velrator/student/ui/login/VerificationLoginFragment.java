@@ -51,7 +51,6 @@ import network.ProtoResponseCallback;
 import ce.cache.CountDownManager;
 import helper.ActivityApi;
 import app.navigation.WeChatLogin;
-import app.proto9.WeixinBindResponse;
 
 /**
  * 通用验证码登陆、注册
@@ -866,14 +865,14 @@ public class VerificationLoginFragment extends BaseFragment {
                     new WeChatLogin(getActivity())
                             .startLogin(new WeChatLogin.WxLoginCallback() {
                                 @Override
-                                public void onNeedBind(WeixinBindResponse response) {
+                                public void onNeedBind(Login.WeiXinAuthLoginResponse response) {
                                     Intent bind = new Intent(getContext(),
                                             BindWeiXinActivity.class);
                                     bind.putExtra("encoded_weixin_open_id",
-                                            response.encodedOpenId);
+                                            response.encodedWeixinOpenId);
                                     bind.putExtra("encoded_weixin_union_id",
-                                            response.encodedUnionId);
-                                    bind.putExtra("weixin_nick_name", response.weixinInfo.nickName);
+                                            response.encodedWeixinUnionId);
+                                    bind.putExtra("weixin_nick_name", response.userInfo.nickname);
                                     // The binding screen gets the encoded WeChat ids and nickname.
                                     // Its result comes back through REQUEST_CODE_WEIXIN_BIND.
                                     startActivityForResult(bind, REQUEST_CODE_WEIXIN_BIND);
