@@ -6,9 +6,13 @@ import android.os.Parcelable;
 import app.content.ContentPack;
 import app.content.PriceResult;
 import app.course.CoursePackage;
+import app.proto12.ActivityInfo;
 import app.proto12.CourseTagInfo;
+import app.proto12.GroupInfo;
 import app.proto12.Envelope2.GeoPoint;
+import app.proto9.AssistantInfo;
 import app.proto9.Batch.Detail;
+import app.proto9.CouponItem;
 import app.proto9.CountConfig;
 import app.proto9.CourseItem;
 import app.proto9.CoursePrice;
@@ -16,6 +20,8 @@ import app.proto9.Extra;
 import app.proto9.Group;
 import app.proto9.Header;
 import app.proto9.PriceInfo;
+import app.proto9.TeacherRecommendInfo;
+import app.proto9.TeacherShareInfo;
 import app.time.TimeRange;
 
 import java.util.List;
@@ -206,6 +212,18 @@ public class OrderConfirmParam implements Parcelable {
     private boolean specialPrice;
     private int renewType;
     private CourseTagInfo[] sessionMessages;
+    private List<String> courseContentIds;
+    private int discountInfo;
+    private CouponItem couponInfo;
+    private CoursePackage[] packageInfo;
+    private boolean firstOrder;
+    private ContentPack contentPackage;
+    private int courseSource;
+    private ActivityInfo activityInfo;
+    private AssistantInfo assistantInfo;
+    private GroupInfo groupInfo;
+    private TeacherRecommendInfo recommendInfo;
+    private TeacherShareInfo shareInfo;
 
     public String getTeacherId() {
         return teacherId;
@@ -1264,13 +1282,13 @@ public class OrderConfirmParam implements Parcelable {
         }
         switch (siteType) {
             case 0:
-                return priceInfo.juniorPrice;
+                return priceInfo.firstPrice;
             case 1:
-                return priceInfo.seniorPrice;
+                return priceInfo.secondPrice;
             case 2:
-                return priceInfo.inMiddlePrice;
+                return priceInfo.thirdPrice;
             case 3:
-                return priceInfo.outMiddlePrice;
+                return priceInfo.fourthPrice;
         }
         return 0;
     }
@@ -1418,6 +1436,111 @@ public class OrderConfirmParam implements Parcelable {
 
     public void setSessionMessages(CourseTagInfo[] sessionMessages) {
         this.sessionMessages = sessionMessages;
+    }
+
+    /** The renewal's third site (ServerPayload's place id and address). */
+    public void setThirdSiteId(long thirdSiteId) {
+        this.thirdPartPlaceId = thirdSiteId;
+    }
+
+    public void setThirdSiteAddress(String thirdSiteAddress) {
+        this.siteAddress = thirdSiteAddress;
+    }
+
+    public List<String> getCourseContentIds() {
+        return courseContentIds;
+    }
+
+    public void setCourseContentIds(List<String> courseContentIds) {
+        this.courseContentIds = courseContentIds;
+    }
+
+    public int getDiscountInfo() {
+        return discountInfo;
+    }
+
+    public void setDiscountInfo(int discountInfo) {
+        this.discountInfo = discountInfo;
+    }
+
+    public CouponItem getCouponInfo() {
+        return couponInfo;
+    }
+
+    public void setCouponInfo(CouponItem couponInfo) {
+        this.couponInfo = couponInfo;
+    }
+
+    public CoursePackage[] getPackageInfo() {
+        return packageInfo;
+    }
+
+    public void setPackageInfo(CoursePackage[] packageInfo) {
+        this.packageInfo = packageInfo;
+    }
+
+    public boolean isFirstOrder() {
+        return firstOrder;
+    }
+
+    public void setFirstOrder(boolean firstOrder) {
+        this.firstOrder = firstOrder;
+    }
+
+    public ContentPack getContentPackage() {
+        return contentPackage;
+    }
+
+    public void setContentPackage(ContentPack contentPackage) {
+        this.contentPackage = contentPackage;
+    }
+
+    public int getCourseSource() {
+        return courseSource;
+    }
+
+    public void setCourseSource(int courseSource) {
+        this.courseSource = courseSource;
+    }
+
+    public ActivityInfo getActivityInfo() {
+        return activityInfo;
+    }
+
+    public void setActivityInfo(ActivityInfo activityInfo) {
+        this.activityInfo = activityInfo;
+    }
+
+    public AssistantInfo getAssistantInfo() {
+        return assistantInfo;
+    }
+
+    public void setAssistantInfo(AssistantInfo assistantInfo) {
+        this.assistantInfo = assistantInfo;
+    }
+
+    public GroupInfo getGroupInfo() {
+        return groupInfo;
+    }
+
+    public void setGroupInfo(GroupInfo groupInfo) {
+        this.groupInfo = groupInfo;
+    }
+
+    public TeacherRecommendInfo getRecommendInfo() {
+        return recommendInfo;
+    }
+
+    public void setRecommendInfo(TeacherRecommendInfo recommendInfo) {
+        this.recommendInfo = recommendInfo;
+    }
+
+    public TeacherShareInfo getShareInfo() {
+        return shareInfo;
+    }
+
+    public void setShareInfo(TeacherShareInfo shareInfo) {
+        this.shareInfo = shareInfo;
     }
 
     public boolean hasTimeRanges() {
@@ -1668,6 +1791,18 @@ public class OrderConfirmParam implements Parcelable {
         specialPrice = in.readByte() != 0;
         renewType = in.readInt();
         sessionMessages = in.createTypedArray(CourseTagInfo.CREATOR);
+        courseContentIds = in.createStringArrayList();
+        discountInfo = in.readInt();
+        couponInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        packageInfo = in.createTypedArray(CoursePackage.CREATOR);
+        firstOrder = in.readByte() != 0;
+        contentPackage = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        courseSource = in.readInt();
+        activityInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        assistantInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        groupInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        recommendInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        shareInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
     }
 
     public static final Creator<OrderConfirmParam> CREATOR = new Creator<OrderConfirmParam>() {
@@ -1870,5 +2005,17 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeByte((byte) (specialPrice ? 1 : 0));
         dest.writeInt(renewType);
         dest.writeTypedArray(sessionMessages, flags);
+        dest.writeStringList(courseContentIds);
+        dest.writeInt(discountInfo);
+        dest.writeParcelable(couponInfo, flags);
+        dest.writeTypedArray(packageInfo, flags);
+        dest.writeByte((byte) (firstOrder ? 1 : 0));
+        dest.writeParcelable(contentPackage, flags);
+        dest.writeInt(courseSource);
+        dest.writeParcelable(activityInfo, flags);
+        dest.writeParcelable(assistantInfo, flags);
+        dest.writeParcelable(groupInfo, flags);
+        dest.writeParcelable(recommendInfo, flags);
+        dest.writeParcelable(shareInfo, flags);
     }
 }

@@ -11,7 +11,7 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto12.ServerPayload;
 import app.proto9.Attribute;
-import app.proto9.ClassCountConfig;
+import app.proto9.CountConfig;
 import app.proto9.CourseItem;
 import app.proto9.RenewGroupUrlRequest;
 import app.res.StringResources;
@@ -213,63 +213,63 @@ public class RenewOrderHelper {
      */
     public static OrderConfirmParam toOrderInfo(ServerPayload serverPayload) {
         OrderConfirmParam result = new OrderConfirmParam();
-        result.setGradeInfo(serverPayload.gradeInfo);
+        result.setGradeId(serverPayload.retries);
         result.setStudentIds(Arrays.asList(serverPayload.studentIds));
-        result.setOrderId(serverPayload.orderId);
-        result.setCourseId(serverPayload.courseId);
+        result.setOrderId(serverPayload.text);
+        result.setCourseId(serverPayload.timeout);
         result.setGradeCourseId(serverPayload.gradeCourseId);
-        result.setSiteType(serverPayload.siteType);
+        result.setSiteType(serverPayload.status);
         result.setCourseLength(serverPayload.courseLength);
         // Address fields follow the site type: 0 uses the student address and 2 uses the third
         // site. Other types set neither.
-        if (serverPayload.siteType == 0) {
-            result.setStudentAddress(serverPayload.studentAddress);
-        } else if (serverPayload.siteType == 2) {
-            result.setThirdSiteId(serverPayload.thirdSiteId);
-            result.setThirdSiteAddress(serverPayload.thirdSiteAddress);
+        if (serverPayload.status == 0) {
+            result.setStudentAddress(serverPayload.name);
+        } else if (serverPayload.status == 2) {
+            result.setThirdSiteId(serverPayload.endTime);
+            result.setThirdSiteAddress(serverPayload.name);
         }
 
         // Only the first time slot is kept. With no slots, time ranges are left unset.
-        if (serverPayload.timeSlots != null && serverPayload.timeSlots.length > 0) {
-            TimeRange timeRange = DateUtils2.toTimeRange(serverPayload.timeSlots[0]);
+        if (serverPayload.entries != null && serverPayload.entries.length > 0) {
+            TimeRange timeRange = DateUtils2.toTimeRange(serverPayload.entries[0]);
             List<TimeRange> list = new ArrayList<>(1);
             list.add(timeRange);
             result.setTimeRanges(list);
         }
 
-        result.setTeacherInfo(serverPayload.teacherInfo);
-        result.setTeacherId(serverPayload.teacherInfo.userId);
+        result.setTeacherInfo(serverPayload.headerInfo);
+        result.setTeacherId(serverPayload.headerInfo.userId);
 
         // Called before isGroupOrder is read below to choose the class count order type.
         result.refreshOrderType();
 
-        ClassCountConfig audition = new ClassCountConfig();
+        CountConfig audition = new CountConfig();
         audition.orderType = result.isGroupOrder() ? 6 : 1;
-        int min = serverPayload.minCount;
-        int suggest = serverPayload.suggestCount;
+        int min = serverPayload.priority;
+        int suggest = serverPayload.offset;
         int[] levels;
         // If min exceeds suggest, min also becomes the default. Sorting then keeps min ≤ default ≤
         // max. For example, min 10, suggest 8, max 20 gives 10/10/20, and min 5, suggest 10, max 8
         // gives 5/8/10.
         if (min > suggest) {
-            int max = serverPayload.maxCount;
+            int max = serverPayload.total;
             levels = new int[] {min, min, max};
         } else {
-            int max = serverPayload.maxCount;
+            int max = serverPayload.total;
             levels = new int[] {min, suggest, max};
         }
         Arrays.sort(levels);
         audition.minCount = levels[0];
-        audition.defaultCount = levels[1];
+        audition.count = levels[1];
         audition.maxCount = levels[2];
-        result.setClassCountConfig(audition);
+        result.setCountConfig(audition);
         result.setCourseContentIds(Arrays.asList(serverPayload.courseContentIds));
         result.setCourseCount(serverPayload.courseCount);
-        result.setDiscountInfo(serverPayload.discountInfo);
+        result.setDiscountInfo(serverPayload.count);
         result.setRemark(serverPayload.remark);
         result.setCouponInfo(serverPayload.couponInfo);
-        result.setPackageInfo(serverPayload.packageInfo);
-        result.setFirstOrder(serverPayload.firstOrder);
+        result.setPackageInfo(serverPayload.items);
+        result.setFirstOrder(serverPayload.flagFour);
         result.setOnlineCourse(serverPayload.onlineCourse);
         result.setContentPackage(serverPayload.contentPackage);
         result.setCourseSource(serverPayload.courseSource);

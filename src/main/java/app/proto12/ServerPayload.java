@@ -3,13 +3,18 @@ package app.proto12;
 import android.os.Parcelable;
 
 import app.course.CoursePackage;
+import app.content.ContentPack;
+import app.proto9.AssistantInfo;
 import app.proto9.Attachment2;
 import app.proto9.Attribute;
+import app.proto9.CouponItem;
 import app.proto9.CoursePrice;
 import app.proto9.Batch.Detail;
 import app.proto9.Extra;
 import app.proto9.Header;
 import app.proto9.Response;
+import app.proto9.TeacherRecommendInfo;
+import app.proto9.TeacherShareInfo;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -96,6 +101,32 @@ public final class ServerPayload extends ParcelableMessageNano {
 	public boolean hasClosed;
 	public int version;
 	public boolean hasVersion;
+	public String[] studentIds;
+	public int gradeCourseId;
+	public boolean hasGradeCourseId;
+	public float courseLength;
+	public boolean hasCourseLength;
+	public String[] courseContentIds;
+	public int courseCount;
+	public boolean hasCourseCount;
+	public String remark;
+	public boolean hasRemark;
+	public CouponItem couponInfo;
+	public boolean onlineCourse;
+	public boolean hasOnlineCourse;
+	public ContentPack contentPackage;
+	public int courseSource;
+	public boolean hasCourseSource;
+	public ActivityInfo activityInfo;
+	public AssistantInfo assistantInfo;
+	public GroupInfo groupInfo;
+	public int groupType;
+	public boolean hasGroupType;
+	public int studentGender;
+	public boolean hasStudentGender;
+	public RenewConfig renewConfig;
+	public TeacherRecommendInfo recommendInfo;
+	public TeacherShareInfo shareInfo;
 	/**
 	 * Resets every field to its default and returns this, so it can be chained. The constructor
 	 * calls it, which means a new instance never holds null strings or null repeated arrays.
@@ -170,6 +201,32 @@ public final class ServerPayload extends ParcelableMessageNano {
 		hasClosed = false;
 		version = 0;
 		hasVersion = false;
+		studentIds = WireFormatNano.EMPTY_STRING_ARRAY;
+		gradeCourseId = 0;
+		hasGradeCourseId = false;
+		courseLength = 0.0F;
+		hasCourseLength = false;
+		courseContentIds = WireFormatNano.EMPTY_STRING_ARRAY;
+		courseCount = 0;
+		hasCourseCount = false;
+		remark = "";
+		hasRemark = false;
+		couponInfo = null;
+		onlineCourse = false;
+		hasOnlineCourse = false;
+		contentPackage = null;
+		courseSource = 0;
+		hasCourseSource = false;
+		activityInfo = null;
+		assistantInfo = null;
+		groupInfo = null;
+		groupType = 0;
+		hasGroupType = false;
+		studentGender = 0;
+		hasStudentGender = false;
+		renewConfig = null;
+		recommendInfo = null;
+		shareInfo = null;
 		// -1 marks the cached size as not yet computed. Any field changed after a size was cached
 		// needs this reset, or the cached size no longer matches the bytes written.
 		cachedSize = -1;
@@ -322,6 +379,76 @@ public final class ServerPayload extends ParcelableMessageNano {
 		}
 		if (hasVersion || version != 0) {
 			size += CodedOutputByteBufferNano.computeInt32Size(39, version);
+		}
+		if (studentIds != null && studentIds.length > 0) {
+			int dataSize = 0;
+			int dataCount = 0;
+			for (String element : studentIds) {
+				if (element != null) {
+					dataCount++;
+					dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+				}
+			}
+			size += dataSize + 2 * dataCount;
+		}
+		if (hasGradeCourseId || gradeCourseId != 0) {
+			size += CodedOutputByteBufferNano.computeInt32Size(41, gradeCourseId);
+		}
+		if (hasCourseLength || Float.floatToIntBits(courseLength) != Float.floatToIntBits(0.0F)) {
+			size += CodedOutputByteBufferNano.computeFloatSize(42, courseLength);
+		}
+		if (courseContentIds != null && courseContentIds.length > 0) {
+			int dataSize = 0;
+			int dataCount = 0;
+			for (String element : courseContentIds) {
+				if (element != null) {
+					dataCount++;
+					dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+				}
+			}
+			size += dataSize + 2 * dataCount;
+		}
+		if (hasCourseCount || courseCount != 0) {
+			size += CodedOutputByteBufferNano.computeInt32Size(44, courseCount);
+		}
+		if (hasRemark || !remark.equals("")) {
+			size += CodedOutputByteBufferNano.computeStringSize(45, remark);
+		}
+		if (couponInfo != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(46, couponInfo);
+		}
+		if (hasOnlineCourse || onlineCourse) {
+			size += CodedOutputByteBufferNano.computeBoolSize(47, onlineCourse);
+		}
+		if (contentPackage != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(48, contentPackage);
+		}
+		if (hasCourseSource || courseSource != 0) {
+			size += CodedOutputByteBufferNano.computeInt32Size(49, courseSource);
+		}
+		if (activityInfo != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(50, activityInfo);
+		}
+		if (assistantInfo != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(51, assistantInfo);
+		}
+		if (groupInfo != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(52, groupInfo);
+		}
+		if (hasGroupType || groupType != 0) {
+			size += CodedOutputByteBufferNano.computeInt32Size(53, groupType);
+		}
+		if (hasStudentGender || studentGender != 0) {
+			size += CodedOutputByteBufferNano.computeInt32Size(54, studentGender);
+		}
+		if (renewConfig != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(55, renewConfig);
+		}
+		if (recommendInfo != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(56, recommendInfo);
+		}
+		if (shareInfo != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(57, shareInfo);
 		}
 		return size;
 	}
@@ -693,6 +820,134 @@ public final class ServerPayload extends ParcelableMessageNano {
 				hasVersion = true;
 				continue ;
 
+			case 322: {
+				int len = WireFormatNano.getRepeatedFieldArrayLength(input, 322);
+				int i = studentIds == null ? 0 : studentIds.length;
+				String[] newArray = new String[i + len];
+				if (i != 0) {
+					System.arraycopy(studentIds, 0, newArray, 0, i);
+				}
+				for (; i < newArray.length - 1; ++i) {
+					newArray[i] = input.readString();
+					input.readTag();
+				}
+				newArray[i] = input.readString();
+				studentIds = newArray;
+				continue ;
+			}
+
+			case 328:
+				gradeCourseId = input.readInt32();
+				hasGradeCourseId = true;
+				continue ;
+
+			case 341:
+				courseLength = input.readFloat();
+				hasCourseLength = true;
+				continue ;
+
+			case 346: {
+				int len = WireFormatNano.getRepeatedFieldArrayLength(input, 346);
+				int i = courseContentIds == null ? 0 : courseContentIds.length;
+				String[] newArray = new String[i + len];
+				if (i != 0) {
+					System.arraycopy(courseContentIds, 0, newArray, 0, i);
+				}
+				for (; i < newArray.length - 1; ++i) {
+					newArray[i] = input.readString();
+					input.readTag();
+				}
+				newArray[i] = input.readString();
+				courseContentIds = newArray;
+				continue ;
+			}
+
+			case 352:
+				courseCount = input.readInt32();
+				hasCourseCount = true;
+				continue ;
+
+			case 362:
+				remark = input.readString();
+				hasRemark = true;
+				continue ;
+
+			case 370:
+				if (couponInfo == null) {
+					couponInfo = new CouponItem();
+				}
+				input.readMessage(couponInfo);
+				continue ;
+
+			case 376:
+				onlineCourse = input.readBool();
+				hasOnlineCourse = true;
+				continue ;
+
+			case 386:
+				if (contentPackage == null) {
+					contentPackage = new ContentPack();
+				}
+				input.readMessage(contentPackage);
+				continue ;
+
+			case 392:
+				courseSource = input.readInt32();
+				hasCourseSource = true;
+				continue ;
+
+			case 402:
+				if (activityInfo == null) {
+					activityInfo = new ActivityInfo();
+				}
+				input.readMessage(activityInfo);
+				continue ;
+
+			case 410:
+				if (assistantInfo == null) {
+					assistantInfo = new AssistantInfo();
+				}
+				input.readMessage(assistantInfo);
+				continue ;
+
+			case 418:
+				if (groupInfo == null) {
+					groupInfo = new GroupInfo();
+				}
+				input.readMessage(groupInfo);
+				continue ;
+
+			case 424:
+				groupType = input.readInt32();
+				hasGroupType = true;
+				continue ;
+
+			case 432:
+				studentGender = input.readInt32();
+				hasStudentGender = true;
+				continue ;
+
+			case 442:
+				if (renewConfig == null) {
+					renewConfig = new RenewConfig();
+				}
+				input.readMessage(renewConfig);
+				continue ;
+
+			case 450:
+				if (recommendInfo == null) {
+					recommendInfo = new TeacherRecommendInfo();
+				}
+				input.readMessage(recommendInfo);
+				continue ;
+
+			case 458:
+				if (shareInfo == null) {
+					shareInfo = new TeacherShareInfo();
+				}
+				input.readMessage(shareInfo);
+				continue ;
+
 			// Unknown fields are skipped and not stored, so they are lost when the message is
 			// written again. A false return, such as an end-group tag, stops parsing at that
 			// point.
@@ -847,6 +1102,68 @@ public final class ServerPayload extends ParcelableMessageNano {
 		}
 		if (hasVersion || version != 0) {
 			output.writeInt32(39, version);
+		}
+		if (studentIds != null && studentIds.length > 0) {
+			for (String element : studentIds) {
+				if (element != null) {
+					output.writeString(40, element);
+				}
+			}
+		}
+		if (hasGradeCourseId || gradeCourseId != 0) {
+			output.writeInt32(41, gradeCourseId);
+		}
+		if (hasCourseLength || Float.floatToIntBits(courseLength) != Float.floatToIntBits(0.0F)) {
+			output.writeFloat(42, courseLength);
+		}
+		if (courseContentIds != null && courseContentIds.length > 0) {
+			for (String element : courseContentIds) {
+				if (element != null) {
+					output.writeString(43, element);
+				}
+			}
+		}
+		if (hasCourseCount || courseCount != 0) {
+			output.writeInt32(44, courseCount);
+		}
+		if (hasRemark || !remark.equals("")) {
+			output.writeString(45, remark);
+		}
+		if (couponInfo != null) {
+			output.writeMessage(46, couponInfo);
+		}
+		if (hasOnlineCourse || onlineCourse) {
+			output.writeBool(47, onlineCourse);
+		}
+		if (contentPackage != null) {
+			output.writeMessage(48, contentPackage);
+		}
+		if (hasCourseSource || courseSource != 0) {
+			output.writeInt32(49, courseSource);
+		}
+		if (activityInfo != null) {
+			output.writeMessage(50, activityInfo);
+		}
+		if (assistantInfo != null) {
+			output.writeMessage(51, assistantInfo);
+		}
+		if (groupInfo != null) {
+			output.writeMessage(52, groupInfo);
+		}
+		if (hasGroupType || groupType != 0) {
+			output.writeInt32(53, groupType);
+		}
+		if (hasStudentGender || studentGender != 0) {
+			output.writeInt32(54, studentGender);
+		}
+		if (renewConfig != null) {
+			output.writeMessage(55, renewConfig);
+		}
+		if (recommendInfo != null) {
+			output.writeMessage(56, recommendInfo);
+		}
+		if (shareInfo != null) {
+			output.writeMessage(57, shareInfo);
 		}
 		// Called last, after all of this message's own fields.
 		super.writeTo(output);

@@ -39,6 +39,12 @@ public final class CountConfig extends ParcelableMessageNano {
     public int maxCount;
     public boolean hasMaxCount;
 
+    /**
+     * <code>optional int32 orderType = 4;</code> (the order type the counts are for)
+     */
+    public int orderType;
+    public boolean hasOrderType;
+
     public CountConfig() {
         clear();
     }
@@ -62,6 +68,8 @@ public final class CountConfig extends ParcelableMessageNano {
         hasCount = false;
         maxCount = 0;
         hasMaxCount = false;
+        orderType = 0;
+        hasOrderType = false;
         cachedSize = -1;
         return this;
     }
@@ -77,6 +85,9 @@ public final class CountConfig extends ParcelableMessageNano {
         }
         if (this.hasMaxCount || this.maxCount != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(3, this.maxCount);
+        }
+        if (this.hasOrderType || this.orderType != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.orderType);
         }
         return size;
     }
@@ -110,6 +121,11 @@ public final class CountConfig extends ParcelableMessageNano {
                     this.hasMaxCount = true;
                     break;
                 }
+                case 32: {
+                    this.orderType = input.readInt32();
+                    this.hasOrderType = true;
+                    break;
+                }
             }
         }
     }
@@ -125,6 +141,9 @@ public final class CountConfig extends ParcelableMessageNano {
         }
         if (this.hasMaxCount || this.maxCount != 0) {
             output.writeInt32(3, this.maxCount);
+        }
+        if (this.hasOrderType || this.orderType != 0) {
+            output.writeInt32(4, this.orderType);
         }
         super.writeTo(output);
     }
