@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.core.DisplayInfo;
-import app.core.TeachingRoleHelper;
+import app.core.TeachingRoleIcons;
 import app.enums.FormatUtils;
 import app.navigation.LevelIconHelper;
 import app.proto9.ItemEntry;
@@ -262,7 +262,7 @@ public class TeacherInfoView extends LinearLayout {
      */
     public void setTeachingRoleType(int type) {
         // A resource id of 0 hides the icon, as in setKabcType.
-        int resId = TeachingRoleHelper.getRoleIcon(type);
+        int resId = TeachingRoleIcons.getIcon(type);
         if (resId == 0) {
             teachingRoleIcon.setVisibility(View.GONE);
         } else {

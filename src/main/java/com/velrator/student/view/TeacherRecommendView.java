@@ -20,7 +20,7 @@ import ce.teacher.RecommendTeacherList;
 import ce.userinfo.UserInfoUtil;
 import ce.util.DisplayUtil;
 import ce.util.MathUtil;
-import ce.util.TeachingRoleIcons;
+import app.core.TeachingRoleIcons;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.TagLayout;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.core.DisplayInfo;
-import app.core.TeachingRoleHelper;
+import app.core.TeachingRoleIcons;
 import app.deeplink.StudentAccount;
 import app.enums.FormatUtils;
 import app.navigation.LevelIconHelper;
@@ -181,7 +181,7 @@ public class TeacherRecommendViewV2 extends LinearLayout {
 	}
 
 	public void setTeachingRole(int type) {
-		int resId = TeachingRoleHelper.getRoleIcon(type);
+		int resId = TeachingRoleIcons.getIcon(type);
 		teachingRoleIcon.setVisibility(resId == 0 ? GONE : VISIBLE);
 
 		if (resId != 0) {

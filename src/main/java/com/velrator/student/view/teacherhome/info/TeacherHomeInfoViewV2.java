@@ -33,7 +33,7 @@ import app.core.BitmapUtils;
 import app.core.DoubleUtil;
 import app.core.NumberUtil;
 import app.core.KeyboardUtil;
-import app.core.RoleIconHelper;
+import app.core.TeachingRoleIcons;
 import app.widget.ToastManager;
 import app.proto9.CoursePrice;
 import app.proto9.ItemEntry;
@@ -234,7 +234,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
     }
 
     public void setTeachingRoleType(int type) {
-        int drawableId = RoleIconHelper.getRoleIcon(type);
+        int drawableId = TeachingRoleIcons.getIcon(type);
         teachingRoleIcon.setVisibility(drawableId == 0 ? View.GONE : View.VISIBLE);
         if (drawableId != 0) {
             teachingRoleIcon.setImageResource(drawableId);
