@@ -12,16 +12,20 @@ import app.proto12.GroupInfo;
 import app.proto12.Envelope2.GeoPoint;
 import app.proto9.AssistantInfo;
 import app.proto9.Batch.Detail;
+import app.proto9.ClassHourInfo;
+import app.proto9.ClassHourPackage;
 import app.proto9.CouponItem;
 import app.proto9.CountConfig;
 import app.proto9.CourseItem;
 import app.proto9.CoursePrice;
 import app.proto9.Extra;
+import app.proto9.FixedLengthInfo;
 import app.proto9.Group;
 import app.proto9.Header;
 import app.proto9.PriceInfo;
 import app.proto9.TeacherRecommendInfo;
 import app.proto9.TeacherShareInfo;
+import app.schedule.TimeSlotInfo;
 import app.time.TimeRange;
 
 import java.util.List;
@@ -224,6 +228,13 @@ public class OrderConfirmParam implements Parcelable {
     private GroupInfo groupInfo;
     private TeacherRecommendInfo recommendInfo;
     private TeacherShareInfo shareInfo;
+    private long classHourPackageId;
+    private ClassHourPackage classHourPackage;
+    private float hoursPerClass;
+    private ClassHourInfo classHourInfo;
+    private FixedLengthInfo fixedLengthInfo;
+    private TimeSlotInfo freeHours;
+    private float totalHours;
 
     public String getTeacherId() {
         return teacherId;
@@ -1543,6 +1554,67 @@ public class OrderConfirmParam implements Parcelable {
         this.shareInfo = shareInfo;
     }
 
+    /** Class-hour orders: the number of classes the package's hours make (the order's course count). */
+    public void setClassCount(int classCount) {
+        this.courseCount = classCount;
+    }
+
+    public long getClassHourPackageId() {
+        return classHourPackageId;
+    }
+
+    public void setClassHourPackageId(long classHourPackageId) {
+        this.classHourPackageId = classHourPackageId;
+    }
+
+    public ClassHourPackage getClassHourPackage() {
+        return classHourPackage;
+    }
+
+    public void setClassHourPackage(ClassHourPackage classHourPackage) {
+        this.classHourPackage = classHourPackage;
+    }
+
+    public float getHoursPerClass() {
+        return hoursPerClass;
+    }
+
+    public void setHoursPerClass(float hoursPerClass) {
+        this.hoursPerClass = hoursPerClass;
+    }
+
+    public ClassHourInfo getClassHourInfo() {
+        return classHourInfo;
+    }
+
+    public void setClassHourInfo(ClassHourInfo classHourInfo) {
+        this.classHourInfo = classHourInfo;
+    }
+
+    public FixedLengthInfo getFixedLengthInfo() {
+        return fixedLengthInfo;
+    }
+
+    public void setFixedLengthInfo(FixedLengthInfo fixedLengthInfo) {
+        this.fixedLengthInfo = fixedLengthInfo;
+    }
+
+    public TimeSlotInfo getFreeHours() {
+        return freeHours;
+    }
+
+    public void setFreeHours(TimeSlotInfo freeHours) {
+        this.freeHours = freeHours;
+    }
+
+    public float getTotalHours() {
+        return totalHours;
+    }
+
+    public void setTotalHours(float totalHours) {
+        this.totalHours = totalHours;
+    }
+
     public boolean hasTimeRanges() {
         return timeRanges != null && !timeRanges.isEmpty();
     }
@@ -1803,6 +1875,13 @@ public class OrderConfirmParam implements Parcelable {
         groupInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         recommendInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         shareInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        classHourPackageId = in.readLong();
+        classHourPackage = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        hoursPerClass = in.readFloat();
+        classHourInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        fixedLengthInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        freeHours = in.readParcelable(OrderConfirmParam.class.getClassLoader());
+        totalHours = in.readFloat();
     }
 
     public static final Creator<OrderConfirmParam> CREATOR = new Creator<OrderConfirmParam>() {
@@ -2017,5 +2096,12 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeParcelable(groupInfo, flags);
         dest.writeParcelable(recommendInfo, flags);
         dest.writeParcelable(shareInfo, flags);
+        dest.writeLong(classHourPackageId);
+        dest.writeParcelable(classHourPackage, flags);
+        dest.writeFloat(hoursPerClass);
+        dest.writeParcelable(classHourInfo, flags);
+        dest.writeParcelable(fixedLengthInfo, flags);
+        dest.writeParcelable(freeHours, flags);
+        dest.writeFloat(totalHours);
     }
 }
