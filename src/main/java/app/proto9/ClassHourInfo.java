@@ -22,9 +22,11 @@ public final class ClassHourInfo extends ParcelableMessageNano {
 
     public static volatile ClassHourInfo[] _emptyArray;
 
-    public None baseAmount;
+    public int baseAmount;
+    public boolean hasBaseAmount;
 
-    public None extraAmount;
+    public int extraAmount;
+    public boolean hasExtraAmount;
 
     public ClassHourInfo() {
         clear();
@@ -42,8 +44,10 @@ public final class ClassHourInfo extends ParcelableMessageNano {
     }
 
     public ClassHourInfo clear() {
-        baseAmount = null;
-        extraAmount = null;
+        baseAmount = 0;
+        hasBaseAmount = false;
+        extraAmount = 0;
+        hasExtraAmount = false;
         cachedSize = -1;
         return this;
     }
@@ -51,11 +55,11 @@ public final class ClassHourInfo extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.baseAmount != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseAmount);
+        if (this.hasBaseAmount || this.baseAmount != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.baseAmount);
         }
-        if (this.extraAmount != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.extraAmount);
+        if (this.hasExtraAmount || this.extraAmount != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.extraAmount);
         }
         return size;
     }
@@ -74,18 +78,14 @@ public final class ClassHourInfo extends ParcelableMessageNano {
                     }
                     break;
                 }
-                case 10: {
-                    if (this.baseAmount == null) {
-                        this.baseAmount = new None();
-                    }
-                    input.readMessage(this.baseAmount);
+                case 8: {
+                    this.baseAmount = input.readInt32();
+                    this.hasBaseAmount = true;
                     break;
                 }
-                case 18: {
-                    if (this.extraAmount == null) {
-                        this.extraAmount = new None();
-                    }
-                    input.readMessage(this.extraAmount);
+                case 16: {
+                    this.extraAmount = input.readInt32();
+                    this.hasExtraAmount = true;
                     break;
                 }
             }
@@ -95,11 +95,11 @@ public final class ClassHourInfo extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.baseAmount != null) {
-            output.writeMessage(1, this.baseAmount);
+        if (this.hasBaseAmount || this.baseAmount != 0) {
+            output.writeInt32(1, this.baseAmount);
         }
-        if (this.extraAmount != null) {
-            output.writeMessage(2, this.extraAmount);
+        if (this.hasExtraAmount || this.extraAmount != 0) {
+            output.writeInt32(2, this.extraAmount);
         }
         super.writeTo(output);
     }

@@ -22,9 +22,11 @@ public final class ClassHourPackage extends ParcelableMessageNano {
 
     public static volatile ClassHourPackage[] _emptyArray;
 
-    public None paidHours;
+    public int paidHours;
+    public boolean hasPaidHours;
 
-    public None giftHours;
+    public int giftHours;
+    public boolean hasGiftHours;
 
     public ClassHourPackage() {
         clear();
@@ -42,8 +44,10 @@ public final class ClassHourPackage extends ParcelableMessageNano {
     }
 
     public ClassHourPackage clear() {
-        paidHours = null;
-        giftHours = null;
+        paidHours = 0;
+        hasPaidHours = false;
+        giftHours = 0;
+        hasGiftHours = false;
         cachedSize = -1;
         return this;
     }
@@ -51,11 +55,11 @@ public final class ClassHourPackage extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.paidHours != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, this.paidHours);
+        if (this.hasPaidHours || this.paidHours != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.paidHours);
         }
-        if (this.giftHours != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.giftHours);
+        if (this.hasGiftHours || this.giftHours != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.giftHours);
         }
         return size;
     }
@@ -74,18 +78,14 @@ public final class ClassHourPackage extends ParcelableMessageNano {
                     }
                     break;
                 }
-                case 10: {
-                    if (this.paidHours == null) {
-                        this.paidHours = new None();
-                    }
-                    input.readMessage(this.paidHours);
+                case 8: {
+                    this.paidHours = input.readInt32();
+                    this.hasPaidHours = true;
                     break;
                 }
-                case 18: {
-                    if (this.giftHours == null) {
-                        this.giftHours = new None();
-                    }
-                    input.readMessage(this.giftHours);
+                case 16: {
+                    this.giftHours = input.readInt32();
+                    this.hasGiftHours = true;
                     break;
                 }
             }
@@ -95,11 +95,11 @@ public final class ClassHourPackage extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.paidHours != null) {
-            output.writeMessage(1, this.paidHours);
+        if (this.hasPaidHours || this.paidHours != 0) {
+            output.writeInt32(1, this.paidHours);
         }
-        if (this.giftHours != null) {
-            output.writeMessage(2, this.giftHours);
+        if (this.hasGiftHours || this.giftHours != 0) {
+            output.writeInt32(2, this.giftHours);
         }
         super.writeTo(output);
     }

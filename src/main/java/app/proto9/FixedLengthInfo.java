@@ -22,7 +22,7 @@ public final class FixedLengthInfo extends ParcelableMessageNano {
 
     public static volatile FixedLengthInfo[] _emptyArray;
 
-    public None values;
+    public int[] values;
 
     public FixedLengthInfo() {
         clear();
@@ -40,7 +40,7 @@ public final class FixedLengthInfo extends ParcelableMessageNano {
     }
 
     public FixedLengthInfo clear() {
-        values = null;
+        values = WireFormatNano.EMPTY_INT_ARRAY;
         cachedSize = -1;
         return this;
     }
@@ -48,8 +48,12 @@ public final class FixedLengthInfo extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.values != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, this.values);
+        if (this.values != null && this.values.length > 0) {
+            int dataSize = 0;
+            for (int element : this.values) {
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
+            }
+            size += dataSize + this.values.length;
         }
         return size;
     }
@@ -68,11 +72,19 @@ public final class FixedLengthInfo extends ParcelableMessageNano {
                     }
                     break;
                 }
-                case 10: {
-                    if (this.values == null) {
-                        this.values = new None();
+                case 8: {
+                    int len = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                    int i = this.values == null ? 0 : this.values.length;
+                    int[] newArray = new int[i + len];
+                    if (i != 0) {
+                        System.arraycopy(this.values, 0, newArray, 0, i);
                     }
-                    input.readMessage(this.values);
+                    for (; i < newArray.length - 1; ++i) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.values = newArray;
                     break;
                 }
             }
@@ -82,8 +94,10 @@ public final class FixedLengthInfo extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.values != null) {
-            output.writeMessage(1, this.values);
+        if (this.values != null && this.values.length > 0) {
+            for (int element : this.values) {
+                output.writeInt32(1, element);
+            }
         }
         super.writeTo(output);
     }

@@ -22,11 +22,14 @@ public final class TimeSlotInfo extends ParcelableMessageNano {
 
     public static volatile TimeSlotInfo[] _emptyArray;
 
-    public None minFree;
+    public int minFree;
+    public boolean hasMinFree;
 
-    public None maxFree;
+    public int maxFree;
+    public boolean hasMaxFree;
 
-    public None freeTime;
+    public int freeTime;
+    public boolean hasFreeTime;
 
     public TimeSlotInfo() {
         clear();
@@ -44,9 +47,12 @@ public final class TimeSlotInfo extends ParcelableMessageNano {
     }
 
     public TimeSlotInfo clear() {
-        minFree = null;
-        maxFree = null;
-        freeTime = null;
+        minFree = 0;
+        hasMinFree = false;
+        maxFree = 0;
+        hasMaxFree = false;
+        freeTime = 0;
+        hasFreeTime = false;
         cachedSize = -1;
         return this;
     }
@@ -54,14 +60,14 @@ public final class TimeSlotInfo extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.minFree != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, this.minFree);
+        if (this.hasMinFree || this.minFree != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.minFree);
         }
-        if (this.maxFree != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, this.maxFree);
+        if (this.hasMaxFree || this.maxFree != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.maxFree);
         }
-        if (this.freeTime != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(3, this.freeTime);
+        if (this.hasFreeTime || this.freeTime != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.freeTime);
         }
         return size;
     }
@@ -80,25 +86,19 @@ public final class TimeSlotInfo extends ParcelableMessageNano {
                     }
                     break;
                 }
-                case 10: {
-                    if (this.minFree == null) {
-                        this.minFree = new None();
-                    }
-                    input.readMessage(this.minFree);
+                case 8: {
+                    this.minFree = input.readInt32();
+                    this.hasMinFree = true;
                     break;
                 }
-                case 18: {
-                    if (this.maxFree == null) {
-                        this.maxFree = new None();
-                    }
-                    input.readMessage(this.maxFree);
+                case 16: {
+                    this.maxFree = input.readInt32();
+                    this.hasMaxFree = true;
                     break;
                 }
-                case 26: {
-                    if (this.freeTime == null) {
-                        this.freeTime = new None();
-                    }
-                    input.readMessage(this.freeTime);
+                case 24: {
+                    this.freeTime = input.readInt32();
+                    this.hasFreeTime = true;
                     break;
                 }
             }
@@ -108,14 +108,14 @@ public final class TimeSlotInfo extends ParcelableMessageNano {
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
-        if (this.minFree != null) {
-            output.writeMessage(1, this.minFree);
+        if (this.hasMinFree || this.minFree != 0) {
+            output.writeInt32(1, this.minFree);
         }
-        if (this.maxFree != null) {
-            output.writeMessage(2, this.maxFree);
+        if (this.hasMaxFree || this.maxFree != 0) {
+            output.writeInt32(2, this.maxFree);
         }
-        if (this.freeTime != null) {
-            output.writeMessage(3, this.freeTime);
+        if (this.hasFreeTime || this.freeTime != 0) {
+            output.writeInt32(3, this.freeTime);
         }
         super.writeTo(output);
     }
