@@ -19,6 +19,7 @@ public final class LiveCourseInfoResponse extends ParcelableMessageNano
 
 	public app.proto9.Response response;
 	public LiveInfo liveInfo;
+	public VideoInfo info;
 
 	public LiveCourseInfoResponse()
 	{
@@ -40,6 +41,7 @@ public final class LiveCourseInfoResponse extends ParcelableMessageNano
 	{
 		response = null;
 		liveInfo = null;
+		info = null;
 		cachedSize = -1;
 		return this;
 	}
@@ -52,6 +54,8 @@ public final class LiveCourseInfoResponse extends ParcelableMessageNano
 			size += CodedOutputByteBufferNano.computeMessageSize(1, response);
 		if (liveInfo != null)
 			size += CodedOutputByteBufferNano.computeMessageSize(2, liveInfo);
+		if (info != null)
+			size += CodedOutputByteBufferNano.computeMessageSize(3, info);
 		return size;
 	}
 
@@ -62,6 +66,8 @@ public final class LiveCourseInfoResponse extends ParcelableMessageNano
 			output.writeMessage(1, response);
 		if (liveInfo != null)
 			output.writeMessage(2, liveInfo);
+		if (info != null)
+			output.writeMessage(3, info);
 		super.writeTo(output);
 	}
 
@@ -84,6 +90,11 @@ public final class LiveCourseInfoResponse extends ParcelableMessageNano
 					if (liveInfo == null)
 						liveInfo = new LiveInfo();
 					input.readMessage(liveInfo);
+					break;
+				case 26:
+					if (info == null)
+						info = new VideoInfo();
+					input.readMessage(info);
 					break;
 				default:
 					if (!WireFormatNano.parseUnknownField(input, tag))

@@ -20,7 +20,7 @@ import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.
 import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.CourseContentPackageOutlineForStudent;
 import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.CourseContentPackageOutlineForStudentResponse;
 import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.CourseContentPackageVideoCodeRequest;
-import app.live.LiveCourseInfoResponse;
+import ce.livecourse.LiveCourseInfoResponse;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.AddCommentResponse;

@@ -1,7 +1,7 @@
 package com.velrator.student.ui.course.contentpack;
 
 import app.net.url.ApiUrl;
-import app.live.LiveCourseInfoResponse;
+import ce.livecourse.LiveCourseInfoResponse;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.proto9.ProfileRequest;
