@@ -1251,7 +1251,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             orderView.setCanStudentFirstCourseDiscount(canStudentFirstCourseDiscount);
             orderView.setFirstCourseDiscountRate(firstCourseDiscountRate);
             orderView.setOnlyShowOnline(isOnlineOnly());
-            orderView.setHeightChangeListener(new OrderViewHeightListener(this));
+            orderView.setHeightChangeListener(new TeacherHomeOrderListener(this));
             orderView.setCoursePackages(Arrays.asList(teacherInfo.tagList));
             orderView.setOnlineCourseContentPackages(Arrays.asList(onlineCourseContents == null ? teacherInfo.vfHistory : onlineCourseContents));
             orderView.setOfflineCourseContentPackages(Arrays.asList(offlineCourseContents == null ? teacherInfo.vfAlternates : offlineCourseContents));
@@ -1287,7 +1287,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                     EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_order");
                 }
             });
-            orderView.refresh();
+            orderView.updateViews();
             if (!isOnlineOnly() && appointmentAvailable && torsanorStatus == 2) {
                 showBuyHint();
             }
