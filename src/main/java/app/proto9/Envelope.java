@@ -20,6 +20,7 @@ public final class Envelope extends ParcelableMessageNano {
     public int category = -1;
     public Header2 header = null;
     public ItemEntry options = null;
+    public CourseBrief course = null;
     public boolean hasCategory;
 
     /**
@@ -44,6 +45,7 @@ public final class Envelope extends ParcelableMessageNano {
     public Envelope clear() {
         this.header = null;
         this.options = null;
+        this.course = null;
         this.category = -1;
         this.hasCategory = false;
         this.cachedSize = -1;
@@ -63,6 +65,9 @@ public final class Envelope extends ParcelableMessageNano {
         if (this.category != -1 || this.hasCategory) {
             output.writeInt32(3, this.category);
         }
+        if (this.course != null) {
+            output.writeMessage(4, this.course);
+        }
         super.writeTo(output);
     }
 
@@ -74,6 +79,9 @@ public final class Envelope extends ParcelableMessageNano {
         }
         if (this.options != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(2, this.options);
+        }
+        if (this.course != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.course);
         }
         if (this.category != -1 || this.hasCategory) {
             return size + CodedOutputByteBufferNano.computeInt32Size(3, this.category);
@@ -102,6 +110,12 @@ public final class Envelope extends ParcelableMessageNano {
                         this.options = new ItemEntry();
                     }
                     input.readMessage(this.options);
+                    break;
+                case 34:
+                    if (this.course == null) {
+                        this.course = new CourseBrief();
+                    }
+                    input.readMessage(this.course);
                     break;
                 case 24:
                     // Accepted category values are -1 through 5 and 8 through 26. Six, seven and
