@@ -36,7 +36,7 @@ import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
-import app.order.BuyHintDialog;
+import app.order.ConfirmDialog;
 import app.order.OrderInfo;
 import app.order.ServiceFlags;
 import app.orderproto.OrderInfoResponse;
@@ -1205,7 +1205,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 HintView hintView = new HintView(getContext());
                 hintView.setTopPadding((int) getResources().getDimension(com.easemob.easeui.R.dimen.dimen_60));
                 hintView.setMessage(R.string.c8k);
-                BuyHintDialog.Builder builder = new BuyHintDialog.Builder(getActivity(), new DialogInterface.OnClickListener() {
+                ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(getActivity(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
