@@ -111,6 +111,9 @@ public class BaseDialog extends DialogManager {
             });
             panel.setClipToOutline(true);
         }
+        if (appDialog.elevation > 0f) {
+            panel.setElevation(appDialog.elevation);
+        }
         if (appDialog.backgroundRes != 0) {
             panel.setBackgroundResource(appDialog.backgroundRes);
         }

@@ -40,6 +40,8 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
     public int gravity;
     public float dimAmount = -1f;
     public float radius;
+    /** Elevation in px of the dialog's panel; 0 keeps none. */
+    public float elevation;
     public int animation;
     public int backgroundRes;
     public float[] padding;
@@ -337,6 +339,12 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
     /** Corner radius in dp of the dialog's panel. */
     public DialogBuilder setRadius(float radius) {
         this.radius = radius;
+        return this;
+    }
+
+    /** Elevation in px of the dialog's panel. */
+    public DialogBuilder setElevation(float elevation) {
+        this.elevation = elevation;
         return this;
     }
 
