@@ -51,6 +51,24 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 optionR = 10;</code> */
     public int optionR;
 
+    /** <code>optional bool torsanorEnabled = 11;</code> */
+    public boolean torsanorEnabled;
+
+    /** <code>optional bool trialRefundEnabled = 12;</code> (trial orders may be refunded) */
+    public boolean trialRefundEnabled;
+
+    /** <code>optional bool specialTipEnabled = 13;</code> (the invoice page's special-invoice tip) */
+    public boolean specialTipEnabled;
+
+    /** <code>optional bool levelIconHidden = 14;</code> */
+    public boolean levelIconHidden;
+
+    /** <code>optional bool praiseMode = 15;</code> */
+    public boolean praiseMode;
+
+    /** <code>optional int32 searchHiddenTypeId = 16;</code> */
+    public int searchHiddenTypeId;
+
     public OptionSync() {
         clear();
     }
@@ -77,6 +95,12 @@ public final class OptionSync extends ParcelableMessageNano {
         optionI = false;
         optionC = false;
         optionR = 0;
+        torsanorEnabled = false;
+        trialRefundEnabled = false;
+        specialTipEnabled = false;
+        levelIconHidden = false;
+        praiseMode = false;
+        searchHiddenTypeId = 0;
         cachedSize = -1;
         return this;
     }
@@ -114,6 +138,24 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.optionR != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(10, this.optionR);
         }
+        if (this.torsanorEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(11, this.torsanorEnabled);
+        }
+        if (this.trialRefundEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(12, this.trialRefundEnabled);
+        }
+        if (this.specialTipEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(13, this.specialTipEnabled);
+        }
+        if (this.levelIconHidden) {
+            size += CodedOutputByteBufferNano.computeBoolSize(14, this.levelIconHidden);
+        }
+        if (this.praiseMode) {
+            size += CodedOutputByteBufferNano.computeBoolSize(15, this.praiseMode);
+        }
+        if (this.searchHiddenTypeId != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(16, this.searchHiddenTypeId);
+        }
         return size;
     }
 
@@ -148,6 +190,24 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.optionR != 0) {
             output.writeInt32(10, this.optionR);
+        }
+        if (this.torsanorEnabled) {
+            output.writeBool(11, this.torsanorEnabled);
+        }
+        if (this.trialRefundEnabled) {
+            output.writeBool(12, this.trialRefundEnabled);
+        }
+        if (this.specialTipEnabled) {
+            output.writeBool(13, this.specialTipEnabled);
+        }
+        if (this.levelIconHidden) {
+            output.writeBool(14, this.levelIconHidden);
+        }
+        if (this.praiseMode) {
+            output.writeBool(15, this.praiseMode);
+        }
+        if (this.searchHiddenTypeId != 0) {
+            output.writeInt32(16, this.searchHiddenTypeId);
         }
         super.writeTo(output);
     }
@@ -200,6 +260,30 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 80: {
                     this.optionR = input.readInt32();
+                    break;
+                }
+                case 88: {
+                    this.torsanorEnabled = input.readBool();
+                    break;
+                }
+                case 96: {
+                    this.trialRefundEnabled = input.readBool();
+                    break;
+                }
+                case 104: {
+                    this.specialTipEnabled = input.readBool();
+                    break;
+                }
+                case 112: {
+                    this.levelIconHidden = input.readBool();
+                    break;
+                }
+                case 120: {
+                    this.praiseMode = input.readBool();
+                    break;
+                }
+                case 128: {
+                    this.searchHiddenTypeId = input.readInt32();
                     break;
                 }
                 default: {
