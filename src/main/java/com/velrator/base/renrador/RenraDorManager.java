@@ -138,7 +138,7 @@ public final class RenraDorManager implements PenStateListener {
          * Every call clears disconnecting, so fetching the manager re-enables autoConnect and the
          * link-loss dialog after a requested disconnect.
          */
-        public final RenraDorManager getInstance() {
+        public static RenraDorManager getInstance() {
             if (RenraDorManager.instance == null) {
                 synchronized (RenraDorManager.class) {
                     if (RenraDorManager.instance == null) {

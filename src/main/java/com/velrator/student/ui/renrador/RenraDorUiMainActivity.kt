@@ -72,7 +72,7 @@ class RenraDorUiMainActivity : BaseActivity(), PenScanListener {
         PresenterClickAdapter.PresenterViewHolder<DeviceEntity>(view) {
         override fun bindItem(
             context: Context?,
-            binder: ViewModelBinder<*>?,
+            binder: ViewModelBinder?,
             item: DeviceEntity?
         ) {
             binder?.let {
