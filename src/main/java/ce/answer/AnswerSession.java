@@ -2,6 +2,9 @@ package ce.answer;
 
 import android.os.Parcelable;
 
+import app.messages.LiveRenderView;
+import app.messages.LiveView;
+import app.model.ImageItem;
 import app.proto9.Header;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -24,8 +27,8 @@ public final class AnswerSession extends ParcelableMessageNano {
     /** seconds of class time left; 0 or less when the end time decides (field 1) */
     public long timeRemain;
 
-    /** paths of the images the student sent for the question (field 2) */
-    public String[] images;
+    /** the images the student sent for the question, each with its urls (field 2) */
+    public ImageItem[] images;
 
     /** answer record id, also appended to the comment page url (field 3) */
     public String courseId;
@@ -54,6 +57,12 @@ public final class AnswerSession extends ParcelableMessageNano {
     /** kind of extension the continue-class request asks for (field 11) */
     public int extendType;
 
+    /** the teacher's live view (field 12) */
+    public LiveRenderView teacherView;
+
+    /** the student's own stream (field 13) */
+    public LiveView studentView;
+
     public static AnswerSession[] emptyArray() {
         if (_emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -71,7 +80,7 @@ public final class AnswerSession extends ParcelableMessageNano {
 
     public AnswerSession clear() {
         timeRemain = 0L;
-        images = WireFormatNano.EMPTY_STRING_ARRAY;
+        images = ImageItem.emptyArray();
         courseId = "";
         student = null;
         teacher = null;
@@ -81,6 +90,8 @@ public final class AnswerSession extends ParcelableMessageNano {
         endTime = 0L;
         unlimited = false;
         extendType = 0;
+        teacherView = null;
+        studentView = null;
         cachedSize = -1;
         return this;
     }
@@ -91,15 +102,12 @@ public final class AnswerSession extends ParcelableMessageNano {
         if (timeRemain != 0L) {
             size += CodedOutputByteBufferNano.computeInt64Size(1, timeRemain);
         }
-        if (images != null && images.length > 0) {
-            int dataSize = 0;
-            for (String element : images) {
+        if (images != null) {
+            for (ImageItem element : images) {
                 if (element != null) {
-                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
-                    size += 1;
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
-            size += dataSize;
         }
         if (!courseId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, courseId);
@@ -128,6 +136,12 @@ public final class AnswerSession extends ParcelableMessageNano {
         if (extendType != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(11, extendType);
         }
+        if (teacherView != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(12, teacherView);
+        }
+        if (studentView != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(13, studentView);
+        }
         return size;
     }
 
@@ -137,9 +151,9 @@ public final class AnswerSession extends ParcelableMessageNano {
             output.writeInt64(1, timeRemain);
         }
         if (images != null) {
-            for (String element : images) {
+            for (ImageItem element : images) {
                 if (element != null) {
-                    output.writeString(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
@@ -170,6 +184,12 @@ public final class AnswerSession extends ParcelableMessageNano {
         if (extendType != 0) {
             output.writeInt32(11, extendType);
         }
+        if (teacherView != null) {
+            output.writeMessage(12, teacherView);
+        }
+        if (studentView != null) {
+            output.writeMessage(13, studentView);
+        }
         super.writeTo(output);
     }
 
@@ -187,15 +207,17 @@ public final class AnswerSession extends ParcelableMessageNano {
                     {
                         int count = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = images == null ? 0 : images.length;
-                        String[] newArray = new String[i + count];
+                        ImageItem[] newArray = new ImageItem[i + count];
                         if (i != 0) {
                             System.arraycopy(images, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.readString();
+                            newArray[i] = new ImageItem();
+                            input.readMessage(newArray[i]);
                             input.readTag();
                         }
-                        newArray[i] = input.readString();
+                        newArray[i] = new ImageItem();
+                        input.readMessage(newArray[i]);
                         images = newArray;
                     }
                     break;
@@ -231,6 +253,18 @@ public final class AnswerSession extends ParcelableMessageNano {
                     break;
                 case 88:
                     extendType = input.readInt32();
+                    break;
+                case 98:
+                    if (teacherView == null) {
+                        teacherView = new LiveRenderView();
+                    }
+                    input.readMessage(teacherView);
+                    break;
+                case 106:
+                    if (studentView == null) {
+                        studentView = new LiveView();
+                    }
+                    input.readMessage(studentView);
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -27,6 +27,9 @@ public final class EndClassRequest extends ParcelableMessageNano {
     /** where the student is (field 2) */
     public Geo.GeoPoint location;
 
+    /** this device's id (field 3) */
+    public String deviceId;
+
     public static EndClassRequest[] emptyArray() {
         if (_emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -45,6 +48,7 @@ public final class EndClassRequest extends ParcelableMessageNano {
     public EndClassRequest clear() {
         orderCourseId = "";
         location = null;
+        deviceId = "";
         cachedSize = -1;
         return this;
     }
@@ -58,6 +62,9 @@ public final class EndClassRequest extends ParcelableMessageNano {
         if (location != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(2, location);
         }
+        if (!deviceId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, deviceId);
+        }
         return size;
     }
 
@@ -68,6 +75,9 @@ public final class EndClassRequest extends ParcelableMessageNano {
         }
         if (location != null) {
             output.writeMessage(2, location);
+        }
+        if (!deviceId.equals("")) {
+            output.writeString(3, deviceId);
         }
         super.writeTo(output);
     }
@@ -87,6 +97,9 @@ public final class EndClassRequest extends ParcelableMessageNano {
                         location = new Geo.GeoPoint();
                     }
                     input.readMessage(location);
+                    break;
+                case 26:
+                    deviceId = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -58,6 +58,16 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
     public interface OnImageLoadedListener extends ImageLoadListener {
     }
 
+    /** An ImageLoadListener under the name (and method name) some helpers use. */
+    public interface LoadSuccessListener extends ImageLoadListener {
+        void onLoadSuccess(String url, View view, Bitmap bitmap);
+
+        @Override
+        default void onImageLoaded(String url, View view, Bitmap bitmap) {
+            onLoadSuccess(url, view, bitmap);
+        }
+    }
+
     public interface ImageFailureListener {
         void onImageFailed(String url, View view, String reason);
     }
@@ -69,6 +79,16 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
         @Override
         default void onImageFailed(String url, View view, String reason) {
             onLoadFailed(url, view, reason);
+        }
+    }
+
+    /** An ImageFailureListener under the name (and method name) some helpers use. */
+    public interface LoadFailListener extends ImageFailureListener {
+        void onLoadFail(String url, View view, String reason);
+
+        @Override
+        default void onImageFailed(String url, View view, String reason) {
+            onLoadFail(url, view, reason);
         }
     }
 
@@ -271,6 +291,14 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
 
     public AsyncImageViewV2 setOnImageLoadedListener(ImageLoadListener loadListener) {
         return setLoadListener(loadListener);
+    }
+
+    public AsyncImageViewV2 setLoadSuccessListener(ImageLoadListener loadListener) {
+        return setLoadListener(loadListener);
+    }
+
+    public AsyncImageViewV2 setLoadFailListener(ImageFailureListener failureListener) {
+        return setFailureListener(failureListener);
     }
 
     /**

@@ -56,7 +56,9 @@ import com.velrator.base.BaseApplication;
 import ce.livelog.ProgressRecord;
 import ce.cache.CountDownManager;
 import ce.cache.TimeUtils;
-import ce.Pb.k;
+import app.messages.LiveView;
+import app.message3.ResponseMessage;
+import app.live.ImageLoadHelper;
 import ce.answer.AnswerCourseDetailResponse;
 import ce.answer.AnswerImage;
 import ce.answer.AnswerSession;
@@ -764,11 +766,11 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 uploading = true;
                                 loadingText.setText(R.string.a16);
                                 progressView.setVisibility(View.VISIBLE);
-                                ce.If.b downloadUtil = new ce.If.b();
-                                downloadUtil.a(imagePreview,
-                                        courseDetail.images, new ce.If.b.a() {
+                                ImageLoadHelper downloadUtil = new ImageLoadHelper();
+                                downloadUtil.loadImages(imagePreview,
+                                        courseDetail.images, new ImageLoadHelper.ImagesCallback() {
                                             @Override
-                                            public void a(ArrayList<String> imgs) {
+                                            public void onImagesLoaded(ArrayList<String> imgs) {
                                                 uploading = false;
                                                 int size = imgs.size();
                                                 for (int i = 0; i < size; i++) {
@@ -786,7 +788,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
 
                             }
                             liveRoom.c(courseDetail.teacher.userId);
-                            liveRoom.a(liveLayout, courseDetail.q, new k[]{courseDetail.p});
+                            liveRoom.a(liveLayout, courseDetail.teacherView, new LiveView[]{courseDetail.studentView});
                             liveRoom.a((Object) orderCourseId);
 
                             // Local overtime is resumed only when the countdown is not stale and
@@ -1960,13 +1962,13 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
             networkStatusLayer.setVisibility(View.VISIBLE);
             updateNetworkView(false);
             ProtoRequest reqApi = newProtoReq(ApiUrls.AGORA_CONFIG.getUrl());
-            reqApi.setCallback(new ProtoCallback(ce.Qb.a.class) {
+            reqApi.setCallback(new ProtoCallback(ResponseMessage.class) {
 
                 @Override
                 public void onDealResult(Object result) {
                     super.onDealResult(result);
-                    ce.Qb.a config = (ce.Qb.a) result;
-                    liveRoom.b(config.a);
+                    ResponseMessage config = (ResponseMessage) result;
+                    liveRoom.b(config.text);
                 }
             });
             reqApi.send();
@@ -2693,7 +2695,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                             geo.longitude = lng;
                             geo.latitude = lat;
                             endClassReq.location = geo;
-                            endClassReq.d = ce.Bc.b.j().a();
+                            endClassReq.deviceId = ce.Bc.b.j().a();
 
                             ProtoRequest reqApi = newProtoReq(
                                     ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
@@ -2750,7 +2752,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 geo.longitude = lng;
                                 geo.latitude = lat;
                                 endClassReq.location = geo;
-                                endClassReq.d = ce.Bc.b.j().a();
+                                endClassReq.deviceId = ce.Bc.b.j().a();
 
                                 ProtoRequest reqApi = newProtoReq(
                                         ApiUrls.LIVE_ANSWER_END_CLASS.getUrl());
