@@ -34,6 +34,18 @@ public final class TokenAuthLoader extends LiveStreamClassManager {
         this.token = token;
     }
 
+    /** True while a token auth request is out and its answer not yet handled. */
+    public boolean authPending;
+
+    public final void setAuthPending(boolean pending) {
+        this.authPending = pending;
+    }
+
+    /** The auth info arrived: the stream state is brought up to date with it. */
+    public void onAuthInfoLoaded() {
+        updateStreamState();
+    }
+
     @Override
     public void registerListeners(final Function1<? super LiveAuthResponse, Unit> success, final Function1<? super Integer, Unit> error) {
         Intrinsics.checkNotNullParameter(success, "success");
@@ -63,6 +75,7 @@ public final class TokenAuthLoader extends LiveStreamClassManager {
                 return super.onDealError(i, message);
             }
         });
+        setAuthPending(true);
         request.send();
     }
 }
