@@ -46,6 +46,7 @@ public enum H5PageUrl {
      */
     LEARNING_PLAN_PREVIEW(DnsResolver.Host.APPH5, 1 << 8 | 1 << 5 | 1 << 4, "/student/teaching_plan_preview.html#/%1$d/%2$d"),
     ANSWER_CLASS_TEACHER_HOME_H5(DnsResolver.Host.APPH5, 1 << 8 | 1 << 5 | 1 << 4, "/app/live_answer.html?#/teacher_details"),
+    TEACHER_HOME_PAGE(DnsResolver.Host.M, "/teacher_home"),
     ANSWER_LIST_H5(DnsResolver.Host.M, "/play/live_answer?grade_id=%1$s&course_id=%2$s"),
     ANSWER_INTRODUCTION_H5(DnsResolver.Host.APPH5, 1 << 8 | 1 << 5 | 1 << 4, "/app/live_answer.html#/introduction_page"),
     ANSWER_PURCHASED_LIST_H5(DnsResolver.Host.APPH5, 1 << 8 | 1 << 5 | 1 << 4, "/app/live_answer.html#/purchased_list"),
