@@ -414,6 +414,11 @@ public final class AccountManager {
         return !getConfig().isLiveImChatModeOne();
     }
 
+    /** Whether the chat with the assistant is hidden (the synced option, default off). */
+    public boolean isAssistantChatHidden() {
+        return getConfig().assistantChatHidden;
+    }
+
     /** The name base-data callers use for getInstance (getGradeName, getCourseName). */
     public static AccountManager getBaseData() {
         return sInstance;

@@ -140,6 +140,11 @@ public class AppBasicConfig {
     public boolean imDeleteSwitch = true;
 
     /**
+     * student_assistant_chat_hidden: the chat with the assistant is hidden (default off)
+     */
+    public boolean assistantChatHidden;
+
+    /**
      * class_change_dialog_switch (this build's own key: the first commit reads the switch without
      * naming its entry): whether the start may ask about a class change once a day.
      */
@@ -1849,6 +1854,11 @@ public class AppBasicConfig {
 
                 case "app_im_delete_switch": {
                     imDeleteSwitch = NumberUtil.toBoolean(sValue);
+                    break;
+                }
+
+                case "student_assistant_chat_hidden": {
+                    assistantChatHidden = NumberUtil.toBoolean(sValue);
                     break;
                 }
 

@@ -87,6 +87,12 @@ public final class AssistantInfo extends ParcelableMessageNano {
      */
     public String grade;
 
+    /**
+     * <code>repeated AssistantInfo boundCourses = 13;</code> the course consultants of the
+     * student's bound courses.
+     */
+    public java.util.List<AssistantInfo> boundCourses = new java.util.ArrayList<>();
+
     public AssistantInfo() {
         clear();
     }
@@ -122,6 +128,7 @@ public final class AssistantInfo extends ParcelableMessageNano {
         templateLinkUrl = "";
         hasTemplateLinkUrl = false;
         grade = "";
+        boundCourses.clear();
         cachedSize = -1;
         return this;
     }
@@ -164,6 +171,9 @@ public final class AssistantInfo extends ParcelableMessageNano {
         }
         if (!this.grade.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(12, this.grade);
+        }
+        for (AssistantInfo element : this.boundCourses) {
+            size += CodedOutputByteBufferNano.computeMessageSize(13, element);
         }
         return size;
     }
@@ -251,6 +261,12 @@ public final class AssistantInfo extends ParcelableMessageNano {
                     this.grade = input.readString();
                     break;
                 }
+                case 106: {
+                    AssistantInfo element = new AssistantInfo();
+                    input.readMessage(element);
+                    this.boundCourses.add(element);
+                    break;
+                }
             }
         }
     }
@@ -293,6 +309,9 @@ public final class AssistantInfo extends ParcelableMessageNano {
         }
         if (!this.grade.equals("")) {
             output.writeString(12, this.grade);
+        }
+        for (AssistantInfo element : this.boundCourses) {
+            output.writeMessage(13, element);
         }
         super.writeTo(output);
     }

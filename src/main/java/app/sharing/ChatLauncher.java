@@ -40,6 +40,16 @@ public final class ChatLauncher {
         dial(phone);
     }
 
+    /** Calls the course consultant: the first of the bound courses' consultants with a phone. */
+    public static void launchCallAssistant(java.util.List<app.proto9.AssistantInfo> consultants) {
+        for (app.proto9.AssistantInfo consultant : consultants) {
+            if (!TextUtils.isEmpty(consultant.phone)) {
+                dial(consultant.phone);
+                return;
+            }
+        }
+    }
+
     /** Opens the in-app chat with the user. */
     public static void openChat(String userId) {
         if (TextUtils.isEmpty(userId)) {
