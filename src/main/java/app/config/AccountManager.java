@@ -350,6 +350,21 @@ public final class AccountManager {
         return getConfig().getQaType();
     }
 
+    /** Whether teachers' level icons and badges are hidden (the account's synced options). */
+    public boolean isLevelIconHidden() {
+        return StudentAccount.getInstance().options.levelIconHidden;
+    }
+
+    /** Whether a teacher's media and honours come as one praise list (the synced options). */
+    public boolean isPraiseMode() {
+        return StudentAccount.getInstance().options.praiseMode;
+    }
+
+    /** The help question type whose list hides the search bar (the synced options). */
+    public int getSearchHiddenTypeId() {
+        return StudentAccount.getInstance().options.searchHiddenTypeId;
+    }
+
     /** The phone of the student's assistant (the assistant profile of the base info). */
     public String getAssistantPhone() {
         return StudentAccount.getInstance().getProfile().phone;
@@ -399,6 +414,16 @@ public final class AccountManager {
         return getConfig().startTimeTopLimitOfHour;
     }
 
+    /** Whether a trial order may be refunded (trialRefundEnabled of the synced options). */
+    public boolean isTrialRefundEnabled() {
+        return StudentAccount.getInstance().options.trialRefundEnabled;
+    }
+
+    /** Whether the invoice page shows the special-invoice tip (specialTipEnabled of the synced options). */
+    public boolean isSpecialTipEnabled() {
+        return StudentAccount.getInstance().options.specialTipEnabled;
+    }
+
     /** Whether the class-length policy tip shows (new_policy_tips_display_swtitch). */
     public boolean isLengthPolicyEnabled() {
         return getConfig().isNewPolicyTipsSwitch();
@@ -417,6 +442,11 @@ public final class AccountManager {
     /** Whether the chat with the assistant is hidden (the synced option, default off). */
     public boolean isAssistantChatHidden() {
         return getConfig().assistantChatHidden;
+    }
+
+    /** Whether chat (IM) screens are kept closed (is_im_disabled). */
+    public boolean isImDisabled() {
+        return getConfig().isImDisabled();
     }
 
     /** The name base-data callers use for getInstance (getGradeName, getCourseName). */
