@@ -449,6 +449,11 @@ public final class AccountManager {
         return getConfig().isImDisabled();
     }
 
+    /** The name the teacher page uses for isImDisabled: its send-message button is hidden. */
+    public boolean isSendMessageHidden() {
+        return isImDisabled();
+    }
+
     /** The name base-data callers use for getInstance (getGradeName, getCourseName). */
     public static AccountManager getBaseData() {
         return sInstance;

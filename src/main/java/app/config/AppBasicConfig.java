@@ -145,6 +145,14 @@ public class AppBasicConfig {
     public boolean assistantChatHidden;
 
     /**
+     * recommend_teacher_search_price_config: in the recommended-teacher search, the course count
+     * shows only from minCount and the price only when it is not minPrice (enabled; default off)
+     */
+    public boolean enabled;
+    public int minCount;
+    public double minPrice;
+
+    /**
      * class_change_dialog_switch (this build's own key: the first commit reads the switch without
      * naming its entry): whether the start may ask about a class change once a day.
      */
@@ -1892,6 +1900,18 @@ public class AppBasicConfig {
 
                 case "student_assistant_chat_hidden": {
                     assistantChatHidden = NumberUtil.toBoolean(sValue);
+                    break;
+                }
+
+                case "recommend_teacher_search_price_config": {
+                    try {
+                        JSONObject jo = new JSONObject(sValue);
+                        enabled = jo.optBoolean("enabled");
+                        minCount = jo.optInt("minCount");
+                        minPrice = jo.optDouble("minPrice");
+                    } catch (Exception e) {
+                        // 解析失败时忽略
+                    }
                     break;
                 }
 

@@ -13,6 +13,11 @@ public final class NumberUtils {
         return NumberUtil.toInt(s);
     }
 
+    /** A number as an int (0 for none). */
+    public static int toInt(Number n) {
+        return n == null ? 0 : n.intValue();
+    }
+
     public static int parseInt(String s) {
         return NumberUtil.parseInt(s);
     }
