@@ -536,18 +536,24 @@ public final class AccountManager {
         return isImDisabled();
     }
 
-    /** Synced option flags of the account (OptionSync, off unless the server sets them). */
-    public boolean isAssistantChatHidden() {
-        return StudentAccount.getInstance().options.assistantChatHidden;
-    }
-
+    /** Whether sending messages is hidden (the account's synced options, default off). */
     public boolean isSendMessageHidden() {
         return StudentAccount.getInstance().options.sendMessageHidden;
+    }
+
+    /** Whether the chat with the assistant is hidden (the synced option, default off). */
+    public boolean isAssistantChatHidden() {
+        return getConfig().assistantChatHidden;
     }
 
     /** Whether chat (IM) screens are kept closed (is_im_disabled). */
     public boolean isImDisabled() {
         return getConfig().isImDisabled();
+    }
+
+    /** The name the teacher page uses for isImDisabled: its send-message button is hidden. */
+    public boolean isSendMessageHidden() {
+        return isImDisabled();
     }
 
     /** The name base-data callers use for getInstance (getGradeName, getCourseName). */

@@ -69,9 +69,6 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 searchHiddenTypeId = 16;</code> */
     public int searchHiddenTypeId;
 
-    /** <code>optional bool assistantChatHidden = 17;</code> */
-    public boolean assistantChatHidden;
-
     /** <code>optional bool sendMessageHidden = 18;</code> */
     public boolean sendMessageHidden;
 
@@ -107,7 +104,6 @@ public final class OptionSync extends ParcelableMessageNano {
         levelIconHidden = false;
         praiseMode = false;
         searchHiddenTypeId = 0;
-        assistantChatHidden = false;
         sendMessageHidden = false;
         cachedSize = -1;
         return this;
@@ -164,9 +160,6 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.searchHiddenTypeId != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(16, this.searchHiddenTypeId);
         }
-        if (this.assistantChatHidden) {
-            size += CodedOutputByteBufferNano.computeBoolSize(17, this.assistantChatHidden);
-        }
         if (this.sendMessageHidden) {
             size += CodedOutputByteBufferNano.computeBoolSize(18, this.sendMessageHidden);
         }
@@ -222,9 +215,6 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.searchHiddenTypeId != 0) {
             output.writeInt32(16, this.searchHiddenTypeId);
-        }
-        if (this.assistantChatHidden) {
-            output.writeBool(17, this.assistantChatHidden);
         }
         if (this.sendMessageHidden) {
             output.writeBool(18, this.sendMessageHidden);
@@ -304,10 +294,6 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 128: {
                     this.searchHiddenTypeId = input.readInt32();
-                    break;
-                }
-                case 136: {
-                    this.assistantChatHidden = input.readBool();
                     break;
                 }
                 case 144: {
