@@ -536,11 +536,6 @@ public final class AccountManager {
         return isImDisabled();
     }
 
-    /** Whether sending messages is hidden (the account's synced options, default off). */
-    public boolean isSendMessageHidden() {
-        return StudentAccount.getInstance().options.sendMessageHidden;
-    }
-
     /** Whether the chat with the assistant is hidden (the synced option, default off). */
     public boolean isAssistantChatHidden() {
         return getConfig().assistantChatHidden;

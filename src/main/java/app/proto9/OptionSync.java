@@ -69,9 +69,6 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 searchHiddenTypeId = 16;</code> */
     public int searchHiddenTypeId;
 
-    /** <code>optional bool sendMessageHidden = 18;</code> */
-    public boolean sendMessageHidden;
-
     public OptionSync() {
         clear();
     }
@@ -104,7 +101,6 @@ public final class OptionSync extends ParcelableMessageNano {
         levelIconHidden = false;
         praiseMode = false;
         searchHiddenTypeId = 0;
-        sendMessageHidden = false;
         cachedSize = -1;
         return this;
     }
@@ -160,9 +156,6 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.searchHiddenTypeId != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(16, this.searchHiddenTypeId);
         }
-        if (this.sendMessageHidden) {
-            size += CodedOutputByteBufferNano.computeBoolSize(18, this.sendMessageHidden);
-        }
         return size;
     }
 
@@ -215,9 +208,6 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.searchHiddenTypeId != 0) {
             output.writeInt32(16, this.searchHiddenTypeId);
-        }
-        if (this.sendMessageHidden) {
-            output.writeBool(18, this.sendMessageHidden);
         }
         super.writeTo(output);
     }
@@ -294,10 +284,6 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 128: {
                     this.searchHiddenTypeId = input.readInt32();
-                    break;
-                }
-                case 144: {
-                    this.sendMessageHidden = input.readBool();
                     break;
                 }
                 default: {
