@@ -64,6 +64,10 @@ public final class AccountManager {
         void onMessage(MessageNano msg);
     }
 
+    /** The once-told options callback under the name screens set and clear it by (setCallback). */
+    public interface Callback extends MessageCallback {
+    }
+
     /** Gets the synced base info message (null when the sync failed). */
     public interface LoginMessageListener {
         void onMessage(MessageNano msg);
@@ -632,6 +636,11 @@ public final class AccountManager {
     /** Told once, by the next options sync; null drops it. */
     public void setMessageCallback(MessageCallback callback) {
         messageCallback = callback;
+    }
+
+    /** setMessageCallback under the name screens call it by; null drops it. */
+    public void setCallback(Callback callback) {
+        setMessageCallback(callback);
     }
 
     /** The last synced options message, null before the first sync. */

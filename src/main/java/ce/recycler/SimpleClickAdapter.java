@@ -52,6 +52,11 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
 
         }
 
+        /** The row's taps go to listener instead of the adapter's item listener. */
+        public void setClickListener(View.OnClickListener listener) {
+            itemView.setOnClickListener(listener);
+        }
+
         public ClickViewHolder(View itemView) {
             super(itemView);
             rootView = itemView;
@@ -119,13 +124,18 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
         longClickListener = listener;
     }
 
+    /** Makes a new row's holder over the view inflateView gives; a list may set its holders up here. */
+    public ClickViewHolder createHolder(ViewGroup parent, int viewType) {
+        return createViewHolder(inflateView(parent, viewType), viewType);
+    }
+
     /**
      * Listeners are copied into the holder at creation, so listeners set afterwards reach only
      * holders created later.
      */
     @Override
     public ClickViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ClickViewHolder holder = createViewHolder(inflateView(parent, viewType), viewType);
+        ClickViewHolder holder = createHolder(parent, viewType);
         holder.clickListener = clickListener;
         holder.longClickListener = longClickListener;
         holder.attachContext(context);

@@ -37,6 +37,25 @@ public class HomeworkScoreCalculator {
         return computeScore(withImage, isOverdue);
     }
 
+    /**
+     * The quiz page's state for a homework answer status, as the review screen's answer card
+     * shows it: 0 not answered yet (1, 5 and any other), 1 answered and waiting for correction
+     * (2, 8), 2 corrected (3, 9, 10).
+     */
+    public static int convertHomeworkType(int status) {
+        switch (status) {
+            case 2:
+            case 8:
+                return 1;
+            case 3:
+            case 9:
+            case 10:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
     public static int computeScore(boolean withImage, boolean isOverdue){
         double discount = PrivilegeManager.getInstance().getDiscount();
         String keyName = "finish_imgage_and_text_homework_for_score";

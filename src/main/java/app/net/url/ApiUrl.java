@@ -139,6 +139,7 @@ public enum ApiUrl {
     FINISH_COURSE_URL("/pt/v4/order_course/action/finish"), //结课
     STUDENT_CLOSE_COURSE_TIP_URL("/pt/v1/my/record/ack_renew_order_course_notify"), //确认续课提醒
     TEACHER_TEACHING_EXPERIENCE("/pb/v1/teacher_profile/teaching_experience_by_examplecorp/info"), //获取教学经验
+    STUDENT_TEACHER_INFORMATION_LIST("/pb/v1/information/teacher/info_by_velrator"), //老师的教学资讯列表
     GET_INVESTIGATION_LIST_TEACHER("/pt/v1/find_teacher/investigation/list_teachers"), // 获取推荐老师
     LECTURE_USERINFO_URL("/pt/v1/lecture/userinfo"), //公开课购买页面
     LECTURE_ORDER_URL("/pt/v1/lecture/add_order"), //　公开课购买

@@ -69,6 +69,7 @@ public enum H5PageUrl {
     TEACHING_SERVICES_H5_URL(DnsResolver.Host.H5, 1 << 4, "/html5/helpcenter/teaching_services.html"),
 
     CHANGE_COURSE_RULE(DnsResolver.Host.M_ARTICLE, "/article/information/780819560932"),
+    ARTICLE_H5_URL(DnsResolver.Host.M_ARTICLE, "/article/information/%s.html"), //资讯详情
 
     PRICE_RANGE_RULE(DnsResolver.Host.M_ARTICLE, "/article/91233f6c958993b23091b02c7caf9d.html?dt=0"),
 

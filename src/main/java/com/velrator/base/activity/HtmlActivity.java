@@ -17,7 +17,6 @@ import ce.permission2.FragmentRouterActivity;
 import app.ui.ChildFragment;
 
 import com.velrator.base.html.HtmlFragment;
-import com.velrator.base.html.x5.X5HtmlFragment;
 
 public class HtmlActivity extends FragmentRouterActivity {
 
@@ -154,9 +153,6 @@ public class HtmlActivity extends FragmentRouterActivity {
 	public void reloadFragment() {
 		if (fragment instanceof HtmlFragment) {
 			((HtmlFragment) fragment).reload();
-		}
-		if (fragment instanceof X5HtmlFragment) {
-			((X5HtmlFragment) fragment).reloadPage();
 		}
 	}
 

@@ -477,6 +477,18 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
     }
 
     /**
+     * Sets the view's image settings up before any load (fade, the view's scale type, the
+     * placeholder), so the placeholder shows at once.
+     */
+    public void applyDefaultOptions() {
+        hierarchyBuilder.setFadeDuration(300).setActualImageScaleType(
+                toScalingScaleType(getScaleType()));
+        applyPlaceholder();
+        hierarchy = hierarchyBuilder.build();
+        setHierarchy(hierarchy);
+    }
+
+    /**
      * 改为圆角显示，圆角半径为10
      */
     public void resetToRoundedRect() {

@@ -2569,6 +2569,10 @@ public interface InformationProto {
         public int orderType;
         public boolean hasOrderType;
 
+        // optional string velrator_user_id = 7;
+        public String velratorUserId;
+        public boolean hasVelratorUserId;
+
         public InformationBriefListRequest() {
             clear();
         }
@@ -2592,6 +2596,8 @@ public interface InformationProto {
             // whenever it is set.
             orderType = -1;
             hasOrderType = false;
+            velratorUserId = "";
+            hasVelratorUserId = false;
             cachedSize = -1;
             return this;
         }
@@ -2622,6 +2628,9 @@ public interface InformationProto {
             if (orderType != -1 || hasOrderType) {
                 output.writeInt32(6, orderType);
             }
+            if (hasVelratorUserId || !velratorUserId.equals("")) {
+                output.writeString(7, velratorUserId);
+            }
             super.writeTo(output);
         }
 
@@ -2650,6 +2659,10 @@ public interface InformationProto {
             if (orderType != -1 || hasOrderType) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(6,
                     orderType);
+            }
+            if (hasVelratorUserId || !velratorUserId.equals("")) {
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(7,
+                    velratorUserId);
             }
             return size;
         }
@@ -2719,6 +2732,11 @@ public interface InformationProto {
                                 hasOrderType = true;
                                 break;
                         }
+                        break;
+                    }
+                    case 58: {
+                        velratorUserId = input.readString();
+                        hasVelratorUserId = true;
                         break;
                     }
                 }
