@@ -36,7 +36,7 @@ import app.navigation.Navigator;
 import app.navigation.TeacherHomeLauncher;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
-import app.order.BuyHintDialog;
+import app.order.ConfirmDialog;
 import app.order.OrderInfo;
 import app.order.ServiceFlags;
 import app.orderproto.OrderInfoResponse;
@@ -1205,7 +1205,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 HintView hintView = new HintView(getContext());
                 hintView.setTopPadding((int) getResources().getDimension(com.easemob.easeui.R.dimen.dimen_60));
                 hintView.setMessage(R.string.c8k);
-                BuyHintDialog.Builder builder = new BuyHintDialog.Builder(getActivity(), new DialogInterface.OnClickListener() {
+                ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(getActivity(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -1251,7 +1251,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             orderView.setCanStudentFirstCourseDiscount(canStudentFirstCourseDiscount);
             orderView.setFirstCourseDiscountRate(firstCourseDiscountRate);
             orderView.setOnlyShowOnline(isOnlineOnly());
-            orderView.setHeightChangeListener(new OrderViewHeightListener(this));
+            orderView.setHeightChangeListener(new TeacherHomeOrderListener(this));
             orderView.setCoursePackages(Arrays.asList(teacherInfo.tagList));
             orderView.setOnlineCourseContentPackages(Arrays.asList(onlineCourseContents == null ? teacherInfo.vfHistory : onlineCourseContents));
             orderView.setOfflineCourseContentPackages(Arrays.asList(offlineCourseContents == null ? teacherInfo.vfAlternates : offlineCourseContents));
@@ -1287,7 +1287,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                     EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_order");
                 }
             });
-            orderView.refresh();
+            orderView.updateViews();
             if (!isOnlineOnly() && appointmentAvailable && torsanorStatus == 2) {
                 showBuyHint();
             }
