@@ -25,7 +25,7 @@ import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTim
  * means the block data LiveData changed, 0x2 means the title LiveData changed, 0x8 means the view
  * model was set, and 0x10 means a full rebind.
  */
-public class TimeSelectBinding extends TimeSelectBaseBinding {
+public class TimeSelectBinding extends FragmentAdjustCourseTimeBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -78,7 +78,7 @@ public class TimeSelectBinding extends TimeSelectBaseBinding {
 
     @Override
     public void setListener(@androidx.annotation.Nullable QuadaNexFragment listener) {
-
+        this.mListener = listener;
     }
 
     @Override

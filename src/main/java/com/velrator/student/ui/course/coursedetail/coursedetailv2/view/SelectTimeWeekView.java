@@ -49,7 +49,7 @@ public final class SelectTimeWeekView extends View {
     public SelectTimeWeekView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // Blocks exist from construction with empty labels and type 0. They stay that way until
-        // updateDates binds real dates.
+        // updateWeek binds real dates.
         initBlocks();
         initPaint();
         if (attrs != null) {
@@ -97,7 +97,7 @@ public final class SelectTimeWeekView extends View {
         ta.recycle();
     }
 
-    public final void updateDates(Calendar beginDate, Calendar today) {
+    public final void updateWeek(Calendar beginDate, Calendar today) {
         // Copies the time into the view's own Calendar, so stepping through days never changes the
         // caller's beginDate.
         calendar.setTimeInMillis(beginDate.getTimeInMillis());

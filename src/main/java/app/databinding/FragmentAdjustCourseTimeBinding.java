@@ -20,26 +20,27 @@ import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTim
  * Base for the R.layout.ks binding. Only the week, block, scale, scroll and title views are kept
  * as fields.
  */
-public abstract class TimeSelectBaseBinding extends ViewDataBinding {
+public abstract class FragmentAdjustCourseTimeBinding extends ViewDataBinding {
     public final SelectTimeWeekView weekView;
     public final SelectTimeWeekBlockView blockView;
     public final SelectTimeScaleView scaleView;
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nsvScale;
     public final TextView titleText;
     public TimeSelectViewModel mViewModel;
+    public QuadaNexFragment mListener;
 
-    public TimeSelectBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public FragmentAdjustCourseTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
             ,android.widget.TextView _tvTip
             ,ConstraintLayout clBottom
             ,LinearLayout llIndication
-            ,NestedScrollView scrollView
+            ,NestedScrollView nsvScale
             ,SelectTimeWeekView weekView
             ,SelectTimeWeekBlockView blockView
             ,SelectTimeScaleView scaleView
             ,TextView titleText
             ,View vHoriLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.scrollView = scrollView;
+        this.nsvScale = nsvScale;
         this.weekView = weekView;
         this.blockView = blockView;
         this.scaleView = scaleView;
@@ -49,15 +50,23 @@ public abstract class TimeSelectBaseBinding extends ViewDataBinding {
     public abstract void setListener(QuadaNexFragment listener);
     public abstract void setViewModel(TimeSelectViewModel viewModel);
 
+    public QuadaNexFragment getListener() {
+        return mListener;
+    }
+
+    public TimeSelectViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Uses the default DataBindingComponent.
      */
-    public static TimeSelectBaseBinding bind(View view) {
+    public static FragmentAdjustCourseTimeBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TimeSelectBaseBinding bind(View view, Object bindingComponent) {
+    public static FragmentAdjustCourseTimeBinding bind(View view, Object bindingComponent) {
         // Binds view as an R.layout.ks root and casts the result to this base type.
-        return (TimeSelectBaseBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.ks);
+        return (FragmentAdjustCourseTimeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.ks);
     }
 }
