@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
 import network.ProtoResponseCallback;
 import ce.cache.CountDownManager;
 import helper.ActivityApi;
-import helper.WeixinLoginHelper;
+import app.navigation.WeChatLogin;
 
 /**
  * 通用验证码登陆、注册
@@ -862,10 +862,10 @@ public class VerificationLoginFragment extends BaseFragment {
                     break;
                 case R.id.fragment_register_tv_weixin_login:
                     EventTracker.getInstance().trackClick("login", "c_add_wechat");
-                    new WeixinLoginHelper(getActivity())
-                            .login(new WeixinLoginHelper.WeixinLoginCallback() {
+                    new WeChatLogin(getActivity())
+                            .startLogin(new WeChatLogin.WxLoginCallback() {
                                 @Override
-                                public void onBindRequired(Login.WeiXinAuthLoginResponse response) {
+                                public void onNeedBind(Login.WeiXinAuthLoginResponse response) {
                                     Intent bind = new Intent(getContext(),
                                             BindWeiXinActivity.class);
                                     bind.putExtra("encoded_weixin_open_id",
