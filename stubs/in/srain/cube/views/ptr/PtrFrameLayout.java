@@ -68,6 +68,11 @@ public class PtrFrameLayout extends ViewGroup {
         return indicator.getOffsetToRefresh();
     }
 
+    /** How far the content may be pulled down, in px; 0: no limit. */
+    public int getMaximumPullScroll() {
+        return 0;
+    }
+
     public boolean isRefreshing() {
         return status == PTR_STATUS_LOADING;
     }
@@ -173,7 +178,8 @@ public class PtrFrameLayout extends ViewGroup {
                     prepare();
                 }
                 pulling = true;
-                moveTo(Math.max(0, pos + Math.round(dy / RESISTANCE)));
+                int to = Math.max(0, pos + Math.round(dy / RESISTANCE));
+                moveTo(getMaximumPullScroll() > 0 ? Math.min(to, getMaximumPullScroll()) : to);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:

@@ -29,6 +29,8 @@ public abstract class PtrBaseLayout<T extends View> extends PtrFrameLayout
         implements PtrHolder, PtrBase {
 
     public T contentView;
+    /** The content view again, under the name scroll layouts use. */
+    public T refreshableView;
     public View headerView;
     public View emptyView;
     public BaseRefreshHandler refreshHandler;
@@ -50,13 +52,21 @@ public abstract class PtrBaseLayout<T extends View> extends PtrFrameLayout
         addView(headerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         contentView = createContentView(context, attrs);
+        refreshableView = contentView;
         addView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         refreshHandler = createLoadMoreHandler();
         refreshHandler.setMode(RefreshHandler.Mode.fromValue(ptrMode.value));
     }
 
-    public abstract T createContentView(Context context, AttributeSet attrs);
+    /** The content view; a scroll layout builds it under the name createScrollView instead. */
+    public T createContentView(Context context, AttributeSet attrs) {
+        return createScrollView(context, attrs);
+    }
+
+    public T createScrollView(Context context, AttributeSet attrs) {
+        throw new UnsupportedOperationException("createContentView or createScrollView must be overridden");
+    }
 
     public View createHeaderView(Context context) {
         TextView header = new TextView(context);
@@ -72,7 +82,12 @@ public abstract class PtrBaseLayout<T extends View> extends PtrFrameLayout
     }
 
     public boolean isContentView(View view) {
-        return view != null && view == contentView;
+        return isSupportedChild(view) && view == contentView;
+    }
+
+    /** Whether a child can be the content; subclasses narrow it to their content class. */
+    public boolean isSupportedChild(View child) {
+        return child != null;
     }
 
     /**
