@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ce.analytics.UserBehaviorLogger;
-import app.network.ApiUrl;
+import app.net.UrlInfo;
 import com.velrator.base.activity.BaseListActivity;
 import ce.recycler.SimpleClickAdapter;
 import app.proto3.ReviewItem;
@@ -61,7 +61,7 @@ public class AssistantReviewListActivity extends BaseListActivity {
     }
 
     @Override
-    public ApiUrl getRequestType() {
+    public UrlInfo getRequestType() {
         return app.net.url.ApiUrl.HELP_REVIEW_HISTORY_LIST.getRoute();
     }
 
