@@ -439,9 +439,19 @@ public final class AccountManager {
         return !getConfig().isLiveImChatModeOne();
     }
 
+    /** Whether the chat with the assistant is hidden (the synced option, default off). */
+    public boolean isAssistantChatHidden() {
+        return getConfig().assistantChatHidden;
+    }
+
     /** Whether chat (IM) screens are kept closed (is_im_disabled). */
     public boolean isImDisabled() {
         return getConfig().isImDisabled();
+    }
+
+    /** The name the teacher page uses for isImDisabled: its send-message button is hidden. */
+    public boolean isSendMessageHidden() {
+        return isImDisabled();
     }
 
     /** The name base-data callers use for getInstance (getGradeName, getCourseName). */

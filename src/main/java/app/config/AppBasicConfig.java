@@ -140,6 +140,19 @@ public class AppBasicConfig {
     public boolean imDeleteSwitch = true;
 
     /**
+     * student_assistant_chat_hidden: the chat with the assistant is hidden (default off)
+     */
+    public boolean assistantChatHidden;
+
+    /**
+     * recommend_teacher_search_price_config: in the recommended-teacher search, the course count
+     * shows only from minCount and the price only when it is not minPrice (enabled; default off)
+     */
+    public boolean enabled;
+    public int minCount;
+    public double minPrice;
+
+    /**
      * class_change_dialog_switch (this build's own key: the first commit reads the switch without
      * naming its entry): whether the start may ask about a class change once a day.
      */
@@ -1882,6 +1895,23 @@ public class AppBasicConfig {
 
                 case "app_im_delete_switch": {
                     imDeleteSwitch = NumberUtil.toBoolean(sValue);
+                    break;
+                }
+
+                case "student_assistant_chat_hidden": {
+                    assistantChatHidden = NumberUtil.toBoolean(sValue);
+                    break;
+                }
+
+                case "recommend_teacher_search_price_config": {
+                    try {
+                        JSONObject jo = new JSONObject(sValue);
+                        enabled = jo.optBoolean("enabled");
+                        minCount = jo.optInt("minCount");
+                        minPrice = jo.optDouble("minPrice");
+                    } catch (Exception e) {
+                        // 解析失败时忽略
+                    }
                     break;
                 }
 
