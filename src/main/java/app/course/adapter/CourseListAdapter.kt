@@ -499,23 +499,6 @@ class CourseListAdapter(context: Context, list: List<Command>) :
      * The label is both the shown text and the tag key matched in onTagSelected. Change both
      * together.
      */
-    /** {@link SimpleClickAdapter.setOnItemClickListener} for the course rows' own listener. */
-    fun setCourseClickListener(listener: CourseClickListener) {
-        setOnItemClickListener(listener)
-    }
-
-    /**
-     * Rebinds the rows from first up to (not including) last, whose enter-class state changes with
-     * the time; a negative last means up to the end.
-     */
-    fun updateCourseRange(first: Int, last: Int) {
-        val start = Math.max(first, 0)
-        val end = if (last < 0 || last > items.size) items.size else last
-        if (end > start) {
-            notifyItemRangeChanged(start, end - start)
-        }
-    }
-
     fun View.showEnterClass(context: Context?) {
         findViewById<TagLayout>(ViewIds.tl_course_tag).visibility = View.VISIBLE
         val tagView = CourseTagViews.createConfirmTag(
