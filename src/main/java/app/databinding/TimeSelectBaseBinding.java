@@ -24,9 +24,10 @@ public abstract class TimeSelectBaseBinding extends ViewDataBinding {
     public final SelectTimeWeekView weekView;
     public final SelectTimeWeekBlockView blockView;
     public final SelectTimeScaleView scaleView;
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nsvScale;
     public final TextView titleText;
     public TimeSelectViewModel mViewModel;
+    public QuadaNexFragment mListener;
 
     public TimeSelectBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
             ,android.widget.TextView _tvTip
@@ -39,7 +40,7 @@ public abstract class TimeSelectBaseBinding extends ViewDataBinding {
             ,TextView titleText
             ,View vHoriLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.scrollView = scrollView;
+        this.nsvScale = scrollView;
         this.weekView = weekView;
         this.blockView = blockView;
         this.scaleView = scaleView;
@@ -48,6 +49,14 @@ public abstract class TimeSelectBaseBinding extends ViewDataBinding {
 
     public abstract void setListener(QuadaNexFragment listener);
     public abstract void setViewModel(TimeSelectViewModel viewModel);
+
+    public QuadaNexFragment getListener() {
+        return mListener;
+    }
+
+    public TimeSelectViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Uses the default DataBindingComponent.

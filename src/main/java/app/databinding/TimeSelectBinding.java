@@ -78,7 +78,7 @@ public class TimeSelectBinding extends TimeSelectBaseBinding {
 
     @Override
     public void setListener(@androidx.annotation.Nullable QuadaNexFragment listener) {
-
+        this.mListener = listener;
     }
 
     @Override

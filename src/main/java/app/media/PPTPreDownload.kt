@@ -3,23 +3,23 @@ package app.media
 import androidx.documentfile.provider.DocumentFile
 import app.analytics.LogTracker.StatLogEvent
 import app.analytics.LogTracker.StatLogType
-import app.config.DefaultDataCache
+import ce.cache.DefaultDataCache
 import app.config.UserManager
 import app.core.FileUtil
 import app.core.FileVerifier
 import app.core.KeyUtils
 import app.core.TaskRunner
 import app.core.ZipUtil
-import app.download.DownloadListener
-import app.download.DownloadManager
-import app.download.DownloadTask
+import ce.download.DownloadListener
+import ce.download.DownloadManager
+import ce.download.DownloadTask
 import app.net.url.ApiUrl
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
-import app.proto.CourseIdRequest
+import app.proto2.CourseIdRequest
 import app.proto9.FileDownloadInfoResponse
-import app.proto9.SimpleRepeatedStringDataResponse
+import com.velrator.api.proto.v1.ProtoBufResponse.SimpleRepeatedStringDataResponse
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -166,8 +166,8 @@ object PPTPreDownload {
 
         override fun onDealResult(result: Any?) {
             val bcRepeatedStringDataResponse = result as SimpleRepeatedStringDataResponse
-            // The urls field is passed on as the list of media ids.
-            cont.resume(bcRepeatedStringDataResponse.urls)
+            // The data field is passed on as the list of media ids.
+            cont.resume(bcRepeatedStringDataResponse.data)
         }
     }
 

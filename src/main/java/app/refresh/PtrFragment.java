@@ -11,6 +11,7 @@ import app.error.ErrorInfo;
 import app.log.Logger2;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
+import app.refresh2.BaseRefreshHandler;
 import app.refresh2.PtrBaseProvider;
 import app.refresh2.RefreshHandler;
 import app.refresh2.RefreshListener;
@@ -200,6 +201,19 @@ public abstract class PtrFragment extends BaseFragment implements RefreshListene
     public void refreshFromStart() {
         if (delegate != null) {
             delegate.refreshFromStart();
+        }
+    }
+
+    /** Whether the list's handler is loading a page now. */
+    public boolean isRefreshing() {
+        return delegate instanceof BaseRefreshHandler && ((BaseRefreshHandler) delegate).isRefreshing();
+    }
+
+    /** Marks the list's handler as loading from the start (true) or idle (false). */
+    public void setRefreshing(boolean refreshing) {
+        if (delegate instanceof BaseRefreshHandler) {
+            ((BaseRefreshHandler) delegate).setRefreshState(refreshing
+                    ? RefreshHandler.RefreshState.REFRESH_FROM_START : RefreshHandler.RefreshState.REFRESH_NONE);
         }
     }
 

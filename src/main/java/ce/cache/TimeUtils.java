@@ -72,6 +72,11 @@ public final class TimeUtils {
         return getServerTime();
     }
 
+    /** The anchor of the current week: now on the server's clock (a week view starts on this day). */
+    public static long currentWeek() {
+        return getServerTime();
+    }
+
     /** Seconds since the epoch, on the server's clock. */
     public static long getTimestamp() {
         return getServerTime() / 1000;

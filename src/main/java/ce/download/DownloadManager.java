@@ -115,7 +115,8 @@ public class DownloadManager {
             part.getParentFile().mkdirs();
             connection = (HttpURLConnection) new URL(task.getUrl()).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                finish(task, listener, ERROR_HTTP, null);
+                finish(task, listener, ERROR_HTTP,
+                        new java.io.IOException("HTTP " + connection.getResponseCode()));
                 return;
             }
             long total = connection.getContentLength();
