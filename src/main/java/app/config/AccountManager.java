@@ -350,6 +350,21 @@ public final class AccountManager {
         return getConfig().getQaType();
     }
 
+    /** Whether teachers' level icons and badges are hidden (the account's synced options). */
+    public boolean isLevelIconHidden() {
+        return StudentAccount.getInstance().options.levelIconHidden;
+    }
+
+    /** Whether a teacher's media and honours come as one praise list (the synced options). */
+    public boolean isPraiseMode() {
+        return StudentAccount.getInstance().options.praiseMode;
+    }
+
+    /** The help question type whose list hides the search bar (the synced options). */
+    public int getSearchHiddenTypeId() {
+        return StudentAccount.getInstance().options.searchHiddenTypeId;
+    }
+
     /** The phone of the student's assistant (the assistant profile of the base info). */
     public String getAssistantPhone() {
         return StudentAccount.getInstance().getProfile().phone;
@@ -397,6 +412,16 @@ public final class AccountManager {
      */
     public Integer getChangeArrangeTipArg() {
         return getConfig().startTimeTopLimitOfHour;
+    }
+
+    /** Whether a trial order may be refunded (trialRefundEnabled of the synced options). */
+    public boolean isTrialRefundEnabled() {
+        return StudentAccount.getInstance().options.trialRefundEnabled;
+    }
+
+    /** Whether the invoice page shows the special-invoice tip (specialTipEnabled of the synced options). */
+    public boolean isSpecialTipEnabled() {
+        return StudentAccount.getInstance().options.specialTipEnabled;
     }
 
     /** Whether the class-length policy tip shows (new_policy_tips_display_swtitch). */
