@@ -12,10 +12,13 @@ import rpc.messages.Command
 
 val MediaSettings.isNewYear: Boolean get() = CourseStatusKt.isNewYear(this)
 
+// Both the property and the call form are used; the call gets its own JVM name.
+@JvmName("isNewYearCall")
 fun MediaSettings.isNewYear(): Boolean = CourseStatusKt.isNewYear(this)
 
 val MediaSettings.isImage: Boolean get() = CourseStatusKt.isEmpty(this)
 
+@JvmName("isImageCall")
 fun MediaSettings.isImage(): Boolean = CourseStatusKt.isEmpty(this)
 
 val MediaSettings.isBottom: Boolean get() = CourseStatusKt.isBottom(this)
