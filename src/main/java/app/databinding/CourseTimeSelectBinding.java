@@ -25,7 +25,7 @@ import app.databinding.listener.OnClickListenerImpl;
  * the left and right labels to weekViewModel. Dirty bits: 0x1 week title, 0x2 date title, 0x4
  * today flag, 0x8 weekViewModel, 0x10 scaleViewModel, 0x20 first pass.
  */
-public class CourseTimeSelectBinding extends TimeWeekPagerBaseBinding implements OnClickListenerImpl.Listener {
+public class CourseTimeSelectBinding extends FragmentAdjustForH5CourseTimeBinding implements OnClickListenerImpl.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,19 +9,19 @@ import com.velrator.base.view.NestedScrollView;
 import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTimeWeekBlockView;
 
 /**
- * Base for the week block binding. scrollView is the layout root, and blockView receives the
+ * Base for the week block binding. nsvBlock is the layout root, and blockView receives the
  * SelectTimeWeekBlockData each time the view model is set.
  */
 public abstract class TimeBlockBaseBinding extends ViewDataBinding {
     public final SelectTimeWeekBlockView blockView;
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nsvBlock;
     public SelectTimeWeekBlockData mViewModel;
 
     public TimeBlockBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
             ,NestedScrollView scrollView
             ,SelectTimeWeekBlockView blockView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.scrollView = scrollView;
+        this.nsvBlock = scrollView;
         this.blockView = blockView;
     }
 

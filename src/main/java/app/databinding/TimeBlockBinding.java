@@ -40,7 +40,7 @@ public class TimeBlockBinding extends TimeBlockBaseBinding {
                 (NestedScrollView) bindings[0],
                 (SelectTimeWeekBlockView) bindings[1]
         );
-        this.scrollView.setTag(null);
+        this.nsvBlock.setTag(null);
         this.blockView.setTag(null);
         setRootTag(root);
         invalidateAll();

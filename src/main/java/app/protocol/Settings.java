@@ -66,6 +66,7 @@ public final class Settings extends ParcelableMessageNano {
     public int correctCount;
     public int totalCount;
     public boolean hasNewCorrection;
+    public CourseInfo courseInfo;
 
     public Settings() {
         clear();
@@ -128,6 +129,7 @@ public final class Settings extends ParcelableMessageNano {
         correctCount = 0;
         totalCount = 0;
         hasNewCorrection = false;
+        courseInfo = null;
         cachedSize = -1;
         return this;
     }
@@ -208,6 +210,8 @@ public final class Settings extends ParcelableMessageNano {
             size += CodedOutputByteBufferNano.computeInt32Size(26, totalCount);
         if (hasNewCorrection)
             size += CodedOutputByteBufferNano.computeBoolSize(27, hasNewCorrection);
+        if (courseInfo != null)
+            size += CodedOutputByteBufferNano.computeMessageSize(28, courseInfo);
         return size;
     }
 
@@ -400,6 +404,11 @@ public final class Settings extends ParcelableMessageNano {
                 case 216:
                     hasNewCorrection = input.readBool();
                     break;
+                case 226:
+                    if (courseInfo == null)
+                        courseInfo = new CourseInfo();
+                    input.readMessage(courseInfo);
+                    break;
                 default: {
                     // Unknown fields are skipped and not kept. A false return ends parsing with
                     // the fields read so far.
@@ -485,6 +494,8 @@ public final class Settings extends ParcelableMessageNano {
             output.writeInt32(26, totalCount);
         if (hasNewCorrection)
             output.writeBool(27, hasNewCorrection);
+        if (courseInfo != null)
+            output.writeMessage(28, courseInfo);
         super.writeTo(output);
     }
 }

@@ -121,6 +121,28 @@ public abstract class DataBindingAdapter<T, B extends ViewDataBinding> extends B
         return holder;
     }
 
+    /** A holder's view was attached to the window; by default the holder's own hook runs. */
+    public void onHolderAttached(DataBindingViewHolder<T, B> holder) {
+        holder.onViewAttached();
+    }
+
+    /** A holder's view was detached from the window; by default the holder's own hook runs. */
+    public void onHolderDetached(DataBindingViewHolder<T, B> holder) {
+        holder.onViewDetached();
+    }
+
+    @Override
+    public void onViewAttachedToWindow(DataBindingViewHolder<T, B> holder) {
+        super.onViewAttachedToWindow(holder);
+        onHolderAttached(holder);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(DataBindingViewHolder<T, B> holder) {
+        super.onViewDetachedFromWindow(holder);
+        onHolderDetached(holder);
+    }
+
     /**
      * These fields have no setters and must be assigned before the holders that should use them
      * are created.

@@ -318,7 +318,7 @@ public final class AdjustTimeFragment extends BaseFragment {
             WeekViewModel viewModel = getViewModel();
             // The initial week starts on the Monday of the current week.
             viewModel.configure(intExtra, intExtra2, stringExtra, stringExtra2, DateUtils2.getMondayOfWeek(new Date(TimeUtils.currentTimeMillis())).getTime(), intExtra3, longExtra, longExtra2, intExtra5, intExtra6);
-            getViewModel().loadWeekBlocks(TimeUtils.currentTimeMillis());
+            getViewModel().initToday(TimeUtils.currentTimeMillis());
             getViewModel().selectWeek(DateUtils2.getMondayOfWeek(new Date(TimeUtils.currentTimeMillis())).getTime(), TimeUtils.currentTimeMillis());
         }
     }
@@ -345,7 +345,7 @@ public final class AdjustTimeFragment extends BaseFragment {
                 WeekViewModel viewModel;
                 SelectTimeWeekView selectTimeWeekView = AdjustTimeFragment.getBinding(AdjustTimeFragment.this).weekView;
                 viewModel = AdjustTimeFragment.this.getViewModel();
-                selectTimeWeekView.setDates(t, viewModel.getTodayCalendar());
+                selectTimeWeekView.updateDates(t, viewModel.getTodayCalendar());
                 // Page index = days / 7, rounded down: 13 days gives page 1, 14 gives page 2. A
                 // call from code never passes through dragging, so pageSettled stays false and
                 // onPageSelected won't change the week again.
@@ -356,22 +356,22 @@ public final class AdjustTimeFragment extends BaseFragment {
         getViewModel().getSelectionChangedLive().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
-                AdjustTimeFragment.getTimeBlockAdapter(AdjustTimeFragment.this).notifyDataChanged();
+                AdjustTimeFragment.getTimeBlockAdapter(AdjustTimeFragment.this).refreshItems();
             }
         });
         getViewModel().getWeekBlockLive().observe(getViewLifecycleOwner(), new Observer<SelectTimeWeekBlockData>() {
             @Override
             public final void onChanged(SelectTimeWeekBlockData selectTimeWeekBlockData) {
-                AdjustTimeFragment.getTimeBlockAdapter(AdjustTimeFragment.this).notifyDataChanged();
+                AdjustTimeFragment.getTimeBlockAdapter(AdjustTimeFragment.this).refreshItems();
             }
         });
     }
 
     public final void setupViews() {
         final FragmentAdjustForH5CourseTimeBinding pageBinding = this.binding;
-        pageBinding.setFragment(this);
+        pageBinding.setWeekViewModel(this);
         pageBinding.setLifecycleOwner(this);
-        pageBinding.setWeekViewModel(getViewModel());
+        pageBinding.setScaleViewModel(getViewModel());
         NestedScrollView nestedScrollView = pageBinding.nsvScale;
         // Sizes the scale blocks and sets the first shared offset once layout allows it.
         nestedScrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ScrollLayoutListener(pageBinding, this));
@@ -442,9 +442,9 @@ public final class AdjustTimeFragment extends BaseFragment {
         for (SelectTimeWeekBlockData.TimeBlockData timeBlockData : viewModel.getSelectedBlocks()) {
             // A begin of 0 counts as unset, so a later block's begin would take its place.
             if (j2 == 0) {
-                j2 = timeBlockData.getTimeRange().begin;
+                j2 = timeBlockData.getTimeRange().startMillis;
             }
-            j3 = timeBlockData.getTimeRange().end;
+            j3 = timeBlockData.getTimeRange().endMillis;
         }
         // Rest minutes: a block size of 2 gives 10, 3 gives 15, and any other size gives 0.
         int blockSize = getViewModel().getBlockSize();
@@ -485,7 +485,7 @@ public final class AdjustTimeFragment extends BaseFragment {
         }, getString(com.easemob.easeui.R.string.no), (DialogInterface.OnClickListener) null);
     }
 
-    private final class WeekPickCallback extends Lambda implements Function1<Long, Unit> {
+    private final class WeekPickCallback extends Lambda<Unit> implements Function1<Long, Unit> {
         WeekPickCallback() {
             super(1);
         }
@@ -524,7 +524,7 @@ public final class AdjustTimeFragment extends BaseFragment {
         } else if (getViewModel().getSelectedBlocks().size() <= 0) {
             showExitConfirm();
             return true;
-        } else if (this.startTime == getViewModel().getSelectedBlocks().get(0).getTimeRange().begin && getViewModel().getSelectedBlocks().get(getViewModel().getSelectedBlocks().size() - 1).getTimeRange().end == this.endTime) {
+        } else if (this.startTime == getViewModel().getSelectedBlocks().get(0).getTimeRange().startMillis && getViewModel().getSelectedBlocks().get(getViewModel().getSelectedBlocks().size() - 1).getTimeRange().endMillis == this.endTime) {
             return super.onBackPressed();
         } else {
             showExitConfirm();

@@ -282,8 +282,8 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
                     // The preset range is reapplied only until the user changes the selection.
                     if (isSelectionValid(WeekViewModel.this)) {
                         Detail2 selectDetail = new Detail2();
-                        selectDetail.startTime = getSelectStart(WeekViewModel.this);
-                        selectDetail.endTime = getSelectEnd(WeekViewModel.this);
+                        selectDetail.startMillis = getSelectStart(WeekViewModel.this);
+                        selectDetail.endMillis = getSelectEnd(WeekViewModel.this);
                         t unit = t.a;
                         weekBlock.selectByTime(selectDetail);
                     }
@@ -331,7 +331,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
 
     public final SelectTimeWeekBlockData findWeekBlock(long startTime) {
         for (SelectTimeWeekBlockData weekBlockData : weekBlockList) {
-            if (weekBlockData.getStartTime() == startTime) {
+            if (weekBlockData.getBeginDateTime() == startTime) {
                 l.b(weekBlockData, "weekBlockData");
                 return weekBlockData;
             }

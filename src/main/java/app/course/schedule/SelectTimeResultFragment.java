@@ -378,7 +378,7 @@ public class SelectTimeResultFragment extends BaseFragment {
         };
         commitButton = (ColorfulTextView) view.findViewById(
                 IdRes.fragment_order_select_time_result_btn_commit);
-        ViewUtils.setup(commitButton);
+        ViewUtils.applyBottomButtonStyle(commitButton);
         commitButton.setText(
                 getString(StringResources.text_submit) + getString(StringResources.text_format_total_time, timeParam.getTotalCount()));
         commitButton.setOnClickListener(onClickListener);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ids.ViewStyleables;
 import app.util.ResourceUtils;
-import ce.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.core.DateFormats;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,18 +19,18 @@ import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTim
  * Base for the R.layout.kt binding with week, scale and pager views and three labels. It takes two
  * variables, mWeekViewModel and mScaleViewModel, which are set through the abstract setters.
  */
-public abstract class TimeWeekPagerBaseBinding extends ViewDataBinding {
+public abstract class FragmentAdjustForH5CourseTimeBinding extends ViewDataBinding {
     public final TextView leftLabel;
     public final TextView centerLabel;
     public final TextView rightLabel;
     public final SelectTimeWeekView weekView;
     public final SelectTimeScaleView scaleView;
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nsvScale;
     public final ViewPager2 pager;
     public AdjustTimeFragment mWeekViewModel;
     public WeekViewModel mScaleViewModel;
 
-    public TimeWeekPagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public FragmentAdjustForH5CourseTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
             ,LinearLayout llIndication
             ,NestedScrollView scrollView
             ,SelectTimeWeekView weekView
@@ -40,7 +40,7 @@ public abstract class TimeWeekPagerBaseBinding extends ViewDataBinding {
             ,TextView rightLabel
             ,ViewPager2 pager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.scrollView = scrollView;
+        this.nsvScale = scrollView;
         this.weekView = weekView;
         this.scaleView = scaleView;
         this.leftLabel = leftLabel;
@@ -52,13 +52,13 @@ public abstract class TimeWeekPagerBaseBinding extends ViewDataBinding {
     public abstract void setWeekViewModel(AdjustTimeFragment weekViewModel);
     public abstract void setScaleViewModel(WeekViewModel scaleViewModel);
 
-    public static TimeWeekPagerBaseBinding bind(View view) {
+    public static FragmentAdjustForH5CourseTimeBinding bind(View view) {
         // Uses the default DataBindingComponent.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TimeWeekPagerBaseBinding bind(View view, Object bindingComponent) {
+    public static FragmentAdjustForH5CourseTimeBinding bind(View view, Object bindingComponent) {
         // Binds view as an R.layout.kt root and casts the result to this base type.
-        return (TimeWeekPagerBaseBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.kt);
+        return (FragmentAdjustForH5CourseTimeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.kt);
     }
 }
