@@ -23,6 +23,7 @@ public class DropCourseSubmitFragment extends BaseFragment implements View.OnCli
     public TextView amountNumberView;
     public TextView submitButton;
     public LinearLayout contentLayout;
+    public RelativeLayout mBottomLayout;
 
     public String courseId;
 
@@ -101,7 +102,7 @@ public class DropCourseSubmitFragment extends BaseFragment implements View.OnCli
         super.onViewCreated(view, savedInstanceState);
 
         contentLayout = (LinearLayout) view.findViewById(IdRes.ll_content);
-        RelativeLayout bottomLayout = (RelativeLayout) view
+        RelativeLayout bottomLayout = mBottomLayout = (RelativeLayout) view
                 .findViewById(IdRes.rl_bottom);
         TextView amountNameView = (TextView) view
                 .findViewById(IdRes.tv_bottom_actual_amount);
