@@ -98,6 +98,8 @@ public final class CanvasState extends ParcelableMessageNano {
   public int codec;
   public int revision;
   public String token;
+  /** <code>double courseAmount = 72;</code> the course price, without the materials (elevation) */
+  public double courseAmount;
 
   /**
    * A has-flag is set by mergeFrom whenever its field appears on the wire, even with the default
@@ -294,6 +296,7 @@ public final class CanvasState extends ParcelableMessageNano {
     hasRevision = false;
     token = "";
     hasToken = false;
+    courseAmount = 0D;
     // Invalidates any cached size, since every field has just changed.
     cachedSize = -1;
     return this;
@@ -713,11 +716,15 @@ public final class CanvasState extends ParcelableMessageNano {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeInt32Size(70, this.revision);
     }
-    // Field 71 is the highest number, and its tag 570 needs a 2-byte varint.
+    // Tags of fields from 16 up need a 2-byte varint.
     if (this.hasToken
         || !this.token.equals("")) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeStringSize(71, this.token);
+    }
+    if (Double.doubleToLongBits(this.courseAmount) != Double.doubleToLongBits(0D)) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeDoubleSize(72, this.courseAmount);
     }
     return size;
   }
@@ -1456,6 +1463,10 @@ public final class CanvasState extends ParcelableMessageNano {
           hasToken = true;
           break;
         }
+        case 577: {
+          this.courseAmount = input.readDouble();
+          break;
+        }
       }
     }
   }
@@ -1799,6 +1810,9 @@ public final class CanvasState extends ParcelableMessageNano {
     if (this.hasToken
         || !this.token.equals("")) {
       output.writeString(71, this.token);
+    }
+    if (Double.doubleToLongBits(this.courseAmount) != Double.doubleToLongBits(0D)) {
+      output.writeDouble(72, this.courseAmount);
     }
     // Runs after the fields so that anything the base class emits comes last.
     super.writeTo(output);

@@ -31,12 +31,15 @@ public final class EventItem extends ParcelableMessageNano {
         return _emptyArray;
     }
 
+    /** <code>int32 type = 1;</code> the tag's type (as CourseTagItem.type; 4 marks a consolidation package) */
+    public int type;
 
     public EventItem() {
         clear();
     }
 
     public EventItem clear() {
+        type = 0;
         cachedSize = -1;
         return this;
     }
@@ -44,11 +47,17 @@ public final class EventItem extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
+        if (this.type != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
+        }
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (this.type != 0) {
+            output.writeInt32(1, this.type);
+        }
         super.writeTo(output);
     }
 
@@ -59,6 +68,9 @@ public final class EventItem extends ParcelableMessageNano {
             switch (tag) {
                 case 0:
                     return this;
+                case 8:
+                    this.type = input.readInt32();
+                    break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;

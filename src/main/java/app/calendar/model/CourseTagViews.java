@@ -8,6 +8,7 @@ import app.core.DisplayInfo;
 import app.enums.FormatUtils;
 import app.order.view.ServicePackHolder;
 import app.proto12.CourseTagInfo;
+import app.proto12.EventItem;
 import app.proto9.MetricSample;
 import app.message4.CourseTagItem;
 import app.res.ColorRes;
@@ -412,6 +413,17 @@ public class CourseTagViews {
     public static boolean hasTagOfType(CourseTagInfo[] tags, int tagType) {
         if (tags != null && tags.length > 0) {
             for (CourseTagInfo tag : tags) {
+                if (tag.type == tagType) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static boolean hasTagOfType(EventItem[] tags, int tagType) {
+        if (tags != null && tags.length > 0) {
+            for (EventItem tag : tags) {
                 if (tag.type == tagType) {
                     return true;
                 }
