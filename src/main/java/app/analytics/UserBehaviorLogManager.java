@@ -334,6 +334,11 @@ public final class UserBehaviorLogManager {
         logEventNoCallback(pageCode);
     }
 
+    /** A page entered, with no parameters, logged like logRequest. */
+    public void logEventNoParams(String pageCode) {
+        logEventNoCallback(pageCode);
+    }
+
     public void log(String actionCode, String pageCode) {
         logEvent(actionCode, pageCode);
     }

@@ -15,6 +15,7 @@ import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
+import app.proto9.AssistantInfo;
 import app.proto9.Entry;
 import app.widget.ToastManager;
 
@@ -363,6 +364,11 @@ public final class AccountManager {
     /** The help question type whose list hides the search bar (the synced options). */
     public int getSearchHiddenTypeId() {
         return StudentAccount.getInstance().options.searchHiddenTypeId;
+    }
+
+    /** The student's assistant as last received (null before any). */
+    public AssistantInfo getAssistantInfo() {
+        return StudentAccount.getInstance().getAssistantInfo();
     }
 
     /** The phone of the student's assistant (the assistant profile of the base info). */

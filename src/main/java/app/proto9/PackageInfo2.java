@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * One SVIP package of the price list: its type (2 is the yearly package the explain page shows), original and discount price, and the text before the price.
+ * One SVIP package of the price list: its packageType (2 is the yearly package the explain page shows), original and discount price, the text before the price, its id, validity period and whether the discount applies.
  */
 public final class PackageInfo2 extends ParcelableMessageNano {
     public static final Parcelable.Creator<PackageInfo2> CREATOR = new ParcelableMessageNanoCreator<PackageInfo2>(PackageInfo2.class);
@@ -31,9 +31,9 @@ public final class PackageInfo2 extends ParcelableMessageNano {
     }
 
     /**
-     * <code>optional int32 type = 1;</code>
+     * <code>optional int32 packageType = 1;</code>
      */
-    public int type;
+    public int packageType;
     public boolean hasType;
 
     /**
@@ -54,12 +54,21 @@ public final class PackageInfo2 extends ParcelableMessageNano {
     public String pricePrefix;
     public boolean hasPricePrefix;
 
+    /** <code>optional string packageId = 5;</code> the package an order is added for */
+    public String packageId;
+    /** <code>optional int32 periodUnit = 6;</code> 1 months, 2 days */
+    public int periodUnit;
+    /** <code>optional int32 periodCount = 7;</code> */
+    public int periodCount;
+    /** <code>optional bool hasDiscount = 8;</code> the discount price applies */
+    public boolean hasDiscount;
+
     public PackageInfo2() {
         clear();
     }
 
     public PackageInfo2 clear() {
-        type = 0;
+        packageType = 0;
         hasType = false;
         originalPrice = 0.0;
         hasOriginalPrice = false;
@@ -67,6 +76,10 @@ public final class PackageInfo2 extends ParcelableMessageNano {
         hasDiscountPrice = false;
         pricePrefix = "";
         hasPricePrefix = false;
+        packageId = "";
+        periodUnit = 0;
+        periodCount = 0;
+        hasDiscount = false;
         cachedSize = -1;
         return this;
     }
@@ -74,8 +87,8 @@ public final class PackageInfo2 extends ParcelableMessageNano {
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (this.hasType || this.type != 0) {
-            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
+        if (this.hasType || this.packageType != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.packageType);
         }
         if (this.hasOriginalPrice || Double.doubleToLongBits(this.originalPrice) != Double.doubleToLongBits(0.0)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(2, this.originalPrice);
@@ -86,13 +99,25 @@ public final class PackageInfo2 extends ParcelableMessageNano {
         if (this.hasPricePrefix || !this.pricePrefix.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.pricePrefix);
         }
+        if (!this.packageId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.packageId);
+        }
+        if (this.periodUnit != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.periodUnit);
+        }
+        if (this.periodCount != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.periodCount);
+        }
+        if (this.hasDiscount) {
+            size += CodedOutputByteBufferNano.computeBoolSize(8, this.hasDiscount);
+        }
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        if (this.hasType || this.type != 0) {
-            output.writeInt32(1, this.type);
+        if (this.hasType || this.packageType != 0) {
+            output.writeInt32(1, this.packageType);
         }
         if (this.hasOriginalPrice || Double.doubleToLongBits(this.originalPrice) != Double.doubleToLongBits(0.0)) {
             output.writeDouble(2, this.originalPrice);
@@ -102,6 +127,18 @@ public final class PackageInfo2 extends ParcelableMessageNano {
         }
         if (this.hasPricePrefix || !this.pricePrefix.equals("")) {
             output.writeString(4, this.pricePrefix);
+        }
+        if (!this.packageId.equals("")) {
+            output.writeString(5, this.packageId);
+        }
+        if (this.periodUnit != 0) {
+            output.writeInt32(6, this.periodUnit);
+        }
+        if (this.periodCount != 0) {
+            output.writeInt32(7, this.periodCount);
+        }
+        if (this.hasDiscount) {
+            output.writeBool(8, this.hasDiscount);
         }
         super.writeTo(output);
     }
@@ -114,7 +151,7 @@ public final class PackageInfo2 extends ParcelableMessageNano {
                 case 0:
                     return this;
                 case 8:
-                    this.type = input.readInt32();
+                    this.packageType = input.readInt32();
                     this.hasType = true;
                     break;
                 case 17:
@@ -128,6 +165,18 @@ public final class PackageInfo2 extends ParcelableMessageNano {
                 case 34:
                     this.pricePrefix = input.readString();
                     this.hasPricePrefix = true;
+                    break;
+                case 42:
+                    this.packageId = input.readString();
+                    break;
+                case 48:
+                    this.periodUnit = input.readInt32();
+                    break;
+                case 56:
+                    this.periodCount = input.readInt32();
+                    break;
+                case 64:
+                    this.hasDiscount = input.readBool();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

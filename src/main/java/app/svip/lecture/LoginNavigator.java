@@ -89,4 +89,9 @@ public final class LoginNavigator {
     public static void openPage(Activity activity, String pageId) {
         open(activity);
     }
+
+    /** Adding the assistant (after an SVIP purchase): WeChat, as openPage. */
+    public static void openAddAssistant(Activity activity, String pageId) {
+        openPage(activity, pageId);
+    }
 }

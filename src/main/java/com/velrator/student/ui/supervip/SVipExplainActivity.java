@@ -565,7 +565,7 @@ public class SVipExplainActivity extends BaseActivity implements View.OnClickLis
                     for (PackageInfo2 packageInfo : packageInfoList) {
                         // Only packages of type 2 are shown. If several match, the last one's
                         // values win; with none, both prices stay empty strings.
-                        if (packageInfo.type == 2) {
+                        if (packageInfo.packageType == 2) {
                             originalPrice = formatPrice(packageInfo.originalPrice);
                             // Without a discount price, the discount text is built from an empty
                             // string.
