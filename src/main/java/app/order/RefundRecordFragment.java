@@ -241,7 +241,7 @@ public abstract class RefundRecordFragment extends PtrListFragment {
                         Update.Tag tag = item.getTag();
                         str = String
                                 .format("共退%s个月¥%s",
-                                        String.valueOf( tag.count),
+                                        String.valueOf( tag.weight),
                                         FormatUtils.formatDecimal2(item.doubleValue));
                         // highlight the currency sign together with the amount
                         moneyView.setText(SpanUtil.createColoredString(str,
@@ -392,7 +392,7 @@ public abstract class RefundRecordFragment extends PtrListFragment {
                     case 2:
                     default:
                         Update.Tag tag = item.getTag();
-                        key = tag.id;
+                        key = tag.label;
                         break;
                 }
                 switch (v.getId()) {

@@ -1056,8 +1056,8 @@ public final class OrderInfo extends ParcelableMessageNano {
 
         public static volatile OrderItem[] _emptyArray;
 
-        /** <code>optional string id = 1;</code> */
-        public String id;
+        /** <code>optional int32 id = 1;</code> (read as the gender restriction of the course) */
+        public int id;
 
         /** <code>optional string courseName = 2;</code> */
         public String courseName;
@@ -1087,7 +1087,7 @@ public final class OrderInfo extends ParcelableMessageNano {
         }
 
         public OrderItem clear() {
-            id = "";
+            id = 0;
             courseName = "";
             credit = 0;
             siteType = 0;
@@ -1099,8 +1099,8 @@ public final class OrderInfo extends ParcelableMessageNano {
         @Override
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            if (!this.id.equals("")) {
-                size += CodedOutputByteBufferNano.computeStringSize(1, this.id);
+            if (this.id != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.id);
             }
             if (!this.courseName.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.courseName);
@@ -1119,8 +1119,8 @@ public final class OrderInfo extends ParcelableMessageNano {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            if (!this.id.equals("")) {
-                output.writeString(1, this.id);
+            if (this.id != 0) {
+                output.writeInt32(1, this.id);
             }
             if (!this.courseName.equals("")) {
                 output.writeString(2, this.courseName);
@@ -1144,8 +1144,8 @@ public final class OrderInfo extends ParcelableMessageNano {
                 switch (tag) {
                     case 0:
                         return this;
-                    case 10: {
-                        this.id = input.readString();
+                    case 8: {
+                        this.id = input.readInt32();
                         break;
                     }
                     case 18: {

@@ -114,17 +114,17 @@ public class DropRecordActivity extends BaseActivity  implements TabItem.TabSele
             boolean isClassHoursType=false;
             switch (update.type) {
                 case 1:
-                    applyId=update.getAttachment().applyId;
+                    applyId=update.getAttachment().caption;
                     break;
                 case 2:
-                    applyId=update.getTag().batchApplyId;
+                    applyId=update.getTag().label;
                     break;
                 case 3:
-                    applyId=update.getConfig().batchApplyId;
+                    applyId=update.getConfig().name;
                     isClassHoursType=true;
                     break;
                 case 4:
-                    applyId=update.getPosition().dropId;
+                    applyId=update.getPosition().url;
                     break;
                 default:
                     break;

@@ -568,7 +568,7 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
                             builder.setTitle(R.string.lf)
                                     .setMessage(getResources().getString(
                                             R.string.afj, FormatUtils.formatDecimal2(
-                                                    orderDetail.detail.multiplePayInfo.amount)));
+                                                    orderDetail.detail.multiplePayInfo.value)));
                             builder.setPositiveButton(R.string.lf,
                                     new DialogInterface.OnClickListener() {
                                         @Override
