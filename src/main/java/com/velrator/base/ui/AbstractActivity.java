@@ -3,6 +3,12 @@ package com.velrator.base.ui;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.BaseViewModel;
+import app.ui.UiState;
 
 /**
  * Activity base that shows fragments through a FragmentAssist (mFragAssist, on the support
@@ -17,6 +23,19 @@ public abstract class AbstractActivity extends AppCompatActivity {
 
     private boolean destroyed;
 
+    /** The binding of the layout initUI set, null for a plain layout. */
+    private ViewDataBinding mDataBinding;
+
+    /** The page's view model (bindVM): its property changes reach onPropChanged. */
+    public BaseViewModel boundVM;
+    public final Observable.OnPropertyChangedCallback propChangedCallback =
+            new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    onPropChanged(propertyId);
+                }
+            };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         mFragAssist = new FragmentAssist(this);
@@ -27,6 +46,40 @@ public abstract class AbstractActivity extends AppCompatActivity {
     protected void onDestroy() {
         destroyed = true;
         super.onDestroy();
+    }
+
+    /** Sets the content view; a data-binding layout keeps its binding for getDataBinding. */
+    public void initUI(int layoutId) {
+        mDataBinding = DataBindingUtil.setContentView(this, layoutId);
+    }
+
+    public ViewDataBinding getDataBinding() {
+        return mDataBinding;
+    }
+
+    public BaseViewModel getVM() {
+        return boundVM;
+    }
+
+    public void bindVM(BaseViewModel vm) {
+        bindVM(vm, null);
+    }
+
+    /** Binds the view model and hands it the page's state (the listener it calls back). */
+    public void bindVM(BaseViewModel vm, UiState state) {
+        if (boundVM != null) {
+            boundVM.removeOnPropertyChangedCallback(propChangedCallback);
+        }
+        boundVM = vm;
+        if (vm != null) {
+            vm.setState(state);
+            vm.addOnPropertyChangedCallback(propChangedCallback);
+        }
+    }
+
+    /** A property of the bound view model changed; true when handled. */
+    public boolean onPropChanged(int propId) {
+        return false;
     }
 
     /** The RetainFragment added under the tag, added now when there is none. */
