@@ -84,10 +84,10 @@ public class GrouponOrderDetailActivity extends BaseActivity implements TabItem.
         // Both adapters hold the view model's own list objects. The view model edits those lists
         // in place, and notifyDataSetChanged makes the edits show.
         courseTimeAdapter = new CourseTimeAdapter(this, viewModel.getCourseTimeList());
-        binding.courseTimeListView.setAdapter(courseTimeAdapter);
+        binding.courseTimeList.setAdapter(courseTimeAdapter);
 
         memberAdapter = new MemberListAdapter(this, viewModel.getMemberList());
-        binding.memberListView.setAdapter(memberAdapter);
+        binding.memberList.setAdapter(memberAdapter);
 
         // The request goes out last because its callback fires onPropChanged, which needs the
         // adapters and binding set up above.

@@ -61,6 +61,11 @@ public abstract class AbstractActivity extends AppCompatActivity {
         return boundVM;
     }
 
+    /** The bound view model, under the name some pages use. */
+    public BaseViewModel getUIModel() {
+        return boundVM;
+    }
+
     public void bindVM(BaseViewModel vm) {
         bindVM(vm, null);
     }

@@ -470,7 +470,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
     public HourOrderListFragment.OrderActionListener classHourListener = new HourOrderListFragment.OrderActionListener() {
         @Override
         public void onPrimaryAction(Event event) {
-            Navigator.openInvoiceCreateForResult(MyOrderActivity.this, event.getMetrics().index, event.label, 1004);
+            Navigator.openInvoiceCreateForResult(MyOrderActivity.this, event.label, 22, 1004);
         }
 
         @Override
