@@ -231,6 +231,32 @@ public final class AccountManager {
         putPushRecord(message.messageId, TimeUtils.now());
     }
 
+    /** Whether a tip (codes 601/602) from sender was delivered within the records' life; the first is recorded. */
+    public synchronized boolean hasTip(String sender) {
+        return checkAndRecord("tip:" + sender);
+    }
+
+    /** Like hasTip for batch tips (codes 701/702); the answer goes to the callback on the main thread. */
+    public void hasBatchTip(String sender, final BackgroundTask.RecordCallback<Boolean> callback) {
+        final boolean exists = checkAndRecord("batch_tip:" + sender);
+        if (callback != null) {
+            recordHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onSuccess(exists);
+                }
+            });
+        }
+    }
+
+    private synchronized boolean checkAndRecord(String key) {
+        if (loadPushRecords().has(key)) {
+            return true;
+        }
+        putPushRecord(key, TimeUtils.now());
+        return false;
+    }
+
     /** The logs waiting for upload, opened on first use. */
     public static synchronized LogStorage getLogStorage() {
         if (logStorage == null) {
@@ -548,6 +574,17 @@ public final class AccountManager {
             }
         }
         return null;
+    }
+
+    /** The districts of the base data's city cityId (none for an unknown city). */
+    public List<app.proto9.District> getDistrictList(int cityId) {
+        List<app.proto9.District> districts = new ArrayList<>();
+        for (CityProto.City city : DefaultDataCache.INSTANCE().getCities()) {
+            if (city.cityId == cityId) {
+                java.util.Collections.addAll(districts, city.districts);
+            }
+        }
+        return districts;
     }
 
     /** The name other callers use for getCityName. */

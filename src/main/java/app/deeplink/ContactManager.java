@@ -12,6 +12,7 @@ import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
+import app.proto10.ItemRecord;
 import app.proto9.AssistantInfo;
 import app.proto9.ContactItem;
 import app.proto9.ContactListResponse;
@@ -137,6 +138,24 @@ public class ContactManager extends ChatBaseManager {
         }
         contact.setAlias(header.alias);
         contact.setDisplayName(header.displayName);
+        orderStatusTabs.putConversation(contact);
+    }
+
+    /**
+     * A chat member's record (user id in tag, avatar in icon, alias, name in title) refreshes the
+     * stored conversation of that user; members not in the contacts are not added.
+     */
+    public void update(ItemRecord member) {
+        if (member == null || member.tag == null) {
+            return;
+        }
+        Conversation contact = orderStatusTabs.getConversation(member.tag);
+        if (contact == null) {
+            return;
+        }
+        contact.setAvatar(member.icon);
+        contact.setAlias(member.alias);
+        contact.setDisplayName(member.title);
         orderStatusTabs.putConversation(contact);
     }
 

@@ -78,6 +78,9 @@ public interface CityProto {
         public boolean isHot;
         public boolean hasIsHot;
 
+        // repeated District districts = 10; (the city's districts, for the teacher filter)
+        public app.proto9.District[] districts;
+
         public City() {
             clear();
         }
@@ -105,6 +108,7 @@ public interface CityProto {
             hasCityPinyin = false;
             isHot = false;
             hasIsHot = false;
+            districts = app.proto9.District.emptyArray();
             cachedSize = -1;
             return this;
         }
@@ -142,6 +146,9 @@ public interface CityProto {
             }
             if (hasIsHot || this.isHot != false) {
                 output.writeBool(9, this.isHot);
+            }
+            for (app.proto9.District district : this.districts) {
+                output.writeMessage(10, district);
             }
             super.writeTo(output);
         }
@@ -187,6 +194,9 @@ public interface CityProto {
             if (hasIsHot || this.isHot != false) {
                 size += CodedOutputByteBufferNano
                         .computeBoolSize(9, this.isHot);
+            }
+            for (app.proto9.District district : this.districts) {
+                size += CodedOutputByteBufferNano.computeMessageSize(10, district);
             }
             return size;
         }
@@ -258,6 +268,20 @@ public interface CityProto {
                     case 72: {
                         this.isHot = input.readBool();
                         hasIsHot = true;
+                        break;
+                    }
+                    case 82: {
+                        int i = this.districts.length;
+                        app.proto9.District[] newArray = java.util.Arrays.copyOf(this.districts,
+                                i + WireFormatNano.getRepeatedFieldArrayLength(input, 82));
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = new app.proto9.District();
+                            input.readMessage(newArray[i]);
+                            if (i < newArray.length - 1) {
+                                input.readTag();
+                            }
+                        }
+                        this.districts = newArray;
                         break;
                     }
                 }
