@@ -88,6 +88,10 @@ public class LogTracker {
             return setEventId(eventId);
         }
 
+        public StatLogEvent setName(String eventId) {
+            return setEventId(eventId);
+        }
+
         public StatLogEvent setAction(String eventId) {
             return setEventId(eventId);
         }

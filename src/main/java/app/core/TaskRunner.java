@@ -53,6 +53,10 @@ public final class TaskRunner {
         runOnUiThread(runnable);
     }
 
+    public static void runOnMain(Runnable runnable) {
+        runOnUiThread(runnable);
+    }
+
     /** Runs at once when called on the main thread, else posts it there. */
     public static void runOnUiThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -19,7 +19,7 @@ import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
 import app.proto2.CourseIdRequest
 import app.proto9.FileDownloadInfoResponse
-import app.proto9.SimpleRepeatedStringDataResponse
+import com.velrator.api.proto.v1.ProtoBufResponse.SimpleRepeatedStringDataResponse
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -166,8 +166,8 @@ object PPTPreDownload {
 
         override fun onDealResult(result: Any?) {
             val bcRepeatedStringDataResponse = result as SimpleRepeatedStringDataResponse
-            // The urls field is passed on as the list of media ids.
-            cont.resume(bcRepeatedStringDataResponse.urls)
+            // The data field is passed on as the list of media ids.
+            cont.resume(bcRepeatedStringDataResponse.data)
         }
     }
 

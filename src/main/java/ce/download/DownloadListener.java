@@ -3,7 +3,7 @@ package ce.download;
 /**
  * Events of one download, called on the main thread. Each event also goes by a second name
  * (onStartDownload, onUpdateProcess, onDownloadFailed, onFinishDownload) that some listeners
- * implement instead.
+ * implement instead; failure and finish also reach onFailed / onSuccess.
  */
 public interface DownloadListener {
 
@@ -30,9 +30,17 @@ public interface DownloadListener {
     }
 
     default void onDownloadFailed(DownloadTask task, int errCode, Throwable e) {
+        onFailed(task, errCode, e);
     }
 
     default void onFinishDownload(DownloadTask task) {
+        onSuccess(task);
+    }
+
+    default void onFailed(DownloadTask task, int errCode, Throwable e) {
+    }
+
+    default void onSuccess(DownloadTask task) {
     }
 
     /** The download was stopped before its end (this manager's downloads run to the end or fail). */
