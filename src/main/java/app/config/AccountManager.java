@@ -657,6 +657,17 @@ public final class AccountManager {
         return null;
     }
 
+    /** The districts of the base data's city cityId (none for an unknown city). */
+    public List<app.proto9.District> getDistrictList(int cityId) {
+        List<app.proto9.District> districts = new ArrayList<>();
+        for (CityProto.City city : DefaultDataCache.INSTANCE().getCities()) {
+            if (city.cityId == cityId) {
+                java.util.Collections.addAll(districts, city.districts);
+            }
+        }
+        return districts;
+    }
+
     /** The name other callers use for getCityName. */
     public String getCityNameById(int cityId) {
         return getCityName(cityId);

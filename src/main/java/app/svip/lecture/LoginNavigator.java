@@ -1,6 +1,7 @@
 package app.svip.lecture;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -93,5 +94,24 @@ public final class LoginNavigator {
     /** Adding the assistant (after an SVIP purchase): WeChat, as openPage. */
     public static void openAddAssistant(Activity activity, String pageId) {
         openPage(activity, pageId);
+    }
+
+    /** Not logged in: a dialog asks to log in; its confirm button runs onLogin (which opens login). */
+    public static void checkLogin(Activity activity, DialogInterface.OnClickListener onLogin) {
+        if (UserManager.isLoggedIn() || activity == null || activity.isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setMessage(R.string.login_title)
+                .setPositiveButton(R.string.login, onLogin)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    /** Back from a successful login: the page is built again for the logged-in student. */
+    public static void handleLoginResult(Activity activity) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.recreate();
+        }
     }
 }
