@@ -536,6 +536,11 @@ public final class AccountManager {
         return isImDisabled();
     }
 
+    /** The login option of the synced config (0, the plain phone-code login, by default). */
+    public int getLoginOption() {
+        return getConfig().loginOption;
+    }
+
     /** Whether the chat with the assistant is hidden (the synced option, default off). */
     public boolean isAssistantChatHidden() {
         return getConfig().assistantChatHidden;

@@ -159,6 +159,13 @@ public class AppBasicConfig {
     public boolean needShowClassChangeDialog = false;
 
     /**
+     * student_login_option (this build's own key: the first commit reads the option without naming
+     * its entry): the login option sent with a phone-code login/register, 0 the plain phone-code
+     * login (default).
+     */
+    public int loginOption = 0;
+
+    /**
      * Assistant contact shown when sharing. These defaults stay for any field that
      * api_svip_learn_assistance_info leaves empty.
      */
@@ -1917,6 +1924,11 @@ public class AppBasicConfig {
 
                 case "class_change_dialog_switch": {
                     needShowClassChangeDialog = NumberUtil.toBoolean(sValue);
+                    break;
+                }
+
+                case "student_login_option": {
+                    loginOption = NumberUtil.toInt(sValue, 0);
                     break;
                 }
 

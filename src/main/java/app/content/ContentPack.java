@@ -45,6 +45,11 @@ public final class ContentPack extends ParcelableMessageNano {
     public long id;
     public boolean hasId;
 
+    /**
+     * <code>optional ContentInfo contentInfo = 5;</code>
+     */
+    public ContentInfo contentInfo;
+
     public ContentPack() {
         clear();
     }
@@ -70,6 +75,7 @@ public final class ContentPack extends ParcelableMessageNano {
         hasLength = false;
         id = 0L;
         hasId = false;
+        contentInfo = null;
         cachedSize = -1;
         return this;
     }
@@ -88,6 +94,9 @@ public final class ContentPack extends ParcelableMessageNano {
         }
         if (this.hasId || this.id != 0) {
             size += CodedOutputByteBufferNano.computeInt64Size(4, this.id);
+        }
+        if (this.contentInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.contentInfo);
         }
         return size;
     }
@@ -126,6 +135,13 @@ public final class ContentPack extends ParcelableMessageNano {
                     this.hasId = true;
                     break;
                 }
+                case 42: {
+                    if (this.contentInfo == null) {
+                        this.contentInfo = new ContentInfo();
+                    }
+                    input.readMessage(this.contentInfo);
+                    break;
+                }
             }
         }
     }
@@ -144,6 +160,9 @@ public final class ContentPack extends ParcelableMessageNano {
         }
         if (this.hasId || this.id != 0) {
             output.writeInt64(4, this.id);
+        }
+        if (this.contentInfo != null) {
+            output.writeMessage(5, this.contentInfo);
         }
         super.writeTo(output);
     }

@@ -35,6 +35,9 @@ public final class CoursePackage extends ParcelableMessageNano {
   public int category;
   public boolean hasCategory;
 
+  /** Favourable terms of the pack (type and ratio of the bonus). */
+  public FavourableItem[] favourableItems;
+
   public static CoursePackage[] emptyArray() {
     if (_emptyArray == null) {
       synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -60,6 +63,7 @@ public final class CoursePackage extends ParcelableMessageNano {
     hasName = false;
     category = 0;
     hasCategory = false;
+    favourableItems = FavourableItem.emptyArray();
     cachedSize = -1;
     return this;
   }
@@ -86,6 +90,14 @@ public final class CoursePackage extends ParcelableMessageNano {
     }
     if (this.hasCategory || this.category != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(5, this.category);
+    }
+    if (this.favourableItems != null && this.favourableItems.length > 0) {
+      for (int i = 0; i < this.favourableItems.length; i++) {
+        FavourableItem element = this.favourableItems[i];
+        if (element != null) {
+          size += CodedOutputByteBufferNano.computeMessageSize(6, element);
+        }
+      }
     }
     return size;
   }
@@ -139,6 +151,23 @@ public final class CoursePackage extends ParcelableMessageNano {
           this.hasCategory = true;
           break;
         }
+        case 50: {
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
+          int i = this.favourableItems == null ? 0 : this.favourableItems.length;
+          FavourableItem[] newArray = new FavourableItem[i + arrayLength];
+          if (i != 0) {
+            System.arraycopy(this.favourableItems, 0, newArray, 0, i);
+          }
+          for (; i < newArray.length - 1; i++) {
+            newArray[i] = new FavourableItem();
+            input.readMessage(newArray[i]);
+            input.readTag();
+          }
+          newArray[i] = new FavourableItem();
+          input.readMessage(newArray[i]);
+          this.favourableItems = newArray;
+          break;
+        }
       }
     }
   }
@@ -164,6 +193,14 @@ public final class CoursePackage extends ParcelableMessageNano {
     }
     if (this.hasCategory || this.category != 0) {
       output.writeInt32(5, this.category);
+    }
+    if (this.favourableItems != null && this.favourableItems.length > 0) {
+      for (int i = 0; i < this.favourableItems.length; i++) {
+        FavourableItem element = this.favourableItems[i];
+        if (element != null) {
+          output.writeMessage(6, element);
+        }
+      }
     }
     super.writeTo(output);
   }

@@ -33,6 +33,12 @@ public final class FavourableItem extends ParcelableMessageNano {
   public int freeDurationType;
   public boolean hasFreeDurationType;
 
+  public int type;
+  public boolean hasType;
+
+  public double ratio;
+  public boolean hasRatio;
+
   public static FavourableItem[] emptyArray() {
     if (_emptyArray == null) {
       synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -57,6 +63,10 @@ public final class FavourableItem extends ParcelableMessageNano {
     hasDurationType = false;
     freeDurationType = 0;
     hasFreeDurationType = false;
+    type = 0;
+    hasType = false;
+    ratio = 0.0;
+    hasRatio = false;
     cachedSize = -1;
     return this;
   }
@@ -75,6 +85,12 @@ public final class FavourableItem extends ParcelableMessageNano {
     }
     if (this.hasFreeDurationType || this.freeDurationType != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(4, this.freeDurationType);
+    }
+    if (this.hasType || this.type != 0) {
+      size += CodedOutputByteBufferNano.computeInt32Size(5, this.type);
+    }
+    if (this.hasRatio || Double.doubleToLongBits(this.ratio) != Double.doubleToLongBits(0.0)) {
+      size += CodedOutputByteBufferNano.computeDoubleSize(6, this.ratio);
     }
     return size;
   }
@@ -111,6 +127,16 @@ public final class FavourableItem extends ParcelableMessageNano {
           this.hasFreeDurationType = true;
           break;
         }
+        case 40: {
+          this.type = input.readInt32();
+          this.hasType = true;
+          break;
+        }
+        case 49: {
+          this.ratio = input.readDouble();
+          this.hasRatio = true;
+          break;
+        }
       }
     }
   }
@@ -128,6 +154,12 @@ public final class FavourableItem extends ParcelableMessageNano {
     }
     if (this.hasFreeDurationType || this.freeDurationType != 0) {
       output.writeInt32(4, this.freeDurationType);
+    }
+    if (this.hasType || this.type != 0) {
+      output.writeInt32(5, this.type);
+    }
+    if (this.hasRatio || Double.doubleToLongBits(this.ratio) != Double.doubleToLongBits(0.0)) {
+      output.writeDouble(6, this.ratio);
     }
     super.writeTo(output);
   }

@@ -3,6 +3,7 @@ package app.dialog4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.content.ContentInfo;
 import app.content.ContentPack;
 import app.content.PriceResult;
 import app.course.CoursePackage;
@@ -1247,6 +1248,13 @@ public class OrderConfirmParam implements Parcelable {
             }
         }
         return null;
+    }
+
+    /**
+     * The content (course items with their prices) of a content pack, or null.
+     */
+    public ContentInfo getContentInfo(ContentPack contentPack) {
+        return contentPack == null ? null : contentPack.contentInfo;
     }
 
     /**

@@ -96,7 +96,7 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
 
     @Override
     public int getCourseId() {
-        return course.getCourseId();
+        return (int) course.getCourseId();
     }
 
     @Override
@@ -219,7 +219,7 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
             double limitPerLesson = (course.getCouponId() > 0) ? getScore() :
                     course.getCurrentScore();
 
-            limitPerLesson = CourseTagViews.computeDiscountedPrice(course.getFactor(), limitPerLesson, course.getDiscount());
+            limitPerLesson = CourseTagViews.computeDiscountedPrice(course.getFactor(), limitPerLesson, (int) course.getDiscount());
 
             double userTotalCredit = getWeightedScore();
             // Bonus is subtracted only with a coupon, matching getScoreOfType, which reports bonus

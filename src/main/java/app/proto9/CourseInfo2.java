@@ -159,6 +159,12 @@ public final class CourseInfo2 extends ParcelableMessageNano {
     public String i;
     public boolean hasI;
 
+    /**
+     * <code>optional int64 packageId = 24;</code>
+     */
+    public long packageId;
+    public boolean hasPackageId;
+
     public CourseInfo2() {
         clear();
     }
@@ -222,6 +228,8 @@ public final class CourseInfo2 extends ParcelableMessageNano {
         hasG = false;
         i = "";
         hasI = false;
+        packageId = 0L;
+        hasPackageId = false;
         cachedSize = -1;
         return this;
     }
@@ -297,6 +305,9 @@ public final class CourseInfo2 extends ParcelableMessageNano {
         }
         if (this.hasI || !this.i.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(23, this.i);
+        }
+        if (this.hasPackageId || this.packageId != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(24, this.packageId);
         }
         return size;
     }
@@ -430,6 +441,11 @@ public final class CourseInfo2 extends ParcelableMessageNano {
                     this.hasI = true;
                     break;
                 }
+                case 192: {
+                    this.packageId = input.readInt64();
+                    this.hasPackageId = true;
+                    break;
+                }
             }
         }
     }
@@ -505,6 +521,9 @@ public final class CourseInfo2 extends ParcelableMessageNano {
         }
         if (this.hasI || !this.i.equals("")) {
             output.writeString(23, this.i);
+        }
+        if (this.hasPackageId || this.packageId != 0L) {
+            output.writeInt64(24, this.packageId);
         }
         super.writeTo(output);
     }

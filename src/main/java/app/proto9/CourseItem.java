@@ -43,6 +43,11 @@ public final class CourseItem extends ParcelableMessageNano {
      */
     public app.proto9.CourseInfo2 gradeCourse;
 
+    /**
+     * <code>optional CourseInfo2 courseInfo = 5;</code>
+     */
+    public app.proto9.CourseInfo2 courseInfo;
+
     public CourseItem() {
         clear();
     }
@@ -66,6 +71,7 @@ public final class CourseItem extends ParcelableMessageNano {
         hasPrice = false;
         priceInfo = null;
         gradeCourse = null;
+        courseInfo = null;
         cachedSize = -1;
         return this;
     }
@@ -84,6 +90,9 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (this.gradeCourse != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(4, this.gradeCourse);
+        }
+        if (this.courseInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.courseInfo);
         }
         return size;
     }
@@ -126,6 +135,13 @@ public final class CourseItem extends ParcelableMessageNano {
                     input.readMessage(this.gradeCourse);
                     break;
                 }
+                case 42: {
+                    if (this.courseInfo == null) {
+                        this.courseInfo = new app.proto9.CourseInfo2();
+                    }
+                    input.readMessage(this.courseInfo);
+                    break;
+                }
             }
         }
     }
@@ -144,6 +160,9 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (this.gradeCourse != null) {
             output.writeMessage(4, this.gradeCourse);
+        }
+        if (this.courseInfo != null) {
+            output.writeMessage(5, this.courseInfo);
         }
         super.writeTo(output);
     }

@@ -42,6 +42,7 @@ public final class RegisterManager {
         private String bizCode;
         private String sourceInfo;
         private String weixinNickName;
+        private Integer loginOption;
         private RegisterListener listener;
 
         public RegisterRequest setUrl(ApiUrl url) {
@@ -89,6 +90,11 @@ public final class RegisterManager {
             return this;
         }
 
+        public RegisterRequest setLoginOption(int loginOption) {
+            this.loginOption = loginOption;
+            return this;
+        }
+
         public RegisterRequest setListener(RegisterListener listener) {
             this.listener = listener;
             return this;
@@ -97,7 +103,18 @@ public final class RegisterManager {
 
     private static final RegisterManager INSTANCE = new RegisterManager();
 
+    /** The login option (see AccountManager.getLoginOption) for requests that name none. */
+    private int loginOption;
+
     private RegisterManager() {
+    }
+
+    public void setLoginOption(int loginOption) {
+        this.loginOption = loginOption;
+    }
+
+    private int loginOptionOf(RegisterRequest request) {
+        return request.loginOption != null ? request.loginOption : loginOption;
     }
 
     public static RegisterManager getInstance() {
@@ -127,6 +144,7 @@ public final class RegisterManager {
         if (request.sourceInfo != null) {
             msg.sourceInfo = request.sourceInfo;
         }
+        msg.loginOption = loginOptionOf(request);
         send(activity, request.url != null ? request.url : CommonUrl.REGISTER_OR_LOGIN.url(), msg,
                 msg.userType, request.listener);
     }

@@ -771,6 +771,9 @@ public interface Register {
         public String bizCode;
         public String sourceInfo;
 
+        // optional int32 loginOption = 21; 登录方式
+        public int loginOption;
+
         /**
          * A field goes on the wire when its flag is set or its value differs from the default.
          */
@@ -849,6 +852,7 @@ public interface Register {
             extraInfo = "";
             bizCode = "";
             sourceInfo = "";
+            loginOption = 0;
 
             cachedSize = -1;
             return this;
@@ -925,6 +929,9 @@ public interface Register {
             }
             if (!this.sourceInfo.equals("")) {
                 output.writeString(20, this.sourceInfo);
+            if (this.loginOption != 0) {
+                output.writeInt32(21, this.loginOption);
+            }
             }
             super.writeTo(output);
         }
@@ -1014,6 +1021,9 @@ public interface Register {
             }
             if (!this.sourceInfo.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(20, this.sourceInfo);
+            if (this.loginOption != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(21, this.loginOption);
+            }
             }
             return size;
         }
@@ -1219,6 +1229,10 @@ public interface Register {
                     }
                     case 162: {
                         this.sourceInfo = input.readString();
+                        break;
+                    }
+                    case 168: {
+                        this.loginOption = input.readInt32();
                         break;
                     }
                 }
