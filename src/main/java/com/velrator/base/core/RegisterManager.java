@@ -154,6 +154,7 @@ public final class RegisterManager {
         msg.username = request.phone;
         msg.captchaCode = request.captcha;
         msg.inviteCode = request.inviteCode;
+        msg.loginOption = loginOptionOf(request);
         send(activity, CommonUrl.ACTIVITY_REGISTER_URL.url(), msg, 0, request.listener);
     }
 

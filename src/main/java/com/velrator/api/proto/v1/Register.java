@@ -3926,6 +3926,9 @@ public interface Register {
         // optional string promotionerVelratorId = 12; 推广人青青id
         public String promotionerVelratorId;
 
+        // optional int32 loginOption = 13; 登录方式
+        public int loginOption;
+
         /**
          * A field is sent when its flag is set or its value differs from the default.
          */
@@ -3982,6 +3985,7 @@ public interface Register {
             hasAccountType = false;
             promotionerVelratorId = "";
             hasPromotionerVelratorId = false;
+            loginOption = 0;
 
             cachedSize = -1;
             return this;
@@ -4031,6 +4035,9 @@ public interface Register {
             if (hasPromotionerVelratorId
                     || !this.promotionerVelratorId.equals("")) {
                 output.writeString(12, this.promotionerVelratorId);
+            }
+            if (this.loginOption != 0) {
+                output.writeInt32(13, this.loginOption);
             }
             super.writeTo(output);
         }
@@ -4090,6 +4097,9 @@ public interface Register {
                     || !this.promotionerVelratorId.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(12,
                         this.promotionerVelratorId);
+            }
+            if (this.loginOption != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(13, this.loginOption);
             }
             return size;
         }
@@ -4189,6 +4199,10 @@ public interface Register {
                     case 98: {
                         this.promotionerVelratorId = input.readString();
                         this.hasPromotionerVelratorId = true;
+                        break;
+                    }
+                    case 104: {
+                        this.loginOption = input.readInt32();
                         break;
                     }
                 }
