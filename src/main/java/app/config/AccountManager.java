@@ -9,13 +9,16 @@ import app.mqtt.Message2;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import app.error.ErrorInfo;
 import app.network.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
+import app.proto9.AssistantInfo;
 import app.proto9.Entry;
+import app.proto9.ProfileUpdate;
 import app.widget.ToastManager;
 
 import ce.cache.DefaultDataCache;
@@ -247,6 +250,11 @@ public final class AccountManager {
         UserManager.setCityId(cityId);
     }
 
+    /** Whether the student's city has offline (at-home) teaching: the base data marks it stationed. */
+    public boolean isOfflineSupported() {
+        return DefaultDataCache.INSTANCE().isCityStationed(getCityId());
+    }
+
     public int getUserType() {
         return UserManager.getUserType();
     }
@@ -266,6 +274,22 @@ public final class AccountManager {
 
     public String getPhoneNumber() {
         return UserManager.getPhone();
+    }
+
+    /** The student's assistant as the synced base info holds it (null before any). */
+    public AssistantInfo getAssistantInfo() {
+        return StudentAccount.getInstance().getAssistantInfo();
+    }
+
+    /** Whether the synced base info carries the student's share code. */
+    public boolean hasShareCode() {
+        return !TextUtils.isEmpty(getShareCode());
+    }
+
+    /** The student's share code from the synced base info ("" when none). */
+    public String getShareCode() {
+        ProfileUpdate baseInfo = StudentAccount.getInstance().baseInfo;
+        return baseInfo != null ? baseInfo.shareCode : "";
     }
 
     /** The app's basic configuration (the config entries the server sends, see AppBasicConfig). */

@@ -73,6 +73,7 @@ public class ProtoRequest<T> {
     public int retryCount;
     public int priority;
     public int cacheMode;
+    public boolean useCache = true;
     public int requestMode;
     public boolean showLoading;
     /** The screen the request serves: answers are dropped once it is finishing or gone. */
@@ -330,6 +331,12 @@ public class ProtoRequest<T> {
 
     public ProtoRequest<T> setCacheMode(int cacheMode) {
         this.cacheMode = cacheMode;
+        return this;
+    }
+
+    /** Whether a cached answer may serve the request; this layer keeps none, answers always come from the network. */
+    public ProtoRequest<T> setUseCache(boolean useCache) {
+        this.useCache = useCache;
         return this;
     }
 

@@ -55,6 +55,8 @@ public final class ProfileUpdate extends ParcelableMessageNano {
     public int limit;
     public int rank;
     public int level;
+    /** The student's share code, carried on shared page links (26). */
+    public String shareCode;
 
     public ProfileUpdate() {
         clear();
@@ -107,6 +109,7 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         this.limit = 0;
         this.rank = 0;
         this.level = 0;
+        this.shareCode = "";
         this.cachedSize = -1;
         return this;
     }
@@ -199,6 +202,9 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         }
         if (this.level != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(25, this.level);
+        }
+        if (!this.shareCode.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(26, this.shareCode);
         }
         return size;
     }
@@ -370,6 +376,9 @@ public final class ProfileUpdate extends ParcelableMessageNano {
                 case 200:
                     this.level = input.readInt32();
                     continue;
+                case 210:
+                    this.shareCode = input.readString();
+                    continue;
                 default:
                     // Unknown fields are skipped. A false result ends parsing of this message.
                     if (WireFormatNano.parseUnknownField(input, tag)) {
@@ -469,6 +478,9 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         }
         if (this.level != 0) {
             output.writeInt32(25, this.level);
+        }
+        if (!this.shareCode.equals("")) {
+            output.writeString(26, this.shareCode);
         }
         super.writeTo(output);
     }

@@ -45,7 +45,7 @@ public final class SyncRequest extends ParcelableMessageNano {
     public boolean hasVisible;
     public boolean hasLabel;
     public Header info;
-    public Comment[] items;
+    public CoursePrice[] items;
     public Response response;
     public int priority;
     public Envelope settings;
@@ -54,7 +54,7 @@ public final class SyncRequest extends ParcelableMessageNano {
     public boolean locked;
     public int mode;
 
-    public Entry[] entries;
+    public Comment[] entries;
 
     public app.common.Attribute[] groups;
     public app.common.Attribute[] extras;
@@ -103,7 +103,7 @@ public final class SyncRequest extends ParcelableMessageNano {
         this.locked = false;
         this.hasLocked = false;
 
-        this.items = Comment.emptyArray();
+        this.items = CoursePrice.emptyArray();
 
         this.priority = 0;
         this.hasPriority = false;
@@ -134,7 +134,7 @@ public final class SyncRequest extends ParcelableMessageNano {
         this.count = 0;
         this.hasCount = false;
 
-        this.entries = Entry.emptyArray();
+        this.entries = Comment.emptyArray();
 
         this.groups = app.common.Attribute.emptyArray();
         this.extras = app.common.Attribute.emptyArray();
@@ -183,7 +183,7 @@ public final class SyncRequest extends ParcelableMessageNano {
         // on a round trip.
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
-                Comment comment = this.items[i];
+                CoursePrice comment = this.items[i];
                 if (comment != null) {
                     computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, comment);
                 }
@@ -222,7 +222,7 @@ public final class SyncRequest extends ParcelableMessageNano {
 
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
-                Entry entry = this.entries[i];
+                Comment entry = this.entries[i];
                 if (entry != null) {
                     computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, entry);
                 }
@@ -331,21 +331,21 @@ public final class SyncRequest extends ParcelableMessageNano {
                 case 74:
                     int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
                     int length = this.items == null ? 0 : this.items.length;
-                    Comment[] commentArr = new Comment[(repeatedFieldArrayLength + length)];
+                    CoursePrice[] commentArr = new CoursePrice[(repeatedFieldArrayLength + length)];
                     if (length != 0) {
                         System.arraycopy(this.items, 0, commentArr, 0, length);
                     }
                     // Every element except the last also consumes the repeated tag that follows
                     // it.
                     while (length < commentArr.length - 1) {
-                        commentArr[length] = new Comment();
+                        commentArr[length] = new CoursePrice();
                         input.readMessage(commentArr[length]);
                         input.readTag();
                         length++;
                     }
                     // The last element is read without consuming a tag, which leaves the next
                     // field's tag for the outer readTag.
-                    commentArr[length] = new Comment();
+                    commentArr[length] = new CoursePrice();
                     input.readMessage(commentArr[length]);
                     this.items = commentArr;
                     break;
@@ -422,17 +422,17 @@ public final class SyncRequest extends ParcelableMessageNano {
                 case 162: // Entries
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 162);
                     int start = this.entries == null ? 0 : this.entries.length;
-                    Entry[] newEntries = new Entry[(arrayLength + start)];
+                    Comment[] newEntries = new Comment[(arrayLength + start)];
                     if (start != 0) {
                         System.arraycopy(this.entries, 0, newEntries, 0, start);
                     }
                     while (start < newEntries.length - 1) {
-                        newEntries[start] = new Entry();
+                        newEntries[start] = new Comment();
                         input.readMessage(newEntries[start]);
                         input.readTag();
                         start++;
                     }
-                    newEntries[start] = new Entry();
+                    newEntries[start] = new Comment();
                     input.readMessage(newEntries[start]);
                     this.entries = newEntries;
                     break;
@@ -532,7 +532,7 @@ public final class SyncRequest extends ParcelableMessageNano {
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
-                Comment comment = this.items[i];
+                CoursePrice comment = this.items[i];
                 if (comment != null) {
                     output.writeMessage(9, comment);
                 }
@@ -571,7 +571,7 @@ public final class SyncRequest extends ParcelableMessageNano {
 
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
-                Entry entry = this.entries[i];
+                Comment entry = this.entries[i];
                 if (entry != null) {
                     output.writeMessage(20, entry);
                 }

@@ -43,6 +43,16 @@ public class ShareParams {
         params.put("velrator_user_id", loginUserId);
     }
 
+    /** The sharing student's own share code (the account's synced base info). */
+    public void setShareCode(String shareCode) {
+        params.put("share_code", shareCode);
+    }
+
+    /** The sharing student's id. */
+    public void setStudentId(String studentId) {
+        params.put("velrator_student_id", studentId);
+    }
+
     public String build() {
         return UrlBuilder.addParams(H5PageUrl.TEACHER_HOME_PAGE.getUrlInfo().getUrl(), params);
     }

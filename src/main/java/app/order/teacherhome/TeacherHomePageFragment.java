@@ -22,9 +22,9 @@ import app.address.AddressInfo;
 import com.velrator.base.bean.TrackParams;
 import app.util.ResourceUtils;
 import app.dialog4.OrderConfirmParam;
-import app.confirm.OrderHelper;
+import app.dialog4.RenewOrderHelper;
 import app.deeplink.ConsultManager;
-import app.consult.UserConfig;
+import app.config.AccountManager;
 import app.common.Attribute;
 import ce.dialog.BaseDialog;
 import ce.dialog.CustomDialog;
@@ -39,8 +39,8 @@ import app.network2.ProtoRequest;
 import app.order.ConfirmDialog;
 import app.order.OrderInfo;
 import app.order.ServiceFlags;
-import app.orderproto.OrderInfoResponse;
-import app.pagelog.PageLogManager;
+import app.proto12.ServerPayload;
+import app.cache.DataCache;
 import app.proto9.Comment;
 import app.proto.CommentTagCount;
 import app.proto9.ConfigMessage;
@@ -62,7 +62,7 @@ import app.proto9.SyncMessage;
 import app.proto9.Header;
 import app.proto9.TeachingInfoItem;
 import app.refresh.PtrScrollFragment;
-import app.share.ShareBuilder;
+import app.calendar.model.ShareParams;
 import app.share.HeaderBanner;
 import app.share.LectureRoomListener;
 import app.login.BaseStateListener;
@@ -432,8 +432,8 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             }, null);
             return;
         }
-        ConsultManager.getInstance().consultAssistant(getActivity(),
-                UserConfig.getInstance().getAssistantInfo().userId);
+        ConsultManager.getInstance().openChat(getActivity(),
+                AccountManager.getInstance().getAssistantInfo().header);
     }
 
     public final void scrollToTabPosition(final int position) {
@@ -454,13 +454,13 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             return;
         }
 
-        OrderHelper.requestOrderInfo(teacherUserId, UserManager.getUserRole(),
-                new ProtoCallback(OrderInfoResponse.class) {
+        RenewOrderHelper.postRenewGroupRequest(teacherUserId, UserManager.getStudentId(),
+                new ProtoCallback(ServerPayload.class) {
 
             @Override
             public void onDealResult(Object result) {
-                final OrderInfoResponse response = (OrderInfoResponse) result;
-                int code = response.status.code;
+                final ServerPayload response = (ServerPayload) result;
+                int code = response.price.priceType;
                 if (!couldOperateUI()) {
                     return;
                 }
@@ -468,8 +468,8 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
                 switch (code) {
                     case 1:
                     case 10:
-                        OrderConfirmParam infoData = OrderHelper.buildConfirmParam(response);
-                        OrderHelper.fillDefaults(infoData);
+                        OrderConfirmParam infoData = RenewOrderHelper.toOrderInfo(response);
+                        RenewOrderHelper.normalizeOrder(infoData);
                         infoData.setTeacherId(teacherUserId);
                         infoData.setOrderSource(UserManager.getUserRole());
                         openCommitOrderPage(infoData);
@@ -558,7 +558,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     }
 
     public final boolean isOnlineOnly() {
-        return !UserConfig.getInstance().isOfflineSupported();
+        return !AccountManager.getInstance().isOfflineSupported();
     }
 
     @Override
@@ -1014,7 +1014,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         pageLogData.saved = data.flag73;
         pageLogData.visible = data.veItems.length > 0;
         pageLogData.active = data.seItems.length > 0;
-        if (data.offset == UserConfig.getInstance().getCityId()) {
+        if (data.offset == AccountManager.getInstance().getCityId()) {
             pageLogData.hasSpeed = true;
             GeoPoint point = data.metadata;
             pageLogData.speed = AMapUtils.calculateLineDistance(new LatLng(point.latitude, point.longitude),
@@ -1266,22 +1266,38 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             orderView.setCoursePrices(Arrays.asList(getCoursePrices()));
             orderView.setOrderListener(new TeacherHomeOrderViewV2.OrderListener() {
                 @Override
+                public void onSingleClicked() {
+                    checkOrderEntry();
+                }
+
+                @Override
+                public void onGroupClicked() {
+                    openOrderPage();
+                }
+
+                @Override
+                public void onStrengthenClicked() {
+                    checkOrderEntry();
+                }
+
+                @Override
+                public void onContentPackageClicked() {
+                    checkOrderEntry();
+                }
+
                 public void onConsultClick() {
                     openConsult();
                 }
 
-                @Override
                 public void onFriendClick() {
                     openConsult();
                     EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_friend");
                 }
 
-                @Override
                 public void onAskClick() {
                     openConsult();
                 }
 
-                @Override
                 public void onBookClick() {
                     openConsult();
                     EventTracker.getInstance().trackClick("new_tr_page_stu_app", "c_order");
@@ -1385,7 +1401,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             refreshRecommendTeachers(true);
             refreshConsultButton();
             adjustScrollPadding();
-            PageLogManager.getInstance().record(pageLogData);
+            DataCache.getInstance().saveHistory(pageLogData);
         }
     }
 
@@ -1743,7 +1759,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
     public final void shareTeacherInfo() {
         if (null != teacherInfo && couldOperateUI()) {
 
-            String phone = UserConfig.getInstance().getPhoneNumber();
+            String phone = AccountManager.getInstance().getPhoneNumber();
             int count = teacherInfo.sequenceNumber;
             TeacherCourse[] teacherCourses = teacherInfo.veEntries;
             String course = teacherCourses.length > 0 ? teacherCourses[0].courseName : "";
@@ -1753,11 +1769,11 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
             String receiverName = teacherInfo.header.nick;
             String title = receiverName
                     + (teacherInfo.hasTitle ? "" + teacherInfo.title : "");
-            ShareBuilder shareBuilder = new ShareBuilder();
+            ShareParams shareBuilder = new ShareParams();
             shareBuilder.setTeacherId(teacherInfo.header.velratorUserId);
-            shareBuilder.setType(3);
-            if (UserConfig.getInstance().hasCityCode()) {
-                shareBuilder.setCityCode(UserConfig.getInstance().getCityCode());
+            shareBuilder.setShareType(3);
+            if (AccountManager.getInstance().hasShareCode()) {
+                shareBuilder.setShareCode(AccountManager.getInstance().getShareCode());
             }
             if (UserManager.isLoggedIn()) {
                 shareBuilder.setStudentId(UserManager.getStudentId());

@@ -327,6 +327,13 @@ public class ColorfulTextView extends AppCompatTextView{
         }
     }
 
+    /** The icon drawn left of the text; 0 removes it. The other compound drawables are kept. */
+    public void setIconRes(int iconRes) {
+        Drawable[] drawables = getCompoundDrawables();
+        setCompoundDrawablesWithIntrinsicBounds(iconRes != 0 ? getContext().getDrawable(iconRes) : null,
+                drawables[1], drawables[2], drawables[3]);
+    }
+
     public void setEnabledAlpha(boolean enabled) {
         // A disabled view is drawn at half opacity.
         setAlpha(enabled ? 1f : 0.5f);
