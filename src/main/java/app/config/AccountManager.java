@@ -297,6 +297,14 @@ public final class AccountManager {
         return DefaultDataCache.basicConfig();
     }
 
+    /**
+     * The synced course-count/price display config (recommend_teacher_search_price_config:
+     * enabled, minCount, minPrice), kept by the app's basic configuration.
+     */
+    public AppBasicConfig getCourseConfig() {
+        return getConfig();
+    }
+
     /** The name other callers use for getConfig. */
     public static AppBasicConfig getBasicConfig() {
         return getConfig();
@@ -382,6 +390,11 @@ public final class AccountManager {
     /** Whether a teacher's media and honours come as one praise list (the synced options). */
     public boolean isPraiseMode() {
         return StudentAccount.getInstance().options.praiseMode;
+    }
+
+    /** Whether the order pages show the online-class limit tip (onlineLimitEnabled of the synced options). */
+    public boolean isLimitEnabled() {
+        return StudentAccount.getInstance().options.onlineLimitEnabled;
     }
 
     /** The help question type whose list hides the search bar (the synced options). */

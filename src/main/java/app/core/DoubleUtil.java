@@ -78,6 +78,10 @@ public final class DoubleUtil {
         return isLessDouble(v1, v2);
     }
 
+    public static boolean lessThan(double v1, double v2) {
+        return isLessDouble(v1, v2);
+    }
+
     public static boolean greaterThan(double v1, double v2) {
         return isGreaterDouble(v1, v2);
     }

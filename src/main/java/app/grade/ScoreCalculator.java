@@ -64,13 +64,13 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
         // Levels 0 to 3 each pick one price field; any other level yields 0.
         switch (level) {
             case 0:
-                return priceInfo.juniorPrice;
+                return priceInfo.firstPrice;
             case 1:
-                return priceInfo.seniorPrice;
+                return priceInfo.secondPrice;
             case 2:
-                return priceInfo.inMiddlePrice;
+                return priceInfo.thirdPrice;
             case 3:
-                return priceInfo.outMiddlePrice;
+                return priceInfo.fourthPrice;
         }
         return 0;
     }

@@ -69,6 +69,9 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional int32 searchHiddenTypeId = 16;</code> */
     public int searchHiddenTypeId;
 
+    /** <code>optional bool onlineLimitEnabled = 17;</code> (the order pages' online-class limit tip) */
+    public boolean onlineLimitEnabled;
+
     public OptionSync() {
         clear();
     }
@@ -101,6 +104,7 @@ public final class OptionSync extends ParcelableMessageNano {
         levelIconHidden = false;
         praiseMode = false;
         searchHiddenTypeId = 0;
+        onlineLimitEnabled = false;
         cachedSize = -1;
         return this;
     }
@@ -156,6 +160,9 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.searchHiddenTypeId != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(16, this.searchHiddenTypeId);
         }
+        if (this.onlineLimitEnabled) {
+            size += CodedOutputByteBufferNano.computeBoolSize(17, this.onlineLimitEnabled);
+        }
         return size;
     }
 
@@ -208,6 +215,9 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.searchHiddenTypeId != 0) {
             output.writeInt32(16, this.searchHiddenTypeId);
+        }
+        if (this.onlineLimitEnabled) {
+            output.writeBool(17, this.onlineLimitEnabled);
         }
         super.writeTo(output);
     }
@@ -284,6 +294,10 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 128: {
                     this.searchHiddenTypeId = input.readInt32();
+                    break;
+                }
+                case 136: {
+                    this.onlineLimitEnabled = input.readBool();
                     break;
                 }
                 default: {

@@ -294,13 +294,13 @@ public class TeacherNewCardView extends LinearLayout {
 		// count is below the minimum. The cost phrase follows the same rule against minCost, and
 		// the cost is rounded up first, so 99.2 shows as 100. If both are left out, the text is
 		// empty.
-		if(!needAbBuyCourse || !AccountManager.getInstance().getCourseConfig().enabled || totalCount >= AccountManager.getInstance().getCourseConfig().minCourseCount){
+		if(!needAbBuyCourse || !AccountManager.getInstance().getCourseConfig().enabled || totalCount >= AccountManager.getInstance().getCourseConfig().minCount){
 			phrase.add(getResources().getString(
 					R.string.c8j,
 					FormatUtils.formatDecimal((float) totalCount)));
 		}
 		if(!needAbBuyCourse || !AccountManager.getInstance().getCourseConfig().enabled
-				|| !DoubleUtil.lessThan(totalCost, AccountManager.getInstance().getCourseConfig().minCost)){
+				|| !DoubleUtil.lessThan(totalCost, AccountManager.getInstance().getCourseConfig().minPrice)){
 			phrase.add(getResources().getString(
 					R.string.c8e,
 					FormatUtils.formatDecimal2(Math.ceil(totalCost))));
@@ -321,12 +321,12 @@ public class TeacherNewCardView extends LinearLayout {
 					R.string.c8f,
 					title));
 		}
-		if (!needAbBuyCourse || !AccountManager.getInstance().getCourseConfig().enabled || totalCount >= AccountManager.getInstance().getCourseConfig().minCourseCount){
+		if (!needAbBuyCourse || !AccountManager.getInstance().getCourseConfig().enabled || totalCount >= AccountManager.getInstance().getCourseConfig().minCount){
 			phrase.add(getResources().getString(R.string.c8j,
 					FormatUtils.formatDecimal((float) totalCount)));
 		}
 		if(!needAbBuyCourse || !AccountManager.getInstance().getCourseConfig().enabled
-				|| !DoubleUtil.lessThan(totalCost, AccountManager.getInstance().getCourseConfig().minCost)){
+				|| !DoubleUtil.lessThan(totalCost, AccountManager.getInstance().getCourseConfig().minPrice)){
 			phrase.add(getResources().getString(
 					R.string.c8e,
 					FormatUtils.formatDecimal2(Math.ceil(totalCost))));
