@@ -67,6 +67,10 @@ public final class AccountManager {
         void onMessage(MessageNano msg);
     }
 
+    /** The once-told options callback under the name screens set and clear it by (setCallback). */
+    public interface Callback extends MessageCallback {
+    }
+
     /** Gets the synced base info message (null when the sync failed). */
     public interface LoginMessageListener {
         void onMessage(MessageNano msg);
@@ -80,6 +84,21 @@ public final class AccountManager {
         void onResetSuccess(String userName, String newPassword);
 
         boolean onResetFailed(int reasonRes, String reasonMessage);
+    }
+
+    /**
+     * Told how a one-key login went: onSuccess with whether the user was registered by it;
+     * onFailed() when there is no carrier token (the normal login takes over); onFailed(msg)
+     * when the server refused the login; onError(msg) when no answer came.
+     */
+    public interface OneKeyLoginListener {
+        void onSuccess(Boolean isNewUser);
+
+        void onFailed(String msg);
+
+        void onFailed();
+
+        void onError(String msg);
     }
 
     /** Told when an account sync ended; success is false when the sync failed. */
@@ -122,6 +141,57 @@ public final class AccountManager {
 
         public LoginRequest setCallback(LoginCallback callback) {
             this.callback = callback;
+            return this;
+        }
+
+        // what a one-key (carrier token) login also registers the user with
+        private ApiUrl registerUrl;
+        private String activityNo;
+        private String spreadSource;
+        private String channelNo;
+        private String registerSource;
+        private Integer enterType;
+        private String promotionerVelratorId;
+        private int cityId;
+
+        /** The route the login goes to instead of the one-key login's (a market activity's). */
+        public LoginRequest setRegisterUrl(ApiUrl registerUrl) {
+            this.registerUrl = registerUrl;
+            return this;
+        }
+
+        public LoginRequest setActivityNo(String activityNo) {
+            this.activityNo = activityNo;
+            return this;
+        }
+
+        public LoginRequest setSpreadSource(String spreadSource) {
+            this.spreadSource = spreadSource;
+            return this;
+        }
+
+        public LoginRequest setChannelNo(String channelNo) {
+            this.channelNo = channelNo;
+            return this;
+        }
+
+        public LoginRequest setRegisterSource(String registerSource) {
+            this.registerSource = registerSource;
+            return this;
+        }
+
+        public LoginRequest setEnterType(Integer enterType) {
+            this.enterType = enterType;
+            return this;
+        }
+
+        public LoginRequest setPromotionerVelratorId(String promotionerVelratorId) {
+            this.promotionerVelratorId = promotionerVelratorId;
+            return this;
+        }
+
+        public LoginRequest setCityId(int cityId) {
+            this.cityId = cityId;
             return this;
         }
     }
@@ -232,6 +302,32 @@ public final class AccountManager {
     /** A new message: recorded so its repeats are dropped. */
     public void recordMessage(Message2 message) {
         putPushRecord(message.messageId, TimeUtils.now());
+    }
+
+    /**
+     * Whether a tip from this sender is already out; the first ask records it (with the push
+     * records, so it is forgotten with them), so only one tip per sender is delivered.
+     */
+    public synchronized boolean hasTip(String sender) {
+        String key = "tip_" + sender;
+        boolean exists = loadPushRecords().has(key);
+        if (!exists) {
+            putPushRecord(key, TimeUtils.now());
+        }
+        return exists;
+    }
+
+    /** hasTip for a batch message's sender, told to the callback on the main thread. */
+    public void hasBatchTip(String sender, final BackgroundTask.RecordCallback<Boolean> callback) {
+        final boolean exists = hasTip("batch_" + sender);
+        if (callback != null) {
+            recordHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onSuccess(exists);
+                }
+            });
+        }
     }
 
     /** The logs waiting for upload, opened on first use. */
@@ -476,6 +572,11 @@ public final class AccountManager {
         return !getConfig().isLiveImChatModeOne();
     }
 
+    /** Whether chat screens stay closed for the account: the same switch as isImDisabled. */
+    public boolean isChatDisabled() {
+        return isImDisabled();
+    }
+
     /** Whether the chat with the assistant is hidden (the synced option, default off). */
     public boolean isAssistantChatHidden() {
         return getConfig().assistantChatHidden;
@@ -681,6 +782,11 @@ public final class AccountManager {
         messageCallback = callback;
     }
 
+    /** setMessageCallback under the name screens call it by; null drops it. */
+    public void setCallback(Callback callback) {
+        setMessageCallback(callback);
+    }
+
     /** The last synced options message, null before the first sync. */
     public MessageNano getOption() {
         return option;
@@ -863,6 +969,68 @@ public final class AccountManager {
     }
 
     /**
+     * One-key login: the carrier's token of the phone logs in, registering a new user with the
+     * request's register details (channel, spread source, activity, city, ...). On success the
+     * result is stored like any login's.
+     */
+    public void login(Activity activity, String token, LoginRequest request,
+            final OneKeyLoginListener listener) {
+        if (token == null || token.length() == 0) {
+            listener.onFailed();
+            return;
+        }
+        Register.LlhLoginOrRegisterRequest msg = new Register.LlhLoginOrRegisterRequest();
+        msg.userType = UserManager.getUserType();
+        msg.hasUserType = true;
+        if (request.channelNo != null) {
+            msg.channelNo = request.channelNo;
+        }
+        if (request.spreadSource != null) {
+            msg.spreadSource = request.spreadSource;
+        }
+        if (request.activityNo != null) {
+            msg.activityNo = request.activityNo;
+        }
+        if (request.registerSource != null) {
+            msg.registerSource = request.registerSource;
+        }
+        if (request.enterType != null) {
+            msg.enterTypeCommon = request.enterType;
+        }
+        if (request.promotionerVelratorId != null) {
+            msg.promotionerVelratorId = request.promotionerVelratorId;
+        }
+        msg.cityId = request.cityId;
+        final int userType = msg.userType;
+        ProtoRequest req = new ProtoRequest(request.registerUrl != null ? request.registerUrl
+                : app.net.url.ApiUrl.ONE_KEY_LOGIN_URL.getRoute()).setMessage(msg);
+        req.addParam("token", token);
+        req.setResponseHandler(new ProtoCallback(Register.RegisterResponseV2.class) {
+            @Override
+            public void onDealResult(Object result) {
+                Register.RegisterResponseV2 response = (Register.RegisterResponseV2) result;
+                UserManager.saveLogin(response.velratorUserId, String.valueOf(response.userId),
+                        response.userSecondId, response.token, response.sessionId, userType);
+                onLogin(false);
+                listener.onSuccess(response.newRegistered);
+            }
+
+            @Override
+            public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
+                if (isParseOK) {
+                    listener.onFailed(getErrorHintMessage((String) null));
+                } else {
+                    listener.onError(getErrorHintMessage((String) null));
+                }
+            }
+        });
+        if (activity != null) {
+            req.bindActivity(activity);
+        }
+        req.send();
+    }
+
+    /**
      * A login the server answered elsewhere (the WeChat login): its ids, token and session are
      * stored like a password login's; notify then tells the listeners and runs the syncs
      * (onLogin(expired)).
@@ -921,6 +1089,19 @@ public final class AccountManager {
         UserManager.clear();
         option = null;
         baseInfo = null;
+    }
+
+    /**
+     * One-key login gave up and the normal login takes over: a login is asked for again
+     * (needLogin is true while logged out).
+     */
+    public void resetLoginState() {
+        loginNeeded = true;
+    }
+
+    /** The name the login page uses for resetLoginState. */
+    public void restartLogin() {
+        resetLoginState();
     }
 
     /** The login asked for after the server ended the session was given up: needLogin is false. */

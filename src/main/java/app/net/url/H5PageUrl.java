@@ -70,10 +70,12 @@ public enum H5PageUrl {
     TEACHING_SERVICES_H5_URL(DnsResolver.Host.H5, 1 << 4, "/html5/helpcenter/teaching_services.html"),
 
     CHANGE_COURSE_RULE(DnsResolver.Host.M_ARTICLE, "/article/information/780819560932"),
+    ARTICLE_H5_URL(DnsResolver.Host.M_ARTICLE, "/article/information/%s.html"), //资讯详情
 
     PRICE_RANGE_RULE(DnsResolver.Host.M_ARTICLE, "/article/91233f6c958993b23091b02c7caf9d.html?dt=0"),
 
     TEACHER_H5_COMMENTS(DnsResolver.Host.M, "/comments/"),
+    TEACHER_SHARE_H5_URL(DnsResolver.Host.M, "/teacher/"),
     MATERIAL_DOWNLOAD_URL(DnsResolver.Host.M, "/order?a=1#ziliao/%1$s"),
     SERVICE_INTRODUCE_URL(DnsResolver.Host.M, "/service_introduce"),
     COURSE_REPORT_DETAIL_URL(DnsResolver.Host.APPH5, 1 << 8 | 1 << 5 | 1 << 4, "/student/course_report_new#/%1$s"),
