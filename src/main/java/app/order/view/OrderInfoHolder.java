@@ -108,7 +108,7 @@ public class OrderInfoHolder extends BaseViewHolder {
 
     public void bindClassHours(OrderConfirmParam param) {
         // The row shows only when classHours > 0; its value is still set while hidden.
-        hourView.setVisibility(param.getClassHours() > 0 ? View.VISIBLE : View.GONE);
+        hourView.setVisibility(param.getClassHours().size() > 0 ? View.VISIBLE : View.GONE);
 
         // Free hours are stored in tenths: minFree 15 displays as 1.5. The float cast avoids
         // integer division, where 15 / 10 would give 1.
