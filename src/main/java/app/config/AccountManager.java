@@ -9,6 +9,7 @@ import app.mqtt.Message2;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import app.error.ErrorInfo;
 import app.network.ApiUrl;
@@ -17,6 +18,7 @@ import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
 import app.proto9.AssistantInfo;
 import app.proto9.Entry;
+import app.proto9.ProfileUpdate;
 import app.widget.ToastManager;
 
 import ce.cache.DefaultDataCache;
@@ -344,6 +346,11 @@ public final class AccountManager {
         UserManager.setCityId(cityId);
     }
 
+    /** Whether the student's city has offline (at-home) teaching: the base data marks it stationed. */
+    public boolean isOfflineSupported() {
+        return DefaultDataCache.INSTANCE().isCityStationed(getCityId());
+    }
+
     public int getUserType() {
         return UserManager.getUserType();
     }
@@ -365,9 +372,33 @@ public final class AccountManager {
         return UserManager.getPhone();
     }
 
+    /** The student's assistant as the synced base info holds it (null before any). */
+    public AssistantInfo getAssistantInfo() {
+        return StudentAccount.getInstance().getAssistantInfo();
+    }
+
+    /** Whether the synced base info carries the student's share code. */
+    public boolean hasShareCode() {
+        return !TextUtils.isEmpty(getShareCode());
+    }
+
+    /** The student's share code from the synced base info ("" when none). */
+    public String getShareCode() {
+        ProfileUpdate baseInfo = StudentAccount.getInstance().baseInfo;
+        return baseInfo != null ? baseInfo.shareCode : "";
+    }
+
     /** The app's basic configuration (the config entries the server sends, see AppBasicConfig). */
     public static AppBasicConfig getConfig() {
         return DefaultDataCache.basicConfig();
+    }
+
+    /**
+     * The synced course-count/price display config (recommend_teacher_search_price_config:
+     * enabled, minCount, minPrice), kept by the app's basic configuration.
+     */
+    public AppBasicConfig getCourseConfig() {
+        return getConfig();
     }
 
     /** The name other callers use for getConfig. */
@@ -455,6 +486,11 @@ public final class AccountManager {
     /** Whether a teacher's media and honours come as one praise list (the synced options). */
     public boolean isPraiseMode() {
         return StudentAccount.getInstance().options.praiseMode;
+    }
+
+    /** Whether the order pages show the online-class limit tip (onlineLimitEnabled of the synced options). */
+    public boolean isLimitEnabled() {
+        return StudentAccount.getInstance().options.onlineLimitEnabled;
     }
 
     /** The help question type whose list hides the search bar (the synced options). */
