@@ -498,11 +498,6 @@ public final class AccountManager {
         return StudentAccount.getInstance().options.searchHiddenTypeId;
     }
 
-    /** The student's assistant as last received (null before any). */
-    public AssistantInfo getAssistantInfo() {
-        return StudentAccount.getInstance().getAssistantInfo();
-    }
-
     /** The phone of the student's assistant (the assistant profile of the base info). */
     public String getAssistantPhone() {
         return StudentAccount.getInstance().getProfile().phone;
