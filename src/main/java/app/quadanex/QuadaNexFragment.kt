@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProviders
 import app.base.BaseFragment
 import ce.cache.TimeUtils
-import app.databinding.TimeSelectBaseBinding as FragmentAdjustCourseTimeBinding
+import app.databinding.FragmentAdjustCourseTimeBinding
 import ce.dialog.DialogBuilder
 import app.navigation.DialogHelper
 import app.widget.ToastManager
@@ -62,7 +62,7 @@ class QuadaNexFragment : BaseFragment() {
 
     private fun observeViewModel() {
         viewModel.startDateLive.observe(viewLifecycleOwner) {
-            binding.weekView.updateDates(it, viewModel.todayCalendar)
+            binding.weekView.updateWeek(it, viewModel.todayCalendar)
         }
         viewModel.selectionValidLive.observe(viewLifecycleOwner) {
             binding.blockView.invalidate()

@@ -345,7 +345,7 @@ public final class AdjustTimeFragment extends BaseFragment {
                 WeekViewModel viewModel;
                 SelectTimeWeekView selectTimeWeekView = AdjustTimeFragment.getBinding(AdjustTimeFragment.this).weekView;
                 viewModel = AdjustTimeFragment.this.getViewModel();
-                selectTimeWeekView.updateDates(t, viewModel.getTodayCalendar());
+                selectTimeWeekView.updateWeek(t, viewModel.getTodayCalendar());
                 // Page index = days / 7, rounded down: 13 days gives page 1, 14 gives page 2. A
                 // call from code never passes through dragging, so pageSettled stays false and
                 // onPageSelected won't change the week again.
