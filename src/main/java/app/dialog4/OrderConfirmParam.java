@@ -1053,6 +1053,21 @@ public class OrderConfirmParam implements Parcelable {
         this.timestamps = timestamps;
     }
 
+    /** A live class order's days, as the pre-join answer gave them; sent back on join. */
+    public long[] getTimeInfo() {
+        return timestamps;
+    }
+
+    /** The live class (its group order) a live class order joins. */
+    public String getCourseInfo() {
+        return groupOrderId;
+    }
+
+    /** The city a live class order is placed in. */
+    public int getAreaInfo() {
+        return cityId;
+    }
+
     public Header getHeader() {
         return header;
     }
@@ -1115,6 +1130,29 @@ public class OrderConfirmParam implements Parcelable {
 
     public void setPriceInfo(PriceResult priceInfo) {
         this.priceInfo = priceInfo;
+    }
+
+    /**
+     * The course item the order is priced at: the chosen grade course's, else the content pack
+     * price's (made empty when there is none, so a price can be set on it).
+     */
+    public CourseItem getPriceInfos() {
+        CourseItem item = getCourseItem();
+        if (item != null) {
+            return item;
+        }
+        if (priceInfo == null) {
+            priceInfo = new PriceResult();
+        }
+        if (priceInfo.detail == null) {
+            priceInfo.detail = new CourseItem();
+        }
+        return priceInfo.detail;
+    }
+
+    /** Prices the order at the given price info (a free trial's special price). */
+    public void setPriceInfo(PriceInfo info) {
+        getPriceInfos().priceInfo = info;
     }
 
     public CourseItem getSelectedCourseItem() {
@@ -1368,6 +1406,11 @@ public class OrderConfirmParam implements Parcelable {
 
     public void setOrderLabel(String label) {
         groupSubOrderId = label;
+    }
+
+    /** The joined live class order's group sub order id. */
+    public void setOrderInfo(String orderInfo) {
+        groupSubOrderId = orderInfo;
     }
 
     public boolean needCheckTimeConflict() {

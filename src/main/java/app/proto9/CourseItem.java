@@ -48,6 +48,11 @@ public final class CourseItem extends ParcelableMessageNano {
      */
     public app.proto9.CourseInfo2 courseInfo;
 
+    /**
+     * <code>optional PriceInfo specialPriceInfo = 6;</code> the free trial's special price
+     */
+    public app.proto9.PriceInfo specialPriceInfo;
+
     public CourseItem() {
         clear();
     }
@@ -72,6 +77,7 @@ public final class CourseItem extends ParcelableMessageNano {
         priceInfo = null;
         gradeCourse = null;
         courseInfo = null;
+        specialPriceInfo = null;
         cachedSize = -1;
         return this;
     }
@@ -93,6 +99,9 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (this.courseInfo != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(5, this.courseInfo);
+        }
+        if (this.specialPriceInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.specialPriceInfo);
         }
         return size;
     }
@@ -142,6 +151,13 @@ public final class CourseItem extends ParcelableMessageNano {
                     input.readMessage(this.courseInfo);
                     break;
                 }
+                case 50: {
+                    if (this.specialPriceInfo == null) {
+                        this.specialPriceInfo = new app.proto9.PriceInfo();
+                    }
+                    input.readMessage(this.specialPriceInfo);
+                    break;
+                }
             }
         }
     }
@@ -163,6 +179,9 @@ public final class CourseItem extends ParcelableMessageNano {
         }
         if (this.courseInfo != null) {
             output.writeMessage(5, this.courseInfo);
+        }
+        if (this.specialPriceInfo != null) {
+            output.writeMessage(6, this.specialPriceInfo);
         }
         super.writeTo(output);
     }

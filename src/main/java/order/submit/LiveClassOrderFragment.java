@@ -53,7 +53,7 @@ public class LiveClassOrderFragment extends OrderSubmitFragment {
                 StreamStatsMessage indayStamps = (StreamStatsMessage) result;
                 // The presenter is updated even when the UI can't be touched, but orderParam and
                 // the views change only when it can.
-                presenter.getPrimaryItem().update(indayStamps);
+                presenter.getPrimaryItem().setTarget(indayStamps);
                 if (LiveClassOrderFragment.this.couldOperateUI()) {
                     if (refreshTimeInfo) {
                         int daySize = indayStamps.timestamps.length;
@@ -79,7 +79,7 @@ public class LiveClassOrderFragment extends OrderSubmitFragment {
     public void onSubmit() {
         // Disabled to block a second submit while the request is in flight. Both success and error
         // re-enable it, but only while the UI can be operated.
-        classHourFragment.setSubmitEnabled(false);
+        submitView.setSubmitEnabled(false);
         OrderListRequest request = new OrderListRequest();
         request.timeInfo = orderParam.getTimeInfo();
         request.courseInfo = orderParam.getCourseInfo();
@@ -99,7 +99,7 @@ public class LiveClassOrderFragment extends OrderSubmitFragment {
                 OrderDetailResponse orderResponse = (OrderDetailResponse) result;
 
                 if (LiveClassOrderFragment.this.couldOperateUI()) {
-                    classHourFragment.setSubmitEnabled(true);
+                    submitView.setSubmitEnabled(true);
                 }
 
                 if (orderResponse != null) {
@@ -122,7 +122,7 @@ public class LiveClassOrderFragment extends OrderSubmitFragment {
             @Override
             public boolean onDealError(int errorCode, Object result) {
                 if (LiveClassOrderFragment.this.couldOperateUI()) {
-                    classHourFragment.setSubmitEnabled(true);
+                    submitView.setSubmitEnabled(true);
                 }
                 // The error tip is shown even when the UI can't be operated; super then applies
                 // the default handling.

@@ -665,6 +665,11 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
         void onPayRequired(OrderConfirmParam param);
 
         void onOrderReady(OrderConfirmParam param);
+
+        /** A free order needs no payment, so by default it goes the way of onPayRequired. */
+        default void onFreeOrderReady(OrderConfirmParam param) {
+            onPayRequired(param);
+        }
     }
 
 }

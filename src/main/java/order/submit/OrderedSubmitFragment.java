@@ -23,7 +23,7 @@ import app.net.url.ApiUrl;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
-import app.order.model.PriceReportModel;
+import app.report.ReportChartModel;
 import app.order.view.OrderSubmitFooter;
 import app.order.view.OrderSummaryHolder;
 import app.proto12.CanvasState;
@@ -58,7 +58,7 @@ public class OrderedSubmitFragment extends BaseFragment {
   private static final String TAG = "orderedSubmit";
 
 
-  private PriceReportModel priceModel;
+  private ReportChartModel priceModel;
 
   private View tagOnline;
 
@@ -88,7 +88,7 @@ public class OrderedSubmitFragment extends BaseFragment {
           e.printStackTrace();
         }
       }
-      priceModel = new PriceReportModel();
+      priceModel = new ReportChartModel();
       if (orderDetail != null) {
         priceModel.setReport(orderDetail);
       }
@@ -315,7 +315,7 @@ public class OrderedSubmitFragment extends BaseFragment {
       confirmParam.setStatus(orderDetail.state);
       confirmParam.setOrderId(orderDetail.orderInfo.label);
       ScoreSource item = priceModel.getPrimaryItem();
-      confirmParam.setStatus(item.getScore());
+      confirmParam.setScore(item.getScore());
       confirmParam.setCourseCredit(item.getCourseCredit());
       confirmParam.setUserId(orderDetail.header.userId);
       confirmParam.setTimeSlots(item.getTimeSlots());
