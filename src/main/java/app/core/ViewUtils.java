@@ -1,6 +1,12 @@
 package app.core;
 
+import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
+
+import app.base.BaseActivity;
+import app.config.UserManager;
+import app.navigation.Navigator;
 
 import app.resources.ResIds;
 
@@ -25,5 +31,24 @@ public class ViewUtils {
         // px.
         app.utils.ViewUtils.setPadding(btn, DisplayInfo.dpToPx(15.0F), DisplayInfo.dpToPx(10.0F),
                 DisplayInfo.dpToPx(15.0F), DisplayInfo.dpToPx(10.0F));
+    }
+
+    /**
+     * 绑定手机号: while the account has no phone number, a tap on the button opens the phone sign-in
+     * (which binds the number) and does not reach the button's click listener.
+     */
+    public static void bindPhoneCheck(View btn) {
+        btn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (!TextUtils.isEmpty(UserManager.getPhone())) {
+                    return false;
+                }
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    Navigator.loginThenCallback((BaseActivity) v.getContext(), null);
+                }
+                return true;
+            }
+        });
     }
 }

@@ -42,6 +42,11 @@ public interface ScoreSource {
 
     double getScore();
 
+    /** The per-hour price of the order: the item's score (its price at the course's level). */
+    default double getUnitPrice() {
+        return getScore();
+    }
+
     float getFactor();
 
     double getRatio();

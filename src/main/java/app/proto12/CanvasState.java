@@ -100,6 +100,8 @@ public final class CanvasState extends ParcelableMessageNano {
   public String token;
   /** <code>double courseAmount = 72;</code> the course price, without the materials (elevation) */
   public double courseAmount;
+  /** <code>ConfigRequest orderInfo = 73;</code> the placed order (label: its group order id) */
+  public ConfigRequest orderInfo;
 
   /**
    * A has-flag is set by mergeFrom whenever its field appears on the wire, even with the default
@@ -297,6 +299,7 @@ public final class CanvasState extends ParcelableMessageNano {
     token = "";
     hasToken = false;
     courseAmount = 0D;
+    orderInfo = null;
     // Invalidates any cached size, since every field has just changed.
     cachedSize = -1;
     return this;
@@ -725,6 +728,10 @@ public final class CanvasState extends ParcelableMessageNano {
     if (Double.doubleToLongBits(this.courseAmount) != Double.doubleToLongBits(0D)) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeDoubleSize(72, this.courseAmount);
+    }
+    if (this.orderInfo != null) {
+      size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(73, this.orderInfo);
     }
     return size;
   }
@@ -1467,6 +1474,13 @@ public final class CanvasState extends ParcelableMessageNano {
           this.courseAmount = input.readDouble();
           break;
         }
+        case 586: {
+          if (this.orderInfo == null) {
+            this.orderInfo = new ConfigRequest();
+          }
+          input.readMessage(this.orderInfo);
+          break;
+        }
       }
     }
   }
@@ -1813,6 +1827,9 @@ public final class CanvasState extends ParcelableMessageNano {
     }
     if (Double.doubleToLongBits(this.courseAmount) != Double.doubleToLongBits(0D)) {
       output.writeDouble(72, this.courseAmount);
+    }
+    if (this.orderInfo != null) {
+      output.writeMessage(73, this.orderInfo);
     }
     // Runs after the fields so that anything the base class emits comes last.
     super.writeTo(output);

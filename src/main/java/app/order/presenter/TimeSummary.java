@@ -9,6 +9,11 @@ import app.proto9.Header;
 public interface TimeSummary<T> {
     ScoreSource getPrimaryItem();
 
+    /** The price source of the order (its primary item). */
+    default ScoreSource getPriceInfo() {
+        return getPrimaryItem();
+    }
+
     int getSlotIndex();
 
     int getSlotCount();
