@@ -82,15 +82,20 @@ public class InputDialog extends AbstractContentDialog {
         return this;
     }
 
+    public int getMaxLength() {
+        return textChecker.getMaxLength();
+    }
+
     public InputDialog setFilterMode(LimitTextWatcher.FilterMode mode) {
         textChecker.setFilterMode(mode);
         return this;
     }
 
-    /** The input field's type (InputType flags, e.g. decimal numbers). */
-    public void setInputType(int type) {
-        inputEditText.setInputType(type);
+    public LimitTextWatcher.FilterMode getFilterMode() {
+        return textChecker.filterMode;
     }
+
+    /** The input field's type (InputType flags, e.g. decimal numbers). */
 
     public int getInputType() {
         return inputEditText.getInputType();
@@ -99,6 +104,10 @@ public class InputDialog extends AbstractContentDialog {
     public InputDialog setHint(CharSequence text) {
         inputEditText.setHint(text);
         return this;
+    }
+
+    public CharSequence getHint() {
+        return inputEditText.getHint();
     }
 
     /**
@@ -142,6 +151,10 @@ public class InputDialog extends AbstractContentDialog {
         inputEditText.setHintTextColor(color);
         defaultHintColor = color;
         return this;
+    }
+
+    public int getHintColor() {
+        return inputEditText.getCurrentHintTextColor();
     }
 
     public boolean validate() {

@@ -63,6 +63,10 @@ public TitleDialog setTitleMaxLines(int lines) {
     return this;
 }
 
+public int getTitleMaxLines() {
+    return titleView != null ? titleView.getMaxLines() : -1;
+}
+
     /**
      * Takes a color resource id, unlike MessageContentDialog.setMessageColor, which takes a color
      * value.

@@ -134,7 +134,7 @@ public class OrderConfirmParam implements Parcelable {
     private long createdAt;
     private long timestamp;
     private float length;
-    private float duration;
+    private long duration;
     private float discount;
     private float factor;
     private double price;
@@ -805,11 +805,11 @@ public class OrderConfirmParam implements Parcelable {
         this.length = length;
     }
 
-    public float getDuration() {
+    public long getDuration() {
         return duration;
     }
 
-    public void setDuration(float duration) {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 
@@ -877,8 +877,9 @@ public class OrderConfirmParam implements Parcelable {
         this.couponAmount = couponAmount;
     }
 
-    public boolean getFlag() {
-        return flag;
+    /** The flag as the request's flag bit (1 when set, else 0). */
+    public int getFlag() {
+        return flag ? 1 : 0;
     }
 
     public void setFlag(boolean flag) {
@@ -1788,7 +1789,7 @@ public class OrderConfirmParam implements Parcelable {
         createdAt = in.readLong();
         timestamp = in.readLong();
         length = in.readFloat();
-        duration = in.readFloat();
+        duration = in.readLong();
         discount = in.readFloat();
         factor = in.readFloat();
         price = in.readDouble();
@@ -2009,7 +2010,7 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeLong(createdAt);
         dest.writeLong(timestamp);
         dest.writeFloat(length);
-        dest.writeFloat(duration);
+        dest.writeLong(duration);
         dest.writeFloat(discount);
         dest.writeFloat(factor);
         dest.writeDouble(price);

@@ -85,6 +85,11 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
         return course.getCourseName();
     }
 
+    /** The teacher whose course this line orders. */
+    public String getCode() {
+        return course.getTeacherId();
+    }
+
     public void setTarget(T target) {
         this.target = target;
     }

@@ -143,7 +143,7 @@ public class ReportChartModel implements TimeSummary<CanvasState> {
             // One time range per entry in report.options, in order.
             int len = report.options.length;
             for (int i = 0; i < len; i++) {
-                ranges.add(DateUtils2.toTimeRange(report.options[i].value));
+                ranges.add(DateUtils2.toTimeRange(report.options[i].time));
             }
             return ranges;
         }
@@ -173,6 +173,12 @@ public class ReportChartModel implements TimeSummary<CanvasState> {
                 return report.spacing;
             }
             return 0.0;
+        }
+
+        /** The summary's total score, as ExamScoreCalculator reads it; 0 without a summary. */
+        @Override
+        public double getTotalScore() {
+            return summary != null ? summary.totalScore : 0;
         }
 
         @Override

@@ -117,6 +117,10 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
         return setTitleView(title);
     }
 
+    public DialogBuilder setTitleComponent(AbstractTitleDialog title) {
+        return setTitleView(title);
+    }
+
     public DialogBuilder setContentView(DialogComponent content) {
         this.content = content;
         return this;
@@ -171,6 +175,10 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
     }
 
     public DialogBuilder setButtonBar(ActionDialog buttons) {
+        return setButtonView(buttons);
+    }
+
+    public DialogBuilder setBottomComponent(ActionDialog buttons) {
         return setButtonView(buttons);
     }
 

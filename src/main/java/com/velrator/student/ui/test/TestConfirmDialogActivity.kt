@@ -19,7 +19,7 @@ import ce.dialog.BaseDialog
 import ce.dialog.DialogBuilder
 import com.velrator.student.R
 
-class TestConfirmDialogActivity : ComponentListActivity() {
+class TestConfirmDialogActivity : TestListPage() {
 
     override fun fillItems(list: ArrayList<TestListPage.Item>) {
         // Each entry's lambda runs on the activity, so it is used as the Context.
