@@ -30,7 +30,7 @@ public abstract class BaseConversationAdapter extends SimpleClickAdapter<Convers
     }
 
     @Override
-    public ClickViewHolder<Conversation> createHolder(View itemView, int viewType) {
+    public ClickViewHolder<Conversation> createViewHolder(View itemView, int viewType) {
         return createConversationHolder(itemView, viewType);
     }
 
