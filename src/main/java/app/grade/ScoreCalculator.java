@@ -113,6 +113,10 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
         return 0;
     }
 
+    public int getCount() {
+        return course.getCount();
+    }
+
     @Override
     public int getStatus() {
         return course.getStatus();

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import ce.dialog.BaseDialog;
 import ce.dialog.DialogBuilder;
 import app.dialog.CheckContentDialog;
-import app.dialogview.DialogSection;
+import app.dialog.ButtonBarDialog;
 import app.dialog.FooterDialog;
 import app.dialog.HeaderDialog;
 
@@ -37,11 +37,11 @@ public class ConfirmDialog extends BaseDialog {
             setHeaderView(headerDialog);
             setTitleRes(com.velrator.student.R.string.c8k);
 
-            DialogSection checkDialog = new CheckContentDialog(context);
+            ButtonBarDialog checkDialog = new CheckContentDialog(context);
             // The first colour is opaque white as ARGB. The second comes from a colour resource.
             checkDialog.setButtonTextColor(0xffffffff,
                     context.getResources().getColor(com.quanotor.author.R.color.white));
-            setFooterView(checkDialog);
+            setButtonBar(checkDialog);
 
             // The caller's listener is wrapped so a null one is skipped. With null, the positive
             // button gives no callback.

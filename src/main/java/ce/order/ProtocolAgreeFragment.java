@@ -16,13 +16,13 @@ public class ProtocolAgreeFragment extends JsBridgeFragment {
     }
 
     @Override
-    public void onRefresh() {
+    public void registerJsHandlers() {
         // Both handlers are registered on every refresh. Each one forwards only when the host
         // listener is a ProtocolListener; otherwise the page event is dropped.
-        registerHandler(new JsHandler() {
+        addJsHandler(new JsHandler() {
 
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "agreeProtocol";
             }
 
@@ -39,10 +39,10 @@ public class ProtocolAgreeFragment extends JsBridgeFragment {
             }
         });
 
-        registerHandler(new JsHandler() {
+        addJsHandler(new JsHandler() {
 
             @Override
-            public String getName() {
+            public String getActionName() {
                 return "notAgreeProtocol";
             }
 
@@ -62,7 +62,7 @@ public class ProtocolAgreeFragment extends JsBridgeFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Runs after the base view setup; this page always requires agreement.
-        setAgreementRequired(true);
+        // Runs after the base view setup; the page reloads when the screen comes back, so it shows the agreement afresh.
+        mRefreshOnResume = true;
     }
 }

@@ -14,11 +14,11 @@ public class VisitorStatementFragment extends JsBridgeFragment {
     }
 
     @Override
-    public void onRefresh() {
-        registerHandler(new JsHandler() {
+    public void registerJsHandlers() {
+        addJsHandler(new JsHandler() {
 
             @Override
-            public String getName() {
+            public String getActionName() {
                 // Must match the action name the page sends, character for character.
                 return "statement:vistor:agree";
             }
@@ -40,7 +40,7 @@ public class VisitorStatementFragment extends JsBridgeFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Runs after the base view setup; this page always requires agreement.
-        setAgreementRequired(true);
+        // Runs after the base view setup; the page reloads when the screen comes back, so it shows the agreement afresh.
+        mRefreshOnResume = true;
     }
 }

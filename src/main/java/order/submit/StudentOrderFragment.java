@@ -88,7 +88,7 @@ public class StudentOrderFragment extends AbsOrderContentPackFragment {
 
         View headerView = view.findViewById(R.id.layout_order_view_header_stu);
         headerHelper = new OrderCardHolder(headerView);
-        headerHelper.setEditable(true);
+        headerHelper.setShowLimit(true);
         headerHelper.bind(presenter);
 
 

@@ -48,12 +48,12 @@ public class OrderCardHolder extends OrderHeaderHolder {
 
         packetView.setText(packetDescString);
 
-        // limitView can be null, so it is checked first. It is shown only for a supervisor account
+        // limitView can be null, so it is checked first. It is shown only with the online limit enabled
         // with showLimit set and course type 3. Any other case sets GONE, so a rebind clears an
         // earlier VISIBLE state.
         if (limitView != null) {
             if (showLimit
-                    && AccountManager.getLoginAccount().isSupervisor()
+                    && accountManager.isLimitEnabled()
                     && dataSource.getCourseType() == 3) {
                 limitView.setVisibility(View.VISIBLE);
             } else {
