@@ -50,6 +50,11 @@ public class AppBasicConfig {
     // is_time_table_expand
     public boolean timeTableExpand = false ;
 
+    /** The time table runs into the extended evening hours. */
+    public boolean isExtendedHours() {
+        return timeTableExpand;
+    }
+
     // is_upload_network_log
     public boolean uploadNetworkLog ;
 

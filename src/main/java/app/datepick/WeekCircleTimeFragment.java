@@ -16,6 +16,7 @@ import app.base.BaseFragment;
 import ce.cache.TimeUtils;
 import app.core.ClickThrottle;
 import app.course.schedule.BlockTimeAdapter;
+import app.course.schedule.SelectTimeParam;
 import app.course.schedule.TimeSlotSelector;
 import ce.recycler.GridSpacingDecoration;
 import app.res.ColorRes;

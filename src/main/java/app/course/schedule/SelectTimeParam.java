@@ -63,6 +63,26 @@ public class SelectTimeParam implements Parcelable {
         return slotCount;
     }
 
+    /** The slots one lesson of a normal course takes. */
+    public int getNormalBlockCount() {
+        return slotCount;
+    }
+
+    /** The slots one lesson of a pack course takes (the param carries the one length). */
+    public int getPackBlockCount() {
+        return slotCount;
+    }
+
+    /** The times already taken in the selection, which a new time may not run into. */
+    public ArrayList<TimeRange> getBookedTimes() {
+        return selectedTimes;
+    }
+
+    /** The whole day's slots are offered (extended hours included where the table has them). */
+    public boolean getDayTimeRange() {
+        return showAllTimes;
+    }
+
     public void setCount(int count) {
         this.count = count;
     }
