@@ -116,6 +116,19 @@ public class NormalOrderSubmitHolder extends BaseViewHolder {
     }
 
     /**
+     * Shows the series' price per lesson: the discounted price (ratio) under the new-price title when
+     * there is one, else the standard price (score) under the unit-price title.
+     */
+    public void bindSeries(ScoreSource scoreSource) {
+        newPriceView.setVisibility(View.VISIBLE);
+        boolean discounted = scoreSource.getRatio() > 0;
+        newPriceTitleText.setText(discounted ? StringResources.text_order_course_new_price
+                : StringResources.text_order_course_unit_price);
+        newPriceText.setText(newPriceText.getContext().getString(StringResources.text_format_price,
+                FormatUtils.formatDecimal2(discounted ? scoreSource.getRatio() : scoreSource.getScore())));
+    }
+
+    /**
      * May be null. Clicks are then dropped after the throttle check.
      */
     public void setListener(NormalOrderListener listener) {

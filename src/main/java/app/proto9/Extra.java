@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Service packs offered with an order and a sample lesson.
+ * Service packs offered with an order: the recommended one and the one already chosen (sample).
  */
 public final class Extra extends ParcelableMessageNano {
 
@@ -38,9 +38,9 @@ public final class Extra extends ParcelableMessageNano {
     public MetricSample recommendPack;
 
     /**
-     * <code>optional Attribute sample = 4;</code>
+     * <code>optional MetricSample sample = 4;</code>
      */
-    public Attribute sample;
+    public MetricSample sample;
 
     public Extra() {
         clear();
@@ -136,7 +136,7 @@ public final class Extra extends ParcelableMessageNano {
                 }
                 case 34: {
                     if (this.sample == null) {
-                        this.sample = new Attribute();
+                        this.sample = new MetricSample();
                     }
                     input.readMessage(this.sample);
                     break;

@@ -218,7 +218,7 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
             orderConfirmParam.setId(orderInfo.teacher.userId);
             ScoreSource series = orderPresenter.getPrimaryItem();
 
-            orderConfirmParam.setType(series.getScore());
+            orderConfirmParam.setScore(series.getScore());
 
             orderConfirmParam.setCourseCredit(series.getCourseCredit());
             orderConfirmParam.setHeaderId(orderInfo.header.userId);
@@ -483,7 +483,7 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
                     series.getCourseId(), FormatUtils.formatDecimal(series.getFactor()));
             courseCountText.setText(count);
 
-            servicePack.setData(orderDetail.extra);
+            servicePack.bind(orderDetail.extra, servicePackId);
             servicePack.setTextSizeSp(14);
             servicePack.setTitleTextColor(getResources().getColor(R.color.lx));
             bindSeries(series);
