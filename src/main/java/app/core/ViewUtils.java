@@ -1,6 +1,12 @@
 package app.core;
 
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
+
+import app.config.UserManager;
+import app.login.LoginLauncher;
 
 import app.resources.ResIds;
 
@@ -25,5 +31,26 @@ public class ViewUtils {
         // px.
         app.utils.ViewUtils.setPadding(btn, DisplayInfo.dpToPx(15.0F), DisplayInfo.dpToPx(10.0F),
                 DisplayInfo.dpToPx(15.0F), DisplayInfo.dpToPx(10.0F));
+    }
+
+    /**
+     * 绑定手机号流程: while the account has no phone number, a tap on the button opens the phone
+     * login screen (which binds the number) instead of reaching the button's own click listener.
+     */
+    public static void bindPhoneCheck(View btn) {
+        btn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (!TextUtils.isEmpty(UserManager.getPhone())) {
+                    return false;
+                }
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    LoginLauncher launcher = new LoginLauncher();
+                    launcher.setActivity((Activity) v.getContext());
+                    launcher.launch();
+                }
+                return true;
+            }
+        });
     }
 }

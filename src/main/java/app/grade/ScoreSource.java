@@ -42,6 +42,11 @@ public interface ScoreSource {
 
     double getScore();
 
+    /** The price of one hour of lesson the series is bought at (its score at the chosen price level). */
+    default double getUnitPrice() {
+        return getScore();
+    }
+
     float getFactor();
 
     double getRatio();

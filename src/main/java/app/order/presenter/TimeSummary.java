@@ -9,6 +9,11 @@ import app.proto9.Header;
 public interface TimeSummary<T> {
     ScoreSource getPrimaryItem();
 
+    /** What the summary's lessons are priced by: its primary series (getUnitPrice is the hour price). */
+    default ScoreSource getPriceInfo() {
+        return getPrimaryItem();
+    }
+
     int getSlotIndex();
 
     int getSlotCount();
