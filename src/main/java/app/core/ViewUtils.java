@@ -1,12 +1,12 @@
 package app.core;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.base.BaseActivity;
 import app.config.UserManager;
-import app.navigation.Navigator;
+import app.login.LoginLauncher;
 
 import app.resources.ResIds;
 
@@ -34,8 +34,8 @@ public class ViewUtils {
     }
 
     /**
-     * 绑定手机号: while the account has no phone number, a tap on the button opens the phone sign-in
-     * (which binds the number) and does not reach the button's click listener.
+     * 绑定手机号流程: while the account has no phone number, a tap on the button opens the phone
+     * login screen (which binds the number) instead of reaching the button's own click listener.
      */
     public static void bindPhoneCheck(View btn) {
         btn.setOnTouchListener(new View.OnTouchListener() {
@@ -45,7 +45,9 @@ public class ViewUtils {
                     return false;
                 }
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    Navigator.loginThenCallback((BaseActivity) v.getContext(), null);
+                    LoginLauncher launcher = new LoginLauncher();
+                    launcher.setActivity((Activity) v.getContext());
+                    launcher.launch();
                 }
                 return true;
             }

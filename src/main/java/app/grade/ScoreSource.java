@@ -42,7 +42,7 @@ public interface ScoreSource {
 
     double getScore();
 
-    /** The per-hour price of the order: the item's score (its price at the course's level). */
+    /** The price of one hour of lesson the series is bought at (its score at the chosen price level). */
     default double getUnitPrice() {
         return getScore();
     }

@@ -9,7 +9,7 @@ import app.proto9.Header;
 public interface TimeSummary<T> {
     ScoreSource getPrimaryItem();
 
-    /** The price source of the order (its primary item). */
+    /** What the summary's lessons are priced by: its primary series (getUnitPrice is the hour price). */
     default ScoreSource getPriceInfo() {
         return getPrimaryItem();
     }
