@@ -1,5 +1,8 @@
 package app.core;
 
+import app.proto9.Attribute;
+import app.time.DateUtils2;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -128,6 +131,11 @@ public final class DateFormats {
 
     public static String formatDateTime(long millis) {
         return dateTimeFormat.format(new Date(millis));
+    }
+
+    /** A course's time slice (its date, weekday and hours), as DateUtils2.formatTimeSlice shows it. */
+    public static String formatTime(Attribute attribute) {
+        return DateUtils2.formatTimeSlice(DateUtils2.toTimeSlice(attribute));
     }
 
     /** The calendar year (local time) of a time in milliseconds. */

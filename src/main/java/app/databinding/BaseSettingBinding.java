@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrator.base.view.setting.SimpleSettingItem;
 
-import app.item.ItemViewModel;
+import app.viewmodel.ItemViewModel;
 
 /**
  * Keeps every view passed in, some under new names: linearLayout becomes containerLayout, tvValue

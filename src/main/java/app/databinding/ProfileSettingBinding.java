@@ -11,7 +11,7 @@ import app.adapter.ImageViewAdapters;
 import app.adapter.TextViewAdapters;
 import app.binding.BindingComponent;
 import app.core.ViewBindingsKt;
-import app.item.ItemViewModel;
+import app.viewmodel.ItemViewModel;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;

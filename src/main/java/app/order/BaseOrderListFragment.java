@@ -287,7 +287,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                             }
                         }
 
-                        if (!isTrialCourse && order.hasPrimary() && order.getPrimary().g == 2) {
+                        if (!isTrialCourse && order.hasPrimary() && order.getPrimary().priority == 2) {
                             ColorfulTextView tag = CourseTagViews.createCourseTagV2(getActivity(), courseTagLayout,
                                     getString(com.easemob.easeui.R.string.text_online_free),
                                     com.quanotor.author.R.color.white, com.easemob.easeui.R.color.pink_FF9D8C,
@@ -299,11 +299,11 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
 
 
                     avatarView.setImageUrl(ImageUrls
-                                    .avatarUrl(isTrialCourse ? order.getSecondary().g :
+                                    .avatarUrl(isTrialCourse ? order.getSecondary().teacher :
                                             order.getPrimary().detail),
                             FormatUtils.avatarIdForGender(
-                                    (isTrialCourse ? order.getSecondary().g :
-                                            order.getPrimary().detail).i));
+                                    (isTrialCourse ? order.getSecondary().teacher :
+                                            order.getPrimary().detail).gender));
                     // Step 14 rows use -1 so the avatar always shows. Priorities 3 and 4 hide it.
                     final int priority = isTrialCourse ? -1 : order.getPrimary().priority;
                     avatarView.setVisibility(
@@ -324,7 +324,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                                         (isTrialCourse ? order.getSecondary().credentials : order.getPrimary().config).g, "").trim());
                     }
                     teacherNameText.setText(
-                            (isTrialCourse ? order.getSecondary().g : order.getPrimary().detail).g);
+                            (isTrialCourse ? order.getSecondary().teacher : order.getPrimary().detail).name);
                     if (isTrialCourse) {
                         orderSummaryText.setText(getResources().getString(R.string.qj));
                     } else {
@@ -403,7 +403,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                 // The time field is passed to Date as epoch milliseconds.
                 orderCreateTimeText.setText(new StringBuilder().append(
                         getResources().getString(R.string.aju)).append(" ：").append(DateFormats.dateFormat
-                        .format(new Date(isTrialCourse ? order.getSecondary().j :
+                        .format(new Date(isTrialCourse ? order.getSecondary().startedAtMs :
                                 order.getPrimary().endTime))).toString());
 
                 final String actionText = getOrderActionText(isCourseHour, isTrialCourse,
@@ -439,9 +439,9 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
                         // listener must implement it.
                         if (mFragListener != null) {
                             ((OrderActionListener) mFragListener).onTeacherClick(
-                                    (id == 14 ? order.getSecondary().g :
+                                    (id == 14 ? order.getSecondary().teacher :
                                             order.getPrimary()
-                                                    .detail).a);
+                                                    .detail).userId);
                         }
                         break;
 

@@ -1,6 +1,7 @@
 package app.proto12;
 
 import app.proto9.CourseInfo2;
+import app.proto9.Header;
 import ce.shared.ReplyDetails;
 
 /**
@@ -26,6 +27,7 @@ public final class ClientRequest extends com.google.protobuf.nano.android.Parcel
     public boolean hasStartedAt;
     public long expiresAtMs;
     public boolean hasExpiresAt;
+    public Header teacher;
 
     public ClientRequest() {
         clear();
@@ -48,6 +50,7 @@ public final class ClientRequest extends com.google.protobuf.nano.android.Parcel
         startedAtMs = 0;
         hasStartedAt = false;
         expiresAtMs = 0;
+        teacher = null;
         hasExpiresAt = false;
         cachedSize = -1;
         return this;
@@ -90,6 +93,10 @@ public final class ClientRequest extends com.google.protobuf.nano.android.Parcel
         if (hasExpiresAt || expiresAtMs != 0) {
             size += com.google.protobuf.nano.CodedOutputByteBufferNano
                     .computeInt64Size(8, expiresAtMs);
+        }
+        if (teacher != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                    .computeMessageSize(9, teacher);
         }
         return size;
     }
@@ -173,6 +180,13 @@ public final class ClientRequest extends com.google.protobuf.nano.android.Parcel
                     hasExpiresAt = true;
                     break;
                 }
+                case 74: {
+                    if (teacher == null) {
+                        teacher = new Header();
+                    }
+                    input.readMessage(teacher);
+                    break;
+                }
             }
         }
     }
@@ -213,6 +227,9 @@ public final class ClientRequest extends com.google.protobuf.nano.android.Parcel
         }
         if (hasExpiresAt || expiresAtMs != 0) {
             output.writeInt64(8, expiresAtMs);
+        }
+        if (teacher != null) {
+            output.writeMessage(9, teacher);
         }
         super.writeTo(output);
     }

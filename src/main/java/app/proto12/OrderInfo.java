@@ -154,6 +154,10 @@ public final class OrderInfo extends ParcelableMessageNano {
 
     /** <code>optional double weightedScore = 43;</code> */
     public double weightedScore;
+    /** <code>optional int32 classHours = 44;</code> the order's class hours in tenths of an hour */
+    public int classHours;
+    /** <code>optional double amount = 45;</code> the order's amount to pay */
+    public double amount;
 
     public OrderInfo() {
         clear();
@@ -214,6 +218,8 @@ public final class OrderInfo extends ParcelableMessageNano {
         profitPrice = 0.0D;
         events = TextEvent.emptyArray();
         weightedScore = 0.0D;
+        classHours = 0;
+        amount = 0.0D;
         cachedSize = -1;
         return this;
     }
@@ -385,6 +391,12 @@ public final class OrderInfo extends ParcelableMessageNano {
         if (Double.doubleToLongBits(this.weightedScore) != Double.doubleToLongBits(0.0D)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(43, this.weightedScore);
         }
+        if (this.classHours != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(44, this.classHours);
+        }
+        if (Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0.0D)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(45, this.amount);
+        }
         return size;
     }
 
@@ -553,6 +565,12 @@ public final class OrderInfo extends ParcelableMessageNano {
         }
         if (Double.doubleToLongBits(this.weightedScore) != Double.doubleToLongBits(0.0D)) {
             output.writeDouble(43, this.weightedScore);
+        }
+        if (this.classHours != 0) {
+            output.writeInt32(44, this.classHours);
+        }
+        if (Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0.0D)) {
+            output.writeDouble(45, this.amount);
         }
         super.writeTo(output);
     }
@@ -846,6 +864,14 @@ public final class OrderInfo extends ParcelableMessageNano {
                 }
                 case 345: {
                     this.weightedScore = input.readDouble();
+                    break;
+                }
+                case 352: {
+                    this.classHours = input.readInt32();
+                    break;
+                }
+                case 361: {
+                    this.amount = input.readDouble();
                     break;
                 }
                 default: {

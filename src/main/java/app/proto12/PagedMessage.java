@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class PagedMessage extends ParcelableMessageNano {
   public ReplyResponse response;
-  public PageRow[] rows;
+  public Action[] rows;
   public String nextTag;
   // Forces nextTag to be written even when it is empty.
   public boolean hasNextTag;
@@ -32,7 +32,7 @@ public final class PagedMessage extends ParcelableMessageNano {
 
   public PagedMessage clear() {
     response = null;
-    rows = PageRow.emptyArray();
+    rows = Action.emptyArray();
     nextTag = "";
     hasNextTag = false;
     cachedSize = -1;
@@ -46,7 +46,7 @@ public final class PagedMessage extends ParcelableMessageNano {
     }
     if (rows != null && rows.length > 0) {
       for (int i = 0; i < rows.length; i++) {
-        PageRow element = rows[i];
+        Action element = rows[i];
         if (element != null) {
           output.writeMessage(2, element);
         }
@@ -67,7 +67,7 @@ public final class PagedMessage extends ParcelableMessageNano {
     }
     if (rows != null && rows.length > 0) {
       for (int i = 0; i < rows.length; i++) {
-        PageRow element = rows[i];
+        Action element = rows[i];
         if (element != null) {
           size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
@@ -107,19 +107,19 @@ public final class PagedMessage extends ParcelableMessageNano {
           // appended after any existing ones.
           int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           int i = rows == null ? 0 : rows.length;
-          PageRow[] newArray = new PageRow[i + arrayLength];
+          Action[] newArray = new Action[i + arrayLength];
           if (i != 0) {
             System.arraycopy(rows, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = new PageRow();
+            newArray[i] = new Action();
             input.readMessage(newArray[i]);
             // Reads the tag of the next row in the run. The last row leaves its following tag for
             // the outer loop.
             input.readTag();
           }
           // Last one without readTag.
-          newArray[i] = new PageRow();
+          newArray[i] = new Action();
           input.readMessage(newArray[i]);
           rows = newArray;
           break;

@@ -328,6 +328,12 @@ public final class Header extends ParcelableMessageNano {
     public String summary;
     public boolean hasSummary;
 
+    /**
+     * <code>optional string description = 52;</code> a course's description line (drop course rows)
+     */
+    public String description;
+    public boolean hasDescription;
+
     public Header() {
         clear();
     }
@@ -447,6 +453,8 @@ public final class Header extends ParcelableMessageNano {
         hasGenderLimit = false;
         summary = "";
         hasSummary = false;
+        description = "";
+        hasDescription = false;
         cachedSize = -1;
         return this;
     }
@@ -603,6 +611,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasSummary || !this.summary.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(50, this.summary);
+        }
+        if (this.hasDescription || !this.description.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(52, this.description);
         }
         if (this.hasStudentName || !this.studentName.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(51, this.studentName);
@@ -874,6 +885,11 @@ public final class Header extends ParcelableMessageNano {
                     this.hasSummary = true;
                     break;
                 }
+                case 418: {
+                    this.description = input.readString();
+                    this.hasDescription = true;
+                    break;
+                }
                 case 410: {
                     this.studentName = input.readString();
                     this.hasStudentName = true;
@@ -1035,6 +1051,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasSummary || !this.summary.equals("")) {
             output.writeString(50, this.summary);
+        }
+        if (this.hasDescription || !this.description.equals("")) {
+            output.writeString(52, this.description);
         }
         if (this.hasStudentName || !this.studentName.equals("")) {
             output.writeString(51, this.studentName);

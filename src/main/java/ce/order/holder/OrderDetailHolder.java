@@ -39,9 +39,8 @@ public class OrderDetailHolder extends OrderInfoHolder {
 
             bindGrade(dataModel.getSlotCount(), dataModel.getSlotIndex());
 
-            // bindSiteType below calls bindSite again, so keep this order if the later value must
-            // win.
-            bindSite(dataSource.state);
+            // The state is the course type, bound in the same place as OrderInfoHolder.bind does.
+            bindCourseType(dataSource.state);
 
             bindSiteType(dataModel);
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.order.ConsolidatedOrder;
 import app.order.OrderDetail;
-import app.order.OrderInfo;
+import app.proto12.OrderInfo;
 import app.order.PackageItem;
 import app.core.ClickThrottle;
 import app.core.DisplayInfo;

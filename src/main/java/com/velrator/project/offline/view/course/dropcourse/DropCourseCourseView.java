@@ -364,7 +364,7 @@ public class DropCourseCourseView extends FrameLayout implements View.OnClickLis
                     ExtraCourseItem extraItem = (ExtraCourseItem) item;
                     ((DropCourseCourseDetailView) itemView)
                             .setTime(extraItem.startTime, extraItem.endTime)
-                            .formatTime(extraItem.displayStart, extraItem.displayEnd)
+                            .setTime(extraItem.displayStart, extraItem.displayEnd)
                             .setSelectIconVisible(
                                     DropCourseCourseView.this.displayMode == 1 ? true : false);
                 }

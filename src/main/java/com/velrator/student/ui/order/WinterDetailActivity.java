@@ -1,0 +1,28 @@
+package com.velrator.student.ui.order;
+
+import android.os.Bundle;
+
+import app.base.BaseActivity;
+import app.order.OrderDetailFragment;
+
+import com.velrator.student.R;
+
+/**
+ * 寒假包/合班订单详情: the order screens open it with the package id, the combined order id and
+ * (when there is one) the group sub order id; it shows the order detail page as a winter order
+ * with those extras.
+ */
+public class WinterDetailActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.c0);
+        mFragAssist.setGroupID(R.id.full_screen_fragment_container);
+        Bundle bundle = getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle();
+        bundle.putBoolean("is_winter_order", true);
+        OrderDetailFragment fragment = new OrderDetailFragment();
+        fragment.setArguments(bundle);
+        mFragAssist.showFragment(fragment);
+    }
+}
