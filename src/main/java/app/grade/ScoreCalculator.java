@@ -85,6 +85,11 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
         return course.getCourseName();
     }
 
+    /** The teacher whose course this line orders. */
+    public String getCode() {
+        return course.getTeacherId();
+    }
+
     public void setTarget(T target) {
         this.target = target;
     }
@@ -111,6 +116,10 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
 
     public int getExtraCount() {
         return 0;
+    }
+
+    public int getCount() {
+        return course.getCount();
     }
 
     @Override
