@@ -87,6 +87,8 @@ public class ItemViewModel extends BaseViewModel {
     public void onNavigated() {
         if (state instanceof ViewModelListener) {
             ((ViewModelListener) state).onConfirm();
+        } else if (state instanceof ViewModelCallback) {
+            ((ViewModelCallback) state).onConfirm();
         }
     }
 
