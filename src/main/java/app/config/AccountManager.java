@@ -18,6 +18,7 @@ import app.network2.ProtoRequest;
 import app.onekey.OneKeyLoginConfig;
 import app.proto9.AssistantInfo;
 import app.proto9.Entry;
+import app.proto9.PriorityBatch;
 import app.proto9.ProfileUpdate;
 import app.widget.ToastManager;
 
@@ -386,6 +387,12 @@ public final class AccountManager {
     public String getShareCode() {
         ProfileUpdate baseInfo = StudentAccount.getInstance().baseInfo;
         return baseInfo != null ? baseInfo.shareCode : "";
+    }
+
+    /** The task cards of each course from the synced base info (empty when none). */
+    public PriorityBatch[] getPriorityBatches() {
+        ProfileUpdate baseInfo = StudentAccount.getInstance().baseInfo;
+        return baseInfo != null ? baseInfo.priorityBatches : PriorityBatch.emptyArray();
     }
 
     /** The app's basic configuration (the config entries the server sends, see AppBasicConfig). */

@@ -10,10 +10,10 @@ import ce.permission.ToastPermissionListener;
 import ce.shareinfo.CalendarHelper;
 import app.model.ItemInfo;
 import app.rxandroid.AndroidSchedulers;
-import app.rx.Consumer;
-import app.rx.Emitter;
-import app.rx.IoScheduler;
-import app.rx.Observable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import app.resources.StringResourceIds;
 import app.widget.ToastManager;
 
@@ -125,7 +125,7 @@ public class CalendarUtil {
                 super.onGrant();
                 // The account check and the insert run on the IO scheduler. The resulting message
                 // is shown on the main thread.
-                Observable.create((Emitter<String>)emitter -> {
+                Observable.create((ObservableOnSubscribe<String>)emitter -> {
                     int resId;
                     if (!CalendarHelper.checkCalendarAccount(activity)) {
                         resId = StringResourceIds.text_course_to_calendar_fail;
@@ -147,7 +147,7 @@ public class CalendarUtil {
                         resId = StringResourceIds.text_course_to_calendar_suc;
                     }
                     emitter.onNext(activity.getString(resId));
-                }).subscribeOn(IoScheduler.instance()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<String>)str -> {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<String>)str -> {
                     ToastManager.showSuccessMessage(str);
                 });
             }

@@ -130,6 +130,12 @@ public final class DateFormats {
         return dateTimeFormat.format(new Date(millis));
     }
 
+    /** A time range as "yyyy-MM-dd HH:mm:ss - yyyy-MM-dd HH:mm:ss" (its startTime and endTime). */
+    public static String format(app.proto9.Detail2 range) {
+        return fullDateFormat.format(new Date(range.startTime)) + " - "
+                + fullDateFormat.format(new Date(range.endTime));
+    }
+
     /** The calendar year (local time) of a time in milliseconds. */
     public static int getYear(long millis) {
         Calendar calendar = Calendar.getInstance();
@@ -224,6 +230,18 @@ public final class DateFormats {
     /** Today at the end of the given half-hour block (the start of the next one). */
     public static Calendar getBlockEndTime(int block) {
         return getBlockStartTime(block + 1);
+    }
+
+    /** A calendar at the given start time (millis). */
+    public static Calendar getStartCalendar(long millis) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(millis);
+        return c;
+    }
+
+    /** A calendar at the given end time (millis). */
+    public static Calendar getEndCalendar(long millis) {
+        return getStartCalendar(millis);
     }
 
     /** The last moment of the day of the given time. */

@@ -104,7 +104,7 @@ public class ClassDropApplyFragment extends DropCourseSubmitFragment {
         super.submitOrder();
         LogParams.ParamsBuilder params = new LogParams.ParamsBuilder();
         // The order id is logged as an empty string when no pre-apply reply has been stored.
-        params.put("e_order_id", null != dropDetail ? dropDetail.orderId : "");
+        params.put("e_order_id", null != dropDetail ? dropDetail.token : "");
         UserBehaviorLogManager.getInstance().logEventCallback("class_drop_apply", "c_continue",
                 params.build());
 

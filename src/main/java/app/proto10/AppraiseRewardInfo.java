@@ -35,6 +35,8 @@ public final class AppraiseRewardInfo extends ParcelableMessageNano {
     public double totalDiscount;
     // field 2
     public double voucherDiscount;
+    // field 3: the appraisal the reward is for
+    public String appraiseId;
 
     public AppraiseRewardInfo() {
         clear();
@@ -43,6 +45,7 @@ public final class AppraiseRewardInfo extends ParcelableMessageNano {
     public AppraiseRewardInfo clear() {
         totalDiscount = 0D;
         voucherDiscount = 0D;
+        appraiseId = "";
         cachedSize = -1;
         return this;
     }
@@ -56,6 +59,9 @@ public final class AppraiseRewardInfo extends ParcelableMessageNano {
         if (Double.doubleToLongBits(voucherDiscount) != Double.doubleToLongBits(0D)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(2, voucherDiscount);
         }
+        if (!appraiseId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, appraiseId);
+        }
         return size;
     }
 
@@ -66,6 +72,9 @@ public final class AppraiseRewardInfo extends ParcelableMessageNano {
         }
         if (Double.doubleToLongBits(voucherDiscount) != Double.doubleToLongBits(0D)) {
             output.writeDouble(2, voucherDiscount);
+        }
+        if (!appraiseId.equals("")) {
+            output.writeString(3, appraiseId);
         }
         super.writeTo(output);
     }
@@ -82,6 +91,9 @@ public final class AppraiseRewardInfo extends ParcelableMessageNano {
                     break;
                 case 17:
                     this.voucherDiscount = input.readDouble();
+                    break;
+                case 26:
+                    this.appraiseId = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -49,6 +49,8 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
     public CityActivity homeActivity;
     /** The learning centre's activity in the city (field 15). */
     public CityActivity evraLinActivity;
+    /** The reward for appraising a lesson (field 16). */
+    public AppraiseRewardInfo rewardInfo;
 
     public static final Parcelable.Creator<ResponseEnvelope> CREATOR = new ParcelableMessageNanoCreator<ResponseEnvelope>(
             ResponseEnvelope.class);
@@ -75,6 +77,7 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
         accountSummary = null;
         homeActivity = null;
         evraLinActivity = null;
+        rewardInfo = null;
         cachedSize = -1;
         return this;
     }
@@ -131,6 +134,9 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
         }
         if (evraLinActivity != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(15, evraLinActivity);
+        }
+        if (rewardInfo != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(16, rewardInfo);
         }
         return size;
     }
@@ -237,6 +243,12 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
                 }
                 input.readMessage(evraLinActivity);
                 break;
+            case 130:
+                if (rewardInfo == null) {
+                    rewardInfo = new AppraiseRewardInfo();
+                }
+                input.readMessage(rewardInfo);
+                break;
             default: {
                 // Unrecognized fields are skipped. A false result means an end-group tag, which
                 // ends this message.
@@ -307,6 +319,9 @@ public final class ResponseEnvelope extends ParcelableMessageNano {
         }
         if (evraLinActivity != null) {
             output.writeMessage(15, evraLinActivity);
+        }
+        if (rewardInfo != null) {
+            output.writeMessage(16, rewardInfo);
         }
         // Fields go out in ascending number order, with the base class output last.
         super.writeTo(output);

@@ -36,6 +36,8 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 	public int teachers;
 	public long validTime;
 	public boolean hasValidTime;
+	/** The lesson's day and blocks. */
+	public Attribute timeRange;
 
 	public AppraiseWaitInfo()
 	{
@@ -73,6 +75,7 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 		teachers = 0;
 		validTime = 0L;
 		hasValidTime = false;
+		timeRange = null;
 		cachedSize = -1;
 		return this;
 	}
@@ -105,6 +108,8 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 			size += CodedOutputByteBufferNano.computeInt32Size(11, teachers);
 		if (hasValidTime || validTime != 0)
 			size += CodedOutputByteBufferNano.computeInt64Size(12, validTime);
+		if (timeRange != null)
+			size += CodedOutputByteBufferNano.computeMessageSize(13, timeRange);
 		return size;
 	}
 
@@ -135,6 +140,8 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 			output.writeInt32(11, teachers);
 		if (hasValidTime || validTime != 0)
 			output.writeInt64(12, validTime);
+		if (timeRange != null)
+			output.writeMessage(13, timeRange);
 		super.writeTo(output);
 	}
 
@@ -195,6 +202,11 @@ public final class AppraiseWaitInfo extends ParcelableMessageNano
 				case 96:
 					validTime = input.readInt64();
 					hasValidTime = true;
+					break;
+				case 106:
+					if (timeRange == null)
+						timeRange = new Attribute();
+					input.readMessage(timeRange);
 					break;
 				default:
 					if (!WireFormatNano.parseUnknownField(input, tag))

@@ -305,6 +305,12 @@ public final class Header extends ParcelableMessageNano {
     public boolean hasCurrencyUnit;
 
     /**
+     * <code>optional double amount = 52;</code> (a price's amount, in currencyUnit)
+     */
+    public double amount;
+    public boolean hasAmount;
+
+    /**
      * <code>optional string userName = 47;</code>
      */
     public String userName;
@@ -439,6 +445,8 @@ public final class Header extends ParcelableMessageNano {
         hasCourseId = false;
         currencyUnit = "";
         hasCurrencyUnit = false;
+        amount = 0D;
+        hasAmount = false;
         userName = "";
         hasUserName = false;
         defaultHeadImage = "";
@@ -591,6 +599,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasCurrencyUnit || !this.currencyUnit.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(46, this.currencyUnit);
+        }
+        if (this.hasAmount || Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0D)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(52, this.amount);
         }
         if (this.hasUserName || !this.userName.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(47, this.userName);
@@ -854,6 +865,11 @@ public final class Header extends ParcelableMessageNano {
                     this.hasCurrencyUnit = true;
                     break;
                 }
+                case 417: {
+                    this.amount = input.readDouble();
+                    this.hasAmount = true;
+                    break;
+                }
                 case 378: {
                     this.userName = input.readString();
                     this.hasUserName = true;
@@ -1023,6 +1039,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasCurrencyUnit || !this.currencyUnit.equals("")) {
             output.writeString(46, this.currencyUnit);
+        }
+        if (this.hasAmount || Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0D)) {
+            output.writeDouble(52, this.amount);
         }
         if (this.hasUserName || !this.userName.equals("")) {
             output.writeString(47, this.userName);

@@ -57,6 +57,8 @@ public final class ProfileUpdate extends ParcelableMessageNano {
     public int level;
     /** The student's share code, carried on shared page links (26). */
     public String shareCode;
+    /** The task cards of each course (a batch's level is the course id, -1 for the default) (27). */
+    public PriorityBatch[] priorityBatches;
 
     public ProfileUpdate() {
         clear();
@@ -110,6 +112,7 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         this.rank = 0;
         this.level = 0;
         this.shareCode = "";
+        this.priorityBatches = PriorityBatch.emptyArray();
         this.cachedSize = -1;
         return this;
     }
@@ -205,6 +208,13 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         }
         if (!this.shareCode.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(26, this.shareCode);
+        }
+        if (this.priorityBatches != null) {
+            for (PriorityBatch batch : this.priorityBatches) {
+                if (batch != null) {
+                    size += CodedOutputByteBufferNano.computeMessageSize(27, batch);
+                }
+            }
         }
         return size;
     }
@@ -379,6 +389,23 @@ public final class ProfileUpdate extends ParcelableMessageNano {
                 case 210:
                     this.shareCode = input.readString();
                     continue;
+                case 218: {
+                    int n = WireFormatNano.getRepeatedFieldArrayLength(input, 218);
+                    int k = this.priorityBatches == null ? 0 : this.priorityBatches.length;
+                    PriorityBatch[] batches = new PriorityBatch[k + n];
+                    if (k != 0) {
+                        System.arraycopy(this.priorityBatches, 0, batches, 0, k);
+                    }
+                    for (; k < batches.length - 1; k++) {
+                        batches[k] = new PriorityBatch();
+                        input.readMessage(batches[k]);
+                        input.readTag();
+                    }
+                    batches[k] = new PriorityBatch();
+                    input.readMessage(batches[k]);
+                    this.priorityBatches = batches;
+                    continue;
+                }
                 default:
                     // Unknown fields are skipped. A false result ends parsing of this message.
                     if (WireFormatNano.parseUnknownField(input, tag)) {
@@ -481,6 +508,13 @@ public final class ProfileUpdate extends ParcelableMessageNano {
         }
         if (!this.shareCode.equals("")) {
             output.writeString(26, this.shareCode);
+        }
+        if (this.priorityBatches != null) {
+            for (PriorityBatch batch : this.priorityBatches) {
+                if (batch != null) {
+                    output.writeMessage(27, batch);
+                }
+            }
         }
         super.writeTo(output);
     }

@@ -42,7 +42,7 @@ public class LimitTextWatcher implements TextWatcher {
     public int maxLength;
     public FilterMode filterMode;
     public int currentLength;
-    public FilterListener listener;
+    private FilterListener listener;
     public boolean checking;
 
     public LimitTextWatcher() {

@@ -2,7 +2,7 @@ package ce.lesson;
 
 import ce.Zm.s;
 import app.enums.FormatUtils;
-import ce.model.ValueItem;
+import ce.gift.GiftItem;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ClassUtilsKt {
         return joined;
     }
 
-    public static final String getShowName(ValueItem $this$getShowName) {
+    public static final String getShowName(GiftItem $this$getShowName) {
         return $this$getShowName.name + "(价值￥" + FormatUtils.formatTwoDecimals(
                 $this$getShowName.value) + ')';
     }

@@ -150,7 +150,7 @@ public class ScheduleItemView extends BaseProtoHelper {
 
     public String getTimeRange() {
         return (lessonInfo != null) ?
-                DateUtils2.formatTimeRange(lessonInfo.timeRange) :
+                DateUtils2.formatTimeRange(DateUtils2.toTimeRange(lessonInfo.timeRange)) :
                 (orderInfo == null ? null :
                         DateFormats.ORDER_TIME_FORMAT.format(orderInfo.orderTime));
     }

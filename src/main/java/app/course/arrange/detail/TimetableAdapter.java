@@ -132,7 +132,7 @@ public class TimetableAdapter extends SimpleClickAdapter<CalendarDay> {
                                     if (listener != null) {
                                         // The position is looked up when clicked rather than
                                         // captured at bind time.
-                                        listener.onItemClick(view, getItemPosition(), entry);
+                                        listener.onItemClick(view, getAdapterPosition(), entry);
                                     }
                                 }
                             });
@@ -156,10 +156,10 @@ public class TimetableAdapter extends SimpleClickAdapter<CalendarDay> {
                     timeText.setTextColor(context.getResources().getColor(timeColor));
                     conflict.setVisibility(visibility);
                     // Without a date the time text keeps whatever the inflated layout shows.
-                    if (entry.date != null) {
+                    if (entry.attribute != null) {
                         timeText.setText(String.format("%s\n-\n%s",
-                                DateFormats.timeFormat.format(DateFormats.getStartCalendar(entry.date.startTime).getTime()),
-                                DateFormats.timeFormat.format(DateFormats.getEndCalendar(entry.date.endTime).getTime())));
+                                DateFormats.timeFormat.format(DateFormats.getStartCalendar(entry.attribute.startTime).getTime()),
+                                DateFormats.timeFormat.format(DateFormats.getEndCalendar(entry.attribute.endTime).getTime())));
                     }
                     coursesContainer.addView(view);
                 }

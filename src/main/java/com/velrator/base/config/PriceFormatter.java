@@ -18,6 +18,11 @@ public final class PriceFormatter {
         return FormatUtils.formatDecimal(amount);
     }
 
+    /** A price message's amount; an empty string for no price. */
+    public static String format(Header price) {
+        return price == null ? "" : format(price.amount);
+    }
+
     /** The amount with at most scale decimals. */
     public static String format(double amount, int scale) {
         return FormatUtils.formatDecimal(amount, scale);

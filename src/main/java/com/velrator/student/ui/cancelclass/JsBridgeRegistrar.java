@@ -11,8 +11,8 @@ final class JsBridgeRegistrar {
     private JsBridgeRegistrar() {
     }
 
-    static void register(final ClassHourV2ApplyRefundFragment fragment) {
-        fragment.addJsHandler(new JsHandler() {
+    static void register(final ClassHourV2ApplyRefundFragment refundFragment) {
+        refundFragment.addJsHandler(new JsHandler() {
             @Override
             public String getActionName() {
                 return "chooseReason";
@@ -22,12 +22,12 @@ final class JsBridgeRegistrar {
             public void handleMessage(String action, String args) {
                 super.handleMessage(action, args);
                 if ("chooseReason".equals(action)) {
-                    fragment.chooseReason(args);
+                    refundFragment.chooseReason(args);
                 }
             }
         });
 
-        fragment.addJsHandler(new JsHandler() {
+        refundFragment.addJsHandler(new JsHandler() {
             @Override
             public String getActionName() {
                 return "apply_refund_done";
@@ -37,7 +37,7 @@ final class JsBridgeRegistrar {
             public void handleMessage(String action, String args) {
                 super.handleMessage(action, args);
                 if ("apply_refund_done".equals(action)) {
-                    fragment.applyRefundDone();
+                    refundFragment.applyRefundDone();
                 }
             }
         });
