@@ -135,6 +135,11 @@ public class BaseActivity extends BaseRequestActivity {
         return mToolbar;
     }
 
+    /** The options menu is built again (onCreateOptionsMenu), so the bar shows it as it now stands. */
+    public void refreshMenu() {
+        invalidateOptionsMenu();
+    }
+
     /** Status bar in the given color (resource), with dark icons when lightMode. */
     public void setStatusBarColor(int colorResId, boolean lightMode) {
         Window window = getWindow();

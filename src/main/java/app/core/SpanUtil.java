@@ -133,6 +133,10 @@ public final class SpanUtil {
         return createLinkSpan(listener, text, colorRes);
     }
 
+    public static LinkSpan createClickableSpan(LinkSpan.OnSpanClickListener listener, String text, int colorRes) {
+        return createLinkSpan(listener, text, colorRes);
+    }
+
     /**
      * 创建 带颜色 的SpannableString
      * @param color 颜色

@@ -33,6 +33,12 @@ public final class PreOrderBookRequest extends ParcelableMessageNano {
     public String teacherUserId;
     public boolean hasTeacherUserId;
 
+    /**
+     * <code>optional string velratorTeacherId = 3;</code>
+     */
+    public String velratorTeacherId;
+    public boolean hasVelratorTeacherId;
+
     public PreOrderBookRequest() {
         clear();
     }
@@ -54,6 +60,8 @@ public final class PreOrderBookRequest extends ParcelableMessageNano {
         hasTeacherId = false;
         teacherUserId = "";
         hasTeacherUserId = false;
+        velratorTeacherId = "";
+        hasVelratorTeacherId = false;
         cachedSize = -1;
         return this;
     }
@@ -66,6 +74,9 @@ public final class PreOrderBookRequest extends ParcelableMessageNano {
         }
         if (this.hasTeacherUserId || !this.teacherUserId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.teacherUserId);
+        }
+        if (this.hasVelratorTeacherId || !this.velratorTeacherId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.velratorTeacherId);
         }
         return size;
     }
@@ -94,6 +105,11 @@ public final class PreOrderBookRequest extends ParcelableMessageNano {
                     this.hasTeacherUserId = true;
                     break;
                 }
+                case 26: {
+                    this.velratorTeacherId = input.readString();
+                    this.hasVelratorTeacherId = true;
+                    break;
+                }
             }
         }
     }
@@ -106,6 +122,9 @@ public final class PreOrderBookRequest extends ParcelableMessageNano {
         }
         if (this.hasTeacherUserId || !this.teacherUserId.equals("")) {
             output.writeString(2, this.teacherUserId);
+        }
+        if (this.hasVelratorTeacherId || !this.velratorTeacherId.equals("")) {
+            output.writeString(3, this.velratorTeacherId);
         }
         super.writeTo(output);
     }

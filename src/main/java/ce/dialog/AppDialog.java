@@ -28,6 +28,11 @@ public abstract class AppDialog {
 
     public abstract AppDialog setNegativeButton(int textRes, DialogInterface.OnClickListener listener);
 
+    /** A negative button with no listener of its own: a tap just closes the dialog. */
+    public AppDialog setNegativeButton(CharSequence text) {
+        return setNegativeButton(text, null);
+    }
+
     public abstract AppDialog setCancelText(int textRes);
 
     public abstract AppDialog setCancelListener(DialogInterface.OnClickListener listener);

@@ -124,6 +124,16 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
         longClickListener = listener;
     }
 
+    /** The row layout of a view type, under the name some lists override (0: none). */
+    protected int getItemLayoutId(int viewType) {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutId(int type) {
+        return getItemLayoutId(type);
+    }
+
     /** Makes a new row's holder over the view inflateView gives; a list may set its holders up here. */
     public ClickViewHolder createHolder(ViewGroup parent, int viewType) {
         return createViewHolder(inflateView(parent, viewType), viewType);

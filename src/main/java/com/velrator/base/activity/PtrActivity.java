@@ -7,6 +7,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.view.ptr.PtrBase;
 import com.velrator.base.view.ptr.PtrHolder;
+import app.refresh2.RefreshHandler;
 import app.refresh2.RefreshListener;
 
 import app.base.BaseActivity2;
@@ -45,6 +46,11 @@ public abstract class PtrActivity extends BaseActivity2 implements PtrBase, Refr
         if (ptrBase != null) {
             ptrBase.setPtrMode(mode);
         }
+    }
+
+    /** The pull directions under the refresh handler's mode names. */
+    public final void setMode(RefreshHandler.Mode mode) {
+        setPtrMode(PtrMode.mapIntToValue(mode.getValue()));
     }
 
     @Override

@@ -67,7 +67,7 @@ public class StageFeedbackListActivity extends ListActivityBase {
     }
 
     @Override
-    public UrlRoute getRequestUrl() {
+    public UrlRoute getRequestType() {
         return ApiUrl.STAGE_FEEDBACK_LIST_URL_V2.getRoute();
     }
 

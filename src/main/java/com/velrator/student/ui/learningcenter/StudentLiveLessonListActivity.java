@@ -33,8 +33,8 @@ import app.deeplink.StudentAccount;
 import app.enums.ApiType;
 import app.log.LogParams;
 import app.navigation.Navigator;
-import app.network.ApiUrl;
-import app.net.url.StudentUrls;
+import app.net.UrlInfo;
+import app.net.url.ApiUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import ce.proto9.LiveShareCodeRequest;
@@ -420,8 +420,8 @@ public class StudentLiveLessonListActivity extends BaseListActivity
     }
 
     @Override
-    public ApiUrl getRequestType() {
-        return StudentUrls.LIVE_LESSON_LIST.url();
+    public UrlInfo getRequestType() {
+        return ApiUrl.LIVE_LESSON_LIST.url();
     }
 
     @Override
