@@ -1,5 +1,8 @@
 package app.core;
 
+import app.proto9.Attribute;
+import app.time.DateUtils2;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -134,6 +137,11 @@ public final class DateFormats {
     public static String format(app.proto9.Detail2 range) {
         return fullDateFormat.format(new Date(range.startTime)) + " - "
                 + fullDateFormat.format(new Date(range.endTime));
+    }
+
+    /** A course's time slice (its date, weekday and hours), as DateUtils2.formatTimeSlice shows it. */
+    public static String formatTime(Attribute attribute) {
+        return DateUtils2.formatTimeSlice(DateUtils2.toTimeSlice(attribute));
     }
 
     /** The calendar year (local time) of a time in milliseconds. */

@@ -305,7 +305,7 @@ public final class Header extends ParcelableMessageNano {
     public boolean hasCurrencyUnit;
 
     /**
-     * <code>optional double amount = 52;</code> (a price's amount, in currencyUnit)
+     * <code>optional double amount = 53;</code> (a price's amount, in currencyUnit)
      */
     public double amount;
     public boolean hasAmount;
@@ -333,6 +333,12 @@ public final class Header extends ParcelableMessageNano {
      */
     public String summary;
     public boolean hasSummary;
+
+    /**
+     * <code>optional string description = 52;</code> a course's description line (drop course rows)
+     */
+    public String description;
+    public boolean hasDescription;
 
     public Header() {
         clear();
@@ -455,6 +461,8 @@ public final class Header extends ParcelableMessageNano {
         hasGenderLimit = false;
         summary = "";
         hasSummary = false;
+        description = "";
+        hasDescription = false;
         cachedSize = -1;
         return this;
     }
@@ -601,7 +609,7 @@ public final class Header extends ParcelableMessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(46, this.currencyUnit);
         }
         if (this.hasAmount || Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0D)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(52, this.amount);
+            size += CodedOutputByteBufferNano.computeDoubleSize(53, this.amount);
         }
         if (this.hasUserName || !this.userName.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(47, this.userName);
@@ -614,6 +622,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasSummary || !this.summary.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(50, this.summary);
+        }
+        if (this.hasDescription || !this.description.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(52, this.description);
         }
         if (this.hasStudentName || !this.studentName.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(51, this.studentName);
@@ -865,7 +876,7 @@ public final class Header extends ParcelableMessageNano {
                     this.hasCurrencyUnit = true;
                     break;
                 }
-                case 417: {
+                case 425: {
                     this.amount = input.readDouble();
                     this.hasAmount = true;
                     break;
@@ -888,6 +899,11 @@ public final class Header extends ParcelableMessageNano {
                 case 402: {
                     this.summary = input.readString();
                     this.hasSummary = true;
+                    break;
+                }
+                case 418: {
+                    this.description = input.readString();
+                    this.hasDescription = true;
                     break;
                 }
                 case 410: {
@@ -1041,7 +1057,7 @@ public final class Header extends ParcelableMessageNano {
             output.writeString(46, this.currencyUnit);
         }
         if (this.hasAmount || Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0D)) {
-            output.writeDouble(52, this.amount);
+            output.writeDouble(53, this.amount);
         }
         if (this.hasUserName || !this.userName.equals("")) {
             output.writeString(47, this.userName);
@@ -1054,6 +1070,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasSummary || !this.summary.equals("")) {
             output.writeString(50, this.summary);
+        }
+        if (this.hasDescription || !this.description.equals("")) {
+            output.writeString(52, this.description);
         }
         if (this.hasStudentName || !this.studentName.equals("")) {
             output.writeString(51, this.studentName);
