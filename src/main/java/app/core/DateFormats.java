@@ -117,6 +117,11 @@ public final class DateFormats {
         return f;
     }
 
+    /** Parses the text with the format; null when it does not parse. */
+    public static Date parse(String text, SimpleDateFormat format) {
+        return parse(text, format.toPattern());
+    }
+
     /** Parses the text with the pattern; null when it does not parse. */
     public static Date parse(String text, String pattern) {
         if (text == null) {

@@ -162,6 +162,11 @@ public final class SpanUtil {
     }
 
     /** The same as createColoredString: colorRes is a resource id. */
+    public static SpannableString createColorSpan(String text, int colorRes, int start, int end) {
+        return createColoredString(text, colorRes, start, end);
+    }
+
+    /** The same as createColoredString: colorRes is a resource id. */
     public static SpannableString colorSpan(String text, int colorRes, int start, int end) {
         return createColoredString(text, colorRes, start, end);
     }
