@@ -117,6 +117,11 @@ public final class DateFormats {
         return f;
     }
 
+    /** Parses the text with the format; null when it does not parse. */
+    public static Date parse(String text, SimpleDateFormat format) {
+        return parse(text, format.toPattern());
+    }
+
     /** Parses the text with the pattern; null when it does not parse. */
     public static Date parse(String text, String pattern) {
         if (text == null) {
@@ -131,6 +136,12 @@ public final class DateFormats {
 
     public static String formatDateTime(long millis) {
         return dateTimeFormat.format(new Date(millis));
+    }
+
+    /** A time range as "yyyy-MM-dd HH:mm:ss - yyyy-MM-dd HH:mm:ss" (its startTime and endTime). */
+    public static String format(app.proto9.Detail2 range) {
+        return fullDateFormat.format(new Date(range.startTime)) + " - "
+                + fullDateFormat.format(new Date(range.endTime));
     }
 
     /** A course's time slice (its date, weekday and hours), as DateUtils2.formatTimeSlice shows it. */
@@ -232,6 +243,18 @@ public final class DateFormats {
     /** Today at the end of the given half-hour block (the start of the next one). */
     public static Calendar getBlockEndTime(int block) {
         return getBlockStartTime(block + 1);
+    }
+
+    /** A calendar at the given start time (millis). */
+    public static Calendar getStartCalendar(long millis) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(millis);
+        return c;
+    }
+
+    /** A calendar at the given end time (millis). */
+    public static Calendar getEndCalendar(long millis) {
+        return getStartCalendar(millis);
     }
 
     /** The last moment of the day of the given time. */

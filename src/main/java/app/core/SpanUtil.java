@@ -133,6 +133,10 @@ public final class SpanUtil {
         return createLinkSpan(listener, text, colorRes);
     }
 
+    public static LinkSpan createClickableSpan(LinkSpan.OnSpanClickListener listener, String text, int colorRes) {
+        return createLinkSpan(listener, text, colorRes);
+    }
+
     /**
      * 创建 带颜色 的SpannableString
      * @param color 颜色
@@ -155,6 +159,11 @@ public final class SpanUtil {
     /** The same as foregroundColorSpan: a span in the colour of the resource colorRes. */
     public static ForegroundColorSpan createColorSpan(int colorRes) {
         return foregroundColorSpan(colorRes);
+    }
+
+    /** The same as createColoredString: colorRes is a resource id. */
+    public static SpannableString createColorSpan(String text, int colorRes, int start, int end) {
+        return createColoredString(text, colorRes, start, end);
     }
 
     /** The same as createColoredString: colorRes is a resource id. */

@@ -305,6 +305,12 @@ public final class Header extends ParcelableMessageNano {
     public boolean hasCurrencyUnit;
 
     /**
+     * <code>optional double amount = 53;</code> (a price's amount, in currencyUnit)
+     */
+    public double amount;
+    public boolean hasAmount;
+
+    /**
      * <code>optional string userName = 47;</code>
      */
     public String userName;
@@ -445,6 +451,8 @@ public final class Header extends ParcelableMessageNano {
         hasCourseId = false;
         currencyUnit = "";
         hasCurrencyUnit = false;
+        amount = 0D;
+        hasAmount = false;
         userName = "";
         hasUserName = false;
         defaultHeadImage = "";
@@ -599,6 +607,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasCurrencyUnit || !this.currencyUnit.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(46, this.currencyUnit);
+        }
+        if (this.hasAmount || Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0D)) {
+            size += CodedOutputByteBufferNano.computeDoubleSize(53, this.amount);
         }
         if (this.hasUserName || !this.userName.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(47, this.userName);
@@ -865,6 +876,11 @@ public final class Header extends ParcelableMessageNano {
                     this.hasCurrencyUnit = true;
                     break;
                 }
+                case 425: {
+                    this.amount = input.readDouble();
+                    this.hasAmount = true;
+                    break;
+                }
                 case 378: {
                     this.userName = input.readString();
                     this.hasUserName = true;
@@ -1039,6 +1055,9 @@ public final class Header extends ParcelableMessageNano {
         }
         if (this.hasCurrencyUnit || !this.currencyUnit.equals("")) {
             output.writeString(46, this.currencyUnit);
+        }
+        if (this.hasAmount || Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(0D)) {
+            output.writeDouble(53, this.amount);
         }
         if (this.hasUserName || !this.userName.equals("")) {
             output.writeString(47, this.userName);
