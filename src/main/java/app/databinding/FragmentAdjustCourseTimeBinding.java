@@ -40,11 +40,7 @@ public abstract class FragmentAdjustCourseTimeBinding extends ViewDataBinding {
             ,TextView titleText
             ,View vHoriLine) {
         super(_bindingComponent, _root, _localFieldCount);
-<<<<<<< HEAD:src/main/java/app/databinding/FragmentAdjustCourseTimeBinding.java
         this.nsvScale = nsvScale;
-=======
-        this.nsvScale = scrollView;
->>>>>>> r4-course2:src/main/java/app/databinding/TimeSelectBaseBinding.java
         this.weekView = weekView;
         this.blockView = blockView;
         this.scaleView = scaleView;
