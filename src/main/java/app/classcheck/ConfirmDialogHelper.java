@@ -26,7 +26,7 @@ public final class ConfirmDialogHelper {
       // Exceptions while building or showing the dialog are logged and swallowed; the caller is
       // not told.
       try {
-         RecordPermissionDialog dialog = new RecordPermissionDialog(activity, 0, 2, null);
+         RecordPermissionDialog dialog = new RecordPermissionDialog(activity, 0);
          dialog.show();
          dialog.setListener(new ConfirmDialogCallback(activity, function, type));
          // Touching outside does not dismiss the dialog; only its own buttons close it.

@@ -57,6 +57,13 @@ public abstract class BaseViewModel extends BaseObservable {
         notifyPropertyChanged(fieldId);
     }
 
+    /**
+     * Tells the bindings that all of this model's properties changed.
+     */
+    public void notifyDataChanged() {
+        notifyChange();
+    }
+
     public Context getContext() {
         return context;
     }

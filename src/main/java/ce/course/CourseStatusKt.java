@@ -20,16 +20,16 @@ public final class CourseStatusKt {
         if (isEvaluationClass(receiver$0)) {
             return CourseOrigin.TEST_COURSE;
         }
-        if (receiver$0.getExtended().orderType == 0) {
+        if (receiver$0.getExtended().order == 0) {
             if (receiver$0.getExtended().priority == 2) {
-                StudentAccount account = StudentAccount.INSTANCE();
+                StudentAccount account = StudentAccount.getInstance();
                 l.b(account, "AccountOption.INSTANCE()");
                 if (account.isHfUser()) {
                     return CourseOrigin.HF_COURSE;
                 }
                 return CourseOrigin.HF_STUDENT_COURSE;
             }
-            return receiver$0.getExtended().hfType == 0 ? CourseOrigin.HF_STUDENT_COURSE : CourseOrigin.HF_COURSE;
+            return receiver$0.getExtended().rank == 0 ? CourseOrigin.HF_STUDENT_COURSE : CourseOrigin.HF_COURSE;
         }
         return CourseOrigin.NORMAL_COURSE;
     }
@@ -39,16 +39,16 @@ public final class CourseStatusKt {
         if (isEvaluationClass(receiver$0)) {
             return CourseOrigin.TEST_COURSE;
         }
-        if (receiver$0.orderType == 0) {
+        if (receiver$0.orientation == 0) {
             if (receiver$0.bufferSize == 2) {
-                StudentAccount account = StudentAccount.INSTANCE();
+                StudentAccount account = StudentAccount.getInstance();
                 l.b(account, "AccountOption.INSTANCE()");
                 if (account.isHfUser()) {
                     return CourseOrigin.HF_COURSE;
                 }
                 return CourseOrigin.HF_STUDENT_COURSE;
             }
-            return receiver$0.hfType == 0 ? CourseOrigin.HF_STUDENT_COURSE : CourseOrigin.HF_COURSE;
+            return receiver$0.priority == 0 ? CourseOrigin.HF_STUDENT_COURSE : CourseOrigin.HF_COURSE;
         }
         return CourseOrigin.NORMAL_COURSE;
     }
@@ -139,13 +139,13 @@ public final class CourseStatusKt {
             str = context.getString(R.string.xv);
         } else {
                 if (!receiver$0.hasChannelCount) {
-                    int[] iArr = receiver$0.formats;
+                    int[] iArr = receiver$0.legacyTrackIds;
                     l.b(iArr, "freezeType");
                     if (!(iArr.length == 0)) {
                         int freezeCount = 0;
-                        int len = receiver$0.formats.length;
+                        int len = receiver$0.legacyTrackIds.length;
                         for (int i = 0; i < len; i++) {
-                            freezeCount |= receiver$0.formats[i];
+                            freezeCount |= receiver$0.legacyTrackIds[i];
                         }
                         if (freezeCount >= 4) {
                             if (receiver$0.hasCodec) {
@@ -298,7 +298,7 @@ public final class CourseStatusKt {
     public static final String getEvaluationState(Config receiver$0, Context context) {
         l.c(receiver$0, "$this$getEvaluationState");
         if (context != null) {
-            int status = receiver$0.getEvaluation().status;
+            int status = receiver$0.getAdvanced().choice;
             String str;
             String message;
             if (status != 1) {
@@ -332,7 +332,7 @@ public final class CourseStatusKt {
     public static final String getEvaluationState(MediaSettings receiver$0, Context context) {
         l.c(receiver$0, "$this$getEvaluationState");
         if (context != null) {
-            int status = receiver$0.evaluationStatus;
+            int status = receiver$0.renderMode;
             String str;
             String message;
             if (status != 1) {
@@ -375,12 +375,12 @@ public final class CourseStatusKt {
 
     public static final boolean isClassHourV2(Config receiver$0) {
         l.c(receiver$0, "$this$isClassHourV2");
-        return receiver$0.getExtended().courseType == 11 || receiver$0.getExtended().courseType == 12;
+        return receiver$0.getExtended().timeout == 11 || receiver$0.getExtended().timeout == 12;
     }
 
     public static final boolean isClassHourV2(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$isClassHourV2");
-        int courseType = receiver$0.courseType;
+        int courseType = receiver$0.quality;
         return courseType == 11 || courseType == 12;
     }
 
@@ -419,12 +419,12 @@ public final class CourseStatusKt {
 
     public static final boolean isEvaluationClass(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$isEvaluationClass");
-        return receiver$0.evaluationClass;
+        return receiver$0.autoPlay;
     }
 
     public static final boolean isEvaluationClass(Config receiver$0) {
         l.c(receiver$0, "$this$isEvaluationClass");
-        return receiver$0.classType == 2;
+        return receiver$0.mode == 2;
     }
 
     public static final boolean isNewYear(MediaSettings receiver$0) {
@@ -434,22 +434,22 @@ public final class CourseStatusKt {
 
     public static final boolean normalCourseCanApprise(Config receiver$0) {
         l.c(receiver$0, "$this$normalCourseCanApprise");
-        return receiver$0.getExtended().canAppraise;
+        return receiver$0.getExtended().cacheable;
     }
 
     public static final boolean normalCourseCanApprise(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$normalCourseCanApprise");
-        return receiver$0.canAppraise;
+        return receiver$0.muted;
     }
 
     public static final boolean normalCourseCanEnterClass(Config receiver$0) {
         l.c(receiver$0, "$this$normalCourseCanEnterClass");
-        return receiver$0.getExtended().priority <= 3 && receiver$0.getExtended().siteType == 3;
+        return receiver$0.getExtended().priority <= 3 && receiver$0.getExtended().retries == 3;
     }
 
     public static final boolean normalCourseCanEnterClass(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$normalCourseCanEnterClass");
-        return receiver$0.bufferSize <= 3 && receiver$0.siteType == 3;
+        return receiver$0.bufferSize <= 3 && receiver$0.loopCount == 3;
     }
 
     public static final boolean normalCourseCanRemedy(Config receiver$0) {
@@ -473,11 +473,11 @@ public final class CourseStatusKt {
 
     public static final boolean normalCourseCanRemedy(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$normalCourseCanRemedy");
-        int[] iArr = receiver$0.formats;
+        int[] iArr = receiver$0.legacyTrackIds;
         l.b(iArr, "freezeType");
         boolean canRemedy = false;
         if (iArr.length != 0) {
-            int[] formats = receiver$0.formats;
+            int[] formats = receiver$0.legacyTrackIds;
             l.b(formats, "freezeType");
             int freezeCount = 0;
             for (int format : formats) {
@@ -492,18 +492,18 @@ public final class CourseStatusKt {
 
     public static final boolean normalCourseHasCourseReplay(Config receiver$0) {
         l.c(receiver$0, "$this$normalCourseHasCourseReplay");
-        return receiver$0.replayStatus == 2;
+        return receiver$0.level == 2;
     }
 
     public static final boolean normalCourseHasCourseReplay(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$normalCourseHasCourseReplay");
-        return receiver$0.replayStatus == 2;
+        return receiver$0.layout == 2;
     }
 
     public static final boolean normalCourseHasCourseReport(Config receiver$0) {
         l.c(receiver$0, "$this$normalCourseHasCourseReport");
-        CourseReport report = receiver$0.getExtended().report;
-        return report != null ? g.a(new Integer[]{Integer.valueOf(2), Integer.valueOf(5)}, Integer.valueOf(report.status)) : false;
+        app.wire.Session report = receiver$0.getExtended().meta;
+        return report != null ? g.a(new Integer[]{Integer.valueOf(2), Integer.valueOf(5)}, Integer.valueOf(report.mode)) : false;
     }
 
     public static final boolean normalCourseHasCourseReport(MediaSettings receiver$0) {
@@ -514,30 +514,30 @@ public final class CourseStatusKt {
 
     public static final boolean onlineCourse(Config receiver$0) {
         l.c(receiver$0, "$this$onlineCourse");
-        Config.Extended extended = receiver$0.getExtended();
-        return extended != null && extended.siteType == 3;
+        Config.Options extended = receiver$0.getExtended();
+        return extended != null && extended.retries == 3;
     }
 
     public static final boolean supportSupervision(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$supportSupervision");
-        return !receiver$0.evaluationClass && receiver$0.bufferSize == 3 && !g.a(new Integer[]{Integer.valueOf(-1),
-                Integer.valueOf(8), Integer.valueOf(10)}, Integer.valueOf(receiver$0.courseType));
+        return !receiver$0.autoPlay && receiver$0.bufferSize == 3 && !g.a(new Integer[]{Integer.valueOf(-1),
+                Integer.valueOf(8), Integer.valueOf(10)}, Integer.valueOf(receiver$0.quality));
     }
 
     public static final boolean supportSupervision(Config receiver$0) {
         l.c(receiver$0, "$this$supportSupervision");
         return !isEvaluationClass(receiver$0) && receiver$0.getExtended().priority == 3
                 && !g.a(new Integer[]{Integer.valueOf(-1), Integer.valueOf(8), Integer.valueOf(10)},
-                Integer.valueOf(receiver$0.getExtended().courseType));
+                Integer.valueOf(receiver$0.getExtended().timeout));
     }
 
     public static final boolean testCourseCanEnterClass(MediaSettings receiver$0) {
         l.c(receiver$0, "$this$testCourseCanEnterClass");
-        return receiver$0.evaluationStatus <= 2;
+        return receiver$0.renderMode <= 2;
     }
 
     public static final boolean testCourseCanEnterClass(Config receiver$0) {
         l.c(receiver$0, "$this$testCourseCanEnterClass");
-        return receiver$0.getEvaluation().status <= 2;
+        return receiver$0.getAdvanced().choice <= 2;
     }
 }

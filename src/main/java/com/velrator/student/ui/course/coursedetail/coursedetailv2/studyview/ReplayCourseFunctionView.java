@@ -135,11 +135,11 @@ public final class ReplayCourseFunctionView extends BaseCourseFunctionView {
         int i2;
         if (Intrinsics.areEqual(Integer.valueOf(parcelableSettingsMessage.mode), Integer.valueOf(4)) || Intrinsics.areEqual(Integer.valueOf(parcelableSettingsMessage.mode), Integer.valueOf(5)) || Intrinsics.areEqual(Integer.valueOf(parcelableSettingsMessage.mode), Integer.valueOf(6))) {
             long d;
-            if (parcelableSettingsMessage.options.a) {
+            if (parcelableSettingsMessage.options.enabled) {
                 d = TimeUtils.now();
                 // Strictly later than now counts as still open. The active branch below uses >=
                 // instead, so a value equal to now still counts there.
-                i2 = parcelableSettingsMessage.options.c > d ? 1 : 0;
+                i2 = parcelableSettingsMessage.options.timestamp > d ? 1 : 0;
                 if (i2 != 0) {
                     showStatus(R.string.bt1, true, true);
                     setTag(Integer.valueOf(2));

@@ -40,16 +40,16 @@ public final class EvaluationLiveCourseFunctionView extends BaseEvaluationCourse
         // Resets title, icon, description, right state, arrow and tag first, so nothing from an
         // earlier bind survives.
         setReplayState();
-        if (orderCourseDetail.type == 3) {
-            if (orderCourseDetail.status == 2) {
+        if (orderCourseDetail.kind == 3) {
+            if (orderCourseDetail.level == 2) {
                 setDescAndRightState(R.string.ais, R.string.c4e, true);
                 // View.setTag stores 3 only for type 3 with status 2. The early return skips the
                 // reset to 0 below.
                 setTag(Integer.valueOf(3));
                 return;
-            } else if (orderCourseDetail.status == 3) {
+            } else if (orderCourseDetail.level == 3) {
                 setDescAndRightState(R.string.air, R.string.c4e, false);
-            } else if (orderCourseDetail.status == 4) {
+            } else if (orderCourseDetail.level == 4) {
                 setDescAndRightState(R.string.aiq, R.string.c4e, false);
             } else {
                 // Any other status of type 3 gets the same text as a course of another type.
