@@ -60,7 +60,7 @@ public class AccountItemView extends RelativeLayout {
      * the row is unselected, and VISIBLE otherwise. The selected drawable is used only when
      * showOpt and isSelected are both true.
      */
-    public void bindAccount(boolean showOpt, boolean isBind,
+    public void bind(boolean showOpt, boolean isBind,
             AccountInfo.AlipayAccountInfo accountInfo, boolean isSelected) {
         if (!isBind) {
             setTitle(getResources().getString(R.string.b_1));
@@ -81,7 +81,7 @@ public class AccountItemView extends RelativeLayout {
      * Same visibility rules as the Alipay variant. When bound, accountInfo.bank must be non-null,
      * and the subtitle joins the bank name and card number with three spaces.
      */
-    public void bindAccount(boolean showOpt, boolean isBind,
+    public void bind(boolean showOpt, boolean isBind,
             AccountInfo.UnionPayAccountInfo accountInfo, boolean isSelected) {
         if (!isBind) {
             setTitle(getResources().getString(R.string.b_2));
@@ -94,7 +94,7 @@ public class AccountItemView extends RelativeLayout {
             setOptIcon((showOpt && isSelected) ? R.drawable.ar_
                     : R.drawable.arl);
             setTitle(accountInfo.name);
-            loadIcon(accountInfo.bank.iconUrl, R.drawable.aaq);
+            loadIcon(accountInfo.bank.icon, R.drawable.aaq);
             setSubTitle(accountInfo.bank.name + "   " + accountInfo.cardNumber);
         }
     }
