@@ -99,6 +99,18 @@ public abstract class Tab {
         return imageRes;
     }
 
+    private int animationFlag;
+
+    /** Above zero, the tab's icon is shown animated (the tab views play their gif for it). */
+    public Tab setAnimationFlag(int flag) {
+        animationFlag = flag;
+        return this;
+    }
+
+    public int getAnimationFlag() {
+        return animationFlag;
+    }
+
     public Drawable getDrawable() {
         return getIcon();
     }
