@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.fragment.app.Fragment;
+
 import app.config.PrefUtil;
 
 /**
@@ -43,6 +45,14 @@ public final class KeyboardUtil {
             view = activity.getWindow().getDecorView();
         }
         hideKeyboard(view);
+    }
+
+    /** Hides the keyboard of the fragment's activity; a fragment no longer attached has none. */
+    public static void hideKeyboard(Fragment fragment) {
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            hideKeyboard(activity);
+        }
     }
 
     public static void hide(Activity activity) {
