@@ -577,7 +577,7 @@ public class WalletHistoryFragment extends PtrListFragment {
     }
 
     @Override
-    public RequestUrl getUrl() {
+    public RequestUrl getRequestType() {
 
         return ApiUrl.USER_WALLET_HISTORY_URL.getRoute();
     }
@@ -592,7 +592,7 @@ public class WalletHistoryFragment extends PtrListFragment {
     }
 
     @Override
-    public void handleResponse(Object response) {
+    public void onDataReceived(Object response) {
         BatchReply3 reply = (BatchReply3) response;
         // Each page is appended to the same list the adapter was built with, so the adapter sees
         // the new entries without being handed a copy.
@@ -605,7 +605,7 @@ public class WalletHistoryFragment extends PtrListFragment {
     }
 
     @Override
-    public void clearData() {
+    public void onEmptyData() {
         // Only the list is emptied here; journalsByMonth still holds the old entries until the
         // adapter is next notified.
         journals.clear();
