@@ -20,10 +20,10 @@ public final class GrowUpBaseFragment extends JsBridgeFragment {
     }
 
     @Override
-    public void initBridge() {
-        // The base bridge setup runs first; registering with skinRefresher comes after it.
-        super.initBridge();
-        this.skinRefresher.register(this);
+    public void registerJsHandlers() {
+        // The base bridge setup runs first; the generated handlers (GrowUpBaseFragment_JSGenerator) load after it.
+        super.registerJsHandlers();
+        actionHandler.loadJSGenerators(this);
     }
 
     /**
