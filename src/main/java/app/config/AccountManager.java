@@ -569,6 +569,11 @@ public final class AccountManager {
         return getConfig().isNewPolicyTipsSwitch();
     }
 
+    /** The withdrawal fee tip (notification_msg of student_withdraw_poundage_display_config). */
+    public String getWithdrawTip() {
+        return getConfig().getNotificationMsg();
+    }
+
     /** Marks the account enabled (its base info visible), as StudentAccount.setEnabled does. */
     public void setEnabled(boolean enabled) {
         StudentAccount.getInstance().setEnabled(enabled);

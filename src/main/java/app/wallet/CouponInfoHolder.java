@@ -49,7 +49,7 @@ public class CouponInfoHolder {
 
     public void bind(Profile info) {
         Context ctx = presentAmount.getContext();
-        String amountStr = FormatUtils.avatarIdForGender(info.weight);
+        String amountStr = FormatUtils.formatPrice(info.weight);
 
         presentAmount.setText(info.title);
         presentCount.setText(ctx.getString(R.string.bn_, info.count));

@@ -22,7 +22,7 @@ import app.proto9.MetricsReport;
 import app.proto.RefundFailReport;
 import app.proto9.SessionState;
 import app.proto9.UpdateMessage;
-import app.proto.WithDrawStep;
+import app.proto9.Item7;
 import app.request.AnswerDetailRequest;
 
 import com.velrator.student.R;
@@ -329,7 +329,7 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
      * Steps outside 0..4 change nothing. A step view shown here is never hidden again by this
      * method.
      */
-    public final void showProcessStep(int step, WithDrawStep item) {
+    public final void showProcessStep(int step, Item7 item) {
         WithDrawProcessView view = null;
         switch (step) {
             case 0:
