@@ -36,37 +36,37 @@ public class CouponPopupBuilder extends DialogBuilder {
     }
     @Override
     public void buildViews(Context context) {
-        if (headerView == null && !noHeader) {
+        if (header == null && !noHeader) {
             setHeaderView(new HeaderDialog(context));
         }
         // With no positive background and empty title text, setTitleView receives null and no
         // title is shown.
-        if (titleView == null && !noTitle) {
+        if (title == null && !noTitle) {
             TitleDialog dialog = null;
             if (backgroundRes > 0) {
                 dialog = new FourthPickerItemView(context);
                 dialog.setBackgroundRes(backgroundRes);
-            } else if (!TextUtils.isEmpty(title)) {
+            } else if (!TextUtils.isEmpty(titleText)) {
                 dialog = new ThirdPickerItemView(context);
             }
             setTitleView(dialog);
         }
         // 有自定义背景,加宽对话框
-        if (titleView != null && titleView instanceof FourthPickerItemView) {
+        if (title != null && title instanceof FourthPickerItemView) {
             setWidthRatio(0.88f);
         }
         // The compact style depends on titleView, so the title step must run before this one.
-        if (contentView == null && !noContent) {
+        if (content == null && !noContent) {
             if (TextUtils.isEmpty(message)) {
                 setContentView(new EmptyContentDialog(context));
             } else {
                 withSecondView(new SecondPickerItemView(context));
-                if (titleView == null) {
-                    ((SecondPickerItemView) contentView).applyCompactStyle();
+                if (title == null) {
+                    ((SecondPickerItemView) content).applyCompactStyle();
                 }
             }
         }
-        if (footerView == null && !noFooter) {
+        if (buttons == null && !noFooter) {
             withFirstView(new CouponPickerItemView(context));
         }
     }

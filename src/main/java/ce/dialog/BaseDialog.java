@@ -42,6 +42,7 @@ public class BaseDialog extends DialogManager {
     public BaseDialog(DialogBuilder builder) {
         super(builder.context, builder.theme);
         this.appDialog = builder;
+        builder.buildViews(builder.context);
         this.header = builder.header;
         this.title = builder.title;
         this.content = builder.content;

@@ -50,6 +50,12 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
 
     public BaseDialog dialog;
 
+    /** Parts left out on purpose: a subclass's buildViews fills in only parts unset and not left out. */
+    public boolean noHeader;
+    public boolean noTitle;
+    public boolean noContent;
+    public boolean noFooter;
+
     public DialogBuilder(Context context) {
         this.context = context;
         this.title = new TitleDialog(context);
@@ -60,6 +66,10 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
     /** Index in buttonTexts/buttonListeners of BUTTON_POSITIVE (-1), BUTTON_NEGATIVE (-2), BUTTON_NEUTRAL (-3). */
     static int buttonIndex(int which) {
         return -which - 1;
+    }
+
+    /** Runs as the dialog is made, before it takes the parts: subclasses fill in their parts here. */
+    public void buildViews(Context context) {
     }
 
     public BaseDialog createContent() {
@@ -169,6 +179,11 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
         return setContentView(content);
     }
 
+    /** The first view is the action area, as the button bar. */
+    public DialogBuilder setFirstView(ActionDialog buttons) {
+        return setButtonView(buttons);
+    }
+
     /** The bottom view and the button bar are the action area. */
     public DialogBuilder setBottomView(ActionDialog buttons) {
         return setButtonView(buttons);
@@ -223,6 +238,14 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
     @Override
     public DialogBuilder setTitle(int titleRes) {
         return setTitle(context.getText(titleRes));
+    }
+
+    public DialogBuilder setTitleText(CharSequence title) {
+        return setTitle(title);
+    }
+
+    public DialogBuilder setMessageText(CharSequence message) {
+        return setMessage(message);
     }
 
     public DialogBuilder setTitleRes(int titleRes) {
