@@ -55,6 +55,11 @@ public final class UserManager {
         return INSTANCE;
     }
 
+    /** The stored login, or null when no one is signed in. */
+    public static UserManager getUserInfo() {
+        return isLoggedIn() ? INSTANCE : null;
+    }
+
     /** Stores a login's result; values left null keep what was stored. */
     public static void saveLogin(String userId, String studentId, String quid, String token,
             String sessionId, int userType) {

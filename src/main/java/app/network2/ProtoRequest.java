@@ -76,6 +76,8 @@ public class ProtoRequest<T> {
     public boolean useCache = true;
     public int requestMode;
     public boolean showLoading;
+    /** The text the loading view shows (setLoadingMessage); none by default. */
+    public String loadingMessage;
     /** The screen the request serves: answers are dropped once it is finishing or gone. */
     public Object uiHost;
 
@@ -437,6 +439,12 @@ public class ProtoRequest<T> {
     /** Shows the loading view (with its message) on host while the request runs; cancelable is the dialog's. */
     public ProtoRequest<T> showProgress(Object host, String message, boolean cancelable) {
         return bindActivity(host, true);
+    }
+
+    /** The text the loading view shows while the request runs. */
+    public ProtoRequest<T> setLoadingMessage(String message) {
+        this.loadingMessage = message;
+        return this;
     }
 
     /** Errors of this request are shown on host (the request's UI host). */

@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Protobuf nano message for one supported bank: its id and name.
+ * Protobuf nano message for one supported bank: its id, name and icon.
  */
 public final class SupportBank extends ParcelableMessageNano {
     public static final Parcelable.Creator<SupportBank> CREATOR = new ParcelableMessageNanoCreator<SupportBank>(SupportBank.class);
@@ -35,6 +35,8 @@ public final class SupportBank extends ParcelableMessageNano {
     public int bankId;
     // field 2
     public String bankName;
+    // field 3: the bank's icon image
+    public String iconUrl;
 
     public SupportBank() {
         clear();
@@ -43,6 +45,7 @@ public final class SupportBank extends ParcelableMessageNano {
     public SupportBank clear() {
         bankId = 0;
         bankName = "";
+        iconUrl = "";
         cachedSize = -1;
         return this;
     }
@@ -56,6 +59,9 @@ public final class SupportBank extends ParcelableMessageNano {
         if (!bankName.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, bankName);
         }
+        if (!iconUrl.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, iconUrl);
+        }
         return size;
     }
 
@@ -66,6 +72,9 @@ public final class SupportBank extends ParcelableMessageNano {
         }
         if (!bankName.equals("")) {
             output.writeString(2, bankName);
+        }
+        if (!iconUrl.equals("")) {
+            output.writeString(3, iconUrl);
         }
         super.writeTo(output);
     }
@@ -82,6 +91,9 @@ public final class SupportBank extends ParcelableMessageNano {
                     break;
                 case 18:
                     this.bankName = input.readString();
+                    break;
+                case 26:
+                    this.iconUrl = input.readString();
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -37,6 +37,12 @@ public final class OrderPayResponse extends ParcelableMessageNano {
      */
     public String url;
 
+    /**
+     * <code>optional string code = 4;</code> the preset code a bank card check answers with; the
+     * phone verification step sends it back to add the card.
+     */
+    public String code;
+
     public OrderPayResponse() {
         clear();
     }
@@ -57,6 +63,7 @@ public final class OrderPayResponse extends ParcelableMessageNano {
         orderId = "";
         hasOrderId = false;
         url = "";
+        code = "";
         cachedSize = -1;
         return this;
     }
@@ -72,6 +79,9 @@ public final class OrderPayResponse extends ParcelableMessageNano {
         if (!this.url.equals("")) {
             output.writeString(3, this.url);
         }
+        if (!this.code.equals("")) {
+            output.writeString(4, this.code);
+        }
         super.writeTo(output);
     }
 
@@ -86,6 +96,9 @@ public final class OrderPayResponse extends ParcelableMessageNano {
         }
         if (!this.url.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.url);
+        }
+        if (!this.code.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.code);
         }
         return size;
     }
@@ -117,6 +130,10 @@ public final class OrderPayResponse extends ParcelableMessageNano {
                 }
                 case 26: {
                     this.url = input.readString();
+                    break;
+                }
+                case 34: {
+                    this.code = input.readString();
                     break;
                 }
             }

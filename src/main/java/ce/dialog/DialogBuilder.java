@@ -103,6 +103,11 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
         return this;
     }
 
+    /** setTheme under the name some screens use: the dialog's style resource. */
+    public DialogBuilder setStyle(int style) {
+        return setTheme(style);
+    }
+
     public DialogBuilder setHeaderView(AbstractHeaderDialog header) {
         this.header = header;
         return this;

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.velrator.base.activity.PtrActivity;
 
 import app.net.UrlInfo;
+import app.network.ApiUrl;
 import app.network2.ProtoRequest2;
 import network.ProtoUrl;
 import resources.R;
@@ -21,12 +22,15 @@ import resources.R;
 public abstract class ListActivityBase extends PtrActivity {
 
     public ListView listView;
+    /** The same list under the name some screens use. */
+    public ListView classHourTabs;
 
     @Override
     protected void initPtrView() {
         super.initPtrView();
         View view = getRefreshableView();
         listView = view instanceof ListView ? (ListView) view : null;
+        classHourTabs = listView;
     }
 
     @Override
@@ -40,6 +44,12 @@ public abstract class ListActivityBase extends PtrActivity {
     }
 
     public UrlInfo getApiUrl() {
+        ApiUrl url = getRequestUrl();
+        return url instanceof UrlInfo ? (UrlInfo) url : null;
+    }
+
+    /** The list's address as some screens give it; by default none. */
+    public ApiUrl getRequestUrl() {
         return null;
     }
 
@@ -85,8 +95,23 @@ public abstract class ListActivityBase extends PtrActivity {
     public void clearData() {
     }
 
-    /** One page of the list has arrived. */
+    /** One page of the list has arrived; by default it goes to {@link #handleResponse(Object)}. */
     public void onDataLoaded(Object data) {
+        handleResponse(data);
+    }
+
+    /** One page of the list, parsed as {@link #getResponseClass()}, for the screen to show. */
+    public void handleResponse(Object data) {
+    }
+
+    /** Called before the list is loaded by {@link #requestData()}: a screen readies its data here. */
+    public void onInitData() {
+    }
+
+    /** Readies the data ({@link #onInitData()}) and loads the list from its first page. */
+    public void requestData() {
+        onInitData();
+        loadData();
     }
 
     /** Loads the list again from its first page. */

@@ -217,6 +217,11 @@ public class TagLayout extends ViewGroup {
         setTagSelected(index, true, true);
     }
 
+    /** Selects (or deselects) the tag at index and tells the listeners, as a tap would. */
+    public void selectTag(int index, boolean selected) {
+        setTagSelected(index, selected, true);
+    }
+
     /** Changes the tag at index in the view only. */
     public void setTagSelected(int index, boolean selected) {
         setTagSelected(index, selected, false);

@@ -269,7 +269,7 @@ public class PhoneVerificationCodeActivity extends BaseActivity {
         countingDown = CountDownManager.getInstance().isCounting(COUNT_DOWN_TAG);
 
         phoneTipView = (TextView) findViewById(R.id.tv_phone_tip);
-        String phoneNo = StudentAccount.getInstance().getPhone();
+        String phoneNo = UserManager.getPhone();
         // Shows only the last four digits, so a number ending in 8901 shows 8901. Shorter or null
         // numbers keep the layout's text.
         if (phoneNo != null && phoneNo.length() >= 4) {
@@ -308,7 +308,7 @@ public class PhoneVerificationCodeActivity extends BaseActivity {
         imageCodeView = (AsyncImageViewV2) findViewById(R.id.iv_image_code);
 
         imageCodeItem = (SettingEditTextValueItem) findViewById(R.id.image_code);
-        imageCodeView.setImageLoadListener(new AsyncImageViewV2.ImageLoadListener() {
+        imageCodeView.setLoadListener(new AsyncImageViewV2.ImageLoadListener() {
 
             @Override
             public void onImageLoaded(String imageUri, View loadedView, Bitmap loadedBitmap) {

@@ -12,11 +12,10 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.config.ApiUrlConfig;
 import app.core.ImageUrls;
 import app.network.ApiUrl;
 import ce.permission2.ListActivityBase;
-import app.proto9.SupportBank;
+import app.proto.SupportBank;
 import app.proto9.SupportBankListResponse;
 import app.widget.ListItemAdapter;
 
@@ -225,7 +224,7 @@ public class SupportBankListActivity extends ListActivityBase {
 
     @Override
     public ApiUrl getRequestUrl() {
-        return ApiUrlConfig.GET_TEACHER_SUPPORT_BANK_CARD_LIST_URL.getRoute();
+        return app.net.url.ApiUrl.GET_TEACHER_SUPPORT_BANK_CARD_LIST_URL.getRoute();
     }
 
     /**
