@@ -104,6 +104,11 @@ public final class StudentAccount extends BaseManager {
         return options.torsanorEnabled;
     }
 
+    /** Whether the synced options mark the student as a user of the HF course line. */
+    public boolean isHfUser() {
+        return options.hfUser;
+    }
+
     /**
      * 是否为VIP
      */

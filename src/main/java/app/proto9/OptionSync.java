@@ -72,6 +72,9 @@ public final class OptionSync extends ParcelableMessageNano {
     /** <code>optional bool onlineLimitEnabled = 17;</code> (the order pages' online-class limit tip) */
     public boolean onlineLimitEnabled;
 
+    /** <code>optional bool hfUser = 18;</code> (the student is a user of the HF course line) */
+    public boolean hfUser;
+
     public OptionSync() {
         clear();
     }
@@ -105,6 +108,7 @@ public final class OptionSync extends ParcelableMessageNano {
         praiseMode = false;
         searchHiddenTypeId = 0;
         onlineLimitEnabled = false;
+        hfUser = false;
         cachedSize = -1;
         return this;
     }
@@ -163,6 +167,9 @@ public final class OptionSync extends ParcelableMessageNano {
         if (this.onlineLimitEnabled) {
             size += CodedOutputByteBufferNano.computeBoolSize(17, this.onlineLimitEnabled);
         }
+        if (this.hfUser) {
+            size += CodedOutputByteBufferNano.computeBoolSize(18, this.hfUser);
+        }
         return size;
     }
 
@@ -218,6 +225,9 @@ public final class OptionSync extends ParcelableMessageNano {
         }
         if (this.onlineLimitEnabled) {
             output.writeBool(17, this.onlineLimitEnabled);
+        }
+        if (this.hfUser) {
+            output.writeBool(18, this.hfUser);
         }
         super.writeTo(output);
     }
@@ -298,6 +308,10 @@ public final class OptionSync extends ParcelableMessageNano {
                 }
                 case 136: {
                     this.onlineLimitEnabled = input.readBool();
+                    break;
+                }
+                case 144: {
+                    this.hfUser = input.readBool();
                     break;
                 }
                 default: {
