@@ -1,0 +1,32 @@
+package com.velrator.student.ui.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.velrator.student.MainApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The start: the manifest's application and launcher screen, as a phone's launcher opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherOpensTheStartScreenOnTheApplication() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MainApplication);
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(StartActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        assertFalse(activity.isFinishing());
+    }
+}
