@@ -75,7 +75,6 @@ public enum H5PageUrl {
     PRICE_RANGE_RULE(DnsResolver.Host.M_ARTICLE, "/article/91233f6c958993b23091b02c7caf9d.html?dt=0"),
 
     TEACHER_H5_COMMENTS(DnsResolver.Host.M, "/comments/"),
-    TEACHER_SHARE_H5_URL(DnsResolver.Host.M, "/teacher/"),
     MATERIAL_DOWNLOAD_URL(DnsResolver.Host.M, "/order?a=1#ziliao/%1$s"),
     SERVICE_INTRODUCE_URL(DnsResolver.Host.M, "/service_introduce"),
     COURSE_REPORT_DETAIL_URL(DnsResolver.Host.APPH5, 1 << 8 | 1 << 5 | 1 << 4, "/student/course_report_new#/%1$s"),
