@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
@@ -170,6 +172,33 @@ public class BaseActivity extends BaseRequestActivity {
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        setContentView(getLayoutInflater().inflate(layoutResID, new FrameLayout(this), false));
+    }
+
+    /**
+     * Screen mode 0: the content stands in a column under this screen's toolbar (ensureOnlyToolbar);
+     * a full-screen window (setFullScreen) has its toolbar hidden.
+     */
+    @Override
+    public void setContentView(View view) {
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        super.setContentView(column);
+        mContentParent = column;
+        if (mToolbar == null) {
+            ensureOnlyToolbar();
+        } else {
+            ((ViewGroup) mToolbar.getParent()).removeView(mToolbar);
+            column.addView(mToolbar);
+        }
+        if ((getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0) {
+            mToolbar.setVisibility(View.GONE);
+        }
+        column.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
     }
 
     @Override

@@ -705,6 +705,9 @@ public class FragmentAssist {
                         transaction.commitAllowingStateLoss();
                     }
                 }
+                // The caller works on the fragment right after the switch (MainActivity refreshes the home tab), so it is
+                // attached now.
+                fragmentManager.executePendingTransactions();
             }
             needScrollToTop = true;
 
