@@ -152,12 +152,13 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
     }
 
     /**
-     * This throws a NullPointerException unless a subclass overrides it. onRefresh and
-     * onEnabledChanged(true) both rely on that override.
+     * The contacts of the store (assistants and teachers) become the list's sections; onRefresh
+     * and onEnabledChanged(true) run it.
      */
     public void loadData() {
-        // No base implementation; overriding classes provide the load.
-        throw null;
+        pendingContacts.addAll(contactManager.getConversationsByType(Conversation.Role.Assistant));
+        pendingContacts.addAll(contactManager.getConversationsByType(Conversation.Role.Teacher));
+        rebuildSections();
     }
 
     public void onDataRefreshed() {
@@ -305,6 +306,11 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
         super.onDestroyView();
         contactManager.removeListener(this);
         contactManager = null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_contact_list, container, false);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class NewsActivity extends BaseActivity {
 
 		Intent intent = getIntent();
 		fragment.setArguments((intent != null) ? intent.getExtras() : null);
-		mFragAssist.replace(fragment);
+		mFragAssist.setBottom(fragment);
 
 	}
 

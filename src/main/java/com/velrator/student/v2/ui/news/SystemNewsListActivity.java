@@ -18,6 +18,6 @@ public class SystemNewsListActivity extends BaseFragmentActivity {
         // Forwards the launching intent's extras to the list fragment unchanged, or null when
         // there is no intent.
         frag.setArguments(getIntent() != null ? getIntent().getExtras() : null);
-        mFragAssist.replace(frag);
+        mFragAssist.setBottom(frag);
     }
 }
