@@ -21,6 +21,7 @@ import com.easemob.easeui.R;
 import com.velrator.api.proto.v1.LectureProto;
 import com.easemob.easeui.widget.EaseChatExtendMenu;
 import com.easemob.easeui.widget.EaseChatInputMenu;
+import com.easemob.easeui.widget.EaseChatMessageList;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -43,6 +44,8 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     /** Whether the room's manager forbade every member to speak (the last all-member cmd 506). */
     public boolean allSpeakForbidden;
     public EaseChatInputMenu inputMenu;
+    /** The chat's message list, when the screen's layout has one. */
+    public EaseChatMessageList messageList;
     public ChatRoomModel chatRoom;
     /** The lecture of a lecture chat room (arguments "lecture_id" and "lecture_info"), else null. */
     public String lectureId;
@@ -87,6 +90,17 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
         View menu = view.findViewById(R.id.input_menu);
         if (menu instanceof EaseChatInputMenu) {
             inputMenu = (EaseChatInputMenu) menu;
+            inputMenu.setChatInputMenuListener(new EaseChatInputMenu.ChatInputMenuListener() {
+                @Override
+                public void onSendMessage(String content) {
+                    sendTextMessage(content);
+                }
+            });
+        }
+        View list = view.findViewById(R.id.message_list);
+        if (list instanceof EaseChatMessageList) {
+            messageList = (EaseChatMessageList) list;
+            messageList.init(toChatUsername, chatType);
         }
         setUpView();
         EMClient.getInstance().chatManager().addMessageListener(this);
@@ -234,9 +248,12 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     }
 
     /**
-     * Subclasses show the list; the base has no view of its own to refresh.
+     * Shows the chat's messages in the message list, when the layout has one.
      */
     public void refreshView() {
+        if (messageList != null) {
+            messageList.refresh();
+        }
     }
 
     /**

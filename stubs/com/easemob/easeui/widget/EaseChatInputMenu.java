@@ -4,6 +4,8 @@
  * This file: com.easemob.easeui.widget.EaseChatInputMenu, the bar under a chat: a face button
  * (which a screen can hide), a "more" button that opens and closes the extend menu, and that menu.
  * onBackPressed closes an open menu and returns false; with nothing open it returns true.
+ * The bar's text field and send button hand a typed text to the ChatInputMenuListener (an empty
+ * text is not sent) and empty the field.
  */
 package com.easemob.easeui.widget;
 
@@ -11,10 +13,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class EaseChatInputMenu extends LinearLayout {
+    /** What the menu hands on: a text to send. */
+    public interface ChatInputMenuListener {
+        void onSendMessage(String content);
+    }
+
+    public EditText editText;
+    public TextView sendButton;
+    private ChatInputMenuListener menuListener;
     public TextView faceButton;
     public TextView moreButton;
     public EaseChatExtendMenu extendMenu;
@@ -39,6 +50,21 @@ public class EaseChatInputMenu extends LinearLayout {
         LinearLayout bar = new LinearLayout(context);
         bar.setOrientation(HORIZONTAL);
         bar.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+        editText = new EditText(context);
+        bar.addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        sendButton = new TextView(context);
+        sendButton.setText("Send");
+        sendButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String content = editText.getText().toString();
+                if (menuListener != null && content.length() > 0) {
+                    editText.setText("");
+                    menuListener.onSendMessage(content);
+                }
+            }
+        });
+        bar.addView(sendButton);
         faceButton = new TextView(context);
         faceButton.setText("\u263A");
         bar.addView(faceButton);
@@ -55,6 +81,10 @@ public class EaseChatInputMenu extends LinearLayout {
         extendMenu = new EaseChatExtendMenu(context);
         extendMenu.setVisibility(GONE);
         addView(extendMenu);
+    }
+
+    public void setChatInputMenuListener(ChatInputMenuListener listener) {
+        menuListener = listener;
     }
 
     public void setShowFace(boolean show) {

@@ -1,0 +1,63 @@
+package com.velrator.student.ui.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListAdapter;
+
+import app.launch.Jobs;
+import app.navigation.ChatNavigator;
+
+import ce.chat.BaseChatFragment;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job: chat with a teacher (ChatNavigator.openChat, as a contact's row opens it): a typed text is
+ * sent through the IM client to the teacher and shows in the chat's message list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest {
+
+    @Test
+    public void textSentToTeacherShowsInList() throws Exception {
+        Jobs.signIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatNavigator.openChat(from, "t1");
+        Intent open = shadowOf(from).getNextStartedActivity();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseChatFragment fragment = chat.chatFragment;
+
+        fragment.inputMenu.editText.setText("Hello teacher");
+        fragment.inputMenu.sendButton.performClick();
+
+        EMMessage sent = EMClient.getInstance().chatManager().getConversation("t1").getLastMessage();
+        assertEquals("t1", sent.getTo());
+        assertEquals("Hello teacher", ((EMTextMessageBody) sent.getBody()).getMessage());
+        ListAdapter rows = fragment.messageList.getListView().getAdapter();
+        assertEquals(1, rows.getCount());
+        assertEquals("Hello teacher", rows.getItem(0));
+        assertEquals("", fragment.inputMenu.editText.getText().toString());
+    }
+
+    @Test
+    public void contactWithoutIdOpensNoChat() {
+        Jobs.signIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatNavigator.openChat(from, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(from).getNextStartedActivity());
+    }
+}
