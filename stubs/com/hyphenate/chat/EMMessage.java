@@ -75,6 +75,14 @@ public class EMMessage {
         return message;
     }
 
+    public static EMMessage createImageSendMessage(String filePath, boolean sendOriginalImage,
+            String username) {
+        EMMessage message = createSendMessage(Type.IMAGE);
+        message.addBody(new EMImageMessageBody(new java.io.File(filePath)));
+        message.setTo(username);
+        return message;
+    }
+
     public Type getType() {
         return type;
     }

@@ -1,8 +1,12 @@
 package ce.chat;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -37,6 +41,10 @@ import java.util.List;
  * menu items, avatar clicks and, in a chat room (chatRoom), its role and speaking changes.
  */
 public abstract class BaseChatFragment extends BaseFragment implements EMMessageListener {
+
+    /** The extend item that picks a picture, and the request it picks it with. */
+    public static final int ITEM_PICTURE = 2;
+    private static final int REQUEST_CODE_LOCAL = 3;
 
     public String toChatUsername;
     public int chatType = 1;
@@ -144,15 +152,37 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     }
 
     /**
-     * Subclasses add their items to inputMenu; the base has none of its own.
+     * The chat page's own extend item: a picture from the phone's gallery. Subclasses add theirs
+     * to inputMenu before it.
      */
     public void registerExtendMenuItem() {
+        inputMenu.registerExtendMenuItem(R.string.attach_picture, R.drawable.default_picture,
+                ITEM_PICTURE, false, extendMenuItemClickListener);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_LOCAL && resultCode == Activity.RESULT_OK && data != null
+                && data.getData() != null) {
+            Uri uri = data.getData();
+            sendImageMessage("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString());
+        }
+    }
+
+    public void sendImageMessage(String imagePath) {
+        sendMessageImpl(EMMessage.createImageSendMessage(imagePath, false, toChatUsername));
     }
 
     /**
      * False: the base handles no item.
      */
     public boolean onExtendMenuItemClick(int itemId, View view) {
+        if (itemId == ITEM_PICTURE) {
+            startActivityForResult(new Intent(Intent.ACTION_PICK,
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_CODE_LOCAL);
+            return true;
+        }
         return false;
     }
 

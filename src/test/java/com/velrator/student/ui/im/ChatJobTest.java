@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListAdapter;
 
@@ -24,14 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job: chat with a teacher (ChatNavigator.openChat, as a contact's row opens it): a typed text is
- * sent through the IM client to the teacher and shows in the chat's message list.
+ * Job: chat with a teacher (ChatNavigator.openChat, as a contact's row opens it): a typed text and
+ * a picture from the gallery are sent through the IM client to the teacher and show in the chat's
+ * message list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
 
     @Test
-    public void textSentToTeacherShowsInList() throws Exception {
+    public void textAndPictureSentToTeacherShowInList() throws Exception {
         Jobs.signIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ChatNavigator.openChat(from, "t1");
@@ -46,10 +48,20 @@ public class ChatJobTest {
         EMMessage sent = EMClient.getInstance().chatManager().getConversation("t1").getLastMessage();
         assertEquals("t1", sent.getTo());
         assertEquals("Hello teacher", ((EMTextMessageBody) sent.getBody()).getMessage());
-        ListAdapter rows = fragment.messageList.getListView().getAdapter();
-        assertEquals(1, rows.getCount());
-        assertEquals("Hello teacher", rows.getItem(0));
         assertEquals("", fragment.inputMenu.editText.getText().toString());
+
+        fragment.inputMenu.extendMenu.findViewWithTag(BaseChatFragment.ITEM_PICTURE).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("file:///sdcard/DCIM/board.jpg")));
+        EMMessage image = EMClient.getInstance().chatManager().getConversation("t1").getLastMessage();
+        assertEquals(EMMessage.Type.IMAGE, image.getType());
+
+        ListAdapter rows = fragment.messageList.getListView().getAdapter();
+        assertEquals(2, rows.getCount());
+        assertEquals("Hello teacher", rows.getItem(0));
+        assertEquals("/sdcard/DCIM/board.jpg", rows.getItem(1));
     }
 
     @Test
