@@ -115,4 +115,18 @@ public class MessageCentreJobTest {
         assertEquals(0, NewsManager.getInstance().getConversationStore()
                 .getConversation("sys_notice").getUnreadCount());
     }
+
+    @Test
+    public void classQualityNewsKeepTheirCountAfterTheirPage() throws Exception {
+        NewsManager news = NewsManager.getInstance();
+        insert(news.getNewsRepository().getWritableDatabase(), news.getNewsRepository().getUserId(),
+                "class_quality", "{\"tv\": \"lesson report\"}", "b6", true, 5000);
+        news.refresh();
+        assertTrue(Jobs.await(() -> news.getConversationStore().getConversation("class_quality") != null));
+        Intent open = new Intent(app, SystemNewsListActivity.class)
+                .putExtra("news_conversation_id", "class_quality")
+                .putExtra("news_conversation_type", "class_quality");
+        Robolectric.buildActivity(SystemNewsListActivity.class, open).setup().pause().stop().destroy();
+        assertEquals(1, news.getConversationStore().getConversation("class_quality").getUnreadCount());
+    }
 }
