@@ -1,8 +1,12 @@
 package ce.chat;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -21,6 +25,7 @@ import com.easemob.easeui.R;
 import com.velrator.api.proto.v1.LectureProto;
 import com.easemob.easeui.widget.EaseChatExtendMenu;
 import com.easemob.easeui.widget.EaseChatInputMenu;
+import com.easemob.easeui.widget.EaseChatMessageList;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -37,12 +42,18 @@ import java.util.List;
  */
 public abstract class BaseChatFragment extends BaseFragment implements EMMessageListener {
 
+    /** The extend item that picks a picture, and the request it picks it with. */
+    public static final int ITEM_PICTURE = 2;
+    private static final int REQUEST_CODE_LOCAL = 3;
+
     public String toChatUsername;
     public int chatType = 1;
     public boolean forbidAction;
     /** Whether the room's manager forbade every member to speak (the last all-member cmd 506). */
     public boolean allSpeakForbidden;
     public EaseChatInputMenu inputMenu;
+    /** The chat's message list, when the screen's layout has one. */
+    public EaseChatMessageList messageList;
     public ChatRoomModel chatRoom;
     /** The lecture of a lecture chat room (arguments "lecture_id" and "lecture_info"), else null. */
     public String lectureId;
@@ -87,6 +98,17 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
         View menu = view.findViewById(R.id.input_menu);
         if (menu instanceof EaseChatInputMenu) {
             inputMenu = (EaseChatInputMenu) menu;
+            inputMenu.setChatInputMenuListener(new EaseChatInputMenu.ChatInputMenuListener() {
+                @Override
+                public void onSendMessage(String content) {
+                    sendTextMessage(content);
+                }
+            });
+        }
+        View list = view.findViewById(R.id.message_list);
+        if (list instanceof EaseChatMessageList) {
+            messageList = (EaseChatMessageList) list;
+            messageList.init(toChatUsername, chatType);
         }
         setUpView();
         EMClient.getInstance().chatManager().addMessageListener(this);
@@ -130,15 +152,37 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     }
 
     /**
-     * Subclasses add their items to inputMenu; the base has none of its own.
+     * The chat page's own extend item: a picture from the phone's gallery. Subclasses add theirs
+     * to inputMenu before it.
      */
     public void registerExtendMenuItem() {
+        inputMenu.registerExtendMenuItem(R.string.attach_picture, R.drawable.default_picture,
+                ITEM_PICTURE, false, extendMenuItemClickListener);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_LOCAL && resultCode == Activity.RESULT_OK && data != null
+                && data.getData() != null) {
+            Uri uri = data.getData();
+            sendImageMessage("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString());
+        }
+    }
+
+    public void sendImageMessage(String imagePath) {
+        sendMessageImpl(EMMessage.createImageSendMessage(imagePath, false, toChatUsername));
     }
 
     /**
      * False: the base handles no item.
      */
     public boolean onExtendMenuItemClick(int itemId, View view) {
+        if (itemId == ITEM_PICTURE) {
+            startActivityForResult(new Intent(Intent.ACTION_PICK,
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_CODE_LOCAL);
+            return true;
+        }
         return false;
     }
 
@@ -234,9 +278,12 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     }
 
     /**
-     * Subclasses show the list; the base has no view of its own to refresh.
+     * Shows the chat's messages in the message list, when the layout has one.
      */
     public void refreshView() {
+        if (messageList != null) {
+            messageList.refresh();
+        }
     }
 
     /**
