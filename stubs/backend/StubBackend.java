@@ -35,7 +35,8 @@ import java.util.Map;
  * </pre>
  * "class" names the nano response message, "fields" its field values (filled in by reflection:
  * numbers, booleans, strings, nested messages as objects, repeated fields as lists; a field's
- * hasX flag is set with it), "status" the HTTP status (default 200). Instead of "class",
+ * hasX flag is set with it; a oneof member held as Object is given as {"class": ..., "fields": ...}
+ * beside its case field), "status" the HTTP status (default 200). Instead of "class",
  * {@code "text": "..."} answers plain text. A route without a file gets an empty message (no
  * bytes, status 200). Everything received is kept ({@link #getReceived()}), so a run or a test can
  * see what the app sent.
@@ -213,6 +214,10 @@ public final class StubBackend {
             return arr;
         } else if (MessageNano.class.isAssignableFrom(t)) {
             return build(t, v);
+        } else if (t == Object.class && v instanceof Map) {
+            Map<?, ?> one = (Map<?, ?>) v;
+            return build(Class.forName((String) one.get("class"), true,
+                    StubBackend.class.getClassLoader()), one.get("fields"));
         }
         throw new IllegalArgumentException("field type " + t.getName() + " is not supported");
     }

@@ -1,0 +1,100 @@
+package com.velrator.student.ui.order;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.events.ListOptions;
+import app.launch.Jobs;
+import app.proto12.OrderListRequest;
+import backend.StubBackend;
+
+import com.velrator.base.view.EmptyView;
+import com.velrator.base.view.ptr.PtrListView;
+import com.velrator.student.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job: my orders, listed by state (class-hour and course orders, unpaid or all), paged, and empty. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersJobTest {
+
+    /** Opens the screen as the "my orders" entry of the user centre does. */
+    static MyOrderActivity open() {
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class);
+        intent.putExtra("tab_index", 4);
+        return Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+    }
+
+    static void click(View tabView) {
+        View v = tabView;
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    @Test
+    public void myOrdersListsByStateWithPaging() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine");
+        MyOrderActivity activity = open();
+        String list = "/pt/v3/group_sub_order/student/list_by_statuses";
+        assertTrue(Jobs.await(() -> backend.getReceived(list).size() == 2
+                && backend.getReceived("/pt/common/order/v1/mix_order_list").size() == 2));
+        // class-hour orders (the first tab): unpaid and all
+        ListView hours = activity.otherOrderFragment.listView;
+        assertTrue(Jobs.await(() -> hours.getAdapter().getCount() == 2));
+        // the unpaid ones (mode 1) and all
+        int modes = 0;
+        for (StubBackend.Received r : backend.getReceived("/pt/common/order/v1/mix_order_list")) {
+            int[] m = r.bodyAs(ListOptions.class).modes;
+            modes += m.length == 0 ? 10 : m[0];
+        }
+        assertEquals(11, modes);
+
+        click(activity.mainTabHost.getTabAt(1).getView());
+        assertEquals(View.VISIBLE, activity.mainViewPager.getVisibility());
+        ListView courses = activity.courseOrderFragment.listView;
+        assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 2));
+        courses.measure(0, 0);
+        courses.layout(0, 0, 720, 4000);
+        assertEquals("Math  Grade 7", ((TextView) courses.getChildAt(0)
+                .findViewById(R.id.tv_order_title)).getText().toString());
+        assertEquals("Teacher Wang", ((TextView) courses.getChildAt(1)
+                .findViewById(R.id.tv_teacher_name)).getText().toString());
+        // the course orders: the unpaid ones (status 1) and all
+        assertEquals(1, backend.getReceived(list).get(0).bodyAs(OrderListRequest.class).status
+                + backend.getReceived(list).get(1).bodyAs(OrderListRequest.class).status);
+
+        // the next page starts after the tag the first page gave
+        ((PtrListView) activity.courseOrderFragment.getView().findViewById(R.id.ptr_list)).refreshFromEnd();
+        assertTrue(Jobs.await(() -> backend.getReceived(list).size() == 3));
+        assertEquals("p2", backend.getReceived(list).get(2).bodyAs(OrderListRequest.class).lastId);
+        assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 4));
+        backend.stop();
+    }
+
+    @Test
+    public void noOrdersShowsTheEmptyState() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine-empty");
+        MyOrderActivity activity = open();
+        assertTrue(Jobs.await(() -> backend.getReceived(
+                "/pt/v3/group_sub_order/student/list_by_statuses").size() == 2));
+        PtrListView ptr = (PtrListView) activity.courseOrderFragment.getView().findViewById(R.id.ptr_list);
+        assertTrue(Jobs.await(ptr::isDataLoaded));
+        assertEquals(0, activity.courseOrderFragment.listView.getAdapter().getCount());
+        EmptyView empty = activity.courseOrderFragment.emptyView;
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(activity.getString(R.string.cdg), empty.getText().toString());
+        backend.stop();
+    }
+}
