@@ -1,0 +1,58 @@
+package com.velrator.student.ui.order;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import app.launch.Jobs;
+import app.message4.NameMessage;
+import app.messages.RecordListRequest;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+import com.velrator.student.ui.course.DropCourseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: follow a dropped course's refund, from my orders' refund records to the refund's progress. */
+@RunWith(RobolectricTestRunner.class)
+public class DropRecordJobTest {
+
+    @Test
+    public void refundRecordsAndProgress() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine");
+        MyOrderActivity orders = MyOrdersJobTest.open();
+        orders.findViewById(R.id.change_course_order_content).performClick();
+        orders.moreMenuPopup.getContentView().findViewById(R.id.tv_refund_record).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DropRecordActivity.class.getName(), next.getComponent().getClassName());
+
+        DropRecordActivity records = Robolectric.buildActivity(DropRecordActivity.class, next).setup().get();
+        String list = "/pt/v1/refund/record_list";
+        assertTrue(Jobs.await(() -> backend.getReceived(list).size() == 2));
+        ListView refunds = records.classRecordFragment.listView;
+        assertTrue(Jobs.await(() -> refunds.getAdapter().getCount() == 2));
+        // the refunds tab asks for refunds only, the other tab for every record
+        assertEquals(1, (backend.getReceived(list).get(0).bodyAs(RecordListRequest.class).refundOnly ? 1 : 0)
+                + (backend.getReceived(list).get(1).bodyAs(RecordListRequest.class).refundOnly ? 1 : 0));
+
+        refunds.measure(0, 0);
+        refunds.layout(0, 0, 720, 2000);
+        refunds.getChildAt(0).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DropCourseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ap-1", next.getStringExtra("batch_apply_id"));
+        Robolectric.buildActivity(DropCourseActivity.class, next).setup();
+        String detail = "/pt/v1/order_course/action/refund_details";
+        assertTrue(Jobs.await(() -> backend.getReceived(detail).size() == 1));
+        assertEquals("ap-1", backend.getReceived(detail).get(0).bodyAs(NameMessage.class).name);
+        backend.stop();
+    }
+}

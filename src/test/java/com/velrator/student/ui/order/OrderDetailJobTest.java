@@ -1,0 +1,50 @@
+package com.velrator.student.ui.order;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.launch.Jobs;
+import app.proto9.FirstOrderCourseRequest;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: open an order's detail from my orders. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailJobTest {
+
+    @Test
+    public void openOrderDetailFromMyOrders() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine");
+        MyOrderActivity orders = MyOrdersJobTest.open();
+        MyOrdersJobTest.click(orders.mainTabHost.getTabAt(1).getView());
+        ListView courses = orders.courseOrderFragment.listView;
+        assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 2));
+        courses.measure(0, 0);
+        courses.layout(0, 0, 720, 4000);
+        courses.getChildAt(0).performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        MyOrderDetailActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, next)
+                .setup().get();
+        String route = "/pt/v4/group_order/sub_order_detail";
+        assertTrue(Jobs.await(() -> backend.getReceived(route).size() == 2));
+        assertEquals("so-1", backend.getReceived(route).get(1)
+                .bodyAs(FirstOrderCourseRequest.class).firstOrderCourse);
+        assertTrue(Jobs.await(() -> detail.findViewById(R.id.name) != null
+                && "Teacher Li".equals(((TextView) detail.findViewById(R.id.name)).getText().toString())));
+        backend.stop();
+    }
+}
