@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,10 +50,13 @@ public class DropRecordJobTest {
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DropCourseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ap-1", next.getStringExtra("batch_apply_id"));
-        Robolectric.buildActivity(DropCourseActivity.class, next).setup();
+        DropCourseActivity progress = Robolectric.buildActivity(DropCourseActivity.class, next).setup().get();
         String detail = "/pt/v1/order_course/action/refund_details";
         assertTrue(Jobs.await(() -> backend.getReceived(detail).size() == 1));
         assertEquals("ap-1", backend.getReceived(detail).get(0).bodyAs(NameMessage.class).name);
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(progress.isFinishing());
         backend.stop();
     }
 }

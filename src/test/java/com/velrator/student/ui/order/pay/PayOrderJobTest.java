@@ -85,7 +85,12 @@ public class PayOrderJobTest {
     public void payAnOrderWithWeChatStaysUnpaidUntilDone() throws Exception {
         StubBackend backend = Jobs.backend("order-pay");
         PayActivity activity = payWithWeChat(backend);
-        Jobs.await(() -> activity.isFinishing());
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        // the student cancels in WeChat: still unpaid, nothing is checked
+        weChatAnswers(-2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         assertTrue(backend.getReceived("/pt/v6/payment/check_pay").isEmpty());
         backend.stop();
@@ -99,6 +104,21 @@ public class PayOrderJobTest {
         assertTrue(Jobs.await(activity::isFinishing));
         assertEquals(1, backend.getReceived("/pt/v6/payment/check_pay").size());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        backend.stop();
+    }
+
+    @Test
+    public void aSummaryErrorShowsNoWayToPay() throws Exception {
+        StubBackend backend = Jobs.backend("order-pay-error");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class);
+        intent.putExtra("velrator_order_id", "o-1");
+        PayActivity activity = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+        assertTrue(Jobs.await(() -> backend.getReceived("/pt/v8/payment/summary/for_order").size() == 1));
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, activity.mFragAssist.getCurrentFragment());
+        assertFalse(activity.isFinishing());
         backend.stop();
     }
 }
