@@ -9,6 +9,8 @@ import app.proto9.FirstOrderCourseRequest;
 import backend.StubBackend;
 
 import com.velrator.student.R;
+import com.velrator.student.ui.order.classpackage.ClassHourOrderDetailActivity;
+import com.velrator.student.ui.order.consolidationpackage.ConsolidationPackageOrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: open an order's detail from my orders. */
+/** Job: open an order's detail from my orders, for each kind of order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailJobTest {
 
@@ -45,6 +47,38 @@ public class OrderDetailJobTest {
                 .bodyAs(FirstOrderCourseRequest.class).firstOrderCourse);
         assertTrue(Jobs.await(() -> detail.findViewById(R.id.name) != null
                 && "Teacher Li".equals(((TextView) detail.findViewById(R.id.name)).getText().toString())));
+        backend.stop();
+    }
+
+    static Intent clickRow(ListView list, int row) {
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 4000);
+        list.getChildAt(row).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachKindOfOrderOpensItsDetailScreen() throws Exception {
+        StubBackend backend = Jobs.backend("order-kinds");
+        MyOrderActivity orders = MyOrdersJobTest.open();
+        ListView hours = orders.otherOrderFragment.listView;
+        assertTrue(Jobs.await(() -> hours.getAdapter().getCount() == 1));
+        Intent next = clickRow(hours, 0);
+        assertEquals(ClassHourOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ho-9", next.getStringExtra("velrator_order_id"));
+
+        MyOrdersJobTest.click(orders.mainTabHost.getTabAt(1).getView());
+        ListView courses = orders.courseOrderFragment.listView;
+        assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 3));
+        String[][] kinds = {
+                {MyOrderDetailActivity.class.getName(), "so-1"},
+                {MyCompensateOrderDetailActivity.class.getName(), "cp-1"},
+                {ConsolidationPackageOrderDetailActivity.class.getName(), "cs-1"}};
+        for (int i = 0; i < kinds.length; i++) {
+            next = clickRow(courses, i);
+            assertEquals(kinds[i][0], next.getComponent().getClassName());
+            assertEquals(kinds[i][1], next.getStringExtra("group_sub_order_id"));
+        }
         backend.stop();
     }
 }
