@@ -704,6 +704,7 @@ public class SelectPictureManager {
                     cancelFor(SelectPictureManager.this);
                 }
             });
+            dialog.show();
             return dialog;
         }
         return null;
@@ -730,7 +731,7 @@ public class SelectPictureManager {
             // This dialog reports nothing to the listeners when cancelled or dismissed without a
             // choice.
             builder.setNegativeButton(activity.getString(StringResourceIds.cancel), null);
-            return builder.create();
+            return builder.show();
         }
         return null;
     }
@@ -769,6 +770,7 @@ public class SelectPictureManager {
                     cancelFor(SelectPictureManager.this);
                 }
             });
+            dialog.show();
             return dialog;
         }
         return null;

@@ -84,4 +84,9 @@ public final class KeyboardUtil {
             imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
     }
+
+    /** Whether the view can scroll further in the direction (negative: up, positive: down). */
+    public static boolean canScrollVertically(View view, int direction) {
+        return view.canScrollVertically(direction);
+    }
 }
