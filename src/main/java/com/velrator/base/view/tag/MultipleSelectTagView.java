@@ -147,7 +147,7 @@ public class MultipleSelectTagView<T> extends GridLayout {
         checkBox.setButtonDrawable(new StateListDrawable());
         checkBox.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 DensityUtil.sp2px(getContext(), 13));
-        checkBox.setTextColor(ResourceUtils.b(getContext(), textColor));
+        checkBox.setTextColor(ResourceUtils.getColorStateList(getContext(), textColor));
         checkBox.setGravity(Gravity.CENTER);
 
         // add item in new row when reach max count

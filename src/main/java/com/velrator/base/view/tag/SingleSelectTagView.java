@@ -186,7 +186,7 @@ public class SingleSelectTagView<T> extends GridLayout {
         TextView textView = new TextView(getContext());
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 DensityUtil.sp2px(getContext(), 13));
-        textView.setTextColor(ResourceUtils.b(getContext(),
+        textView.setTextColor(ResourceUtils.getColorStateList(getContext(),
                 textColor));
         textView.setGravity(Gravity.CENTER);
 
