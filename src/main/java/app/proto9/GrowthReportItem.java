@@ -17,7 +17,7 @@ public final class GrowthReportItem extends ParcelableMessageNano
 {
 	private static volatile GrowthReportItem[] _emptyArray;
 
-	public String id;
+	public long id;
 	public boolean hasId;
 	public CourseInfo2 courseInfo;
 	public boolean isRead;
@@ -45,7 +45,7 @@ public final class GrowthReportItem extends ParcelableMessageNano
 
 	public GrowthReportItem clear()
 	{
-		id = "";
+		id = 0L;
 		hasId = false;
 		courseInfo = null;
 		isRead = false;
@@ -62,8 +62,8 @@ public final class GrowthReportItem extends ParcelableMessageNano
 	public int computeSerializedSize()
 	{
 		int size = super.computeSerializedSize();
-		if (hasId || !id.equals(""))
-			size += CodedOutputByteBufferNano.computeStringSize(1, id);
+		if (hasId || id != 0L)
+			size += CodedOutputByteBufferNano.computeInt64Size(1, id);
 		if (courseInfo != null)
 			size += CodedOutputByteBufferNano.computeMessageSize(2, courseInfo);
 		if (hasIsRead || isRead)
@@ -78,8 +78,8 @@ public final class GrowthReportItem extends ParcelableMessageNano
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output) throws IOException
 	{
-		if (hasId || !id.equals(""))
-			output.writeString(1, id);
+		if (hasId || id != 0L)
+			output.writeInt64(1, id);
 		if (courseInfo != null)
 			output.writeMessage(2, courseInfo);
 		if (hasIsRead || isRead)
@@ -101,8 +101,8 @@ public final class GrowthReportItem extends ParcelableMessageNano
 			{
 				case 0:
 					return this;
-				case 10:
-					id = input.readString();
+				case 8:
+					id = input.readInt64();
 					hasId = true;
 					break;
 				case 18:
