@@ -1,0 +1,52 @@
+package com.velrator.student.ui.learningcenter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.launch.Jobs;
+import app.navigation.Navigator;
+import backend.StubBackend;
+import com.velrator.base.view.ptr.PtrListView;
+import com.velrator.student.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: learning plans, list and detail (Navigator.openLearningPlanListForResult opens the list). */
+@RunWith(RobolectricTestRunner.class)
+public class LearningPlansJobTest {
+
+    @Test
+    public void learningPlans() throws Exception {
+        StubBackend backend = Jobs.backend("course");
+        Jobs.signIn();
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        Fragment from = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(from, "from").commitNow();
+        Navigator.openLearningPlanListForResult(from, 5, 1, 7);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        LearningPlanAndSummarizeListActivityV2 plans = Robolectric.buildActivity(LearningPlanAndSummarizeListActivityV2.class, intent).setup().get();
+        PtrListView ptr = plans.findViewById(com.easemob.easeui.R.id.ptr_list);
+        ListView list = ptr.getRefreshableView();
+        assertTrue(Jobs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent detail = shadowOf(plans).getNextStartedActivity();
+        assertEquals(LearningPlanDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("t1", detail.getStringExtra("teacher_velrator_userid"));
+        backend.stop();
+    }
+}
