@@ -874,6 +874,8 @@ public final class AccountManager {
         if (callback != null) {
             callback.onMessage(msg);
         }
+        // screens that wait for the sync (the login screen finishes on it) hear whether it came
+        ce.event.EventBus.INSTANCE.get("evt_update_option_done", Boolean.class).post(msg != null);
     }
 
     /** Syncs the base info; listener (may be null) is told after the application's listener. */

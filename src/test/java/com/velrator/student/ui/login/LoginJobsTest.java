@@ -1,0 +1,118 @@
+package com.velrator.student.ui.login;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.Menu;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.velrator.api.proto.v1.Login;
+import com.velrator.api.proto.v1.Register;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.velrator.student.R;
+
+import app.launch.ClassIntents;
+import app.launch.Jobs;
+import app.ui.ids.ViewIds;
+import backend.StubBackend;
+import app.config.UserManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The login jobs: code login, password login, password reset, from the app's login opener. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+
+    private StubBackend backend;
+
+    private Activity open(String data) throws Exception {
+        backend = Jobs.backend(data);
+        return Robolectric.buildActivity(LoginActivity.class,
+                ClassIntents.createLoginIntent(RuntimeEnvironment.getApplication())).setup().get();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private boolean got(String path) throws InterruptedException {
+        return Jobs.await(() -> !backend.getReceived(path).isEmpty());
+    }
+
+    @Test
+    public void logInWithVerificationCode() throws Exception {
+        Activity a = open("login");
+        type(a, R.id.fragment_register_edit_phone_number, "13800138000");
+        ((CheckBox) a.findViewById(R.id.fragment_register_agreement_check)).setChecked(true);
+        a.findViewById(R.id.fragment_register_tv_get_verify_code).performClick();
+        assertTrue(got("/pb/v2/captcha/apply"));
+        type(a, R.id.fragment_register_edit_verify_code, "123456");
+        a.findViewById(R.id.fragment_register_tv_submit).performClick();
+        assertTrue(got("/pb/v2/register_or_login"));
+        Register.RegisterRequestV2 sent = backend.getReceived("/pb/v2/register_or_login").get(0)
+                .bodyAs(Register.RegisterRequestV2.class);
+        assertEquals("13800138000", sent.username);
+        assertEquals("123456", sent.captchaCode);
+        assertTrue(Jobs.await(a::isFinishing));
+        assertEquals(16, shadowOf(a).getResultCode());
+        assertEquals("token-2002", UserManager.getToken());
+    }
+
+    @Test
+    public void logInWithPasswordAndResetIt() throws Exception {
+        Activity a = open("login");
+        shadowOf(a).clickMenuItem(Menu.FIRST);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(a, ViewIds.fragment_login_edit_phone_number, "13800138000");
+        type(a, ViewIds.fragment_login_edit_password, "secret77");
+        ((CheckBox) a.findViewById(ViewIds.fragment_register_agreement_check)).setChecked(true);
+        a.findViewById(ViewIds.fragment_login_tv_submit).performClick();
+        assertTrue(got("/pb/v1/login"));
+        Login.LoginRequest sent = backend.getReceived("/pb/v1/login").get(0).bodyAs(Login.LoginRequest.class);
+        assertEquals("secret77", sent.password);
+        assertTrue(Jobs.await(a::isFinishing));
+        assertEquals("token-3003", UserManager.getToken());
+    }
+
+    @Test
+    public void resetForgottenPassword() throws Exception {
+        Activity a = open("login");
+        shadowOf(a).clickMenuItem(Menu.FIRST);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(350); // the fragment stack drops a second push within 300 ms
+        a.findViewById(ViewIds.fragment_login_tv_forget_password).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(a, ViewIds.fragment_register_edit_phone_number, "13800138000");
+        a.findViewById(ViewIds.fragment_register_tv_get_verify_code).performClick();
+        assertTrue(got("/image/captcha"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // asks for the SMS itself
+        assertTrue(got("/captcha"));
+        type(a, ViewIds.fragment_register_edit_verify_code, "654321");
+        type(a, ViewIds.fragment_reset_password_edit_password, "newpass8");
+        a.findViewById(ViewIds.fragment_reset_password_tv_submit).performClick();
+        assertTrue(got("/pb/v1/resetpasswd"));
+        Register.ResetPasswordRequest reset = backend.getReceived("/pb/v1/resetpasswd").get(0)
+                .bodyAs(Register.ResetPasswordRequest.class);
+        assertEquals("654321", reset.captchaCode);
+        assertEquals("newpass8", reset.password);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // then logs in with it
+        assertTrue(got("/pb/v1/login"));
+        assertEquals("newpass8", backend.getReceived("/pb/v1/login").get(0).bodyAs(Login.LoginRequest.class).password);
+    }
+}
