@@ -1,0 +1,74 @@
+package com.velrator.student.ui.me;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.velrator.student.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.launch.Jobs;
+import app.proto9.SetBaseInfoRequest;
+import app.resources.IdRes;
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The me tab's profile page (the settings icon opens it): nickname, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+    private StubBackend backend;
+
+    private Activity profile(String data) throws Exception {
+        backend = Jobs.backend(data);
+        Jobs.signIn();
+        return Robolectric.buildActivity(MyProfilesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyProfilesActivity.class)).setup().get();
+    }
+
+    private Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(SetNickNameActivity.class, next).setup().get();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void editNickname() throws Exception {
+        Activity nick = follow(clickNickname(profile("me")));
+        ((EditText) nick.findViewById(R.id.nick_name)).setText("13912345678");
+        shadowOf(nick).clickMenuItem(R.id.menu_save_item);
+        assertTrue(Jobs.await(nick::isFinishing));
+        SetBaseInfoRequest sent = backend.getReceived("/pt/v1/student/set_base_info").get(0)
+                .bodyAs(SetBaseInfoRequest.class);
+        assertEquals("13912345678", sent.nickName);
+    }
+
+    @Test
+    public void logOutAsksFirstThenSyncsTheAccount() throws Exception {
+        Activity a = profile("me");
+        a.findViewById(R.id.me_set_exit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/student/base_info").isEmpty()));
+    }
+
+    private static Activity clickNickname(Activity a) {
+        a.findViewById(R.id.me_normal_nickname).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+}
