@@ -1,7 +1,14 @@
 package com.velrator.student.ui.login;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velrator.student.wxapi.WXEntryActivity;
 import android.view.Menu;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -114,5 +121,33 @@ public class LoginJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // then logs in with it
         assertTrue(got("/pb/v1/login"));
         assertEquals("newpass8", backend.getReceived("/pb/v1/login").get(0).bodyAs(Login.LoginRequest.class).password);
+    }
+
+    /** WeChat's answer as the sign-in stand-in hands it to the app's entry screen. */
+    static void wechatAnswers(int errCode) {
+        Intent answer = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class)
+                .putExtra(WXAPIFactory.EXTRA_COMMAND_TYPE, ConstantsAPI.COMMAND_SENDAUTH)
+                .putExtra(WXAPIFactory.EXTRA_ERR_CODE, errCode)
+                .putExtra(WXAPIFactory.EXTRA_AUTH_CODE, "wx-code-5");
+        Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
+    }
+
+    static Activity withWeChatInstalled(Activity a) {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(a.getPackageManager()).installPackage(wechat);
+        return a;
+    }
+
+    @Test
+    public void logInWithWeChat() throws Exception {
+        Activity a = withWeChatInstalled(open("login"));
+        a.findViewById(R.id.fragment_register_tv_weixin_login).performClick();
+        wechatAnswers(BaseResp.ErrCode.ERR_OK);
+        assertTrue(got("/pb/v2/login/student/weixin_auth"));
+        assertEquals("code=wx-code-5", backend.getReceived("/pb/v2/login/student/weixin_auth").get(0)
+                .query.split("&")[0]);
+        assertTrue(Jobs.await(a::isFinishing));
+        assertEquals("token-4004", UserManager.getToken());
     }
 }
