@@ -120,7 +120,7 @@ public class LivePlayView extends BaseLivePlayView {
             if (agoraView == null) {
                 // Created on the first non-zego switch and inserted at index 0, beneath icons and
                 // covers.
-                agoraView = LiveRoom.factory.createSurfaceView(getContext());
+                agoraView = LiveRoom.RendererFactory.createRendererView(getContext());
                 addView(agoraView, 0, new FrameLayout.LayoutParams(-1, -1));
             } else {
                 agoraView.setVisibility(VISIBLE);

@@ -196,7 +196,7 @@ public class PadLivePlayView extends BaseLivePlayView {
             if (agoraSurface == null) {
                 // Inserted at index 0, behind the Zego surface and all overlays. A newly created
                 // view is already visible.
-                agoraSurface = LiveRoom.factory.createSurfaceView(getContext());
+                agoraSurface = LiveRoom.RendererFactory.createRendererView(getContext());
                 addView(agoraSurface, 0,
                         new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } else {

@@ -193,7 +193,7 @@ public class PhoneLivePlayView extends BaseLivePlayView {
             if (agoraSurface == null) {
                 // Index 0 places it behind the Zego surface and the overlays. A fresh view is
                 // visible by default.
-                agoraSurface = LiveRoom.factory.createSurfaceView(getContext());
+                agoraSurface = LiveRoom.RendererFactory.createRendererView(getContext());
                 addView(agoraSurface, 0,
                         new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } else {

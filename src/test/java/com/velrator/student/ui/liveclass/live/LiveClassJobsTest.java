@@ -1,0 +1,127 @@
+package com.velrator.student.ui.liveclass.live;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import app.auth.LiveAuthRequest;
+import app.base.BaseActivity;
+import app.classcheck.ClassEnter;
+import app.launch.Jobs;
+import backend.StubBackend;
+import ce.livelog.LiveLogFiles;
+
+import com.velrator.student.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Live class jobs: a course's entry (ClassEnter.LiveClass.Launcher, as MainActivity opens it) to leaving. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveClassJobsTest {
+
+    StubBackend backend;
+
+    /** Enters live course L1 over Wi-Fi with camera and microphone granted; returns the class screen. */
+    LiveClassActivity enter(String folder) throws Exception {
+        backend = Jobs.backend(folder);
+        LiveClassFragment.liveCache.clear();
+        Jobs.signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        BaseActivity from = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ClassEnter.LiveClass.Launcher launcher = new ClassEnter.LiveClass.Launcher();
+        launcher.from(from);
+        launcher.courseId("L1");
+        launcher.requestCode(1005);
+        launcher.launch();
+        Intent[] started = new Intent[1];
+        assertTrue(Jobs.await(() -> started[0] != null || (started[0] = shadowOf(from).getNextStartedActivity()) != null));
+        assertEquals("LV1", started[0].getStringExtra("qing_qing_live_order_course_id"));
+        return Robolectric.buildActivity(LiveClassActivity.class, started[0]).setup().get();
+    }
+
+    boolean got(String route) {
+        return backend.getReceived().stream().anyMatch(r -> r.path.endsWith(route));
+    }
+
+    @Test
+    public void enterLiveClass() throws Exception {
+        LiveClassActivity activity = enter("live");
+        LiveClassFragment fragment = (LiveClassFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.full_screen_fragment_container);
+        assertTrue(Jobs.await(() -> fragment.liveRoom.getInitialized()));
+        StubBackend.Received auth = backend.getReceived().stream()
+                .filter(r -> r.path.endsWith("communication_authinfo")).findFirst().get();
+        assertEquals("LV1", auth.bodyAs(LiveAuthRequest.class).liveOrderCourseId);
+        // the teacher's and the student's views show the live SDK's video surfaces
+        assertEquals(View.VISIBLE, fragment.liveLayout.getTeacherLiveView().getCurrentSurfaceView().getVisibility());
+        assertEquals(View.VISIBLE, fragment.liveLayout.getStudentLiveView().getCurrentSurfaceView().getVisibility());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertFalse(fragment.liveRoom.getInitialized());
+    }
+
+    @Test
+    public void liveLogRecordsAndReportsTheClass() throws Exception {
+        LiveClassActivity activity = enter("live");
+        LiveClassFragment fragment = (LiveClassFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.full_screen_fragment_container);
+        File dir = new File(LiveLogFiles.getLiveLogDir());
+        // the engine's events (the stand-in SDK's join) are written to the class's log file
+        assertTrue(Jobs.await(() -> read(dir).contains("onJoinChannelSuccess  channelroom-LV1")));
+        fragment.onBackPressed();
+        activity.finish();
+        // leaving sends the class's pending metrics to the log collector
+        assertTrue(Jobs.await(() -> got("/ets/log")));
+    }
+
+    @Test
+    public void courseInfoErrorShowsTheFailure() throws Exception {
+        LiveClassActivity activity = enter("live/error");
+        TextView tips = activity.findViewById(R.id.tvLoadingTips);
+        assertTrue(Jobs.await(() -> tips.getText().toString().equals("课堂不存在")));
+        assertFalse(got("communication_authinfo"));
+    }
+
+    @Test
+    public void finishedClassJoinsNoRoom() throws Exception {
+        LiveClassActivity activity = enter("live/ended");
+        assertTrue(Jobs.await(() -> got("live_order_course_info")));
+        Jobs.await(() -> false);
+        assertFalse(got("communication_authinfo"));
+    }
+
+    static String read(File dir) {
+        StringBuilder all = new StringBuilder();
+        File[] files = dir.listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            try {
+                all.append(new String(Files.readAllBytes(f.toPath())));
+            } catch (Exception e) {
+                // a file being written
+            }
+        }
+        return all.toString();
+    }
+}
