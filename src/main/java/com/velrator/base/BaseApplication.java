@@ -152,6 +152,7 @@ public abstract class BaseApplication extends Application {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 activities.add(activity);
+                app.ui.ActivityStack.push(activity);
             }
 
             @Override
@@ -178,6 +179,7 @@ public abstract class BaseApplication extends Application {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 activities.remove(activity);
+                app.ui.ActivityStack.remove(activity);
             }
         });
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
