@@ -13,6 +13,7 @@ import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.refresh2.BaseRefreshHandler;
 import app.refresh2.PtrBaseProvider;
+import com.velrator.base.view.ptr.PtrBaseLayout;
 import app.refresh2.RefreshHandler;
 import app.refresh2.RefreshListener;
 import app.widget.ToastManager;
@@ -22,8 +23,10 @@ import com.google.protobuf.nano.MessageNano;
 public abstract class PtrFragment extends BaseFragment implements RefreshListener, RefreshHandler {
 
     public void bindPtrView(View view) {
-        PtrBaseProvider ptrProvider = (PtrBaseProvider) view.findViewById(getContainerId());
-        delegate = ptrProvider != null ? ptrProvider.getPtrBase() : null;
+        View ptrView = view.findViewById(getContainerId());
+        // The layouts hold the pull-to-refresh view (PtrBaseLayout), which keeps its own handler.
+        delegate = ptrView instanceof PtrBaseLayout ? ((PtrBaseLayout<?>) ptrView).refreshHandler
+                : ptrView != null ? ((PtrBaseProvider) ptrView).getPtrBase() : null;
 
         //set refresh listener
         setRefreshListener(this);

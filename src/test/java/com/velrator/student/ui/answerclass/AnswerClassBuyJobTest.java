@@ -1,0 +1,69 @@
+package com.velrator.student.ui.answerclass;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import app.deeplink.DeepLinkHandler;
+import app.launch.Jobs;
+import app.proto2.CourseIdRequest;
+import backend.StubBackend;
+import com.velrator.student.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: buy answer class hours (the package list, a package chosen, the order goes to an unpaid payment). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class AnswerClassBuyJobTest {
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Jobs.backend("homework");
+        Jobs.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void choosePackageAndOrder() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepLinkHandler.getInstance().jumpToPage(host, "mobile_answer_buyTime");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        AnswerClassBuyActivity page = Robolectric.buildActivity(AnswerClassBuyActivity.class, intent)
+                .setup().get();
+        Jobs.await(() -> page.packages.size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("pk-10", page.packageId);
+
+        page.priceList.getChildAt(page.priceList.getHeaderChildCount() + 1).performClick();
+        assertEquals("pk-30", page.packageId);
+        assertTrue(((TextView) page.findViewById(R.id.tv_price_discount)).getText().toString().contains("50"));
+
+        page.findViewById(R.id.tv_commit).performClick();
+        Jobs.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals("pk-30", backend.getReceived("/pt/v1/student_package/add_order").get(0)
+                .bodyAs(CourseIdRequest.class).id);
+        Intent pay = shadowOf(page).getNextStartedActivity();
+        assertEquals("ord-7001", pay.getStringExtra("velrator_order_id"));
+        assertEquals(0xf, pay.getIntExtra("pay_order_type", 0));
+    }
+}
