@@ -18,9 +18,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.base.BaseFragment;
+import app.jsbridge.actions.AlertDialogHandler;
 import app.jsbridge.actions.JSHandlerRegistry;
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.jsbridge.actions.JsHandler;
+import app.jsbridge.actions.NotifyJSHandler;
 import app.sharemenu.HeaderBanner;
 import ce.js.StringResolver;
 
@@ -126,6 +128,10 @@ public class HtmlFragment extends BaseFragment {
         courseOrderFragment.getSettings().setDomStorageEnabled(true);
         courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
         initWebViewClient();
+        // Every page names its notify function (JsCallbackBuilder answers through it) and may ask
+        // for an alert; a page's own handlers below may replace them.
+        actionHandler.register(new NotifyJSHandler());
+        actionHandler.register(new AlertDialogHandler());
         registerJsHandlers();
         onRefreshView();
         createShareMenu();
