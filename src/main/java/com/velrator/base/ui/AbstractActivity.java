@@ -38,7 +38,8 @@ public abstract class AbstractActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        mFragAssist = new FragmentAssist(this);
+        // the full-screen container (activity_full_screen_fragment) until a screen names its own
+        mFragAssist = new FragmentAssist(this, app.resources.IdRes.full_screen_fragment_container);
         super.onCreate(savedInstanceState);
     }
 
