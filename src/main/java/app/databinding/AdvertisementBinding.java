@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.hometask.AdvertisementViewModel;
 
 import com.velrator.student.R;
@@ -20,7 +20,7 @@ import com.velrator.student.ui.tab.home.view.view.HomeAdvertisement;
  */
 public class AdvertisementBinding extends AdvertisementBaseBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public class AdvertisementBinding extends AdvertisementBaseBinding {
             View root) {
 
         this(component, root,
-                ViewDataBinding.a(component, root, 4, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     public AdvertisementBinding(
@@ -53,8 +53,8 @@ public class AdvertisementBinding extends AdvertisementBaseBinding {
 
         rootLayout.setTag(null);
 
-        a(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class AdvertisementBinding extends AdvertisementBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -79,7 +79,7 @@ public class AdvertisementBinding extends AdvertisementBaseBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,12 +89,17 @@ public class AdvertisementBinding extends AdvertisementBaseBinding {
     }
 
     // marks every binding dirty and schedules a rebind
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             // After the initial -1 this is the only non-zero value the flags take, so f() reports
             // pending work only until b() first runs.
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

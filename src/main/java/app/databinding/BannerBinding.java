@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.hometask.BannerViewModel;
 
 import com.velrator.base.view.pager.AutoSlidePager;
@@ -21,7 +21,7 @@ import com.velrator.student.R;
  */
 public class BannerBinding extends BannerBaseBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
     public final ConstraintLayout rootLayout;
@@ -37,7 +37,7 @@ public class BannerBinding extends BannerBaseBinding {
             View root) {
 
         this(component, root,
-                ViewDataBinding.a(component, root, 4, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     public BannerBinding(
@@ -53,8 +53,8 @@ public class BannerBinding extends BannerBaseBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
-        a(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
@@ -66,8 +66,8 @@ public class BannerBinding extends BannerBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2;
         }
-        a(64);
-        super.g();
+        notifyPropertyChanged(64);
+        super.requestRebind();
     }
 
     public final boolean onBannerCount(LiveData<Integer> value, int fieldId) {
@@ -82,7 +82,7 @@ public class BannerBinding extends BannerBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -102,10 +102,10 @@ public class BannerBinding extends BannerBaseBinding {
             } else {
                 viewModelBannerCount = null;
             }
-            a(0, viewModelBannerCount);
+            updateLiveDataRegistration(0, viewModelBannerCount);
 
             // the live data value is applied as the visibility of the root layout
-            viewModelBannerCountGetValueInt0 = ViewDataBinding.a(viewModelBannerCount != null ? viewModelBannerCount.getValue() : viewModelBannerCountGetValue);
+            viewModelBannerCountGetValueInt0 = ViewDataBinding.safeUnbox(viewModelBannerCount != null ? viewModelBannerCount.getValue() : viewModelBannerCountGetValue);
         }
         if (bannerDirtyFlags != 0) {
             // setVisibility takes View.VISIBLE (0), View.INVISIBLE (4) or View.GONE (8), so the
@@ -128,7 +128,7 @@ public class BannerBinding extends BannerBaseBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -138,10 +138,15 @@ public class BannerBinding extends BannerBaseBinding {
     }
 
     // marks every binding dirty and schedules a rebind
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -142,4 +142,9 @@ public class BannerBinding2 extends BannerBaseBinding2 {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.homepage.HomePageVM;
 
 import com.velrator.student.R;
@@ -28,11 +28,11 @@ public class BannerBinding3 extends BannerBaseBinding3  {
 		sViewsWithIds.put(R.id.view_bottom, 7);
 	}
 
-	public BannerBinding3(BindingComponent bindingComponent, View root) {
+	public BannerBinding3(DataBindingComponent bindingComponent, View root) {
 		// The size 8 is the root plus the 7 ids above. Adding an id means raising this count.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
-	public BannerBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+	public BannerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the base parameter order, starting with advertisement, so the casts
 		// pick slots 5, 1, 4, 3, 2, 6, 7 rather than 1..7.
 		super(bindingComponent, root, 0
@@ -48,7 +48,7 @@ public class BannerBinding3 extends BannerBaseBinding3  {
 		this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		setRootTag(root);
-		markAllDirty();
+		invalidateAll();
 	}
 	public long dirtyFlags = -1;
 	@Override
@@ -73,7 +73,7 @@ public class BannerBinding3 extends BannerBaseBinding3  {
 		return false;
 	}
 
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Bit 0x2 only keeps hasPendingBindings true until the first executeBindings clears
 			// it.
@@ -87,4 +87,14 @@ public class BannerBinding3 extends BannerBaseBinding3  {
 
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (app.res.BR.viewModel == variableId) {
+			setViewModel((HomePageVM) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

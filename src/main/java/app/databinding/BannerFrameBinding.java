@@ -33,11 +33,11 @@ public class BannerFrameBinding extends BaseFrameBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BannerFrameBinding(ce.la.e bindingComponent, View root) {
+    public BannerFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public BannerFrameBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public BannerFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // frameContainer is index 0, the root view, so this class needs no separate root field.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -48,7 +48,7 @@ public class BannerFrameBinding extends BaseFrameBinding {
         // frameContainer and the root are the same view, so this clears the root's binding tag.
         this.frameContainer.setTag(null);
         this.setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public void executeBindings() {
@@ -76,10 +76,15 @@ public class BannerFrameBinding extends BaseFrameBinding {
         return false;
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import com.velrator.student.R;
  * therefore arrives as a field id in onChangeViewModel rather than through LiveData.
  */
 public class ConnectingBinding extends ConnectingBaseBinding {
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views without binding expressions sit at slots 7 to 9; slots 0 to 6 are the views this
@@ -27,11 +27,11 @@ public class ConnectingBinding extends ConnectingBaseBinding {
     public final androidx.constraintlayout.widget.Group groupLoading;
     // Each bit marks an observed property or a derived value that needs rebinding.
     public long mDirtyFlags = -1L;
-    public ConnectingBinding(ce.la.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes,
+    public ConnectingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes,
                 sViewsWithIds));
     }
-    public ConnectingBinding(ce.la.e bindingComponent, View root, Object[] bindings
+    public ConnectingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         // 1 observed field: the view model at local id 0.
         super(bindingComponent, root, 1, (com.velrator.base.view.AsyncGifView) bindings[8],
@@ -49,11 +49,11 @@ public class ConnectingBinding extends ConnectingBaseBinding {
         this.ctvStatusOne.setTag(null);
         this.ctvStatusTwo.setTag(null);
         this.tvStatus.setTag(null);
-        a(root);
-        l();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,18 +63,18 @@ public class ConnectingBinding extends ConnectingBaseBinding {
     }
     @Override
     public void setViewModel(app.connecting.ConnectingViewModel ViewModel) {
-        a(0, ViewModel);
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 is in every mask of b(), so the next pass re-reads every property from the
             // new model.
             mDirtyFlags |= 0x1L;
         }
-        a(28);
-        super.g();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
     @Override
-    public boolean b(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local id 0 exists; anything else returns false.
         switch (localFieldId) {
             case 0 :
@@ -121,7 +121,7 @@ public class ConnectingBinding extends ConnectingBaseBinding {
         return false;
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         // Bits 0x1 to 0x10 come from the model and 0x20 from l(). Bits from 0x40 up record taken
         // branches in the local copy only.
         long dirtyFlags = 0;
@@ -259,14 +259,25 @@ public class ConnectingBinding extends ConnectingBaseBinding {
             this.pbProgress.setProgress(percent);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            ce.ma.d.a(this.tvStatus, hintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, hintText);
         }
     }
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
             // Requests a full rebind: 0x20 is in every mask of b().
             mDirtyFlags = 0x20L;
         }
-        g();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((app.connecting.ConnectingViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

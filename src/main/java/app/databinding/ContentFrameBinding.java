@@ -35,11 +35,11 @@ public class ContentFrameBinding extends BaseRecyclerBinding {
     public long mDirtyFlags = -1L;
     public final FrameLayout rootFrame;
 
-    public ContentFrameBinding(ce.la.e bindingComponent, View root) {
+    public ContentFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ContentFrameBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public ContentFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order: the RecyclerView is index 3 and the title is
         // 2.
         super(bindingComponent, root, 0
@@ -50,7 +50,7 @@ public class ContentFrameBinding extends BaseRecyclerBinding {
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
         this.setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     /**
      * Nothing is bound; a pass only clears the flags so hasPendingBindings turns false.
@@ -81,11 +81,16 @@ public class ContentFrameBinding extends BaseRecyclerBinding {
         return false;
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero value marks the first pass as pending.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

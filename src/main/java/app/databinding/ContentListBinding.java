@@ -92,4 +92,9 @@ public class ContentListBinding extends RecyclerItemBaseBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -51,11 +51,11 @@ public class CourseTimeSelectBinding extends FragmentAdjustForH5CourseTimeBindin
     public final View.OnClickListener clickCallback1;
     public final View.OnClickListener clickCallback2;
 
-    public CourseTimeSelectBinding(ce.la.e bindingComponent, View root) {
+    public CourseTimeSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public CourseTimeSelectBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public CourseTimeSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed LiveData slots and matches registration ids 0 to 2 in
         // executeBindings.
         super(bindingComponent, root, 3
@@ -79,7 +79,7 @@ public class CourseTimeSelectBinding extends FragmentAdjustForH5CourseTimeBindin
         this.clickCallback1 = new OnClickListenerImpl(this, 1);
         this.clickCallback2 = new OnClickListenerImpl(this, 2);
         // Runs after both callbacks exist, because the first pass attaches them.
-        initDirtyFlags();
+        invalidateAll();
     }
 
     /**
@@ -209,11 +209,11 @@ public class CourseTimeSelectBinding extends FragmentAdjustForH5CourseTimeBindin
         // value changes.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ce.ma.d.a(this.leftLabel, weekViewModelDateTitleLiveGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftLabel, weekViewModelDateTitleLiveGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ce.ma.d.a(this.centerLabel, javaLangStringWeekViewModelGetWeekTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.centerLabel, javaLangStringWeekViewModelGetWeekTitleGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -312,10 +312,15 @@ public class CourseTimeSelectBinding extends FragmentAdjustForH5CourseTimeBindin
      * Overwrites all bits with 0x20, which is in every mask, so the first pass binds all labels
      * and attaches the listeners.
      */
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x20L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -162,4 +162,9 @@ public class EditCountBinding extends EditInputBaseBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

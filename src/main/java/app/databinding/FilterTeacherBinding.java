@@ -16,7 +16,7 @@ import com.velrator.student.view.filter.FilterTeacherView;
  */
 public class FilterTeacherBinding extends TeacherFilterBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.filter_recommend_teacher_all, 1);
@@ -30,26 +30,26 @@ public class FilterTeacherBinding extends TeacherFilterBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public FilterTeacherBinding(ce.la.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FilterTeacherBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FilterTeacherBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public FilterTeacherBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FilterTeacherView) bindings[1]
             , (PtrListView) bindings[2]
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dirty flags
-        initDirtyFlags();
+        invalidateAll();
     }
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this){
             // 0x2 marks the first pass; 0x1 is added only by onViewModelChanged.
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
     // Name: viewModel
     // Type: TeacherFilterPresenter
@@ -60,7 +60,7 @@ public class FilterTeacherBinding extends TeacherFilterBinding {
         this.viewModel = viewModel;
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,14 +69,14 @@ public class FilterTeacherBinding extends TeacherFilterBinding {
         return false;
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         // Only clears the flags; no view is updated from the presenter.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean b(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onViewModelChanged((TeacherFilterPresenter) object, fieldId);
@@ -94,5 +94,16 @@ public class FilterTeacherBinding extends TeacherFilterBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((TeacherFilterPresenter) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

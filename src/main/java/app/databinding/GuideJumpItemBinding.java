@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextViewBindingAdapter;
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.core.ViewBindingsKt;
 import app.navigation.GuideTextHelper;
 import ce.schedule.ScheduleItemView;
@@ -24,7 +24,7 @@ import com.velrator.student.view.GuideJumpToOtherAppView;
  */
 public class GuideJumpItemBinding extends GuideBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     /**
      * Starts with every bit set. The constructor narrows it to 0x1000 through initDirtyFlags.
@@ -47,7 +47,7 @@ public class GuideJumpItemBinding extends GuideBinding {
 
         // The 12 is the number of views, indices 0 to 11 of the bindings array read below.
         this(component, root,
-                ViewDataBinding.a(component, root, 12, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
     public GuideJumpItemBinding(
@@ -82,12 +82,12 @@ public class GuideJumpItemBinding extends GuideBinding {
         tvDescription = (TextView) bindings[8];
         tvDescription.setTag(null);
 
-        a(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // True while any bit is pending, including from construction until the first pass of b().
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -98,11 +98,11 @@ public class GuideJumpItemBinding extends GuideBinding {
     }
 
     // marks every binding dirty and schedules a rebind
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1000L;
         }
-        g();
+        requestRebind();
     }
 
     // field id 0 means that every property of the view model changed
@@ -192,7 +192,7 @@ public class GuideJumpItemBinding extends GuideBinding {
 
     @Override
     public void setViewModel(ScheduleItemView value) {
-        a(0, value);
+        updateRegistration(0, value);
         this.viewModel = value;
 
         // Setting 0x1 rather than a property bit makes the next pass of b() refresh every view,
@@ -200,12 +200,12 @@ public class GuideJumpItemBinding extends GuideBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }
-        a(28);
-        super.g();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared in one locked step. A change that arrives while the views are
         // being updated sets new bits for the next pass instead of being lost.
@@ -408,5 +408,16 @@ public class GuideJumpItemBinding extends GuideBinding {
         if ((dirtyFlags & 0x1101L) != 0) {
             this.tvDescription.setVisibility(viewModelIsCountdownVisibleViewVISIBLEViewINVISIBLE);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((ScheduleItemView) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -15,7 +15,7 @@ import com.velrator.base.view.badge.StrokeBadgeView;
 import com.velrator.student.R;
 import com.velrator.student.view.CardShadowView;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding without variables. All views are reached by id only, and executeBindings has nothing to
@@ -94,5 +94,10 @@ public class HomeAnswerCardBinding extends LayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import com.velrator.student.R;
  * clears the flags and setViewModel ignores its argument.
  */
 public class HomeBinding extends ServiceFragmentsBaseBinding {
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.banner, 1);
@@ -28,12 +28,12 @@ public class HomeBinding extends ServiceFragmentsBaseBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
-    public HomeBinding(ce.la.e bindingComponent, View root) {
+    public HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0 and the mapped views at 1 to 8.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes,
                 sViewsWithIds));
     }
-    public HomeBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so b(int, Object, int) never has a field to route.
         super(bindingComponent, root, 0, (androidx.fragment.app.FragmentContainerView) bindings[7],
                 (androidx.fragment.app.FragmentContainerView) bindings[1],
@@ -45,24 +45,24 @@ public class HomeBinding extends ServiceFragmentsBaseBinding {
                 (android.view.View) bindings[8]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        l();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
     public void setViewModel(HomePageVM ViewModel) {
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean b(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,6 +75,6 @@ public class HomeBinding extends ServiceFragmentsBaseBinding {
             // 0x2 is the only bit ever set; it keeps f() true until the first b().
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 }

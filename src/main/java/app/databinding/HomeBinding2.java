@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.velrator.student.R;
 
@@ -15,7 +15,7 @@ import com.velrator.student.R;
  */
 public class HomeBinding2 extends FragmentsBaseBinding {
 
-    public static final ViewDataBinding.j includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds;
 
     static {
@@ -33,7 +33,7 @@ public class HomeBinding2 extends FragmentsBaseBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public HomeBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
     public HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,12 +48,12 @@ public class HomeBinding2 extends FragmentsBaseBinding {
                 (androidx.fragment.app.FragmentContainerView) bindings[3]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -64,11 +64,11 @@ public class HomeBinding2 extends FragmentsBaseBinding {
             // Any non-zero value makes f() report pending bindings.
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,10 +78,15 @@ public class HomeBinding2 extends FragmentsBaseBinding {
     }
 
     @Override
-    public boolean b(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

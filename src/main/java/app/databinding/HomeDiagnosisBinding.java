@@ -40,11 +40,11 @@ public class HomeDiagnosisBinding extends BaseDiagnosisBinding {
     public long mDirtyFlags = -1L;
     public final FrameLayout rootFrame;
 
-    public HomeDiagnosisBinding(ce.la.e bindingComponent, View root) {
+    public HomeDiagnosisBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public HomeDiagnosisBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public HomeDiagnosisBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, not index order: diagnosisView is 4, its
         // shadow is 3 and the ViewPager2 is 5.
         super(bindingComponent, root, 0
@@ -59,7 +59,7 @@ public class HomeDiagnosisBinding extends BaseDiagnosisBinding {
         // Clears the root's binding tag that mapBindings read.
         this.rootFrame.setTag(null);
         this.setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public void executeBindings() {
@@ -87,11 +87,16 @@ public class HomeDiagnosisBinding extends BaseDiagnosisBinding {
         return false;
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero value marks the first pass as pending; no code tests individual bits.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

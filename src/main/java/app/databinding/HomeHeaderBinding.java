@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.homepage.HomePageVM;
 
 import com.velrator.student.R;
@@ -34,11 +34,11 @@ public class HomeHeaderBinding extends HomeHeaderBaseBinding  {
 		sViewsWithIds.put(R.id.iv_answer_head, 14);
 	}
 
-	public HomeHeaderBinding(BindingComponent bindingComponent, View root) {
+	public HomeHeaderBinding(DataBindingComponent bindingComponent, View root) {
 		// The size 15 is the root plus the 14 ids above. Adding an id means raising this count.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
 	}
-	public HomeHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	public HomeHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// A local field count of 0 means nothing is observed, so onFieldChange always returns
 		// false.
 		super(bindingComponent, root, 0
@@ -60,7 +60,7 @@ public class HomeHeaderBinding extends HomeHeaderBaseBinding  {
 			);
 		this.rootLayout.setTag(null);
 		setRootTag(root);
-		markAllDirty();
+		invalidateAll();
 	}
 	public long dirtyFlags = -1;
 	@Override
@@ -85,7 +85,7 @@ public class HomeHeaderBinding extends HomeHeaderBaseBinding  {
 		return false;
 	}
 
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Bit 0x2 only makes hasPendingBindings true until the first executeBindings clears
 			// it.
@@ -99,4 +99,14 @@ public class HomeHeaderBinding extends HomeHeaderBaseBinding  {
 
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (app.res.BR.viewModel == variableId) {
+			setViewModel((HomePageVM) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

@@ -79,4 +79,9 @@ public class ImageItemBinding extends ImageBaseBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -36,14 +36,14 @@ public class ItemCardBinding extends ItemCardBaseBinding {
 	public final ConstraintLayout rootLayout;
 
 	public ItemCardBinding(
-			ce.la.e dataBindingComponent, View root) {
+			androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// 9 slots cover indices 0 to 8. Slots 1 to 3 are tagged views, and slots 4 to 8 come from
 		// viewIds.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent,
 				root, 9, includes, viewIds));
 	}
 
-	public ItemCardBinding(ce.la.e dataBindingComponent, View root,
+	public ItemCardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root,
 	                       Object[] bindings) {
 
 		super(dataBindingComponent, root, 2, (ColorfulTextView) bindings[8],
@@ -56,10 +56,10 @@ public class ItemCardBinding extends ItemCardBaseBinding {
 		this.statusText.setTag(null);
 		this.secondaryText.setTag(null);
 		setRootTag(root);
-		initDirtyFlags();
+		invalidateAll();
 	}
 
-	public void initDirtyFlags() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// 0x4 is the initial-pass bit, and both masks in executeBindings include it.
 			mDirtyFlags = 0x4L;
@@ -165,12 +165,12 @@ public class ItemCardBinding extends ItemCardBaseBinding {
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			ce.ma.d.a(this.primaryText, remainingText);
-			ce.ma.d.a(this.secondaryText, orderTimeText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, remainingText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, orderTimeText);
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
 
-			ce.ma.d.a(this.statusText, nameText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, nameText);
 		}
 	}
 	/* flag mapping
@@ -178,4 +178,15 @@ public class ItemCardBinding extends ItemCardBaseBinding {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (app.res.BR.viewModel == variableId) {
+			setViewModel((OrderSummaryViewModel) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

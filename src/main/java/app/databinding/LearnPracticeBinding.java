@@ -18,7 +18,7 @@ import com.velrator.student.ui.tab.learn.view.LearnUnLoginAndEmptyPracticeView;
 import com.velrator.student.ui.tab.learn.view.acticonview.LearnActionStageFeedbackView;
 import com.velrator.student.ui.tab.learn.view.acticonview.LearnActionWrongView;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.binding.adapter.TextViewBindingAdapter;
 import app.evralin.vm.EvraLinViewModel;
 import app.learning.LearnFragment;
@@ -195,5 +195,16 @@ public class LearnPracticeBinding extends LearnBaseBinding {
         public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((EvraLinViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

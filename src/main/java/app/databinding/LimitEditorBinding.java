@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextViewBindingAdapter;
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.binding.TextChangeListener;
 import app.core.ViewBindingsKt;
 import app.editor.EditorViewModel;
@@ -25,7 +25,7 @@ import com.velrator.base.view.text.ColorfulTextView;
  */
 public class LimitEditorBinding extends EditorBaseBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public ClickHandler clickHandler;
     // writes the edited text back into the view model
@@ -51,7 +51,7 @@ public class LimitEditorBinding extends EditorBaseBinding {
         // Seven views: the scroll view at 0, three tag layouts at 1 to 3, the input at 4, the
         // counter at 5 and the action text at 6.
         this(component, root,
-                ViewDataBinding.a(component, root, 7, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     public LimitEditorBinding(
@@ -75,12 +75,12 @@ public class LimitEditorBinding extends EditorBaseBinding {
         tagLayoutTertiary.setTag(null);
         actionText.setTag(null);
 
-        a(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,11 +90,11 @@ public class LimitEditorBinding extends EditorBaseBinding {
     }
 
     // marks every binding dirty and schedules a rebind
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        g();
+        requestRebind();
     }
 
     // field id 0 means that every property of the view model changed
@@ -138,18 +138,18 @@ public class LimitEditorBinding extends EditorBaseBinding {
 
     @Override
     public void setViewModel(EditorViewModel value) {
-        a(0, value);
+        updateRegistration(0, value);
         this.viewModel = value;
 
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }
-        a(28);
-        super.g();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -232,5 +232,16 @@ public class LimitEditorBinding extends EditorBaseBinding {
         public void onClick(View view) {
             value.onSubmitClick(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((EditorViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -13,7 +13,7 @@ import app.recommend.RecommendTeacherViewModel;
 
 public class ListItemBinding extends ListItemBindingBase {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final FrameLayout frameLayout;
     public final LinearLayout footerLayout;
@@ -24,10 +24,10 @@ public class ListItemBinding extends ListItemBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public ListItemBinding(ce.la.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ListItemBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ListView) bindings[1]
             , (TextView) bindings[4]
@@ -40,34 +40,34 @@ public class ListItemBinding extends ListItemBindingBase {
         this.footerLayout.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dirty flags
-        initDirtyFlags();
+        invalidateAll();
     }
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this){
             // Bit meanings: 0x4 is the first pass, 0x1 a new view model or field 0, and 0x2 field
             // 127. Mask 0x7 covers all three.
             mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
     // Name: viewModel
     // Type: RecommendTeacherViewModel
     @Override
     public void setViewModel(RecommendTeacherViewModel viewModel) {
-        a(0, viewModel);
+        updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x1 makes the next b() recompute the footer and both click listeners, not just the
             // list.
             mDirtyFlags |= 0x1L;
         }
-        a(28);
-        super.g();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class ListItemBinding extends ListItemBindingBase {
         return false;
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copying and clearing under the lock means a change that arrives during b() sets a
@@ -194,7 +194,7 @@ public class ListItemBinding extends ListItemBindingBase {
         }
     }
     @Override
-    public boolean b(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onViewModelChanged((RecommendTeacherViewModel) object, fieldId);
@@ -219,5 +219,16 @@ public class ListItemBinding extends ListItemBindingBase {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((RecommendTeacherViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

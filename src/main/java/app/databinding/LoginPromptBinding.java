@@ -46,11 +46,11 @@ public class LoginPromptBinding extends BaseCardBinding {
 
     public long mDirtyFlags = -1L;
 
-    public LoginPromptBinding(ce.la.e bindingComponent, View root) {
+    public LoginPromptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public LoginPromptBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public LoginPromptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, not index order: rootLayout is index 0,
         // clAssign is 5 and the login text is 11.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class LoginPromptBinding extends BaseCardBinding {
         // rootLayout is the root view, so this clears the root's binding tag.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public void executeBindings() {
@@ -99,11 +99,16 @@ public class LoginPromptBinding extends BaseCardBinding {
         return false;
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero value marks the first pass as pending.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

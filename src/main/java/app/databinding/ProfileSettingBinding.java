@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapter.ImageViewAdapters;
 import app.adapter.TextViewAdapters;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.core.ViewBindingsKt;
 import app.viewmodel.ItemViewModel;
 
@@ -27,12 +27,12 @@ public class ProfileSettingBinding extends BaseSettingBinding  {
     public final AsyncImageViewV2 mboundView12;
     public final ScrollView mboundView0;
 
-    public ProfileSettingBinding(BindingComponent bindingComponent, View root) {
+    public ProfileSettingBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 13 must be one more than the highest slot read below (bindings[12]). Both
         // lookup tables are null here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public ProfileSettingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ProfileSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means one observed object, the view model, at local id 0. This
         // must match onFieldChange and updateRegistration(0, ...).
         super(bindingComponent, root, 1
@@ -65,7 +65,7 @@ public class ProfileSettingBinding extends BaseSettingBinding  {
         this.footerView.setTag(null);
         // markAllDirty runs last, so the first rebind writes every bound view.
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
     /**
      * Bit 0x1 is the view model itself, 0x2..0x40 are single properties and 0x80 is a full rebind.
@@ -373,7 +373,7 @@ public class ProfileSettingBinding extends BaseSettingBinding  {
      * Replaces all bits with 0x80. That bit is in every group mask, so the next executeBindings
      * rewrites every bound view.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x80L;
         }
@@ -413,4 +413,14 @@ public class ProfileSettingBinding extends BaseSettingBinding  {
     }
     public ClickHandler clickHandler;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((ItemViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -13,7 +13,7 @@ import com.velrator.base.view.ptr.PtrRecyclerView;
 
 public class PtrEmptyBinding extends PtrEmptyBindingBase {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Ids come from two R classes: ptr_recyclerview from the imported easeui R, and view_empty
@@ -26,10 +26,10 @@ public class PtrEmptyBinding extends PtrEmptyBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public PtrEmptyBinding(ce.la.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public PtrEmptyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public PtrEmptyBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public PtrEmptyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 0, and b(int, Object, int) returns false, so nothing is observed.
         super(bindingComponent, root, 0
             , (PtrRecyclerView) bindings[1]
@@ -37,16 +37,16 @@ public class PtrEmptyBinding extends PtrEmptyBindingBase {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dirty flags
-        initDirtyFlags();
+        invalidateAll();
     }
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this){
             // No other bit is ever set, so after the first b() clears this, f() stays false.
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
     // Name: listViewModel
     // Type: CourseListViewModel
@@ -54,7 +54,7 @@ public class PtrEmptyBinding extends PtrEmptyBindingBase {
     public void setListViewModel(CourseListViewModel listViewModel) {
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,14 +63,19 @@ public class PtrEmptyBinding extends PtrEmptyBindingBase {
         return false;
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         // Only clears the flags; no view is updated.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean b(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

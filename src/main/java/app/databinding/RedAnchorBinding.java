@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextViewBindingAdapter;
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.core.ViewBindingsKt;
 import app.proto9.Header;
 import app.viewmodel.CardViewModel;
@@ -24,7 +24,7 @@ import com.velrator.student.R;
  */
 public class RedAnchorBinding extends ImageTextBaseBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -42,7 +42,7 @@ public class RedAnchorBinding extends ImageTextBaseBinding {
             DataBindingComponent component,
             View root) {
         this(component, root,
-                ViewDataBinding.a(component, root,
+                ViewDataBinding.mapBindings(component, root,
                         7, sIncludes, sViewsWithIds));
     }
 
@@ -70,12 +70,12 @@ public class RedAnchorBinding extends ImageTextBaseBinding {
         redAnchor.setTag(null);
         titleText.setTag(null);
         subtitleText.setTag(null);
-        a(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,11 +85,11 @@ public class RedAnchorBinding extends ImageTextBaseBinding {
     }
 
     // marks every binding dirty and schedules a rebind
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x40L;
         }
-        g();
+        requestRebind();
     }
 
     // field id 0 means that every property of the view model changed
@@ -149,19 +149,19 @@ public class RedAnchorBinding extends ImageTextBaseBinding {
 
     @Override
     public void setViewModel(CardViewModel value) {
-        a(0, value);
+        updateRegistration(0, value);
         this.viewModel = value;
 
         // 0x1 is in every mask, so all five bound views refresh on the next pass.
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }
-        a(28);
-        super.g();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         // Read and clear under one lock, so bits set during the pass survive for the next one.
         synchronized (this) {
@@ -250,5 +250,16 @@ public class RedAnchorBinding extends ImageTextBaseBinding {
         if ((dirtyFlags & 0x51) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((CardViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

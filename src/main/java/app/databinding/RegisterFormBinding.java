@@ -43,11 +43,11 @@ public class RegisterFormBinding extends BaseRegisterBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public RegisterFormBinding(ce.la.e bindingComponent, View root) {
+    public RegisterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public RegisterFormBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public RegisterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, not index order, so each index must match its
         // id above: the image-code editor is 6, the phone editor is 3 and the submit text is 11.
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class RegisterFormBinding extends BaseRegisterBinding {
         // Clears the binding tag that mapBindings read from the root.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public void executeBindings() {
@@ -102,11 +102,22 @@ public class RegisterFormBinding extends BaseRegisterBinding {
         return false;
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 only has to be nonzero for the first pass to count as pending.
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((SessionViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -16,7 +16,7 @@ import com.velrator.student.R;
 
 public class RegisterFragmentBinding extends RegisterBindingBase {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 2–8 are found by id. Slot 0 is the root and slot 1 is tipView, so the array passed
@@ -34,10 +34,10 @@ public class RegisterFragmentBinding extends RegisterBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public RegisterFragmentBinding(ce.la.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public RegisterFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public RegisterFragmentBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public RegisterFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 0, and b(int, Object, int) always returns false. The tip text therefore
         // changes only when setViewModel is called, not when the session token changes.
         super(bindingComponent, root, 0
@@ -53,16 +53,16 @@ public class RegisterFragmentBinding extends RegisterBindingBase {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tipView.setTag(null);
-        a(root);
+        setRootTag(root);
         // rebind dirty flags
-        initDirtyFlags();
+        invalidateAll();
     }
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized(this){
             // 0x4 is the first pass and 0x2 is set by setViewModel; mask 0x6 at 470 covers both.
             mDirtyFlags = 0x4L;
         }
-        g();
+        requestRebind();
     }
     // Name: eventHandler
     // Type: SendVerifyCodeFragment
@@ -77,11 +77,11 @@ public class RegisterFragmentBinding extends RegisterBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(28);
-        super.g();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public class RegisterFragmentBinding extends RegisterBindingBase {
         return false;
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -106,11 +106,22 @@ public class RegisterFragmentBinding extends RegisterBindingBase {
                 viewModelSessionTokenFragmentRegisterTipVie0 = ("请输入" + (viewModel == null ? null : viewModel.getSessionToken())) + "收到的验证码";
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ce.ma.d.a(this.tipView, viewModelSessionTokenFragmentRegisterTipVie0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipView, viewModelSessionTokenFragmentRegisterTipVie0);
         }
     }
     @Override
-    public boolean b(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((SessionInfoViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

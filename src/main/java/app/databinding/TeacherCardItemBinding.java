@@ -16,7 +16,7 @@ import com.velrator.base.view.TagLayout;
 import com.velrator.base.view.ratingbar.AutoResizeRatingBar;
 import com.velrator.student.R;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.binding.adapter.ImageViewBindingAdapter;
 import app.binding.adapter.TextViewBindingAdapter;
 import app.binding.adapter.ViewAlphaBindingAdapter;
@@ -658,5 +658,16 @@ public class TeacherCardItemBinding extends ContentBinding {
         public void onClick(View arg0) {
             this.value.onItemClick(arg0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((TeacherItemViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -92,4 +92,9 @@ public class TimeBlockBinding extends TimeBlockBaseBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

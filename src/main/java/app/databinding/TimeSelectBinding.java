@@ -196,4 +196,9 @@ public class TimeSelectBinding extends FragmentAdjustCourseTimeBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -84,4 +84,9 @@ public class TitleImageItemBinding extends TitleImageBaseBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -74,14 +74,14 @@ public class UserCenterBinding2 extends UserCenterBinding {
 	public ClickHandler clickHandler;
 
 	public UserCenterBinding2(
-			ce.la.e dataBindingComponent, View root) {
+			androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
 		// 49 slots hold indices 0 to 48, and 48 is the highest value in viewIds. Adding a view
 		// needs both a larger count and a matching cast in the next constructor.
 		this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent,
 				root, 49, includes, viewIds));
 	}
 
-	public UserCenterBinding2(ce.la.e dataBindingComponent, View root,
+	public UserCenterBinding2(androidx.databinding.DataBindingComponent dataBindingComponent, View root,
 	                          Object[] bindings) {
 
 		// The 5 is the number of local field IDs, 0 to 4, used by updateLiveDataRegistration and
@@ -134,10 +134,10 @@ public class UserCenterBinding2 extends UserCenterBinding {
 		this.settingItem12.setTag(null);
 		this.messageCountText.setTag(null);
 		setRootTag(root);
-		initDirtyFlags();
+		invalidateAll();
 	}
 
-	public void initDirtyFlags() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// 0x80 is part of every input mask tested in executeBindings, so the first pass
 			// refreshes every bound view.
@@ -446,11 +446,11 @@ public class UserCenterBinding2 extends UserCenterBinding {
 		}
 		if ((dirtyFlags & 0xd0L) != 0) {
 
-			ce.ma.d.a(this.nameText, subtitleGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, subtitleGetValue);
 		}
 		if ((dirtyFlags & 0xc8L) != 0) {
 
-			ce.ma.d.a(this.titleText, labelGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, labelGetValue);
 		}
 		if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -501,4 +501,15 @@ public class UserCenterBinding2 extends UserCenterBinding {
         flag 12 (0x1000L): viewModel.cardCount.getValue() > 0 is false
         flag 13 (0x2000L): viewModel.cardCount.getValue() > 0 is true
     flag mapping end*/
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (app.res.BR.viewModel == variableId) {
+			setViewModel((SettingViewModel) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

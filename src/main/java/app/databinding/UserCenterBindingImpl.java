@@ -522,4 +522,15 @@ public class UserCenterBindingImpl extends ProfileBindingBase {
             handler.onClick(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((ProfileViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.easemob.easeui.R;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.hometask.CardViewModel2;
 
 public class VideoCardBinding extends VideoCardBaseBinding  {
@@ -36,11 +36,11 @@ public class VideoCardBinding extends VideoCardBaseBinding  {
 		sViewsWithIds.put(com.velrator.student.R.id.iv_music, 11);
 	}
 
-	public VideoCardBinding(BindingComponent bindingComponent, View root) {
+	public VideoCardBinding(DataBindingComponent bindingComponent, View root) {
 		// The size 12 is the root plus the 11 ids above. Adding an id means raising this count.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
 	}
-	public VideoCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	public VideoCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// A local field count of 0 means nothing is observed, which is why onFieldChange always
 		// returns false.
 		super(bindingComponent, root, 0
@@ -59,7 +59,7 @@ public class VideoCardBinding extends VideoCardBaseBinding  {
 		this.contentLayout = (android.widget.FrameLayout) bindings[0];
 		this.contentLayout.setTag(null);
 		setRootTag(root);
-		markAllDirty();
+		invalidateAll();
 	}
 	public long dirtyFlags = -1;
 	@Override
@@ -85,7 +85,7 @@ public class VideoCardBinding extends VideoCardBaseBinding  {
 		return false;
 	}
 
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Bit 0x2 only makes hasPendingBindings report true until the first executeBindings
 			// clears it.
@@ -99,4 +99,14 @@ public class VideoCardBinding extends VideoCardBaseBinding  {
 
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (app.res.BR.viewModel == variableId) {
+			setViewModel((CardViewModel2) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

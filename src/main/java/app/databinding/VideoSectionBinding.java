@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.easemob.easeui.R;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.hometask.CardViewModel2;
 
 public class VideoSectionBinding extends VideoSectionBaseBinding  {
@@ -30,11 +30,11 @@ public class VideoSectionBinding extends VideoSectionBaseBinding  {
 		sViewsWithIds.put(com.velrator.student.R.id.aiv_loading, 8);
 	}
 
-	public VideoSectionBinding(BindingComponent bindingComponent, View root) {
+	public VideoSectionBinding(DataBindingComponent bindingComponent, View root) {
 		// The size 9 is the root plus the 8 ids above. Adding an id means raising this count.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
-	public VideoSectionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	public VideoSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// A local field count of 0 means nothing is observed. Arguments follow the parameter
 		// order, not slot order.
 		super(bindingComponent, root, 0
@@ -50,7 +50,7 @@ public class VideoSectionBinding extends VideoSectionBaseBinding  {
 		this.contentLayout = (android.widget.FrameLayout) bindings[0];
 		this.contentLayout.setTag(null);
 		setRootTag(root);
-		markAllDirty();
+		invalidateAll();
 	}
 	public long dirtyFlags = -1;
 	@Override
@@ -75,7 +75,7 @@ public class VideoSectionBinding extends VideoSectionBaseBinding  {
 		return false;
 	}
 
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Bit 0x2 only keeps hasPendingBindings true until the first executeBindings clears
 			// it.
@@ -89,4 +89,14 @@ public class VideoSectionBinding extends VideoSectionBaseBinding  {
 
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (app.res.BR.viewModel == variableId) {
+			setViewModel((CardViewModel2) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

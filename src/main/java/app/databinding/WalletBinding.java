@@ -21,7 +21,7 @@ import com.velrator.student.R;
  * updates happen in b(), and each update is driven by the bits of mDirtyFlags.
  */
 public class WalletBinding extends MyWalletBindingV3 {
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views without binding expressions, keyed by id to their slot in the bindings array (15 to
      * 43). Slots 0 to 14 hold the views that b() writes or whose tags are cleared.
@@ -66,12 +66,12 @@ public class WalletBinding extends MyWalletBindingV3 {
     public final androidx.constraintlayout.widget.ConstraintLayout clClassHours;
     // Each bit marks an observed field or a derived value that needs rebinding.
     public long mDirtyFlags = -1L;
-    public WalletBinding(ce.la.e bindingComponent, View root) {
+    public WalletBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 44 slots: the root at 0 up to the highest mapped slot, 43.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 44, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, sIncludes,
                 sViewsWithIds));
     }
-    public WalletBinding(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public WalletBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed LiveData fields. Their ids 0 to 5 must match the cases in
         // b(int, Object, int) and the first argument of each a(n, liveData) call in b().
         super(bindingComponent, root, 6, (android.widget.TextView) bindings[23],
@@ -129,12 +129,12 @@ public class WalletBinding extends MyWalletBindingV3 {
         this.tvAccountManager.setTag(null);
         this.tvRechargeClassHours.setTag(null);
         this.tvFreezeClassHours.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last so the first full bind sees every view field assigned.
-        l();
+        invalidateAll();
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -148,11 +148,11 @@ public class WalletBinding extends MyWalletBindingV3 {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        a(28);
-        super.g();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
     @Override
-    public boolean b(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeBalance((MutableLiveData<ClassHoursInfo>) object, fieldId);
@@ -228,7 +228,7 @@ public class WalletBinding extends MyWalletBindingV3 {
         return false;
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset happen under the lock, so a change that arrives during binding sets a
         // fresh bit for the next pass instead of being lost.
@@ -268,7 +268,7 @@ public class WalletBinding extends MyWalletBindingV3 {
                 } else {
                     balanceLiveData = null;
                 }
-                a(0, balanceLiveData);
+                updateLiveDataRegistration(0, balanceLiveData);
                 ClassHoursInfo balanceValue;
                 if (balanceLiveData != null) {
                     balanceValue = (ClassHoursInfo) balanceLiveData.getValue();
@@ -337,7 +337,7 @@ public class WalletBinding extends MyWalletBindingV3 {
                 } else {
                     amountTextLiveData = null;
                 }
-                a(1, amountTextLiveData);
+                updateLiveDataRegistration(1, amountTextLiveData);
                 if (amountTextLiveData != null) {
                     amountTextValue = (String) amountTextLiveData.getValue();
                 } else {
@@ -356,7 +356,7 @@ public class WalletBinding extends MyWalletBindingV3 {
                 } else {
                     summaryLiveData = null;
                 }
-                a(2, summaryLiveData);
+                updateLiveDataRegistration(2, summaryLiveData);
                 ClassTimeInfo summaryValue;
                 if (summaryLiveData != null) {
                     summaryValue = (ClassTimeInfo) summaryLiveData.getValue();
@@ -404,7 +404,7 @@ public class WalletBinding extends MyWalletBindingV3 {
                 } else {
                     freezeTextLiveData = null;
                 }
-                a(3, freezeTextLiveData);
+                updateLiveDataRegistration(3, freezeTextLiveData);
                 if (freezeTextLiveData != null) {
                     freezeTextValue = (String) freezeTextLiveData.getValue();
                 } else {
@@ -429,7 +429,7 @@ public class WalletBinding extends MyWalletBindingV3 {
                 } else {
                     detailLiveData = null;
                 }
-                a(4, detailLiveData);
+                updateLiveDataRegistration(4, detailLiveData);
                 if (detailLiveData != null) {
                     detailValue = (AccountInfo2) detailLiveData.getValue();
                 } else {
@@ -463,7 +463,7 @@ public class WalletBinding extends MyWalletBindingV3 {
                 } else {
                     tipTextLiveData = null;
                 }
-                a(5, tipTextLiveData);
+                updateLiveDataRegistration(5, tipTextLiveData);
                 if (tipTextLiveData != null) {
                     tipTextValue = (String) tipTextLiveData.getValue();
                 } else {
@@ -508,7 +508,7 @@ public class WalletBinding extends MyWalletBindingV3 {
             // LiveData is fetched and registered again here. Without a model, the locals from that
             // block are used.
             LiveData detailData = viewModel != null ? viewModel.getWalletDetail() : detailLiveData;
-            a(4, detailData);
+            updateLiveDataRegistration(4, detailData);
             AccountInfo2 detail = detailData != null ? (AccountInfo2) detailData.getValue() : detailValue;
             rechargeClassHoursText = DurationFormatter.format(detail != null ? detail.amount : 0.0);
         } else {
@@ -531,42 +531,53 @@ public class WalletBinding extends MyWalletBindingV3 {
         // Each view is written only when a bit in its mask is set, so views of untouched fields
         // keep their last bound values.
         if (summaryDirty != 0L) {
-            ce.ma.d.a(tvAccountTitle, summaryCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAccountTitle, summaryCountText);
             rlFrozenHours.setVisibility(frozenHoursVisibility);
             clClassHours.setVisibility(classHoursVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             clWalletBalance.setVisibility(walletVisibility);
             llShowBalanceDetail.setVisibility(detailVisibility);
-            ce.ma.d.a(tvRechargeBalance, rechargeText);
-            ce.ma.d.a(tvFreezeBalance, availableText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRechargeBalance, rechargeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFreezeBalance, availableText);
             // tvAccountManager takes its visibility from the balance and its text from the tip
             // text, so both mask 0xc1 and mask 0xe0 write to it.
             tvAccountManager.setVisibility(deductVisibility);
-            ce.ma.d.a(tvFreezeClassHours, frozenClassHoursText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFreezeClassHours, frozenClassHoursText);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
             ctvShowClassHoursDetail.setEnabled(detailPresent);
-            ce.ma.d.a(tvBalance, balanceText);
-            ce.ma.d.a(tvFreezeBalance2, frozenBalanceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBalance, balanceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFreezeBalance2, frozenBalanceText);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            ce.ma.d.a(tvClassHours, amountTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvClassHours, amountTextValue);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            ce.ma.d.a(tvAccountManager, tipTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAccountManager, tipTextValue);
         }
         if (freezeTextDirty != 0L) {
-            ce.ma.d.a(tvRechargeClassHours, rechargeClassHoursText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRechargeClassHours, rechargeClassHoursText);
         }
     }
     /**
      * Requests a full rebind: 0x80 is in every mask of b(), so all six LiveData are re-read.
      */
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x80L;
         }
-        g();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((app.wallet.WalletDetailViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

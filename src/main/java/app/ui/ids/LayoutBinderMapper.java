@@ -60,7 +60,7 @@ import java.util.List;
  * missing from layoutIds, or listed there but with no case, makes getDataBinder return null
  * instead of a binding.
  */
-public class LayoutBinderMapper extends ce.la.c {
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
 
     /**
      * Indices start at 1 and must stay non-zero and distinct. SparseIntArray.get returns 0 for an
@@ -362,7 +362,7 @@ public class LayoutBinderMapper extends ce.la.c {
      * null.
      */
     @Override
-    public ViewDataBinding getDataBinder(ce.la.e component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
         // An id absent from the table yields 0, so it skips every tag check below.
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -626,7 +626,7 @@ public class LayoutBinderMapper extends ce.la.c {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(ce.la.e component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null before views[0] is read, which would otherwise throw.
         if (views == null || views.length == 0) {
             return null;
@@ -665,9 +665,9 @@ public class LayoutBinderMapper extends ce.la.c {
     }
 
     @Override
-    public List<ce.la.c> collectDependencies() {
-        ArrayList<ce.la.c> result = new ArrayList<ce.la.c>(4);
-        result.add(new ce.oa.b());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new DataBinderMapperImpl());
         result.add(new app.res.ModuleBinderMapper());
         result.add(new app.resources.ModuleBinderMapper());

@@ -6,10 +6,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.DataBinderMapper;
-import lib.binding.DataBindingComponent;
-import lib.bindingadapters.CoreDataBinderMapper;
-import lib.resources.ResourcesDataBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import app.resources.ModuleBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,8 +25,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 2 matches the two mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    result.add(new CoreDataBinderMapper());
-    result.add(new ResourcesDataBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new ModuleBinderMapper());
     return result;
   }
   
