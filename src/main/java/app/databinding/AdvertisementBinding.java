@@ -69,7 +69,7 @@ public class AdvertisementBinding extends AdvertisementBaseBinding {
     }
 
     @Override
-    public boolean b(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId

@@ -115,7 +115,7 @@ public class BannerBinding extends BannerBaseBinding {
     }
 
     @Override
-    public boolean b(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId

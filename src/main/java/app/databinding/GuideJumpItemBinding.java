@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import app.core.ViewBindingsKt;
 import app.navigation.GuideTextHelper;
@@ -177,7 +177,7 @@ public class GuideJumpItemBinding extends GuideBinding {
     }
 
     @Override
-    public boolean b(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
@@ -368,10 +368,10 @@ public class GuideJumpItemBinding extends GuideBinding {
         if ((dirtyFlags & 0x1005L) != 0) {
             // priceType goes in as an image resource and priceText as an image path, both on
             // imageView. When both bits are set the path is applied second.
-            ViewBindingsKt.setAsyncImageViewImageRes(this.imageView, viewModelPriceType);
+            ViewBindingsKt.setAsyncImageViewImageUrl(this.imageView, viewModelPriceType);
         }
         if ((dirtyFlags & 0x1009L) != 0) {
-            ViewBindingsKt.setAsyncImageViewImagePath(this.imageView, viewModelPriceText);
+            ViewBindingsKt.setAsyncImageViewImageUrl(this.imageView, viewModelPriceText);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
             GuideTextHelper.applyAppTextType(this.guideView, viewModelIconRes);

@@ -19,7 +19,7 @@ import com.velrator.student.ui.tab.learn.view.acticonview.LearnActionStageFeedba
 import com.velrator.student.ui.tab.learn.view.acticonview.LearnActionWrongView;
 
 import androidx.databinding.DataBindingComponent;
-import app.binding.adapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.evralin.vm.EvraLinViewModel;
 import app.learning.LearnFragment;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import app.binding.TextChangeListener;
 import app.core.ViewBindingsKt;
@@ -124,7 +124,7 @@ public class LimitEditorBinding extends EditorBaseBinding {
     }
 
     @Override
-    public boolean b(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId

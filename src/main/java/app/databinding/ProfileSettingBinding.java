@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.ImageViewAdapters;
-import app.adapter.TextViewAdapters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import app.core.ViewBindingsKt;
 import app.viewmodel.ItemViewModel;
@@ -323,13 +323,13 @@ public class ProfileSettingBinding extends BaseSettingBinding  {
         // Each view is written only when its group mask is dirty, so unchanged views are left
         // alone.
         if ((dirtyFlags & 0x83L) != 0) {
-            ImageViewAdapters.setImageViewDrawable(this.iconView, viewModelGetIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, viewModelGetIconDrawable);
             this.containerLayout.setVisibility(viewModelIsContainerVisibleAndroidViewViewVISIBLEViewGONE);
-            TextViewAdapters.setTextViewText(this.hintView, containerHintText);
-            TextViewAdapters.setTextViewText(this.footerView, containerFooterText);
+            TextViewBindingAdapter.setText(this.hintView, containerHintText);
+            TextViewBindingAdapter.setText(this.footerView, containerFooterText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            ViewBindingsKt.setAsyncImageViewUrl(this.mboundView12, viewModelImageUrlOrEmpty);
+            ViewBindingsKt.setAsyncImageViewImageUrl(this.mboundView12, viewModelImageUrlOrEmpty);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.frameContainer.setOnClickListener(viewModelHandler);
@@ -345,7 +345,7 @@ public class ProfileSettingBinding extends BaseSettingBinding  {
         }
         if ((dirtyFlags & 0x89L) != 0) {
             this.titleView.setVisibility(viewModelIsTitleVisibleAndroidViewViewVISIBLEViewGONE);
-            TextViewAdapters.setTextViewText(this.subtitleView, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x85L) != 0) {
             this.subtitleView.setVisibility(viewModelIsShowDetailAndroidViewViewGONEAndroidViewViewVISIBLE);

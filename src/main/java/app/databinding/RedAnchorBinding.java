@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import app.core.ViewBindingsKt;
 import app.proto9.Header;
@@ -134,7 +134,7 @@ public class RedAnchorBinding extends ImageTextBaseBinding {
     }
 
     @Override
-    public boolean b(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId

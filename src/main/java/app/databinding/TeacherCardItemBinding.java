@@ -17,8 +17,8 @@ import com.velrator.base.view.ratingbar.AutoResizeRatingBar;
 import com.velrator.student.R;
 
 import androidx.databinding.DataBindingComponent;
-import app.binding.adapter.ImageViewBindingAdapter;
-import app.binding.adapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.ViewAlphaBindingAdapter;
 import app.core.ViewBindingsKt;
 import app.enums.FormatUtils;
