@@ -70,11 +70,22 @@ public class HomeBinding extends ServiceFragmentsBaseBinding {
         }
         return false;
     }
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the only bit ever set; it keeps f() true until the first b().
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (app.res.BR.viewModel == variableId) {
+            setViewModel((HomePageVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -32,11 +32,11 @@ public class HomeFragmentsBindingImpl extends HomeFragmentsBinding {
         sViewsWithIds.put(R.id.video, 5);
     }
 
-    public HomeFragmentsBindingImpl(ce.la.e bindingComponent, View root) {
+    public HomeFragmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public HomeFragmentsBindingImpl(ce.la.e bindingComponent, View root, Object[] bindings) {
+    public HomeFragmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The index of each container comes from the id table. The root is at 0.
         super(bindingComponent, root, 0, (FragmentContainerView) bindings[4], (FragmentContainerView) bindings[1], (FragmentContainerView) bindings[3], (FragmentContainerView) bindings[2], (FragmentContainerView) bindings[5]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -72,5 +72,10 @@ public class HomeFragmentsBindingImpl extends HomeFragmentsBinding {
             this.mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

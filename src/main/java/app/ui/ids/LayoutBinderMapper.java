@@ -33,7 +33,7 @@ import app.databinding.PtrEmptyBinding;
 import app.databinding.RedAnchorBinding;
 import app.databinding.RegisterFormBinding;
 import app.databinding.RegisterFragmentBinding;
-import app.databinding.ServiceHubBinding;
+import app.databinding.HomeFragmentsBindingImpl;
 import app.databinding.TeacherCardItemBinding;
 import app.databinding.TimeBlockBinding;
 import app.databinding.TimeSelectBinding;
@@ -448,7 +448,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
                 }
                 // The v1 and v2 course layouts map to unrelated binding classes, BannerBinding3
-                // and ServiceHubBinding. Keep each pairing as written.
+                // and HomeFragmentsBindingImpl. Keep each pairing as written.
                 case LAYOUT_FRAGMENTHOMEPAGECOURSE: {
                     if ("layout/fragment_home_page_course_0".equals(tag)) {
                         return new BannerBinding3(component, view);
@@ -457,7 +457,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTHOMEPAGECOURSEV2: {
                     if ("layout/fragment_home_page_course_v2_0".equals(tag)) {
-                        return new ServiceHubBinding(component, view);
+                        return new HomeFragmentsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home_page_course_v2 is invalid. Received: " + tag);
                 }
