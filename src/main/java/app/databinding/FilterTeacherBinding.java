@@ -57,7 +57,7 @@ public class FilterTeacherBinding extends TeacherFilterBinding {
     public void setViewModel(TeacherFilterPresenter viewModel) {
         // Only stores the presenter and sets no dirty bit, so f() does not report a change for a
         // new presenter.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
     @Override
     public boolean hasPendingBindings() {
