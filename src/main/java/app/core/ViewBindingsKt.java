@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.avatar.AvatarHelper;
+import app.enums.FormatUtils;
 import app.proto9.Header;
 import kotlin.jvm.internal.Intrinsics;
 import app.utils.ViewUtils;
@@ -44,7 +44,7 @@ public final class ViewBindingsKt {
 
     public static final void setAsyncImageViewImageUrl(AsyncImageViewV2 asyncImageViewV2, Header header) {
         Intrinsics.checkNotNullParameter(asyncImageViewV2, "$this$setAsyncImageViewImageUrl");
-        asyncImageViewV2.setImageUrl(ImageUrls.getImageUrl(header), AvatarHelper.avatarIdFor(header));
+        asyncImageViewV2.setImageUrl(ImageUrls.getHeadImageUrl(header), FormatUtils.avatarIdFor(header));
     }
 
     public static final void setAsyncImageViewImageUrl(AsyncImageViewV2 asyncImageViewV2, String url) {

@@ -342,7 +342,7 @@ public class GuideJumpItemBinding extends GuideBinding {
             if ((dirtyFlags & 0x1081L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelTimeDesc = viewModel.getTimeDesc();
+                    viewModelTimeDesc = viewModel.getTimeText();
                 }
             }
             if ((dirtyFlags & 0x1001L) != 0) {
