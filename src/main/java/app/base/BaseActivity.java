@@ -187,7 +187,6 @@ public class BaseActivity extends BaseRequestActivity {
     public void setContentView(View view) {
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
-        super.setContentView(column);
         mContentParent = column;
         if (mToolbar == null) {
             ensureOnlyToolbar();
@@ -199,6 +198,9 @@ public class BaseActivity extends BaseRequestActivity {
             mToolbar.setVisibility(View.GONE);
         }
         column.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        // the content is whole before onContentChanged runs (screens look their views up there)
+        super.setContentView(column);
+        mContentParent = column;
     }
 
     @Override
