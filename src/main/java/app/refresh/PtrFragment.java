@@ -12,7 +12,7 @@ import app.log.Logger2;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
 import app.refresh2.BaseRefreshHandler;
-import app.refresh2.PtrBaseProvider;
+import com.velrator.base.view.ptr.PtrBaseLayout;
 import app.refresh2.RefreshHandler;
 import app.refresh2.RefreshListener;
 import app.widget.ToastManager;
@@ -22,8 +22,8 @@ import com.google.protobuf.nano.MessageNano;
 public abstract class PtrFragment extends BaseFragment implements RefreshListener, RefreshHandler {
 
     public void bindPtrView(View view) {
-        PtrBaseProvider ptrProvider = (PtrBaseProvider) view.findViewById(getContainerId());
-        delegate = ptrProvider != null ? ptrProvider.getPtrBase() : null;
+        PtrBaseLayout<?> ptrLayout = (PtrBaseLayout<?>) view.findViewById(getContainerId());
+        delegate = ptrLayout != null ? ptrLayout.refreshHandler : null;
 
         //set refresh listener
         setRefreshListener(this);
