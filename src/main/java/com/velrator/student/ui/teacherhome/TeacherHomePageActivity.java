@@ -266,7 +266,7 @@ public class TeacherHomePageActivity extends FragmentRouterActivity {
             args.putBoolean("is_force_order", isForceOrder);
             currentFragment.setArguments(args);
             currentFragment.setFragListener(fragListener);
-            mFragAssist.replace(currentFragment);
+            mFragAssist.setBottom(currentFragment);
             (new Object[1])[0] = "TeacherHomePageLogger Init";
         }
     }
