@@ -1069,12 +1069,13 @@ public class OrderConfirmParam implements Parcelable {
         return cityId;
     }
 
+    /** The order detail's header is the teacher's info: both names read one field. */
     public Header getHeader() {
-        return header;
+        return teacherInfo;
     }
 
     public void setHeader(Header header) {
-        this.header = header;
+        this.teacherInfo = header;
     }
 
     public Header getTeacherInfo() {

@@ -156,16 +156,16 @@ public final class FormatUtils {
      * @return Padded number, or the input unchanged if it cannot be parsed
      */
     public static String padDecimals(String number) {
-        if (!number.contains("") || !number.contains(".")) {
+        if (!number.contains("E") || !number.contains(".")) {
             return number;
         }
 
         // Split parts of number
         String wholePart = number.substring(0, number.indexOf("."));
         String decimalPart = number.substring(number.indexOf(".") + 1,
-                number.indexOf(""));
+                number.indexOf("E"));
         String precisionPart = number.substring(
-                number.indexOf("") + 1, number.length());
+                number.indexOf("E") + 1, number.length());
 
         StringBuffer sb = new StringBuffer(wholePart);
 

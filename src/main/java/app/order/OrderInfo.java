@@ -54,12 +54,12 @@ public class OrderInfo implements Parcelable {
 
     public OrderConfirmParam toRequest(){
         OrderConfirmParam requestParam = new OrderConfirmParam();
-        requestParam.setQuantity(quantity);
-        requestParam.setLevel(level);
+        requestParam.setCourseId(quantity);
+        requestParam.setGradeId(level);
         requestParam.setKind(kind);
-        requestParam.setCount(count);
+        requestParam.setOrderCreateType(count);
         requestParam.setStatus(status);
-        requestParam.setTitle(title);
+        requestParam.setTeacherId(title);
         requestParam.setFlag(flag);
         requestParam.setUserId(UserManager.getUserId());
         // amount goes to the package amount for mode 2 and the class amount for modes 3 and 4; any
