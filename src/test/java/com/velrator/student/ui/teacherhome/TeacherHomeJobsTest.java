@@ -1,0 +1,108 @@
+package com.velrator.student.ui.teacherhome;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.launch.Jobs;
+import app.navigation.TeacherHomeLauncher;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A teacher's home page, opened from a teacher item as TeacherHomeLauncher opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherHomeJobsTest {
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Jobs.backend("order-place");
+        Jobs.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    public static TeacherHomePageActivity open(String teacherId) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        new TeacherHomeLauncher().setActivity(from).setUserId(teacherId).launch();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(TeacherHomePageActivity.class, next).setup().get();
+    }
+
+    public static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Whether a shown TextView under view has this text. */
+    public static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether a shown TextView under view has this text. */
+    public static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void dump(View v) { // R7TMP
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println("SHOW " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + ": " + ((TextView) v).getText());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    @Test
+    public void openTeacherHomePage() throws Exception {
+        TeacherHomePageActivity page = open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        assertTrue(backend.getReceived("/cpb/v7/teacher/main_page").get(0).query.contains("velrator_teacher_id=t2001"));
+        assertEquals("王老师", text(page, R.id.tv_name));
+        assertEquals("十年初中数学教学经验", text(page, R.id.tv_team_recommend_content));
+        assertTrue(text(page, R.id.tv_grade_course).startsWith("初中数学"));
+        assertTrue(shows(page.getWindow().getDecorView(), "讲得很清楚"));
+        assertTrue(shows(page.getWindow().getDecorView(), "成绩提高了"));
+    }
+}
