@@ -79,8 +79,19 @@ public class AppStart {
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /** The last activity the app asked for (also one that follow stopped before or could not start). */
+    public static Intent lastStarted;
+
     /** Follows the activities the app starts from this one; returns the one where it rests. */
     public static Activity follow(Activity activity) throws Exception {
+        return follow(activity, null);
+    }
+
+    /**
+     * As follow, but stops before starting an activity of the class named stopBefore; an activity
+     * that fails to start is printed with its error, and the app rests at the one that asked.
+     */
+    public static Activity follow(Activity activity, String stopBefore) throws Exception {
         List<Activity> below = new ArrayList<>();
         List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
         boolean user = true;
@@ -111,12 +122,23 @@ public class AppStart {
             if (next == null || next.intent.getComponent() == null) {
                 continue;
             }
+            lastStarted = next.intent;
+            if (next.intent.getComponent().getClassName().equals(stopBefore)) {
+                return activity;
+            }
             System.out.println("started " + next.intent.getComponent().getClassName());
+            Activity started;
+            try {
+                started = start(next.intent);
+            } catch (Throwable e) {
+                System.out.println("could not start " + next.intent.getComponent().getClassName() + ": " + e);
+                return activity;
+            }
             if (!activity.isFinishing()) {
                 below.add(activity);
                 asked.add(next);
             }
-            activity = start(next.intent);
+            activity = started;
             quiet = 0;
         }
         return activity;

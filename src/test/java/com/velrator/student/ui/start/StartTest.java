@@ -4,7 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import app.launch.AppStart;
+import app.launch.Jobs;
+import backend.StubBackend;
+
 import com.velrator.student.MainApplication;
+import com.velrator.student.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +33,17 @@ public class StartTest {
         assertEquals(StartActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
         assertFalse(activity.isFinishing());
+    }
+
+    /** Agreement, base data from the stand-in, the guide, the first city and grade, then the main screen. */
+    @Test
+    public void firstRunLeadsThroughCityAndGradeToTheMainScreen() throws Exception {
+        StubBackend backend = Jobs.backend("start");
+        Activity last = AppStart.follow(AppStart.launch(RuntimeEnvironment.getApplication()),
+                MainActivity.class.getName());
+        assertEquals(FirstBaseOptionActivity.class, last.getClass());
+        assertEquals(MainActivity.class.getName(), AppStart.lastStarted.getComponent().getClassName());
+        assertTrue(backend.getReceived().stream().anyMatch(r -> r.path.equals("/cpb/v2/config/grade_course_list")));
+        backend.stop();
     }
 }
