@@ -86,7 +86,7 @@ public class ListItemBinding extends ListItemBindingBase {
         }
         RecommendTeacherViewModel viewModel = this.viewModel;
         ListItemBinding.SecondaryClickListener retryClickListener = null;
-        // 0 equals View.VISIBLE, so the list stays shown unless isListVisible() returns false.
+        // 0 equals View.VISIBLE, so the list stays shown unless isEmpty() (set when teachers came back) returns false.
         int listVisibility = 0;
         ListItemBinding.PrimaryClickListener assistantClickListener;
         int footerVisibility;
@@ -140,7 +140,7 @@ public class ListItemBinding extends ListItemBindingBase {
             }
             boolean viewModelIsListVisible;
             if (viewModel != null) {
-                viewModelIsListVisible = viewModel.isListVisible();
+                viewModelIsListVisible = viewModel.isEmpty();
             } else {
                 // A null view model hides the list.
                 viewModelIsListVisible = false;
