@@ -1,5 +1,7 @@
 package app.hometask;
 
+import android.view.View;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -21,7 +23,8 @@ public class BannerViewModel extends ViewModel {
     private final MutableLiveData<CourseItem[]> courseItems = new MutableLiveData<>();
     private final MutableLiveData<List<PageItem>> bannerItems = new MutableLiveData<>();
     private final MutableLiveData<Integer> currentPosition = new MutableLiveData<>(0);
-    private int bannerCount;
+    private final MutableLiveData<Integer> bannerCount = new MutableLiveData<>();
+    private final MutableLiveData<Integer> visibility = new MutableLiveData<>();
 
     public MutableLiveData<CourseItem[]> getCourseItems() {
         return courseItems;
@@ -39,12 +42,17 @@ public class BannerViewModel extends ViewModel {
         currentPosition.setValue(position);
     }
 
-    public int getBannerCount() {
+    public MutableLiveData<Integer> getBannerCount() {
         return bannerCount;
     }
 
     public void setBannerCount(int count) {
-        bannerCount = count;
+        bannerCount.setValue(count);
+    }
+
+    /** View.GONE while there are no banner pages, else View.VISIBLE. */
+    public MutableLiveData<Integer> getVisibilityLive() {
+        return visibility;
     }
 
     /**
@@ -61,5 +69,6 @@ public class BannerViewModel extends ViewModel {
             }
         }
         bannerItems.setValue(pages);
+        visibility.setValue(pages.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }

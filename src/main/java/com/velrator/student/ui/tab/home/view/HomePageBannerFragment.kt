@@ -58,7 +58,7 @@ class HomePageBannerFragment : BaseBindingFragment<BannerViewModel, BannerBaseBi
         // the count. Position 7 with 5 banners shows "3/5". A zero count shows nothing.
         viewModel.currentPosition.observe(viewLifecycleOwner, {
             val indicatorView: ColorfulTextView = requireView().findViewById(ViewIds.tv_banners)
-            indicatorView.text = viewModel.bannerCount.let { dataSize ->
+            indicatorView.text = (viewModel.bannerCount.value ?: 0).let { dataSize ->
                 if (dataSize > 0) {
                     val itemIndex = it % dataSize + 1
                     "$itemIndex" + "/" + "$dataSize"
