@@ -65,18 +65,18 @@ public class TeacherCardItemBinding extends ContentBinding {
                 (LinearLayout) bindings2[0], (LinearLayout) bindings2[12], (ImageView) bindings2[8], (TextView) bindings2[9], (View) bindings2[16]);
         // The layout tags were only needed to locate these views in mapBindings, so they are
         // cleared once the views are in fields.
-        this.btTitle.setTag(null);
-        this.flTitleContainer.setTag(null);
-        this.image.setTag(null);
-        this.imageType.setTag(null);
-        this.imageType2.setTag(null);
-        this.linearListHourPrice.setTag(null);
-        this.name.setTag(null);
-        this.price.setTag(null);
+        this.titleView.setTag(null);
+        this.frameContainer.setTag(null);
+        this.imageView.setTag(null);
+        this.iconView.setTag(null);
+        this.secondIconView.setTag(null);
+        this.listLayout.setTag(null);
+        this.nameView.setTag(null);
+        this.priceView.setTag(null);
         this.ratingBar.setTag(null);
-        this.relativeTagRoot.setTag(null);
-        this.topDislike.setTag(null);
-        this.verify.setTag(null);
+        this.footerLayout.setTag(null);
+        this.closeIcon.setTag(null);
+        this.descriptionView.setTag(null);
         setRootTag(root);
         // Runs after setRootTag so the first pass binds every view.
         invalidateAll();
@@ -192,7 +192,7 @@ public class TeacherCardItemBinding extends ContentBinding {
         // Registers before storing so the listener moves from the old model to the new one. A null
         // model leaves slot 0 without an observed object.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel2 = viewModel;
         synchronized (this) {
             // Every value mask below includes 0x1, so a new model recomputes all of them.
             this.mDirtyFlags |= 1;
@@ -211,7 +211,7 @@ public class TeacherCardItemBinding extends ContentBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TeacherItemViewModel viewModel = this.mViewModel;
+        TeacherItemViewModel viewModel = this.viewModel2;
         Drawable verifyDrawable = null;
         CardClickListener detailClickListener;
         CardSecondClickListener itemClickListener;
@@ -280,7 +280,7 @@ public class TeacherCardItemBinding extends ContentBinding {
                     }
                     itemClickListener = secondClickListener.bind(viewModel);
                     grade = viewModel.getGrade();
-                    tagIcon = viewModel.getTagIcon();
+                    tagIcon = viewModel.getCount();
                     hasLessons = viewModel.hasLessons();
                 } else {
                     detailClickListener = null;
@@ -327,7 +327,7 @@ public class TeacherCardItemBinding extends ContentBinding {
                     priceHour = null;
                 }
                 if (viewModel != null) {
-                    formattedPrice = viewModel.formatPrice(priceDiscount, priceHour);
+                    formattedPrice = viewModel.buildPriceSpan(priceDiscount, priceHour);
                     priceColor = viewModel.getPriceColor(priceDiscount, priceHour);
                 } else {
                     formattedPrice = null;
@@ -341,7 +341,7 @@ public class TeacherCardItemBinding extends ContentBinding {
                 Double score;
                 boolean selected;
                 if (viewModel != null) {
-                    score = viewModel.getScore();
+                    score = viewModel.getPriceMin();
                     selected = viewModel.isSelected();
                 } else {
                     score = null;
@@ -400,20 +400,20 @@ public class TeacherCardItemBinding extends ContentBinding {
             }
             if ((dirtyFlags & 0x2101L) != 0L) {
                 // A null rating unboxes to 0f, which makes the rating bar fully transparent.
-                rating = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getRating() : null);
+                rating = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getScore() : null);
             } else {
                 rating = 0.0F;
             }
             if ((dirtyFlags & 0x2003L) != 0L) {
                 // A null gender unboxes to 0 before the default avatar is chosen.
-                defaultAvatar = FormatUtils.getDefaultAvatar(ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getGender() : null));
+                defaultAvatar = FormatUtils.avatarIdForGender(ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getGrade() : null));
             } else {
                 defaultAvatar = 0;
             }
             long avatarFlags = dirtyFlags & 0x2005L;
             if (avatarFlags != 0L) {
                 if (viewModel != null) {
-                    avatarUrl = viewModel.getAvatarUrl();
+                    avatarUrl = viewModel.getTitle();
                 } else {
                     avatarUrl = null;
                 }
@@ -428,7 +428,7 @@ public class TeacherCardItemBinding extends ContentBinding {
             long nameFlags = dirtyFlags & 0x2021L;
             if (nameFlags != 0L) {
                 if (viewModel != null) {
-                    teacherName = viewModel.getName();
+                    teacherName = viewModel.getLabel();
                 } else {
                     teacherName = null;
                 }
@@ -480,7 +480,7 @@ public class TeacherCardItemBinding extends ContentBinding {
             }
             // The drawable is loaded only when the verified state is known: aue for true, aun for
             // false.
-            verifiedDrawable = ViewDataBinding.getDrawableFromResource(this.imageType,
+            verifiedDrawable = ViewDataBinding.getDrawableFromResource(this.iconView,
                     verifiedValue ? R.drawable.aue : R.drawable.aun);
         } else {
             verifiedDrawable = null;
@@ -500,7 +500,7 @@ public class TeacherCardItemBinding extends ContentBinding {
         // state.
         if ((dirtyFlags & 0x800000000L) != 0L) {
             if (viewModel != null) {
-                isQualified = viewModel.isQualified();
+                isQualified = viewModel.isTrial();
             } else {
                 isQualified = null;
             }
@@ -514,7 +514,7 @@ public class TeacherCardItemBinding extends ContentBinding {
                 verifyDrawable = verifiedDrawable;
             } else {
                 // An unknown verified state gets the same drawable as an unverified teacher.
-                verifyDrawable = ViewDataBinding.getDrawableFromResource(this.imageType, R.drawable.aun);
+                verifyDrawable = ViewDataBinding.getDrawableFromResource(this.iconView, R.drawable.aun);
             }
         }
         long stateFlags = dirtyFlags & 0x2019L;
@@ -552,7 +552,7 @@ public class TeacherCardItemBinding extends ContentBinding {
         boolean showImageType;
         // Qualification is consulted only when the teacher is not verified (0x1000000).
         if ((dirtyFlags & 0x1000000L) != 0L) {
-            showImageType = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.isQualified() : isQualified);
+            showImageType = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.isTrial() : isQualified);
         } else {
             showImageType = false;
         }
@@ -583,44 +583,44 @@ public class TeacherCardItemBinding extends ContentBinding {
         if ((dirtyFlags & 0x3801L) != 0L) {
             // Each view is written only under the mask its value was computed with, so defaults
             // for skipped values never reach a view.
-            TextViewBindingAdapter.setText(this.btTitle, ratingText);
+            TextViewBindingAdapter.setText(this.titleView, ratingText);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            this.btTitle.setVisibility(ratingTextVisibility);
+            this.titleView.setVisibility(ratingTextVisibility);
         }
         if ((dirtyFlags & 0x2001L) != 0L) {
             // The title container forwards to onItemClick and the hour-price row to onDetailClick.
-            this.flTitleContainer.setOnClickListener(itemClickListener);
-            ViewBindingsKt.setImageAdapterImageType(this.imageType2, grade);
-            this.imageType2.setVisibility(lessonsVisibility);
-            this.linearListHourPrice.setOnClickListener(detailClickListener);
-            ViewBindingsKt.setImageAdapterImageType(this.topDislike, tagIcon);
-            this.topDislike.setVisibility(tagIconVisibility);
+            this.frameContainer.setOnClickListener(itemClickListener);
+            ViewBindingsKt.setImageResourceInDataBinding(this.secondIconView, grade);
+            this.secondIconView.setVisibility(lessonsVisibility);
+            this.listLayout.setOnClickListener(detailClickListener);
+            ViewBindingsKt.setImageResourceInDataBinding(this.closeIcon, tagIcon);
+            this.closeIcon.setVisibility(tagIconVisibility);
         }
         if ((dirtyFlags & 0x2003L) != 0L) {
-            ViewBindingsKt.setAsyncImageViewDefaultImage(this.image, defaultAvatar);
+            ViewBindingsKt.setAsyncImageViewImageUrl(this.imageView, defaultAvatar);
         }
         if ((dirtyFlags & 0x2005L) != 0L) {
-            ViewBindingsKt.setAsyncImageViewUrl(this.image, avatarUrlOrEmpty);
+            ViewBindingsKt.setAsyncImageViewImageUrl(this.imageView, avatarUrlOrEmpty);
         }
         if ((dirtyFlags & 0x2009L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.imageType, verifyDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, verifyDrawable);
         }
         if (imageTypeFlags != 0L) {
-            this.imageType.setVisibility(imageTypeVisibility);
+            this.iconView.setVisibility(imageTypeVisibility);
         }
         if ((dirtyFlags & 0x2021L) != 0L) {
-            TextViewBindingAdapter.setText(this.name, teacherName);
+            TextViewBindingAdapter.setText(this.nameView, teacherName);
         }
         if ((dirtyFlags & 0x20c1L) != 0L) {
-            TextViewBindingAdapter.setText(this.price, formattedPrice);
-            this.price.setTextColor(priceColor);
+            TextViewBindingAdapter.setText(this.priceView, formattedPrice);
+            this.priceView.setTextColor(priceColor);
         }
         if ((dirtyFlags & 0x2101L) != 0L) {
             ViewAlphaBindingAdapter.setAlpha(this.ratingBar, rating);
         }
         if ((dirtyFlags & 0x2601L) != 0L) {
-            TextViewBindingAdapter.setText(this.verify, priceText);
+            TextViewBindingAdapter.setText(this.descriptionView, priceText);
         }
     }
 
