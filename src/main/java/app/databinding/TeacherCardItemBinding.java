@@ -314,8 +314,7 @@ public class TeacherCardItemBinding extends ContentBinding {
                 grade = 0;
                 tagIcon = 0;
             }
-            // Price text and color refresh on bits 0x40 and 0x80 (ids 80 and 85). The discount is
-            // passed before the hourly price in both calls.
+            // Price text and color refresh on bits 0x40 and 0x80 (ids 80 and 85).
             if ((dirtyFlags & 0x20c1L) != 0L) {
                 Double priceHour;
                 Double priceDiscount;
@@ -327,8 +326,8 @@ public class TeacherCardItemBinding extends ContentBinding {
                     priceHour = null;
                 }
                 if (viewModel != null) {
-                    formattedPrice = viewModel.buildPriceSpan(priceDiscount, priceHour);
-                    priceColor = viewModel.getPriceColor(priceDiscount, priceHour);
+                    formattedPrice = viewModel.buildPriceSpan(priceHour, priceDiscount);
+                    priceColor = viewModel.getPriceColor(priceHour, priceDiscount);
                 } else {
                     formattedPrice = null;
                     priceColor = 0;
