@@ -156,14 +156,14 @@ public class UserCenterBindingImpl extends ProfileBindingBase {
                 (View) bindings[55]
         );
         // Clears the tags that let mapBindings find these views, so they are not mapped again.
-        this.containerLayout.setTag(null);
-        this.headerLayout.setTag(null);
-        this.avatarImage.setTag(null);
-        this.nameText.setTag(null);
-        this.titleText.setTag(null);
-        this.iconImage.setTag(null);
-        this.badgeImage.setTag(null);
-        this.arrowImage.setTag(null);
+        this.layoutContainer.setTag(null);
+        this.layoutHeader.setTag(null);
+        this.imageAvatar.setTag(null);
+        this.textName.setTag(null);
+        this.textTitle.setTag(null);
+        this.imageIcon.setTag(null);
+        this.imageBadge.setTag(null);
+        this.imageArrow.setTag(null);
         this.itemAccount.setTag(null);
         this.itemPassword.setTag(null);
         this.itemPhone.setTag(null);
@@ -179,10 +179,10 @@ public class UserCenterBindingImpl extends ProfileBindingBase {
         this.itemFeedback.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.itemExtra.setTag(null);
+        this.svgaHand.setTag(null);
         this.subtitleText.setTag(null);
-        this.valueText.setTag(null);
-        this.dividerView.setTag(null);
+        this.textValue.setTag(null);
+        this.viewDivider.setTag(null);
         // Links the root view to this binding so it can be looked up from the view.
         setRootTag(root);
         invalidateAll();
@@ -459,14 +459,14 @@ public class UserCenterBindingImpl extends ProfileBindingBase {
 
         // Binding
         if ((dirtyFlags & 0xA0L) != 0) {
-            containerLayout.setOnClickListener(onClickListener);
-            headerLayout.setOnClickListener(onClickListener);
-            avatarImage.setOnClickListener(onClickListener);
-            nameText.setOnClickListener(onClickListener);
-            titleText.setOnClickListener(onClickListener);
-            iconImage.setOnClickListener(onClickListener);
-            badgeImage.setOnClickListener(onClickListener);
-            arrowImage.setOnClickListener(onClickListener);
+            layoutContainer.setOnClickListener(onClickListener);
+            layoutHeader.setOnClickListener(onClickListener);
+            imageAvatar.setOnClickListener(onClickListener);
+            textName.setOnClickListener(onClickListener);
+            textTitle.setOnClickListener(onClickListener);
+            imageIcon.setOnClickListener(onClickListener);
+            imageBadge.setOnClickListener(onClickListener);
+            imageArrow.setOnClickListener(onClickListener);
             itemAccount.setOnClickListener(onClickListener);
             itemPassword.setOnClickListener(onClickListener);
             itemPhone.setOnClickListener(onClickListener);
@@ -480,18 +480,18 @@ public class UserCenterBindingImpl extends ProfileBindingBase {
             itemAbout.setOnClickListener(onClickListener);
             itemLogout.setOnClickListener(onClickListener);
             itemFeedback.setOnClickListener(onClickListener);
-            itemExtra.setOnClickListener(onClickListener);
+            svgaHand.setOnClickListener(onClickListener);
             subtitleText.setOnClickListener(onClickListener);
-            valueText.setOnClickListener(onClickListener);
-            dividerView.setOnClickListener(onClickListener);
+            textValue.setOnClickListener(onClickListener);
+            viewDivider.setOnClickListener(onClickListener);
         }
 
-        // The subtitle source fills nameText, and the title source fills titleText.
+        // The subtitle source fills textName, and the title source fills textTitle.
         if ((dirtyFlags & 0xD0L) != 0) {
-            TextViewBindingAdapter.setText(nameText, valueSubtitleText);
+            TextViewBindingAdapter.setText(textName, valueSubtitleText);
         }
         if ((dirtyFlags & 0xC8L) != 0) {
-            TextViewBindingAdapter.setText(titleText, valueTitleText);
+            TextViewBindingAdapter.setText(textTitle, valueTitleText);
         }
         if ((dirtyFlags & 0xC1L) != 0) {
             SettingItemBindingAdapter.setValueText(itemPassword, progressText);
