@@ -28,4 +28,24 @@ public class ConnectingViewModel extends BaseViewModel {
     public DeviceEntity getDevice() {
         return device;
     }
+
+    /** The row is loading while its pen is being connected. */
+    public boolean isLoading() {
+        return device != null && device.connectStatus == DeviceEntity.STATE_CONNECTING;
+    }
+
+    /** The pen's connection state, one of DeviceEntity's STATE_ constants. */
+    public int getStatus() {
+        return device != null ? device.connectStatus : 0;
+    }
+
+    /** The pen's battery level. */
+    public int getPercent() {
+        return device != null ? device.battery : 0;
+    }
+
+    /** The pen's Bluetooth name. */
+    public String getHintText() {
+        return device != null ? device.name : null;
+    }
 }
