@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.login.modifyphone.BindPhoneNumFragment;
+import app.base.BaseFragment;
 import app.viewmodel.session.SessionViewModel;
 
 /**
@@ -25,7 +25,7 @@ public abstract class BaseRegisterBinding extends ViewDataBinding {
         return viewModel;
     }
 
-    public abstract void setEditorModel(@Nullable BindPhoneNumFragment editorModel);
+    public abstract void setEditorModel(@Nullable BaseFragment editorModel);
 
     public abstract void setViewModel(@Nullable SessionViewModel viewModel);
     

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.login.modifyphone.SendVerifyCodeFragment;
+import app.base.BaseFragment;
 import app.viewmodel.session.SessionInfoViewModel;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.editor.LimitEditText;
@@ -42,7 +42,7 @@ public abstract class RegisterBindingBase extends ViewDataBinding {
     /**
      * RegisterFragmentBinding implements this as a no-op.
      */
-    public abstract void setEventHandler(SendVerifyCodeFragment eventHandler);
+    public abstract void setEventHandler(BaseFragment eventHandler);
 
     public abstract void setViewModel(SessionInfoViewModel viewModel);
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.easemob.easeui.R;
 
-import app.login.modifyphone.BindPhoneNumFragment;
+import app.base.BaseFragment;
 import app.viewmodel.session.SessionViewModel;
 
 /**
@@ -83,7 +83,7 @@ public class RegisterFormBinding extends BaseRegisterBinding {
     }
 
     @Override
-    public void setEditorModel(@Nullable BindPhoneNumFragment editorModel) {
+    public void setEditorModel(@Nullable BaseFragment editorModel) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.login.modifyphone.SendVerifyCodeFragment;
+import app.base.BaseFragment;
 import app.viewmodel.session.SessionInfoViewModel;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.editor.LimitEditText;
@@ -65,9 +65,9 @@ public class RegisterFragmentBinding extends RegisterBindingBase {
         requestRebind();
     }
     // Name: eventHandler
-    // Type: SendVerifyCodeFragment
+    // Type: BaseFragment
     @Override
-    public void setEventHandler(SendVerifyCodeFragment eventHandler) {
+    public void setEventHandler(BaseFragment eventHandler) {
     }
     // Name: viewModel
     // Type: SessionInfoViewModel
