@@ -17,7 +17,7 @@ import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTim
 
 /**
  * Base for the R.layout.kt binding with week, scale and pager views and three labels. It takes two
- * variables, mWeekViewModel and mScaleViewModel, which are set through the abstract setters.
+ * variables, weekViewModel and scaleViewModel, which are set through the abstract setters.
  */
 public abstract class FragmentAdjustForH5CourseTimeBinding extends ViewDataBinding {
     public final TextView leftLabel;
@@ -27,8 +27,8 @@ public abstract class FragmentAdjustForH5CourseTimeBinding extends ViewDataBindi
     public final SelectTimeScaleView scaleView;
     public final NestedScrollView nsvScale;
     public final ViewPager2 pager;
-    public AdjustTimeFragment mWeekViewModel;
-    public WeekViewModel mScaleViewModel;
+    public AdjustTimeFragment weekViewModel;
+    public WeekViewModel scaleViewModel;
 
     public FragmentAdjustForH5CourseTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
             ,LinearLayout llIndication
