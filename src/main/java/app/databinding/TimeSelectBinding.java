@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import app.quadanex.QuadaNexFragment;
 import app.quadanex.TimeSelectViewModel;
-import app.coursetime.WeekBlockData;
+import app.schedule.SelectTimeWeekBlockData;
 import com.velrator.base.view.NestedScrollView;
 import com.velrator.student.R;
 import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTimeScaleView;
@@ -95,14 +95,14 @@ public class TimeSelectBinding extends FragmentAdjustCourseTimeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelBlockData((LiveData<WeekBlockData>) object, fieldId);
+                return onChangeViewModelBlockData((LiveData<SelectTimeWeekBlockData>) object, fieldId);
             case 1:
                 return onChangeViewModelTitle((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelBlockData(LiveData<WeekBlockData> ViewModelBlockData, int fieldId) {
+    public final boolean onChangeViewModelBlockData(LiveData<SelectTimeWeekBlockData> ViewModelBlockData, int fieldId) {
         // 0 means every property changed
         if (fieldId == 0) {
             synchronized (this) {
@@ -130,10 +130,10 @@ public class TimeSelectBinding extends FragmentAdjustCourseTimeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<WeekBlockData> viewModelBlockData = null;
+        LiveData<SelectTimeWeekBlockData> viewModelBlockData = null;
         java.lang.String viewModelTitleGetValue = null;
         LiveData<java.lang.String> viewModelTitle = null;
-        WeekBlockData viewModelBlockDataGetValue = null;
+        SelectTimeWeekBlockData viewModelBlockDataGetValue = null;
         TimeSelectViewModel viewModel = mViewModel;
 
         // 0x1b is 0x10|0x8|0x2|0x1, which covers every bit that needs either value read.
