@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import app.binding.TextChangeListener;
+import androidx.databinding.InverseBindingListener;
 import app.core.ViewBindingsKt;
 import app.editor.EditorViewModel;
 
@@ -29,7 +29,7 @@ public class LimitEditorBinding extends EditorBaseBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public ClickHandler clickHandler;
     // writes the edited text back into the view model
-    public TextChangeListener inverseBindingListener = new TextChangeListener() {
+    public InverseBindingListener inverseBindingListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String address = TextViewBindingAdapter.getTextString(inputText);
