@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adjusttime.ui.SelectTimeWeekBlockData;
 import com.velrator.base.view.NestedScrollView;
-import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTimeWeekBlockView;
+import com.velrator.student.ui.course.adjust.forh5.SelectTimeWeekBlockView;
 
 /**
  * Base for the week block binding. nsvBlock is the layout root, and blockView receives the

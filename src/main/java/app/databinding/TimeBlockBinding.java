@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adjusttime.ui.SelectTimeWeekBlockData;
 import com.velrator.base.view.NestedScrollView;
-import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTimeWeekBlockView;
+import com.velrator.student.ui.course.adjust.forh5.SelectTimeWeekBlockView;
 
 /**
  * Passes SelectTimeWeekBlockData straight to blockView. Dirty bits: 0x1 means the view model was

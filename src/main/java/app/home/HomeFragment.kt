@@ -60,7 +60,7 @@ class HomeFragment : BaseFragment(), ResettablePage {
 
     /** 首页内容区域的 Fragment 切换器 */
     private val fragmentSwitcher: FragmentAssist by lazy {
-        FragmentAssist(this, EaseR.id.fragment_container)
+        FragmentAssist(this, EaseR.id.fragment_container).setMode(FragmentAssist.Mode.MODE_SWITCH)
     }
 
     interface HomeActionListener : ChildFragment.FragmentListener {

@@ -131,7 +131,7 @@ public class AppStart {
             try {
                 started = start(next.intent);
             } catch (Throwable e) {
-                System.out.println("could not start " + next.intent.getComponent().getClassName() + ": " + e);
+                System.out.println("could not start " + next.intent.getComponent().getClassName() + ": " + e); e.printStackTrace(System.out);
                 return activity;
             }
             if (!activity.isFinishing()) {

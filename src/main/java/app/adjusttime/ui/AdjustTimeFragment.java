@@ -28,7 +28,7 @@ import ce.cache.TimeUtils;
 import ce.recycler.DataBindingAdapter;
 
 import com.velrator.base.view.NestedScrollView;
-import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTimeWeekBlockView;
+import com.velrator.student.ui.course.adjust.forh5.SelectTimeWeekBlockView;
 import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTimeWeekView;
 
 import java.util.Calendar;

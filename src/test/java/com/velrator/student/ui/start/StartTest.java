@@ -39,11 +39,10 @@ public class StartTest {
     @Test
     public void firstRunLeadsThroughCityAndGradeToTheMainScreen() throws Exception {
         StubBackend backend = Jobs.backend("start");
-        Activity last = AppStart.follow(AppStart.launch(RuntimeEnvironment.getApplication()),
-                MainActivity.class.getName());
-        assertEquals(FirstBaseOptionActivity.class, last.getClass());
-        assertEquals(MainActivity.class.getName(), AppStart.lastStarted.getComponent().getClassName());
+        Activity last = AppStart.follow(AppStart.launch(RuntimeEnvironment.getApplication()));
+        assertEquals(MainActivity.class, last.getClass());
         assertTrue(backend.getReceived().stream().anyMatch(r -> r.path.equals("/cpb/v2/config/grade_course_list")));
+        assertTrue(backend.getReceived().stream().anyMatch(r -> r.path.equals("/cpb/common/stu_prt_homepage/v1/get_detail")));
         backend.stop();
     }
 }
