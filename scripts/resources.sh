@@ -84,7 +84,7 @@ res_args+=(-S "$pins")
 rm -rf "$out/generated-sources/r"
 mkdir -p "$out/generated-sources/r"
 "$aapt" package -f -m --auto-add-overlay \
-  -M "$manifest" "${res_args[@]}" -I "$framework" \
+  -M "$manifest" "${res_args[@]}" -I "$framework" -A "$base/src/main/assets" \
   -J "$out/generated-sources/r" -F "$out/app.ap_" \
   --extra-packages "$extra"
 

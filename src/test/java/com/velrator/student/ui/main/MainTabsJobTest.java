@@ -1,0 +1,76 @@
+package com.velrator.student.ui.main;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.config.AccountManager;
+import app.deeplink.StudentAccount;
+import app.launch.Jobs;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main screen's bottom tabs, as a signed-in student taps them. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsJobTest {
+
+    /** A user's tap, a moment after the last one (the switcher drops a switch within 300 ms). */
+    private static void tap(MainActivity main, String tag) throws InterruptedException {
+        Thread.sleep(350);
+        ((View) main.getTabHost().getTab(tag).getView().getParent()).performClick();
+    }
+
+    /** Waits for the request while the main clock runs on (the pages post their loads). */
+    private static boolean requested(StubBackend backend, String path) throws InterruptedException {
+        for (int i = 0; i < 100 && backend.getReceived(path).isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return !backend.getReceived(path).isEmpty();
+    }
+
+    @Test
+    public void eachTabOpensItsPageAndLoadsIt() throws Exception {
+        StubBackend backend = Jobs.backend("main");
+        Jobs.signIn();
+        AccountManager.getInstance().refreshAccount(null);
+        assertTrue(Jobs.await(() -> StudentAccount.getInstance().isBaseInfoLoaded()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, "Course Page");
+        assertTrue(main.findViewById(R.id.rl_audition_card).isShown());
+        tap(main, "Learning Center");
+        assertTrue(main.findViewById(R.id.learnActionViewWrong).isShown());
+        tap(main, "Me Page");
+        assertEquals("Me Page", main.getTabHost().getCurrentTab().getTag());
+        assertTrue(requested(backend, "/pt/v1/student/statistics_on_course"));
+        View me = main.getSupportFragmentManager().findFragmentByTag("Me Page").getView();
+        assertEquals("Lin Xiao", ((TextView) me.findViewById(R.id.tv_title)).getText().toString());
+        backend.stop();
+    }
+
+    /** The invite tab opens the configured page instead of a tab; without one it says so and stays. */
+    @Test
+    public void inviteTabWithoutAPageStaysOnTheCurrentTab() throws Exception {
+        StubBackend backend = Jobs.backend("main");
+        Jobs.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, "Invite Card");
+        assertEquals("Home Page", main.getTabHost().getCurrentTab().getTag());
+        assertEquals(main.getString(R.string.b66), ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.velrator.base.R.id.tv_text)).getText().toString());
+        backend.stop();
+    }
+}
