@@ -13,7 +13,18 @@ public final class DNSManager {
         ACTIVITY, COMMENT, IMAGE, LIVE_WEB, LOG, LOG_V2, PIC, PLAY, SCORE, SPIDER, TIME, USER_CENTER
     }
 
+    private static final DNSManager INSTANCE = new DNSManager();
+
     private DNSManager() {
+    }
+
+    public static DNSManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether host resolving through the backend is switched on (a developer setting). */
+    public boolean isEnabled() {
+        return DnsResolver.getInstance().isResolveEnabled();
     }
 
     public static String getBaseUrl(DomainType type) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.google.protobuf.nano.MessageNano;
-import com.velrator.base.dns.DnsManager;
+import com.velrator.base.dns.DNSManager;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.view.ToastUtils;
 import com.velrator.base.view.ptr.PtrBase;
@@ -187,7 +187,7 @@ public abstract class PtrFragment extends BaseFragment implements PtrBase, Refre
                         finishRefresh(true, nextFlag != null ? nextFlag : "");
                     } catch (Exception e) {
                         // 请求含count或limit字段而回包没有nextTag时给出提示
-                        if (DnsManager.getInstance().isEnabled() && message != null) {
+                        if (DNSManager.getInstance().isEnabled() && message != null) {
                             try {
                                 message.getClass().getField("count");
                                 if (e instanceof NoSuchFieldException) {
@@ -228,6 +228,11 @@ public abstract class PtrFragment extends BaseFragment implements PtrBase, Refre
 
     protected ProtoUrl getUrlConfig() {
         return null;
+    }
+
+    /** The address of the list's request, as shown in debug hints. */
+    public String getRequestUrl() {
+        return getUrlConfig().getUrl();
     }
 
     protected MessageNano getSendMessage(String tag) {

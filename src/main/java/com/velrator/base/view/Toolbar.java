@@ -154,6 +154,11 @@ public class Toolbar extends androidx.appcompat.widget.Toolbar {
         return titleView;
     }
 
+    /** The centred title's text view (the name other pages use). */
+    public TextView getTitleTextView() {
+        return getTitleCenterTextView();
+    }
+
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // The base class lays out first, and the positions set below replace the ones it gave
