@@ -49,6 +49,9 @@ public final class HomePage extends ParcelableMessageNano {
     /** <code>repeated CourseItem otherCourses = 8;</code> (the answer home's own / other courses) */
     public CourseItem[] otherCourses;
 
+    /** <code>optional Response response = 9;</code> (the answer's base: error code and message) */
+    public app.proto9.Response response;
+
     public HomePage() {
         clear();
     }
@@ -73,6 +76,7 @@ public final class HomePage extends ParcelableMessageNano {
         floatLayerOfStarting = CourseItem.emptyArray();
         ownCourses = CourseItem.emptyArray();
         otherCourses = CourseItem.emptyArray();
+        response = null;
         cachedSize = -1;
         return this;
     }
@@ -139,6 +143,9 @@ public final class HomePage extends ParcelableMessageNano {
                 }
             }
         }
+        if (this.response != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.response);
+        }
         return size;
     }
 
@@ -202,6 +209,9 @@ public final class HomePage extends ParcelableMessageNano {
                     output.writeMessage(8, element);
                 }
             }
+        }
+        if (this.response != null) {
+            output.writeMessage(9, this.response);
         }
         super.writeTo(output);
     }
@@ -337,6 +347,13 @@ public final class HomePage extends ParcelableMessageNano {
                     newArray[n] = new CourseItem();
                     input.readMessage(newArray[n]);
                     this.otherCourses = newArray;
+                    break;
+                }
+                case 74: {
+                    if (this.response == null) {
+                        this.response = new app.proto9.Response();
+                    }
+                    input.readMessage(this.response);
                     break;
                 }
                 default: {
