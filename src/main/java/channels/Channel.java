@@ -1,6 +1,6 @@
 package channels;
 
-import app.internal.SystemProps;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 /**
  * 发送和接收通道的基本接口。
@@ -16,7 +16,7 @@ public interface Channel<E> extends SendChannel<E>, ChannelIterable<E> {
         /**
          * 默认缓冲区容量，从系统属性 `kotlinx.coroutines.channels.defaultBuffer` 读取。
          */
-        public static final int DEFAULT_BUFFER = SystemProps.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+        public static final int DEFAULT_BUFFER = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
 
         /**
          * Read once when Defaults loads, so later property changes have no effect; default 64,

@@ -1,6 +1,6 @@
 package channels;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * 通道元素的异步迭代器。

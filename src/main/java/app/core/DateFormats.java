@@ -252,6 +252,11 @@ public final class DateFormats {
         return c;
     }
 
+    /** A calendar at the given time (millis). */
+    public static Calendar toCalendar(long millis) {
+        return getStartCalendar(millis);
+    }
+
     /** A calendar at the given end time (millis). */
     public static Calendar getEndCalendar(long millis) {
         return getStartCalendar(millis);

@@ -1,6 +1,6 @@
 package ce.io;
 
-import app.lang.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -18,7 +18,7 @@ public final class CloseablesKt {
             try {
                $this$closeFinally.close();
             } catch (Throwable closeException) {
-               ExceptionUtils.addSuppressed(cause, closeException);
+               ExceptionsKt.addSuppressed(cause, closeException);
             }
 
          }

@@ -1,7 +1,7 @@
 package ce.io;
 
 import kotlin.Unit;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.util.Intrinsics;
 
 import java.io.Closeable;
@@ -22,10 +22,10 @@ public class FilesKt extends FileBase {
 
    // 默认参数：mask 第 2 位置位时使用默认字符集
    public static void writeText(File file, String text, Charset charset, int mask, Object marker) {
-      // When bit 2 is set, the passed charset is ignored and Charsets.a is used. Other bits and
+      // When bit 2 is set, the passed charset is ignored and Charsets.UTF_8 is used. Other bits and
       // marker have no effect.
       if ((mask & 2) != 0) {
-         charset = Charsets.a;
+         charset = Charsets.UTF_8;
       }
 
       writeText(file, text, charset);

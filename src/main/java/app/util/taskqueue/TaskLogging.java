@@ -1,7 +1,7 @@
 package app.util.taskqueue;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 import java.util.logging.Logger;

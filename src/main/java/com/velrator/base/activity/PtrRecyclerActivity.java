@@ -35,7 +35,7 @@ public class PtrRecyclerActivity extends PtrActivity {
         if (mPtrRecyclerView == null || !couldOperateUI()) {
             return;
         }
-        android.support.v7.widget.RecyclerView.Adapter adapter = mPtrRecyclerView.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mPtrRecyclerView.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -147,4 +147,8 @@ public final class EventTracker {
     public void logEvent(String eventId) {
         log().logSimple(eventId);
     }
+
+    public void track(String eventId) {
+        logEvent(eventId);
+    }
 }

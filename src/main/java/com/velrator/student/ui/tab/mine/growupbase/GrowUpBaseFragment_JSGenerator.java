@@ -7,7 +7,7 @@ import app.jsbridge.actions.JSHandlerRegistry;
 public class GrowUpBaseFragment_JSGenerator implements JSHandlerProvider<GrowUpBaseFragment> {
 
     @Override
-    public void addJSHandlers(final GrowUpBaseFragment fragment, JSHandlerRegistry registry) {
+    public void addJSHandlers(final GrowUpBaseFragment content, JSHandlerRegistry registry) {
         registry.register(new JsHandler() {
             @Override
             public String getActionName() {
@@ -18,7 +18,7 @@ public class GrowUpBaseFragment_JSGenerator implements JSHandlerProvider<GrowUpB
             @Override
             public void handleMessage(String action, String params) {
                 // action and params are ignored; every call reloads the theme with true.
-                fragment.notifyNativeRefreshSkin();
+                content.notifyNativeRefreshSkin();
             }
 
         });
