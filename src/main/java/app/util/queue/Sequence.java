@@ -1,6 +1,6 @@
 package app.util.queue;
 
-import app.disposable.Disposable;
+import ce.lifecycle.Disposable;
 
 /**
  * An indexed queue that can also be disposed.

@@ -2,7 +2,7 @@ package com.velrator.base.bean
 
 import androidx.annotation.Keep
 
-import ce.Vd.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * 直播课内存配置
