@@ -1,6 +1,6 @@
 package ce.cache3;
 
-import ce.io.Sink;
+import okio.Sink;
 
 import java.io.IOException;
 
