@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -39,12 +40,16 @@ public class HomeAdvertisementJobTest {
         backend.stop();
     }
 
+    private Activity openHome(String data) throws Exception {
+        backend = Jobs.backend(data);
+        Jobs.signIn();
+        return Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+    }
+
     @Test
     public void advertisementFromHomePageOpensItsPage() throws Exception {
-        backend = Jobs.backend("core");
-        Jobs.signIn();
-        Activity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Activity main = openHome("core");
         ViewGroup grid = main.findViewById(R.id.layout_grid_advertisement);
         assertTrue(Jobs.await(() -> grid.getChildCount() == 2));
         // the frame is 360 x 120 units over the screen's width, the first image its left half
@@ -58,5 +63,13 @@ public class HomeAdvertisementJobTest {
         assertEquals(StudentHtmlActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://m.example.test/ad/31", opened.getStringExtra("param_url"));
         assertEquals("31", opened.getStringExtra("share_id"));
+    }
+
+    /** A frame that is on but not to be shown leaves its area out (its images are still laid). */
+    @Test
+    public void hiddenFrameLeavesTheAreaOut() throws Exception {
+        ViewGroup grid = openHome("core-adhidden").findViewById(R.id.layout_grid_advertisement);
+        assertTrue(Jobs.await(() -> grid.getChildCount() == 1));
+        assertEquals(View.GONE, grid.getVisibility());
     }
 }
