@@ -274,7 +274,7 @@ class FaceVerifyManager {
     }
     
     fun subscribeSuccess() {
-        AccountManager.loginMessages().addListener(object: AccountManager.LoginMessageListener {
+        AccountManager.getInstance().addLoginMessageListener(object: AccountManager.LoginMessageListener {
             override fun onMessage(message: MessageNano) {
                 getListener()?.onSuccess()
             }
@@ -299,7 +299,7 @@ class FaceVerifyManager {
     }
     
     fun subscribeFailure() {
-        AccountManager.loginMessages().addListener(object: AccountManager.LoginMessageListener {
+        AccountManager.getInstance().addLoginMessageListener(object: AccountManager.LoginMessageListener {
             override fun onMessage(message: MessageNano) {
                 getListener()?.onFailure()
             }

@@ -37,6 +37,14 @@ public final class CaptchaParams extends ParcelableMessageNano {
     public String phoneNumber;
     public boolean hasPhoneNumber;
 
+    // optional bool needImage = 6; 是否需要图片验证码
+    public boolean needImage;
+    public boolean hasNeedImage;
+
+    // optional string sessionKey = 7; 登录会话（已登录时代替手机号）
+    public String sessionKey;
+    public boolean hasSessionKey;
+
     public CaptchaParams() {
         clear();
     }
@@ -52,6 +60,10 @@ public final class CaptchaParams extends ParcelableMessageNano {
         hasCaptchaCode = false;
         phoneNumber = "";
         hasPhoneNumber = false;
+        needImage = false;
+        hasNeedImage = false;
+        sessionKey = "";
+        hasSessionKey = false;
         cachedSize = -1;
         return this;
     }
@@ -73,6 +85,12 @@ public final class CaptchaParams extends ParcelableMessageNano {
         if (this.hasPhoneNumber || !this.phoneNumber.equals("")) {
             output.writeString(5, this.phoneNumber);
         }
+        if (this.hasNeedImage || this.needImage) {
+            output.writeBool(6, this.needImage);
+        }
+        if (this.hasSessionKey || !this.sessionKey.equals("")) {
+            output.writeString(7, this.sessionKey);
+        }
         super.writeTo(output);
     }
 
@@ -93,6 +111,12 @@ public final class CaptchaParams extends ParcelableMessageNano {
         }
         if (this.hasPhoneNumber || !this.phoneNumber.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.phoneNumber);
+        }
+        if (this.hasNeedImage || this.needImage) {
+            size += CodedOutputByteBufferNano.computeBoolSize(6, this.needImage);
+        }
+        if (this.hasSessionKey || !this.sessionKey.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.sessionKey);
         }
         return size;
     }
@@ -123,6 +147,14 @@ public final class CaptchaParams extends ParcelableMessageNano {
                 case 42:
                     this.phoneNumber = input.readString();
                     this.hasPhoneNumber = true;
+                    break;
+                case 48:
+                    this.needImage = input.readBool();
+                    this.hasNeedImage = true;
+                    break;
+                case 58:
+                    this.sessionKey = input.readString();
+                    this.hasSessionKey = true;
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

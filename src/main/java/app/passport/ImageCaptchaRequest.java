@@ -25,6 +25,14 @@ public final class ImageCaptchaRequest extends ParcelableMessageNano {
     public boolean forceRefresh;
     public boolean hasForceRefresh;
 
+    // optional bool needImage = 3; 是否需要图片验证码
+    public boolean needImage;
+    public boolean hasNeedImage;
+
+    // optional string sessionKey = 4; 登录会话（已登录时代替手机号）
+    public String sessionKey;
+    public boolean hasSessionKey;
+
     public ImageCaptchaRequest() {
         clear();
     }
@@ -34,6 +42,10 @@ public final class ImageCaptchaRequest extends ParcelableMessageNano {
         hasPhoneNumber = false;
         forceRefresh = false;
         hasForceRefresh = false;
+        needImage = false;
+        hasNeedImage = false;
+        sessionKey = "";
+        hasSessionKey = false;
         cachedSize = -1;
         return this;
     }
@@ -46,6 +58,12 @@ public final class ImageCaptchaRequest extends ParcelableMessageNano {
         if (this.hasForceRefresh || this.forceRefresh) {
             output.writeBool(2, this.forceRefresh);
         }
+        if (this.hasNeedImage || this.needImage) {
+            output.writeBool(3, this.needImage);
+        }
+        if (this.hasSessionKey || !this.sessionKey.equals("")) {
+            output.writeString(4, this.sessionKey);
+        }
         super.writeTo(output);
     }
 
@@ -57,6 +75,12 @@ public final class ImageCaptchaRequest extends ParcelableMessageNano {
         }
         if (this.hasForceRefresh || this.forceRefresh) {
             size += CodedOutputByteBufferNano.computeBoolSize(2, this.forceRefresh);
+        }
+        if (this.hasNeedImage || this.needImage) {
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.needImage);
+        }
+        if (this.hasSessionKey || !this.sessionKey.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.sessionKey);
         }
         return size;
     }
@@ -75,6 +99,14 @@ public final class ImageCaptchaRequest extends ParcelableMessageNano {
                 case 16:
                     this.forceRefresh = input.readBool();
                     this.hasForceRefresh = true;
+                    break;
+                case 24:
+                    this.needImage = input.readBool();
+                    this.hasNeedImage = true;
+                    break;
+                case 34:
+                    this.sessionKey = input.readString();
+                    this.hasSessionKey = true;
                     break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -94,4 +94,8 @@ public final class ViewUtils {
     public static final String getTrimmedText(final EditText editText) {
         return ViewUtilsKt.getTrimmedText(editText);
     }
+
+    public static final String getText(final EditText editText) {
+        return ViewUtilsKt.getText(editText);
+    }
 }

@@ -9,6 +9,9 @@ import android.widget.EditText
 val EditText.trimmedText: String
     get() = text.toString().trim()
 
+/** The text typed into the field; "" for a missing field. */
+fun getText(editText: EditText?): String = editText?.text?.toString() ?: ""
+
 fun View.setGone() { visibility = View.GONE }
 
 /**

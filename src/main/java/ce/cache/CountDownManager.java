@@ -132,6 +132,14 @@ public final class CountDownManager {
         return tasks.containsKey(tag);
     }
 
+    public boolean isCountDownRunning(String tag) {
+        return tasks.containsKey(tag);
+    }
+
+    public boolean isRunning(String tag) {
+        return tasks.containsKey(tag);
+    }
+
     /** Seconds left of the tag's countdown; 0 when none runs. */
     public int getLeftCount(String tag) {
         Task task = tasks.get(tag);

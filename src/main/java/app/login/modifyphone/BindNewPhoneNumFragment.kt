@@ -20,11 +20,11 @@ import app.databinding.BaseRegisterBinding
 import app.enums.ApiType
 import ce.event.EventBus
 import app.log.Logger2
-import app.login.captcha.CaptchaParams
-import app.login.captcha.ImageCaptchaRequest
-import app.login.captcha.PassportVerificationCodeClientResponse
+import app.passport.CaptchaParams
+import app.passport.ImageCaptchaRequest
+import app.passport.PassportVerificationCodeClientResponse
 import app.navigation.DialogHelper
-import app.net.url.UrlConfig
+import app.net.url.ApiUrl as UrlConfig
 import app.error.ErrorInfo
 import app.network2.ProtoCallback
 import app.network2.ProtoRequest2
@@ -161,13 +161,13 @@ class BindNewPhoneNumFragment : BaseFragment() {
 
     open fun buildCaptchaRequest(): CaptchaParams {
         val request = CaptchaParams()
-        request.type = 5
+        request.scene = 5
         request.needImage = true
-        request.phone = ViewUtils.getText(requireView().findViewById<View>(
+        request.phoneNumber = ViewUtils.getText(requireView().findViewById<View>(
             ViewIds.fragment_register_edit_phone_number) as LimitEditText?)
-        request.imageToken = imageCodeToken
+        request.captchaId = imageCodeToken
         if (imageCodeRequired) {
-            request.imageCode = requireView().findViewById<LimitEditText>(
+            request.captchaCode = requireView().findViewById<LimitEditText>(
                 ViewIds.fragment_register_edit_image_code).text.toString()
         }
         return request
@@ -219,15 +219,15 @@ class BindNewPhoneNumFragment : BaseFragment() {
 
     private fun onModifySuccess() {
         ToastManager.showSuccessMessage("")
-        EventBus.with("modify_phone_num_success",
+        EventBus.bus.with("modify_phone_num_success",
             String::class.java).post("")
     }
 
     private fun requestImageCaptcha(refresh: Boolean) {
         val request = ImageCaptchaRequest()
-        request.phone = ViewUtils.getText(requireView().findViewById<View>(
+        request.phoneNumber = ViewUtils.getText(requireView().findViewById<View>(
             ViewIds.fragment_register_edit_phone_number) as LimitEditText?)
-        request.refresh = refresh
+        request.forceRefresh = refresh
         request.needImage = true
         val protoReq = newProtoReq(ApiType.IMAGE_CAPTCHA.value)
         protoReq.message = request
@@ -238,7 +238,7 @@ class BindNewPhoneNumFragment : BaseFragment() {
                 override fun onDealResult(result: Any?) {
                     val response = result as PassportVerificationCodeClientResponse
                     captchaShown = true
-                    imageCodeToken = response.token
+                    imageCodeToken = response.captchaId
                     if (TextUtils.isEmpty(response.imageUrl)) {
                         // 不需要图片验证码
                         imageCodeRequired = false
@@ -399,7 +399,7 @@ class BindNewPhoneNumFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View? {
         mDataBinding = DataBindingUtil.inflate<BaseRegisterBinding>(inflater,
-            R.layout.base_register, container, false)
+            R.layout.l7, container, false)
         mDataBinding.setViewModel(viewModel)
         mDataBinding.setEditorModel(this)
         mDataBinding.lifecycleOwner = viewLifecycleOwner

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
-import app.captcha.CaptchaParams
-import app.captcha.ImageCaptchaRequest
-import app.captcha.ImageCaptchaResponse
+import app.passport.CaptchaParams
+import app.passport.ImageCaptchaRequest
+import app.passport.PassportVerificationCodeClientResponse as ImageCaptchaResponse
 import ce.cache.CountDownManager
 import app.databinding.RegisterBindingBase
 import app.enums.ApiType
@@ -54,7 +54,7 @@ class SendVerifyCodeFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.of, container, false)
         binding.viewModel = viewModel
-        binding.eventHandler = this
+        binding.setEventHandler(this)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
@@ -127,7 +127,7 @@ class SendVerifyCodeFragment : BaseFragment() {
                             send()
                         }
                     }
-                    EventBus.stickyBus.post("show_bind_new_phone_num_fragment", String::class.java)
+                    EventBus.bus.with("show_bind_new_phone_num_fragment", String::class.java)
                         .post("")
 
                 } catch (e: Exception) {
@@ -167,8 +167,8 @@ class SendVerifyCodeFragment : BaseFragment() {
     private fun sendVerifyCode() {
         val req = newProtoReq(ApiType.CAPTCHA.url)
         req.message = buildVerifyRequest()
-        req.activity = activity
-        req.responseListener = object : ProtoCallback(AddCommentResponse::class.java) {
+        req.setActivity(activity)
+        req.setResponseListener(object : ProtoCallback(AddCommentResponse::class.java) {
 
             override fun onDealResult(result: Any?) {
                 ToastManager.showText(R.string.axi)
@@ -189,20 +189,20 @@ class SendVerifyCodeFragment : BaseFragment() {
                 return true
             }
 
-        }
+        })
         req.send()
     }
 
     private fun requestImageCode(requestNew: Boolean) {
         val imageCaptchaRequest = ImageCaptchaRequest()
         imageCaptchaRequest.sessionKey = viewModel.getSessionKey()
-        imageCaptchaRequest.refresh = requestNew
-        imageCaptchaRequest.flag = true
+        imageCaptchaRequest.forceRefresh = requestNew
+        imageCaptchaRequest.needImage = true
         val req = newProtoReq(ApiType.IMAGE_CAPTCHA.url)
         req.message = imageCaptchaRequest
-        req.activity = activity
+        req.setActivity(activity)
         req.tag = "image_code"
-        req.responseListener = object : ProtoCallback(ImageCaptchaResponse::class.java) {
+        req.setResponseListener(object : ProtoCallback(ImageCaptchaResponse::class.java) {
 
             override fun onDealResult(result: Any?) {
                 result as ImageCaptchaResponse
@@ -219,7 +219,7 @@ class SendVerifyCodeFragment : BaseFragment() {
                     // The image is shown, so get-code stays disabled until four characters are
                     // typed. See updateGetCodeButton.
                     isImageCodeVisible = true
-                    fragment_register_image_code.setAsyncImage(result.imageUrl, com.easemob.easeui.R.drawable.icon_login_loading_s)
+                    fragment_register_image_code.setImageUrl(result.imageUrl, com.easemob.easeui.R.drawable.icon_login_loading_s)
                     ViewUtils.requestFocus(fragment_register_layout_image_code)
                     sendingInProgress = true
                     updateGetCodeButton()
@@ -230,7 +230,7 @@ class SendVerifyCodeFragment : BaseFragment() {
                 return super.onDealError(errorCode, result)
             }
 
-        }
+        })
         req.send()
     }
 
@@ -274,13 +274,13 @@ class SendVerifyCodeFragment : BaseFragment() {
 
     fun buildVerifyRequest(): CaptchaParams {
         val request = CaptchaParams()
-        request.type = 5
-        request.flag = true
+        request.scene = 5
+        request.needImage = true
         request.sessionKey = viewModel.getSessionKey()
         request.captchaId = captchaId
         // imageCode is only sent while an image captcha is shown. Otherwise it is left unset.
         if (isImageCodeVisible) {
-            request.imageCode = fragment_register_edit_image_code.text.toString()
+            request.captchaCode = fragment_register_edit_image_code.text.toString()
         }
         return request
     }
