@@ -1,0 +1,109 @@
+package com.velrator.student.ui.login.modifyphonenum;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.velrator.student.R;
+
+import app.config.UserManager;
+import app.launch.Jobs;
+import app.login.modifyphone.BindNewPhoneNumFragment;
+import app.login.modifyphone.ChangePhoneNumValidateRequest;
+import app.login.modifyphone.SendVerifyCodeFragment;
+import app.proto13.StringPairMessage;
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Changing the bound phone: code to the old phone, then the new number with its code. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangeBoundPhoneTest {
+
+    private StubBackend backend;
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private FragmentActivity open(String data) throws Exception {
+        backend = Jobs.backend(data);
+        Jobs.signIn();
+        return Robolectric.buildActivity(ModifyPhoneNumActivity.class).setup().get();
+    }
+
+    private static View page(FragmentActivity a, Class<?> type) throws InterruptedException {
+        Jobs.await(() -> top(a, type) != null);
+        return top(a, type);
+    }
+
+    private static View top(FragmentActivity a, Class<?> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    private boolean got(String path) throws InterruptedException {
+        return Jobs.await(() -> !backend.getReceived(path).isEmpty());
+    }
+
+    /** Get-code asks for an image captcha first; none needed, it sends the SMS code by itself. */
+    private void getCode(View p, String sms) throws InterruptedException {
+        int before = backend.getReceived("/captcha").size();
+        p.findViewById(R.id.fragment_register_tv_get_verify_code).performClick();
+        // The captcha answer posts the second press 600 ms later: let the clock run to it.
+        for (int i = 0; i < 200 && backend.getReceived("/captcha").size() == before; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(got("/image/captcha") && backend.getReceived("/captcha").size() > before);
+        ((EditText) p.findViewById(R.id.fragment_register_edit_verify_code)).setText(sms);
+    }
+
+    private View toNewPhonePage(FragmentActivity a) throws Exception {
+        page(a, ce.modifyphone.ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
+        View send = page(a, SendVerifyCodeFragment.class);
+        getCode(send, "111222");
+        send.findViewById(R.id.fragment_register_tv_submit).performClick();
+        assertTrue(got("/pb/common/modify_phone/v1/validate_captcha_code"));
+        StringPairMessage checked = backend.getReceived("/pb/common/modify_phone/v1/validate_captcha_code").get(0)
+                .bodyAs(StringPairMessage.class);
+        assertEquals("111222", checked.name);
+        View bind = page(a, BindNewPhoneNumFragment.class);
+        ((EditText) bind.findViewById(R.id.fragment_register_edit_phone_number)).setText("13900139000");
+        getCode(bind, "333444");
+        bind.findViewById(R.id.fragment_register_tv_submit).performClick();
+        assertTrue(got("/pt/student/modify_phone/v1/change_phone_number_with_validate"));
+        return bind;
+    }
+
+    @Test
+    public void changeTheBoundPhoneNumber() throws Exception {
+        FragmentActivity a = open("login");
+        toNewPhonePage(a);
+        ChangePhoneNumValidateRequest sent = backend.getReceived(
+                "/pt/student/modify_phone/v1/change_phone_number_with_validate").get(0)
+                .bodyAs(ChangePhoneNumValidateRequest.class);
+        assertEquals("13900139000", sent.phone);
+        assertEquals("333444", sent.verifyCode);
+        // The change signs the account out, to log in again with the new number.
+        assertTrue(Jobs.await(() -> UserManager.getToken() == null || UserManager.getToken().isEmpty()));
+    }
+}
