@@ -14,18 +14,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.velrator.student.R;
 
 import app.config.UserManager;
 import app.launch.Jobs;
 import app.login.modifyphone.BindNewPhoneNumFragment;
+import app.login.modifyphone.ChangePhoneNumRequest;
 import app.login.modifyphone.ChangePhoneNumValidateRequest;
 import app.login.modifyphone.SendVerifyCodeFragment;
 import app.proto13.StringPairMessage;
+import app.resources.IdRes;
+import ce.modifyphone.IdentityInfoFragment;
+import ce.modifyphone.ModifyPhoneNumFragment;
 import backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +84,7 @@ public class ChangeBoundPhoneTest {
     }
 
     private View toNewPhonePage(FragmentActivity a) throws Exception {
-        page(a, ce.modifyphone.ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
+        page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
         View send = page(a, SendVerifyCodeFragment.class);
         getCode(send, "111222");
         send.findViewById(R.id.fragment_register_tv_submit).performClick();
@@ -105,5 +111,33 @@ public class ChangeBoundPhoneTest {
         assertEquals("333444", sent.verifyCode);
         // The change signs the account out, to log in again with the new number.
         assertTrue(Jobs.await(() -> UserManager.getToken() == null || UserManager.getToken().isEmpty()));
+    }
+
+    @Test
+    public void aNumberAlreadyRegisteredIsTakenOverOnlyAfterConfirming() throws Exception {
+        FragmentActivity a = open("login-taken");
+        toNewPhonePage(a);
+        assertTrue(Jobs.await(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(backend.getReceived("/pt/student/modify_phone/v1/change_phone_number").isEmpty());
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertTrue(got("/pt/student/modify_phone/v1/change_phone_number"));
+        ChangePhoneNumRequest sent = backend.getReceived("/pt/student/modify_phone/v1/change_phone_number").get(0)
+                .bodyAs(ChangePhoneNumRequest.class);
+        assertEquals("13900139000", sent.phone);
+    }
+
+    @Test
+    public void submitWaitsForSixDigitsAndTheOtherWayIsTheIdentityPage() throws Exception {
+        FragmentActivity a = open("login");
+        page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
+        View send = page(a, SendVerifyCodeFragment.class);
+        EditText code = send.findViewById(R.id.fragment_register_edit_verify_code);
+        code.setText("12345");
+        assertFalse(send.findViewById(R.id.fragment_register_tv_submit).isEnabled());
+        code.setText("123456");
+        assertTrue(send.findViewById(R.id.fragment_register_tv_submit).isEnabled());
+        a.onBackPressed();
+        page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_identity).performClick();
+        assertTrue(page(a, IdentityInfoFragment.class) != null);
     }
 }
