@@ -5,7 +5,7 @@ import android.view.View;
 import app.function.Function3;
 import app.gallery.BasePagerAdapter;
 import app.gallery.PageItem;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards pager item clicks to a three-argument function as view, boxed position and item.
@@ -20,6 +20,6 @@ public final class ItemActionListener implements BasePagerAdapter.OnItemClickLis
     @Override
     public final void onItemClick(View view, int i, PageItem pageItem) {
         Function3 function3 = this.handler;
-        Intrinsics.b(function3.a(view, Integer.valueOf(i), pageItem), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(function3.apply(view, Integer.valueOf(i), pageItem), "invoke(...)");
     }
 }

@@ -56,7 +56,7 @@ public class HomeworkPage implements PageItem {
         if (null != source) {
             if (source instanceof File) {
                 // A local file loads through its file uri and skips url resolution.
-                asyncImageView.setImageUri(Uri.fromFile((File) source), ResIds.default_pic01);
+                asyncImageView.loadImage(Uri.fromFile((File) source), ResIds.default_pic01);
             } else {
                 String url = null;
                 if (source instanceof Event) {

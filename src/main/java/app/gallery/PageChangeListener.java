@@ -6,5 +6,5 @@ import androidx.viewpager.widget.ViewPager;
  * 页面切换监听器
  * 
  */
-public interface PageChangeListener extends ViewPager.j {
+public interface PageChangeListener extends ViewPager.OnPageChangeListener {
 }

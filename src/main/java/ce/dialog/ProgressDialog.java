@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import ce.core.ResUtils;
+import app.utils.ResUtils;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.ResIds;
@@ -57,7 +57,7 @@ public class ProgressDialog extends CustomDialog {
         // only when it is a valid resource id.
         if (msgTextView != null && !TextUtils.isEmpty(message)) {
             msgTextView.setText(message);
-            if (ResUtils.isValidRes(messageColor)) {
+            if (ResUtils.isValidResId(messageColor)) {
                 msgTextView.setTextColor(ResourceUtils.getColor(getContext(), messageColor));
             }
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.core.ImageUrls;
 import app.gallery.ImagePage;
-import app.model.CourseItem;
+import app.course.CourseItem;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;
