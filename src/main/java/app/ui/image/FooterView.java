@@ -19,7 +19,7 @@ public class FooterView extends AbstractHeaderDialog{
     }
 
     @Override
-    public View leave(Context context) {
+    public View createView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.wx, null);
         return view;
     }

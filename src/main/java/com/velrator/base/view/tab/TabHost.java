@@ -200,6 +200,21 @@ public class TabHost implements View.OnClickListener {
         });
     }
 
+    /** Hears the index of each newly selected tab (a scrolling tab strip). */
+    public interface OnSelectListener {
+        void onTabSelected(int index);
+    }
+
+    /** The same for a listener that takes the selected tab's index. */
+    public void setOnSelectListener(final OnSelectListener listener) {
+        setOnTabSelectListener(new TabSelectListener() {
+            @Override
+            public void onTabSelected(com.velrator.base.view.tab.TabItem tab) {
+                listener.onTabSelected(getCurrentIndex());
+            }
+        });
+    }
+
     /** Ends adding tabs: with none selected yet, the first tab is selected. */
     public void commit() {
         if (selectedTab == null && !tabs.isEmpty()) {
