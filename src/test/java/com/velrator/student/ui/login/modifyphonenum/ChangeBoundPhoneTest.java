@@ -84,9 +84,11 @@ public class ChangeBoundPhoneTest {
     }
 
     private View toNewPhonePage(FragmentActivity a) throws Exception {
+        Thread.sleep(350); // the fragment stack drops a second push within 300 ms
         page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
         View send = page(a, SendVerifyCodeFragment.class);
         getCode(send, "111222");
+        Thread.sleep(350);
         send.findViewById(R.id.fragment_register_tv_submit).performClick();
         assertTrue(got("/pb/common/modify_phone/v1/validate_captcha_code"));
         StringPairMessage checked = backend.getReceived("/pb/common/modify_phone/v1/validate_captcha_code").get(0)
@@ -129,6 +131,7 @@ public class ChangeBoundPhoneTest {
     @Test
     public void submitWaitsForSixDigitsAndTheOtherWayIsTheIdentityPage() throws Exception {
         FragmentActivity a = open("login");
+        Thread.sleep(350);
         page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
         View send = page(a, SendVerifyCodeFragment.class);
         EditText code = send.findViewById(R.id.fragment_register_edit_verify_code);
@@ -137,6 +140,7 @@ public class ChangeBoundPhoneTest {
         code.setText("123456");
         assertTrue(send.findViewById(R.id.fragment_register_tv_submit).isEnabled());
         a.onBackPressed();
+        Thread.sleep(350); // the fragment stack drops a second push within 300 ms
         page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_identity).performClick();
         assertTrue(page(a, IdentityInfoFragment.class) != null);
     }
