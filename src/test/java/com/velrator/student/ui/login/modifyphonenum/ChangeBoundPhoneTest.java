@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +21,7 @@ import com.velrator.student.R;
 
 import app.config.UserManager;
 import app.launch.Jobs;
+import app.databinding.RegisterBindingBase;
 import app.login.modifyphone.BindNewPhoneNumFragment;
 import app.login.modifyphone.ChangePhoneNumRequest;
 import app.login.modifyphone.ChangePhoneNumValidateRequest;
@@ -129,11 +131,14 @@ public class ChangeBoundPhoneTest {
     }
 
     @Test
-    public void submitWaitsForSixDigitsAndTheOtherWayIsTheIdentityPage() throws Exception {
+    public void tipIsBoundSubmitWaitsForSixDigitsAndTheOtherWayIsTheIdentityPage() throws Exception {
         FragmentActivity a = open("login");
         Thread.sleep(350);
         page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
         View send = page(a, SendVerifyCodeFragment.class);
+        // The page's binding (layout of, through the app's LayoutBinderMapper) writes the tip from its view model.
+        RegisterBindingBase binding = DataBindingUtil.getBinding(send);
+        assertEquals("请输入" + UserManager.getSessionKey() + "收到的验证码", binding.tipView.getText().toString());
         EditText code = send.findViewById(R.id.fragment_register_edit_verify_code);
         code.setText("12345");
         assertFalse(send.findViewById(R.id.fragment_register_tv_submit).isEnabled());
