@@ -1,0 +1,152 @@
+package com.velrator.student.ui.login.modifyphonenum;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.velrator.student.R;
+
+import app.config.UserManager;
+import app.launch.Jobs;
+import app.databinding.RegisterBindingBase;
+import app.login.modifyphone.BindNewPhoneNumFragment;
+import app.login.modifyphone.ChangePhoneNumRequest;
+import app.login.modifyphone.ChangePhoneNumValidateRequest;
+import app.login.modifyphone.SendVerifyCodeFragment;
+import app.proto13.StringPairMessage;
+import app.resources.IdRes;
+import ce.modifyphone.IdentityInfoFragment;
+import ce.modifyphone.ModifyPhoneNumFragment;
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Changing the bound phone: code to the old phone, then the new number with its code. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangeBoundPhoneTest {
+
+    private StubBackend backend;
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private FragmentActivity open(String data) throws Exception {
+        backend = Jobs.backend(data);
+        Jobs.signIn();
+        return Robolectric.buildActivity(ModifyPhoneNumActivity.class).setup().get();
+    }
+
+    private static View page(FragmentActivity a, Class<?> type) throws InterruptedException {
+        Jobs.await(() -> top(a, type) != null);
+        return top(a, type);
+    }
+
+    private static View top(FragmentActivity a, Class<?> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    private boolean got(String path) throws InterruptedException {
+        return Jobs.await(() -> !backend.getReceived(path).isEmpty());
+    }
+
+    /** Get-code asks for an image captcha first; none needed, it sends the SMS code by itself. */
+    private void getCode(View p, String sms) throws InterruptedException {
+        int before = backend.getReceived("/captcha").size();
+        p.findViewById(R.id.fragment_register_tv_get_verify_code).performClick();
+        // The captcha answer posts the second press 600 ms later: let the clock run to it.
+        for (int i = 0; i < 200 && backend.getReceived("/captcha").size() == before; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(got("/image/captcha") && backend.getReceived("/captcha").size() > before);
+        ((EditText) p.findViewById(R.id.fragment_register_edit_verify_code)).setText(sms);
+    }
+
+    private View toNewPhonePage(FragmentActivity a) throws Exception {
+        Thread.sleep(350); // the fragment stack drops a second push within 300 ms
+        page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
+        View send = page(a, SendVerifyCodeFragment.class);
+        getCode(send, "111222");
+        Thread.sleep(350);
+        send.findViewById(R.id.fragment_register_tv_submit).performClick();
+        assertTrue(got("/pb/common/modify_phone/v1/validate_captcha_code"));
+        StringPairMessage checked = backend.getReceived("/pb/common/modify_phone/v1/validate_captcha_code").get(0)
+                .bodyAs(StringPairMessage.class);
+        assertEquals("111222", checked.name);
+        View bind = page(a, BindNewPhoneNumFragment.class);
+        ((EditText) bind.findViewById(R.id.fragment_register_edit_phone_number)).setText("13900139000");
+        getCode(bind, "333444");
+        bind.findViewById(R.id.fragment_register_tv_submit).performClick();
+        assertTrue(got("/pt/student/modify_phone/v1/change_phone_number_with_validate"));
+        return bind;
+    }
+
+    @Test
+    public void changeTheBoundPhoneNumber() throws Exception {
+        FragmentActivity a = open("login");
+        toNewPhonePage(a);
+        ChangePhoneNumValidateRequest sent = backend.getReceived(
+                "/pt/student/modify_phone/v1/change_phone_number_with_validate").get(0)
+                .bodyAs(ChangePhoneNumValidateRequest.class);
+        assertEquals("13900139000", sent.phone);
+        assertEquals("333444", sent.verifyCode);
+        // The change signs the account out, to log in again with the new number.
+        assertTrue(Jobs.await(() -> UserManager.getToken() == null || UserManager.getToken().isEmpty()));
+    }
+
+    @Test
+    public void aNumberAlreadyRegisteredIsTakenOverOnlyAfterConfirming() throws Exception {
+        FragmentActivity a = open("login-taken");
+        toNewPhonePage(a);
+        assertTrue(Jobs.await(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(backend.getReceived("/pt/student/modify_phone/v1/change_phone_number").isEmpty());
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertTrue(got("/pt/student/modify_phone/v1/change_phone_number"));
+        ChangePhoneNumRequest sent = backend.getReceived("/pt/student/modify_phone/v1/change_phone_number").get(0)
+                .bodyAs(ChangePhoneNumRequest.class);
+        assertEquals("13900139000", sent.phone);
+    }
+
+    @Test
+    public void tipIsBoundSubmitWaitsForSixDigitsAndTheOtherWayIsTheIdentityPage() throws Exception {
+        FragmentActivity a = open("login");
+        Thread.sleep(350);
+        page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_code).performClick();
+        View send = page(a, SendVerifyCodeFragment.class);
+        // The page's binding (layout of, through the app's LayoutBinderMapper) writes the tip from its view model.
+        RegisterBindingBase binding = DataBindingUtil.getBinding(send);
+        assertEquals("请输入" + UserManager.getSessionKey() + "收到的验证码", binding.tipView.getText().toString());
+        EditText code = send.findViewById(R.id.fragment_register_edit_verify_code);
+        code.setText("12345");
+        assertFalse(send.findViewById(R.id.fragment_register_tv_submit).isEnabled());
+        code.setText("123456");
+        assertTrue(send.findViewById(R.id.fragment_register_tv_submit).isEnabled());
+        a.onBackPressed();
+        Thread.sleep(350); // the fragment stack drops a second push within 300 ms
+        page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_identity).performClick();
+        assertTrue(page(a, IdentityInfoFragment.class) != null);
+    }
+}
