@@ -705,6 +705,20 @@ public final class AccountManager {
         return null;
     }
 
+    /** The base data's cities as the app's address constants, in the base data's order. */
+    public ArrayList<AddressConstants> getCities() {
+        ArrayList<AddressConstants> cities = new ArrayList<>();
+        for (CityProto.City city : DefaultDataCache.INSTANCE().getCities()) {
+            cities.add(new AddressConstants(city.cityId, city.cityName));
+        }
+        return cities;
+    }
+
+    /** The name the city picker uses for getCities. */
+    public List<AddressConstants> getCityList() {
+        return getCities();
+    }
+
     /** The districts of the base data's city cityId (none for an unknown city). */
     public List<app.proto9.District> getDistrictList(int cityId) {
         List<app.proto9.District> districts = new ArrayList<>();

@@ -78,7 +78,7 @@ public class TeacherRecommendViewV2 extends LinearLayout {
 		View viewLine = view.findViewById(R.id.view_line);
 
 		ratingBar.setStepSize(0.5f);
-		ratingBar.setStarDrawables(R.drawable.alu, R.drawable.alt);
+		ratingBar.setDrawables(R.drawable.alu, R.drawable.alt);
 		// Placeholder used by setHeadIcon. setSex replaces it, so setSex must run before
 		// setHeadIcon to affect the image.
 		defaultHeadRes = R.drawable.user_pic_gender_default;

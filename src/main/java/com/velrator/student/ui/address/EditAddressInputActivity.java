@@ -55,7 +55,7 @@ public class EditAddressInputActivity extends BaseFragmentActivity {
         // Arguments are set before replace so the fragment has them when it is attached.
         fragment.setArguments(bundle);
 
-        mFragAssist.replace(fragment);
+        mFragAssist.setBottom(fragment);
     }
 
     @Override

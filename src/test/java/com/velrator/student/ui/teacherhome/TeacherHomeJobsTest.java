@@ -81,4 +81,20 @@ public class TeacherHomeJobsTest {
         assertTrue(shows(page.getWindow().getDecorView(), "讲得很清楚"));
         assertTrue(shows(page.getWindow().getDecorView(), "成绩提高了"));
     }
+
+    @Test
+    public void withoutTeacherIdThePageCloses() {
+        TeacherHomePageActivity page = open(null);
+        assertTrue(page.isFinishing());
+        assertTrue(backend.getReceived().stream().noneMatch(r -> r.path.startsWith("/cpb/v7/teacher")));
+    }
+
+    @Test
+    public void serverErrorShowsTheRetryView() throws Exception {
+        backend.stop();
+        backend = Jobs.backend("teacher-down");
+        TeacherHomePageActivity page = open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading_error).isShown()));
+        assertTrue(page.findViewById(R.id.tv_loading_retry).isShown());
+    }
 }
