@@ -375,6 +375,7 @@ public class DataCache {
                 .getQqUserId() : "-1";
         record.searchUserId = userId;
         record.name = userName;
+        record.keyword = userName;
         record.phone = userPhone;
         record.searchTime = time;
         record.searchType = type;

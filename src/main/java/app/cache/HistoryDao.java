@@ -170,6 +170,7 @@ public class HistoryDao extends BaseDatabase {
                 item.searchUserId = cursor.getString(cursor.getColumnIndex("qq_search_user_id"));
                 item.phone = cursor.getString(cursor.getColumnIndex("search_user_phone"));
                 item.name = cursor.getString(cursor.getColumnIndex("search_user_name"));
+                item.keyword = item.name;
                 item.searchTime = cursor.getLong(cursor.getColumnIndex("search_time"));
                 item.searchType = cursor.getInt(cursor.getColumnIndex("search_type"));
 

@@ -117,6 +117,7 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
         val view = layoutInflater.inflate(R.layout.d0, null)
         binding = MyWalletBindingV3.bind(view).also {
             it.viewModel = viewModel
+            it.lifecycleOwner = this@MyWalletActivityV3
             it.setClickProxy(this@MyWalletActivityV3)
         }
         setContentView(binding.root)

@@ -1,0 +1,65 @@
+package com.velrator.student.ui.me.wallet;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.WalletBinding;
+import app.launch.Jobs;
+import app.navigation.Navigator;
+import backend.StubBackend;
+import com.velrator.student.ui.me.RechargeActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The wallet, as the me tab's wallet row opens it: class-hour balances from the backend, recharge. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+
+    private StubBackend backend;
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static ViewDataBinding bindingUnder(View view) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (binding == null && view instanceof ViewGroup) {
+            for (int i = 0; binding == null && i < ((ViewGroup) view).getChildCount(); i++) {
+                binding = bindingUnder(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return binding;
+    }
+
+    @Test
+    public void walletShowsClassHoursAndOpensRecharge() throws Exception {
+        backend = Jobs.backend("me");
+        Jobs.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openWallet(host);
+        MyWalletActivityV3 wallet = Robolectric.buildActivity(MyWalletActivityV3.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        WalletBinding binding = (WalletBinding) bindingUnder(wallet.getWindow().getDecorView());
+        assertTrue(backend.getReceived() + " " + binding.tvRechargeBalance.getText(),
+                Jobs.await(() -> "12.5".equals(String.valueOf(binding.tvRechargeBalance.getText()))));
+        // available = total - deducted
+        assertEquals("18", binding.tvFreezeBalance.getText().toString());
+        assertEquals("1", binding.tvFreezeClassHours.getText().toString());
+        binding.ctvRecharge.performClick();
+        assertEquals(RechargeActivity.class.getName(),
+                shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    }
+}
