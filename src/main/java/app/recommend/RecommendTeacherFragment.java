@@ -16,7 +16,7 @@ import app.base.BaseFragment;
 import app.chat.GroupManager;
 import app.chat2.Conversation;
 import app.core.DisplayInfo;
-import app.core.NumberUtils;
+import app.navigation.LevelIconHelper;
 import app.databinding.ContentBinding;
 import app.databinding.ListItemBindingBase;
 import app.deeplink.StudentAccount;
@@ -284,7 +284,7 @@ public class RecommendTeacherFragment extends BaseFragment {
              */
             public void measureWidth(WidthListener listener) {
                 if (innerWidth == 0) {
-                    innerWidth = DisplayInfo.getResourceDrawableWidth(NumberUtils.toInt(teacherId)) +
+                    innerWidth = DisplayInfo.getResourceDrawableWidth(LevelIconHelper.getLevelIcon(teacherId)) +
                             itemBinding.closeIcon.getPaddingLeft() +
                             itemBinding.closeIcon.getPaddingRight();
                 }

@@ -177,7 +177,7 @@ public class TeacherItemViewModel extends BaseProtoHelper {
         if (data != null && data.header != null) {
             setDescription(data.header.content);
 
-            setCount(data.alignment);
+            setCount(LevelIconHelper.getLevelIcon(data.alignment));
             setGrade(data.header.level);
             setLabel(data.header.tag);
             setTitle(ImageUrls.getUrl(data.header.imageKey));
