@@ -85,6 +85,16 @@ public class FindTeacherJobsTest {
     }
 
     @Test
+    public void serverErrorShowsTheRetryViewInsteadOfTheList() throws Exception {
+        backend.stop();
+        backend = Jobs.backend("teacher-down");
+        FindTeacherFilterActivity list = open();
+        assertTrue(await(() -> list.connectFailView.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, list.listView.getVisibility());
+        assertEquals(0, list.teacherList.size());
+    }
+
+    @Test
     public void searchByKeywordKeepsHistoryUntilCleared() throws Exception {
         FindTeacherFilterActivity list = open();
         list.findViewById(R.id.tv_phone_number).performClick();
