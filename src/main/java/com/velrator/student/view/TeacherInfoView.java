@@ -103,7 +103,7 @@ public class TeacherInfoView extends LinearLayout {
 
         phraseLayout = (TagLayout) view.findViewById(R.id.tag_phrases);
 
-        qualityRatingBar.setStarDrawables(R.drawable.aq8, R.drawable.aq9);
+        qualityRatingBar.setDrawables(R.drawable.aq8, R.drawable.aq9);
         // The container's width is 0 until the first layout pass, so the cap waits for it. The
         // listener removes itself and runs once; later width changes only reach the cap through
         // setHeadImageSize.
@@ -237,7 +237,7 @@ public class TeacherInfoView extends LinearLayout {
     public void setSchoolAge(long time) {
         schoolAgeText.setText(getResources().getString(
                 R.string.c8j,
-                FormatUtils.formatChatTime(time)));
+                FormatUtils.formatChatTime((int) time)));
     }
 
     /**
