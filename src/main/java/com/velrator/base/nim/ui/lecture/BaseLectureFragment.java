@@ -1,6 +1,7 @@
 package com.velrator.base.nim.ui.lecture;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -14,12 +15,15 @@ import ce.lecture.LectureHelper;
 import ce.lecture.chat.ChatFragment;
 
 import com.velrator.api.proto.v1.LectureProto;
+import com.velrator.api.proto.v1.im.ImProto;
+import com.velrator.base.config.CommonUrl;
 import com.velrator.student.R;
 
 /**
  * Base of a lecture's chat: the chat of the lecture (arguments "lecture_id", "lecture_info" and
  * "share_feedback_amount", what sharing it still earns; a lecture opened by its id alone is
- * loaded from the server), its share menu item (id 11) and settings
+ * loaded from the server, and its chat room, when no room id ("userId") came with it, is joined
+ * by the lecture's id (join_chat_room answers the room's id)), its share menu item (id 11) and settings
  * item (extend menu id 21), and a tap on a lecturer's or guest's avatar. Where these lead is the
  * screen's: it sets a PageRedirectListener and a ShareFeedbackListener.
  */
@@ -73,6 +77,34 @@ public class BaseLectureFragment extends ChatFragment {
         if (lectureInfo == null && lectureId != null) {
             loadLectureInfo();
         }
+        if (toChatUsername == null && lectureId != null) {
+            joinChatRoom();
+        }
+    }
+
+    /** Joins the lecture's chat room; the chat then sends to and shows the room the server names. */
+    private void joinChatRoom() {
+        LectureProto.SimpleVelraTorLectureIdRequest request = new LectureProto.SimpleVelraTorLectureIdRequest();
+        request.velratorLectureId = lectureId;
+        ProtoRequest2 req = newProtoReq(CommonUrl.LECTURE_CHAT_ROOM_JOIN_V3.url());
+        req.setMessage(request);
+        req.setCallback(new ProtoCallback(ImProto.ChatRoomJoinResponse.class) {
+            @Override
+            public void onDealResult(Object result) {
+                ImProto.ChatRoomJoinResponse response = (ImProto.ChatRoomJoinResponse) result;
+                if (TextUtils.isEmpty(response.chatRoomId) || !couldOperateUI()) {
+                    return;
+                }
+                toChatUsername = response.chatRoomId;
+                allSpeakForbidden = response.isAllStopTalk;
+                if (messageList != null) {
+                    messageList.init(toChatUsername, chatType);
+                }
+                onChatRoomLoaded();
+                loadMessages();
+            }
+        });
+        req.send();
     }
 
     /** The lecture's details and what sharing it earns, for a lecture opened by its id. */

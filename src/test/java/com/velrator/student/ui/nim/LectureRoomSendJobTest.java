@@ -1,0 +1,88 @@
+package com.velrator.student.ui.nim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.chat.GroupManager;
+import app.deeplink.ContactManager;
+import app.launch.Jobs;
+import app.session.AppSession;
+import backend.StubBackend;
+
+import ce.lecture.chat.ChatFragment;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.velrator.api.proto.v1.LectureProto;
+import com.velrator.base.nim.ui.lecture.BaseLectureFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job: join a lecture's chat room (link lecturechat names the lecture alone; the room joins by the
+ * lecture's id and the server names the room) and send a message there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LectureRoomSendJobTest {
+
+    private static final String JOIN = "/pt/v3/lecture/join_chat_room";
+
+    private static LectureChatActivity open(Intent intent) {
+        // As StartActivity's start work joins the contacts to the IM.
+        GroupManager.getInstance().init(RuntimeEnvironment.getApplication());
+        GroupManager.getInstance().setContactManager(ContactManager.getInstance());
+        LectureChatActivity room = Robolectric.buildActivity(LectureChatActivity.class, intent)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return room;
+    }
+
+    @Test
+    public void roomJoinedByLectureAndMessageSentThere() throws Exception {
+        StubBackend backend = Jobs.backend("lecture");
+        Jobs.signIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppSession.setSchemeUrl("velrator://lecturechat?lecture_id=L100");
+        AppSession.openPendingPath(from);
+        LectureChatActivity room = open(shadowOf(from).getNextStartedActivity());
+        BaseLectureFragment fragment = (BaseLectureFragment) room.getChatFragment();
+        assertTrue(Jobs.await(() -> "room-L100".equals(fragment.getConversationId())));
+        assertEquals("L100", backend.getReceived(JOIN).get(0)
+                .bodyAs(LectureProto.SimpleVelraTorLectureIdRequest.class).velratorLectureId);
+
+        fragment.inputMenu.editText.setText("When does it start?");
+        fragment.inputMenu.sendButton.performClick();
+
+        EMMessage sent = EMClient.getInstance().chatManager().getConversation("room-L100")
+                .getLastMessage();
+        assertEquals("room-L100", sent.getTo());
+        assertEquals(EMMessage.ChatType.ChatRoom, sent.getChatType());
+        assertEquals("When does it start?", ((EMTextMessageBody) sent.getBody()).getMessage());
+        assertEquals("When does it start?",
+                fragment.messageList.getListView().getAdapter().getItem(0));
+        backend.stop();
+    }
+
+    @Test
+    public void roomGivenWithTheLectureIsNotJoinedAgain() throws Exception {
+        StubBackend backend = Jobs.backend("lecture");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LectureChatActivity.class)
+                .putExtra("lecture_id", "L100").putExtra("userId", "room-7").putExtra("chatType", 3);
+        ChatFragment fragment = open(intent).getChatFragment();
+        assertTrue(Jobs.await(() -> !backend.getReceived("/lecture/detail/url").isEmpty()));
+        assertTrue(backend.getReceived(JOIN).isEmpty());
+        assertEquals("room-7", fragment.toChatUsername);
+        backend.stop();
+    }
+}
