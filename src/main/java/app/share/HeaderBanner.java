@@ -71,6 +71,13 @@ public class HeaderBanner {
     public List<Integer> channels = new ArrayList<Integer>();
     /** The event again, under the name share.dialog.ShareDialog's own panel logs it by. */
     public String classHourFragment;
+    /** The panel's own heading (a string resource) where no view title or share title heads it. */
+    public int titleRes;
+    /** A text shared as it is (the page's pureText), in place of the link's description. */
+    public String plainText;
+    /** The toast after a share succeeded (empty: the default one), and whether one shows. */
+    public String shareSuccessToast;
+    public boolean showSuccessToast = true;
 
     /**
      * What a subclass's own panel (share.dialog.ShareDialog) is built from: the panel, kept for
@@ -192,6 +199,37 @@ public class HeaderBanner {
         setDescription(subTitle);
     }
 
+    public void setShowViewTitle(String viewTitle) {
+        setViewTitle(viewTitle);
+    }
+
+    public void setShowViewSubTitle(String subTitle) {
+        setViewSubTitle(subTitle);
+    }
+
+    public void setTitleRes(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    /** The channels a page asks for; a page that names none keeps the panel's own. */
+    public void setShareTypes(List<Integer> channels) {
+        if (channels != null && !channels.isEmpty()) {
+            setChannels(channels);
+        }
+    }
+
+    public void setPlainText(String plainText) {
+        this.plainText = plainText;
+    }
+
+    public void setShareSuccessToast(String shareSuccessToast) {
+        this.shareSuccessToast = shareSuccessToast;
+    }
+
+    public void setShowSuccessToast(boolean showSuccessToast) {
+        this.showSuccessToast = showSuccessToast;
+    }
+
     /** The panel shows no heading. */
     public void setIgnoreShowTitle(boolean ignoreShowTitle) {
         this.ignoreShowTitle = ignoreShowTitle;
@@ -229,6 +267,10 @@ public class HeaderBanner {
 
     public void setShareInfo(String url, String chnid, String chid) {
         setShareUrl(url, chnid, chid);
+    }
+
+    public void setLink(String url, String chnid) {
+        setShareUrl(url, chnid, null);
     }
 
     public void setLink(String url, String chnid, String chid) {
@@ -364,6 +406,9 @@ public class HeaderBanner {
         if (!TextUtils.isEmpty(description)) {
             heading = TextUtils.isEmpty(heading) ? description : heading + "\n" + description;
         }
+        if (TextUtils.isEmpty(heading) && titleRes != 0) {
+            heading = activity.getString(titleRes);
+        }
         if (!ignoreShowTitle && !TextUtils.isEmpty(heading)) {
             builder.setTitle(heading);
         }
@@ -460,7 +505,8 @@ public class HeaderBanner {
         api.registerApp(WeChatLogin.appId);
         WXMediaMessage msg = new WXMediaMessage(new WXWebpageObject(link));
         msg.title = title;
-        msg.description = content != null ? content.toString() : null;
+        msg.description = !TextUtils.isEmpty(plainText) ? plainText
+                : content != null ? content.toString() : null;
         msg.thumbData = icon;
         msg.messageExt = extraData;
         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -509,8 +555,13 @@ public class HeaderBanner {
     /** The answer of a Weibo share: the host activity hands its results on to here. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE_WEIBO_SHARE) {
-            ToastManager.showText(resultCode == Activity.RESULT_OK ? R.string.share_success
-                    : R.string.share_failed);
+            if (resultCode != Activity.RESULT_OK) {
+                ToastManager.showText(R.string.share_failed);
+            } else if (showSuccessToast && !TextUtils.isEmpty(shareSuccessToast)) {
+                ToastManager.showMessage(shareSuccessToast);
+            } else if (showSuccessToast) {
+                ToastManager.showText(R.string.share_success);
+            }
         }
     }
 }

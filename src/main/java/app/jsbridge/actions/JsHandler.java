@@ -1,6 +1,7 @@
 package app.jsbridge.actions;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 
 import app.log.Logger2;
@@ -103,6 +104,10 @@ public abstract class JsHandler implements JsCommand {
 
     public Activity getActivity() {
         return (fragment != null) ? fragment.getActivity() : null;
+    }
+
+    public Context getContext() {
+        return (fragment != null) ? fragment.getContext() : null;
     }
 
     public BaseJSWebView getWebView() {

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 import ce.js.StringResolver;
 import app.resources.ResIds;
-import ce.share.HeaderBanner;
-import ce.share.ShareDialog;
+import app.share.HeaderBanner;
+import app.share.ShareDialog;
 
 /**
  * 弹出原生分享菜单

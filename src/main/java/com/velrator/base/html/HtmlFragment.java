@@ -18,11 +18,22 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.base.BaseFragment;
+import app.jsbridge.actions.ActionSheetHandler;
 import app.jsbridge.actions.AlertDialogHandler;
+import app.jsbridge.actions.AppSessionInvalidJSHandler;
+import app.jsbridge.actions.AppTokenInvalidHandler;
+import app.jsbridge.actions.EventLogMonitorHandler;
 import app.jsbridge.actions.JSHandlerRegistry;
 import app.jsbridge.actions.JsCallbackBuilder;
 import app.jsbridge.actions.JsHandler;
+import app.jsbridge.actions.ManualLogoutJSHandler;
+import app.jsbridge.actions.NativeShareJSHandler;
 import app.jsbridge.actions.NotifyJSHandler;
+import app.jsbridge.actions.OpenWechatJSHandler;
+import app.jsbridge.actions.RightItemsAction;
+import app.jsbridge.actions.ScreenOrientationHandler;
+import app.jsbridge.actions.ShareBtnAction;
+import app.jsbridge.actions.ShowToastAction;
 import app.sharemenu.HeaderBanner;
 import ce.js.StringResolver;
 
@@ -129,9 +140,22 @@ public class HtmlFragment extends BaseFragment {
         courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
         initWebViewClient();
         // Every page names its notify function (JsCallbackBuilder answers through it) and may ask
-        // for an alert; a page's own handlers below may replace them.
+        // for an alert, an action sheet, a share (the share panel) or its share and right-bar
+        // buttons, a toast, the screen's orientation, WeChat, an event log or a logout; a page's
+        // own handlers below may replace them.
         actionHandler.register(new NotifyJSHandler());
         actionHandler.register(new AlertDialogHandler());
+        actionHandler.register(new ActionSheetHandler());
+        actionHandler.register(new NativeShareJSHandler());
+        actionHandler.register(new ShareBtnAction());
+        actionHandler.register(new RightItemsAction());
+        actionHandler.register(new ShowToastAction());
+        actionHandler.register(new ScreenOrientationHandler());
+        actionHandler.register(new OpenWechatJSHandler());
+        actionHandler.register(new EventLogMonitorHandler());
+        actionHandler.register(new AppSessionInvalidJSHandler());
+        actionHandler.register(new AppTokenInvalidHandler());
+        actionHandler.register(new ManualLogoutJSHandler());
         registerJsHandlers();
         onRefreshView();
         createShareMenu();
@@ -178,6 +202,11 @@ public class HtmlFragment extends BaseFragment {
     public void createShareMenu() {
         orderStatusTabs = new HeaderBanner(getActivity());
         classHourTabs = orderStatusTabs.build();
+    }
+
+    /** The share panel a page's share call fills and opens (its handler keeps the one it got). */
+    public app.share.HeaderBanner getShareMenu() {
+        return new app.share.HeaderBanner(getActivity());
     }
 
     /** Subclasses add their handlers and listeners here; it runs once the web view exists. */
@@ -309,6 +338,11 @@ public class HtmlFragment extends BaseFragment {
     /** Passes a login result (16: logged in) to the page. */
     public void notifyLoginResult(int resultCode) {
         onLoginResult(resultCode);
+    }
+
+    /** Passes a login result the page's host knows as logged in (true) or not. */
+    public void notifyLoginResult(boolean loggedIn) {
+        onLoginResult(loggedIn ? 16 : 0);
     }
 
     public void onLoginResult(int resultCode) {
