@@ -37,6 +37,10 @@ public final class ImageUrls {
         return scheme != null;
     }
 
+    public static String buildUrl(String path) {
+        return getFullUrl(path);
+    }
+
     /** The full URL of an image path; null or empty stays empty. */
     public static String getFullUrl(String path) {
         if (TextUtils.isEmpty(path)) {

@@ -59,7 +59,7 @@ public class ItemChatRowCmdRank extends RelativeLayout {
     }
 
     public ItemChatRowCmdRank loadHeadImage(String url) {
-        headImage.a(url, FormatUtils.avatarIdForGender(1));
+        headImage.setImageUrl(url, FormatUtils.avatarIdForGender(1));
         return this;
     }
 

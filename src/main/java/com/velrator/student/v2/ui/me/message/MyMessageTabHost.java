@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
-import display.ScreenUtil;
+import com.velrator.base.utils.ScreenUtil;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
