@@ -43,7 +43,7 @@ public class TextLinker {
                 }
             }, url, color);
             create.setUnderlined(true);
-            SpanUtil.applySpan(ss, create, matcher.start(), matcher.end());
+            SpanUtil.setSpan(ss, create, matcher.start(), matcher.end());
         }
         textView.setText(ss, TextView.BufferType.SPANNABLE);
     }

@@ -89,7 +89,7 @@ public class ShowGalleryJSHandler extends JsHandler {
 
             JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(fragment);
             // JS receives "indexs" and "id" as one object under the key "showgallery".
-            callbackBuilder.setCallbackName(friendViewPager)
+            callbackBuilder.setCallbackName(callbackName)
                     .putParam("showgallery", data.toString())
                     .setStatus("success")
                     .send();

@@ -33,6 +33,7 @@ import app.jsbridge.actions.OpenWechatJSHandler;
 import app.jsbridge.actions.RightItemsAction;
 import app.jsbridge.actions.ScreenOrientationHandler;
 import app.jsbridge.actions.ShareBtnAction;
+import app.jsbridge.actions.ShowGalleryJSHandler;
 import app.jsbridge.actions.ShowToastAction;
 import app.sharemenu.HeaderBanner;
 import ce.js.StringResolver;
@@ -141,7 +142,7 @@ public class HtmlFragment extends BaseFragment {
         initWebViewClient();
         // Every page names its notify function (JsCallbackBuilder answers through it) and may ask
         // for an alert, an action sheet, a share (the share panel) or its share and right-bar
-        // buttons, a toast, the screen's orientation, WeChat, an event log or a logout; a page's
+        // buttons, a toast, a gallery of its images, the screen's orientation, WeChat, an event log or a logout; a page's
         // own handlers below may replace them.
         actionHandler.register(new NotifyJSHandler());
         actionHandler.register(new AlertDialogHandler());
@@ -150,6 +151,7 @@ public class HtmlFragment extends BaseFragment {
         actionHandler.register(new ShareBtnAction());
         actionHandler.register(new RightItemsAction());
         actionHandler.register(new ShowToastAction());
+        actionHandler.register(new ShowGalleryJSHandler());
         actionHandler.register(new ScreenOrientationHandler());
         actionHandler.register(new OpenWechatJSHandler());
         actionHandler.register(new EventLogMonitorHandler());
@@ -333,6 +335,16 @@ public class HtmlFragment extends BaseFragment {
     /** Tells the page of an event: action with its param, status success (JsCallbackBuilder). */
     public void sendCallback(String action, String param) {
         new JsCallbackBuilder(this).putParam(action, param).send();
+    }
+
+    /** The gallery a page opened (request 404) answers the page with the images deleted there. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        JsHandler gallery = actionHandler.find("showgallery");
+        if (requestCode == 404 && gallery instanceof ShowGalleryJSHandler) {
+            ((ShowGalleryJSHandler) gallery).onGalleryResult(resultCode, data);
+        }
     }
 
     /** Passes a login result (16: logged in) to the page. */
