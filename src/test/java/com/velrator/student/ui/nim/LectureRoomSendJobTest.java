@@ -1,6 +1,7 @@
 package com.velrator.student.ui.nim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,21 @@ public class LectureRoomSendJobTest {
         assertTrue(Jobs.await(() -> !backend.getReceived("/lecture/detail/url").isEmpty()));
         assertTrue(backend.getReceived(JOIN).isEmpty());
         assertEquals("room-7", fragment.toChatUsername);
+        backend.stop();
+    }
+
+    @Test
+    public void joinWithoutRoomIdLeavesTheChatWithoutRoom() throws Exception {
+        StubBackend backend = Jobs.backend("lecture-noroom");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LectureChatActivity.class)
+                .putExtra("lecture_id", "L100").putExtra("chatType", 3);
+        ChatFragment fragment = open(intent).getChatFragment();
+        assertTrue(Jobs.await(() -> !backend.getReceived(JOIN).isEmpty()));
+        // The answer is handled on the main thread once it has come back.
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragment.toChatUsername);
         backend.stop();
     }
 }
