@@ -964,6 +964,6 @@ public class JsBridgeFragment extends HtmlFragment {
                     .setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
-        RenraDorLinkHandler.INSTANCE.registerHandlers(this);
+        RenraDorLinkHandler.INSTANCE.register(this);
     }
 }

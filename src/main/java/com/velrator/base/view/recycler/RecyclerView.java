@@ -33,7 +33,7 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
 
     public View emptyView;
 
-    public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
+    private androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
     public androidx.recyclerview.widget.RecyclerView.AdapterDataObserver dataObserver;
     public boolean dataChanged;

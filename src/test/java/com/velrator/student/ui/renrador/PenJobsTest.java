@@ -4,8 +4,14 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ConnectingBinding;
 import app.launch.Jobs;
 import cn.renrador.pen.model.BatteryEm;
 import cn.renrador.pen.model.DeviceDescriptor;
@@ -20,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -81,5 +89,40 @@ public class PenJobsTest {
         Jobs.await(() -> false);
         assertEquals(activity.getString(R.string.aut), title.getText().toString());
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The pens' list laid out on a screen; the binding of the row at position, bound. */
+    static ConnectingBinding row(RecyclerView rows, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        ConnectingBinding binding = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
+        binding.executePendingBindings();
+        return binding;
+    }
+
+    /** The rows of the pens found: name and state bound per row; tapping a row's connect connects that pen. */
+    @Test
+    public void deviceRowsConnectTheTappedPen() throws Exception {
+        open();
+        manager.robotDriver.onDeviceFound(new DeviceDescriptor("Pen A", "AA:01", 1));
+        manager.robotDriver.onDeviceFound(new DeviceDescriptor("Pen B", "AA:02", 1));
+        Jobs.await(() -> false);
+        RecyclerView rows = activity.findViewById(R.id.rvDevices);
+        assertEquals("Pen A", row(rows, 0).tvStatus.getText().toString());
+        assertEquals("Pen B", row(rows, 1).tvStatus.getText().toString());
+        row(rows, 1).getRoot().findViewById(R.id.tvConnect).performClick();
+        // the tapped row shows it is connecting at once; the pen is asked for a moment later
+        assertEquals(View.VISIBLE, row(rows, 1).groupLoading.getVisibility());
+        assertEquals(View.GONE, row(rows, 0).groupLoading.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("AA:02", manager.robotDriver.connectingAddress);
+        manager.robotDriver.onDeviceConnected(new RobotDevice("Pen B", "AA:02", 1, "1", "1", BatteryEm.EM_80));
+        Jobs.await(() -> false);
+        assertEquals("AA:02", manager.getConnectedAddress());
+        // the connected row offers to break the link, no longer to connect
+        assertEquals(View.GONE, row(rows, 1).ctvStatusTwo.getVisibility());
+        assertEquals(View.VISIBLE, row(rows, 1).ctvStatusOne.getVisibility());
     }
 }
