@@ -3,6 +3,8 @@ package com.velrator.base.test;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,16 +15,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.debug.menu.EmptyViewCacheFragment;
 import app.debug.menu.TestMenuFragment;
 import app.debug.menu.ViewCacheFragment;
 import app.resources.IdRes;
+import ce.devpages.ComponentListActivity;
 import ce.showcase.KotlinExampleFragment;
+import com.velrator.base.test.uistandard.v3.TestEditTextActivity;
+import com.velrator.base.view.editor.EditTextWithLimitIconHint;
 import com.velrator.base.test.sub.dev.BaseCommonComponentsActivity;
 import com.velrator.base.test.sub.dev.CommonComponentShowActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +61,48 @@ public class DevMenuJobsTest {
         assertEquals("KotlinExample", show.getStringExtra("KEY_FRAGMENT"));
         FragmentActivity page = Robolectric.buildActivity(CommonComponentShowActivity.class, show).setup().get();
         assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof KotlinExampleFragment);
+    }
+
+    /** The UI standard page's two rows open the standard lists; every page they list starts. */
+    @Test
+    public void uiStandardListsOpenEachPage() throws Exception {
+        Activity menu = Robolectric.buildActivity(TestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TestActivity.class)).setup().get();
+        open(menu, IdRes.ssiUiStandardPage);
+        for (int row : new int[] {IdRes.ssi_standard_v3, IdRes.ssi_standard_real_v3}) {
+            Thread.sleep(650); // a row drops a second tap within 600 ms
+            menu.findViewById(row).performClick();
+            Intent list = shadowOf(menu).getNextStartedActivity();
+            ComponentListActivity page = (ComponentListActivity) Robolectric.buildActivity(
+                    Class.forName(list.getComponent().getClassName()).asSubclass(Activity.class), list).setup().get();
+            RecyclerView rows = page.recyclerView;
+            assertTrue(rows.getAdapter().getItemCount() >= 4);
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                rows.scrollToPosition(i);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                rows.layout(0, 0, 1080, 1920);
+                rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+                Intent shown = shadowOf(page).getNextStartedActivity();
+                if (shown == null) { // "loading" shows its progress dialog over the list
+                    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+                    continue;
+                }
+                Activity component = Robolectric.buildActivity(
+                        Class.forName(shown.getComponent().getClassName()).asSubclass(Activity.class), shown).setup().get();
+                assertFalse(shown.getComponent().getClassName(), component.isFinishing());
+            }
+        }
+    }
+
+    /** The limited input of the edit-text page: too short a text shows the page's hint. */
+    @Test
+    public void editTextPageChecksTheMinimumLength() {
+        TestEditTextActivity page = Robolectric.buildActivity(TestEditTextActivity.class).setup().get();
+        EditTextWithLimitIconHint input = page.findViewById(IdRes.et_normal);
+        input.editText.setText("short");
+        shadowOf(page).clickMenuItem(IdRes.menu_view_more);
+        assertEquals("23132131312", ((TextView) input.findViewById(IdRes.tv_hint)).getText().toString());
     }
 
     private static void back(Activity menu) {

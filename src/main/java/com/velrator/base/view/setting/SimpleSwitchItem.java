@@ -83,6 +83,12 @@ public class SimpleSwitchItem extends BaseSimpleSettingItem<View> {
         return this;
     }
 
+    /** The base binds the value view while it is built: the switch is found before its colour is set. */
+    @Override
+    public void bindValueView(View valueView) {
+        initValueView(valueView);
+    }
+
     @Override
     public void initValueView(View valueView) {
         // The views are looked up again on every call. Nothing is reused from an earlier call.
