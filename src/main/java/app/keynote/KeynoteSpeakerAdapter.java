@@ -55,7 +55,7 @@ public class KeynoteSpeakerAdapter extends ListItemAdapter<Header> {
 
         @Override
         public void bindData(Context context, Header item) {
-            avatarView.a(ImageUrls.avatarUrlFor(item), FormatUtils.avatarIdFor(item));
+            avatarView.setImageUrl(ImageUrls.avatarUrlFor(item), FormatUtils.avatarIdFor(item));
             // A null or empty nick leaves whatever text the view already shows.
             if (!TextUtils.isEmpty(item.nick)) {
                 nickView.setText(item.nick);

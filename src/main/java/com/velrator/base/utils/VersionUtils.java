@@ -14,4 +14,9 @@ public final class VersionUtils {
     public static int getVersionCode() {
         return AppInfo.getVersionCode();
     }
+
+    /** The app's package name (for android.resource:// addresses of its own resources). */
+    public static String getPackageName() {
+        return AppInfo.getPackageName2();
+    }
 }

@@ -10,7 +10,7 @@ import app.jsbridge.actions.JsHandler;
  */
 public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<ReplayLessonFragment> {
 	@Override
-	public void addJSHandlers(final ReplayLessonFragment fragment,
+	public void addJSHandlers(final ReplayLessonFragment target,
 			JSHandlerRegistry registry) {
 		registry.register(new JsHandler() {
 
@@ -21,7 +21,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.replayVideo(msg);
+				target.replayVideo(msg);
 			}
 		});
 		registry.register(new JsHandler() {
@@ -34,7 +34,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.getVideoSize(msg);
+				target.getVideoSize(msg);
 			}
 		});
 		registry.register(new JsHandler() {
@@ -46,7 +46,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.boardLocation(msg);
+				target.boardLocation(msg);
 			}
 		});
 		registry.register(new JsHandler() {
@@ -58,7 +58,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.teacherMask(msg);
+				target.teacherMask(msg);
 			}
 		});
 		registry.register(new JsHandler() {
@@ -70,7 +70,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.seekVideo(msg);
+				target.seekVideo(msg);
 			}
 		});
 		registry.register(new JsHandler() {
@@ -82,7 +82,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.addMediaPlayer(msg);
+				target.addMediaPlayer(msg);
 			}
 		});
 		registry.register(new JsHandler() {
@@ -95,7 +95,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.removeMediaPlayer();
+				target.removeMediaPlayer();
 			}
 		});
 		registry.register(new JsHandler() {
@@ -107,7 +107,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.statusChange(msg);
+				target.statusChange(msg);
 			}
 		});
 		registry.register(new JsHandler() {
@@ -119,7 +119,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.play();
+				target.play();
 			}
 		});
 		registry.register(new JsHandler() {
@@ -132,7 +132,7 @@ public class ReplayLessonFragment_JSGenerator implements JSHandlerProvider<Repla
 
 			@Override
 			public void handleMessage(String url, String msg) {
-				fragment.playOver();
+				target.playOver();
 			}
 		});
 	}

@@ -47,7 +47,7 @@ public final class TestCheckInstalledActivity extends BaseActivity {
      * Writes the state into the title, coloured green when installed and red when not.
      */
     public final void setEditInstalledState(SettingEditTextValueItem item, String value) {
-        if (AppInfo.isPackageInstalled(value)) {
+        if (AppInfo.isInstalled(value)) {
             item.setTitle(value + " 已安装");
             // setTitleColor takes a resolved colour, while setValueColor below takes the resource
             // id as is.
@@ -70,7 +70,7 @@ public final class TestCheckInstalledActivity extends BaseActivity {
      */
     public final void setItemInstalledState(SimpleSettingItemV2 item, String packageName,
             String activityPackage) {
-        if (AppInfo.isAppInstalled(packageName, activityPackage)) {
+        if (AppInfo.isVersionMatch(packageName, activityPackage)) {
             item.setValue("已安装");
             item.setValueColor(ColorRes.green_0AC373);
         } else {

@@ -10,7 +10,7 @@ import app.jsbridge.actions.JSHandlerRegistry;
  */
 public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClassFragment> {
     @Override
-    public void addJSHandlers(final LiveClassFragment fragment, JSHandlerRegistry JSHandlerRegistry) {
+    public void addJSHandlers(final LiveClassFragment target, JSHandlerRegistry JSHandlerRegistry) {
 
         // Every handler calls the fragment passed in here, for as long as the registry holds the
         // handlers.
@@ -22,7 +22,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.getMessage(params);
+                target.getMessage(params);
             }
         });
 
@@ -34,7 +34,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.refreshRoomJS(params);
+                target.refreshRoomJS(params);
             }
         });
 
@@ -46,7 +46,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.supportIM(params);
+                target.supportIM(params);
             }
         });
 
@@ -59,7 +59,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
             @Override
             public void handleMessage(String action, String params) {
                 // This action and allMessagePullFinish ignore params. Only the name matters.
-                fragment.startH5MountTime();
+                target.startH5MountTime();
             }
         });
 
@@ -71,7 +71,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.allMessagePullFinish();
+                target.allMessagePullFinish();
             }
         });
 
@@ -83,7 +83,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.enterClassLoadingFail(params);
+                target.enterClassLoadingFail(params);
             }
         });
 
@@ -95,7 +95,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.assistantJoinIn(params);
+                target.assistantJoinIn(params);
             }
         });
 
@@ -109,7 +109,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.teacherMask(params);
+                target.teacherMask(params);
             }
         });
 
@@ -121,7 +121,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.courseWarePageLock(params);
+                target.courseWarePageLock(params);
             }
         });
 
@@ -135,7 +135,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.h5CleanCourewareCache(params);
+                target.h5CleanCourewareCache(params);
             }
         });
 
@@ -147,7 +147,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.getClassSkin(params);
+                target.getClassSkin(params);
             }
         });
 
@@ -159,7 +159,7 @@ public class LiveClassFragment_JSGenerator implements JSHandlerProvider<LiveClas
 
             @Override
             public void handleMessage(String action, String params) {
-                fragment.switchEngineRoom(params);
+                target.switchEngineRoom(params);
             }
         });
     }

@@ -11,7 +11,7 @@ import app.jsbridge.actions.JsHandler;
 public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<SupervisionClassFragment>{
     
     @Override
-    public void addJSHandlers(final SupervisionClassFragment fragment, JSHandlerRegistry registry) {
+    public void addJSHandlers(final SupervisionClassFragment target, JSHandlerRegistry registry) {
         registry.register(new JsHandler() {
             @Override
             public String getActionName() {
@@ -22,7 +22,7 @@ public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<S
 
             @Override
             public void handleMessage(String callbackName, String params) {
-                fragment.getMessage(params);
+                target.getMessage(params);
             }
         });
         registry.register(new JsHandler() {
@@ -33,7 +33,7 @@ public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<S
 
             @Override
             public void handleMessage(String callbackName, String params) {
-                fragment.teacherMask(params);
+                target.teacherMask(params);
             }
         });
         registry.register(new JsHandler() {
@@ -44,7 +44,7 @@ public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<S
 
             @Override
             public void handleMessage(String callbackName, String params) {
-                fragment.supportIM(params);
+                target.supportIM(params);
             }
         });
         registry.register(new JsHandler() {
@@ -56,7 +56,7 @@ public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<S
 
             @Override
             public void handleMessage(String callbackName, String params) {
-                fragment.startH5MountTime();
+                target.startH5MountTime();
             }
         });
         registry.register(new JsHandler() {
@@ -69,7 +69,7 @@ public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<S
 
             @Override
             public void handleMessage(String callbackName, String params) {
-                fragment.h5Ready();
+                target.h5Ready();
             }
         });
         registry.register(new JsHandler() {
@@ -82,7 +82,7 @@ public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<S
 
             @Override
             public void handleMessage(String callbackName, String params) {
-                fragment.switchEngineRoom(params);
+                target.switchEngineRoom(params);
             }
         });
         registry.register(new JsHandler() {
@@ -93,7 +93,7 @@ public class SupervisionClassFragment_JSGenerator implements JSHandlerProvider<S
 
             @Override
             public void handleMessage(String callbackName, String params) {
-                fragment.refreshRoomJS(params);
+                target.refreshRoomJS(params);
             }
         });
     }
