@@ -15,6 +15,7 @@ import app.classcheck.ClassEnter;
 import app.launch.Jobs;
 import backend.StubBackend;
 import ce.livelog.LiveLogFiles;
+import ce.livelog.LiveLogManager;
 
 import com.velrator.student.R;
 
@@ -43,6 +44,7 @@ public class LiveClassJobsTest {
     LiveClassActivity enter(String folder) throws Exception {
         backend = Jobs.backend(folder);
         LiveClassFragment.liveCache.clear();
+        LiveLogManager.sInstance = null; // the class log of an earlier test's app
         Jobs.signIn();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
