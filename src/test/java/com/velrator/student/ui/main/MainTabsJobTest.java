@@ -1,10 +1,12 @@
 package com.velrator.student.ui.main;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import app.config.AccountManager;
+import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import app.deeplink.StudentAccount;
 import app.launch.Jobs;
 import backend.StubBackend;
@@ -15,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -61,16 +62,20 @@ public class MainTabsJobTest {
         backend.stop();
     }
 
-    /** The invite tab opens the configured page instead of a tab; without one it says so and stays. */
+    /** The invite tab opens the configured invite page, with the app's channel, instead of a tab. */
     @Test
-    public void inviteTabWithoutAPageStaysOnTheCurrentTab() throws Exception {
+    public void inviteTabOpensTheInvitePageAndStaysOnTheCurrentTab() throws Exception {
         StubBackend backend = Jobs.backend("main");
         Jobs.signIn();
+        AppConfigItem item = new AppConfigItem();
+        item.key = "student_invite_friend";
+        item.value = new String[] {"{\"link\":\"https://m.example.test/invite.html\"}"};
+        AccountManager.getConfig().parseConfigItems(new AppConfigItem[] {item});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main, "Invite Card");
         assertEquals("Home Page", main.getTabHost().getCurrentTab().getTag());
-        assertEquals(main.getString(R.string.b66), ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(com.velrator.base.R.id.tv_text)).getText().toString());
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertTrue(page.toUri(0), page.toUri(0).contains("invite.html?channel_no=1016907"));
         backend.stop();
     }
 }
