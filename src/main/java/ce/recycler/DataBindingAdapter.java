@@ -81,7 +81,7 @@ public abstract class DataBindingAdapter<T, B extends ViewDataBinding> extends B
 
             // The binding is assigned after the listeners are installed. onCreateViewHolder and
             // onBindViewHolder both read it.
-            binding = DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
 
         public static void attachContextTo(DataBindingViewHolder holder, Context context) {

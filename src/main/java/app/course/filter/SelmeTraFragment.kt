@@ -48,7 +48,7 @@ class SelmeTraFragment : BaseFragment(), Refreshable {
         ViewModelProvider(activity!!).get(CourseViewModel::class.java)
     }
     private val fragmentSwitcher: FragmentAssist by lazy {
-        FragmentAssist(this, com.easemob.easeui.R.id.fragment_container)
+        FragmentAssist(this, com.easemob.easeui.R.id.fragment_container).setMode(FragmentAssist.Mode.MODE_SWITCH)
     }
 
     private lateinit var binding: BaseCardBinding

@@ -1,0 +1,50 @@
+package app.learning;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.launch.Jobs;
+import app.ui.ids.ViewIds;
+import backend.StubBackend;
+import com.velrator.student.ui.homework.MyHomeWorkActivity;
+import com.velrator.student.ui.main.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job: the main screen's learning centre tab (its data-bound page) shows the student's practice
+ * counts from the study centre, and its practice title opens my homework.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearningCentreTabJobTest {
+
+    @Test
+    public void learningCentreTabShowsPractice() throws Exception {
+        StubBackend backend = Jobs.backend("course");
+        Jobs.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(2).performClick();
+
+        TextView waiting = main.findViewById(ViewIds.tvWaitDonePractice);
+        assertTrue(Jobs.await(() -> "3".contentEquals(waiting.getText())));
+        assertTrue(!backend.getReceived("/pt/student/study_center/v1/statistic").isEmpty());
+        assertEquals("2", ((TextView) main.findViewById(ViewIds.tvAddUpdatePractice)).getText().toString());
+        assertEquals("1份优秀练习", ((TextView) main.findViewById(ViewIds.tvGoodPractice)).getText().toString());
+
+        main.findViewById(ViewIds.tvPracticeTitle).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !MyHomeWorkActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(MyHomeWorkActivity.class.getName(), next.getComponent().getClassName());
+        backend.stop();
+    }
+}

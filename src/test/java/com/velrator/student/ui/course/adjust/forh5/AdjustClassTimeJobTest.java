@@ -1,0 +1,150 @@
+package com.velrator.student.ui.course.adjust.forh5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.Calendar;
+
+import app.launch.Jobs;
+import app.navigation.Navigator;
+import app.timetable.TimetableRequest;
+import backend.StubBackend;
+import com.velrator.base.html.HtmlFragment;
+import com.velrator.student.R;
+import com.velrator.student.ui.StudentHtmlActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job: a course page asks for a new class time (the bridge's tableSelectCourseTime); the week grid
+ * opens on the teacher's timetable, the student taps a start block, completes, and the page gets
+ * the chosen range back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdjustClassTimeJobTest {
+
+    private StubBackend backend;
+    private StudentHtmlActivity page;
+    private QuadaNexForH5Activity table;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Jobs.backend("course");
+        Jobs.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openWebPage(host, "https://m.example.test/adjust.html");
+        page = Robolectric.buildActivity(StudentHtmlActivity.class, shadowOf(host).getNextStartedActivity())
+                .setup().get();
+        Object bridge = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment)
+                .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);
+        invoke.invoke(bridge, "notify", "{\"methodName\":\"onNative\"}");
+        invoke.invoke(bridge, "tableSelectCourseTime", "{\"type\":2,\"velratorStudentId\":\"s1001\","
+                + "\"velratorTeacherId\":\"t7\",\"gradeId\":5,\"timeRangeType\":2,\"limitOfDay\":21,"
+                + "\"limitOfHour\":0,\"selectedTimeRange\":{\"startTimeInterval\":0,\"endTimeInterval\":0}}");
+        Jobs.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(page).peekNextStartedActivity();
+        assertEquals(QuadaNexForH5Activity.class.getName(), intent.getComponent().getClassName());
+        table = Robolectric.buildActivity(QuadaNexForH5Activity.class, intent).setup().get();
+        Jobs.await(() -> !backend.getReceived("/pt/common/class_hour_v2/v1/student_teacher_timetable").isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void pickTimeAndHandItBack() throws Exception {
+        TimetableRequest sent = backend.getReceived("/pt/common/class_hour_v2/v1/student_teacher_timetable")
+                .get(0).bodyAs(TimetableRequest.class);
+        assertEquals("t7", sent.teacherId);
+        assertEquals("s1001", sent.studentId);
+
+        SelectTimeWeekBlockView grid = find(table.getWindow().getDecorView());
+        tap(grid, 6, 28);
+        assertEquals(2, table.fragment.getViewModel().getSelectedBlocks().size());
+        shadowOf(table).clickMenuItem(R.id.menu_complete);
+
+        assertTrue(table.isFinishing());
+        ShadowActivity done = shadowOf(table);
+        Intent result = done.getResultIntent();
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(result.getLongExtra("param_time_start", 0));
+        assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+        assertEquals(21, start.get(Calendar.HOUR_OF_DAY));
+        assertEquals(90 * 60 * 1000L, result.getLongExtra("param_time_end", 0) - start.getTimeInMillis());
+        assertEquals(10L, result.getLongExtra("param_time_rest", 0));
+
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent,
+                done.getResultCode(), result);
+        WebView web = ((HtmlFragment) page.fragment).courseOrderFragment;
+        Jobs.await(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).contains("tableSelectCourseTime"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("\"startTimeInterval\":" + start.getTimeInMillis()));
+    }
+
+    /**
+     * A block before today is not picked, nor a run that does not fit in the day; a second tap on
+     * the pick clears it; completing without a pick warns and stays.
+     */
+    @Test
+    public void unavailableBlocksAndEmptyPick() throws Exception {
+        SelectTimeWeekBlockView grid = find(table.getWindow().getDecorView());
+        int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        if (today > 0) {
+            tap(grid, today - 1, 28);
+            assertTrue(table.fragment.getViewModel().getSelectedBlocks().isEmpty());
+        }
+        tap(grid, 6, 31);
+        assertTrue(table.fragment.getViewModel().getSelectedBlocks().isEmpty());
+        tap(grid, 6, 28);
+        tap(grid, 6, 29);
+        assertTrue(table.fragment.getViewModel().getSelectedBlocks().isEmpty());
+        shadowOf(table).clickMenuItem(R.id.menu_complete);
+        assertFalse(table.isFinishing());
+        assertEquals("至少选择一个时间", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.velrator.base.R.id.tv_text)).getText().toString());
+    }
+
+    private static SelectTimeWeekBlockView find(View view) {
+        if (view instanceof SelectTimeWeekBlockView && view.isShown()) {
+            return (SelectTimeWeekBlockView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SelectTimeWeekBlockView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(SelectTimeWeekBlockView grid, int day, int block) {
+        float x = grid.getPaddingLeft() + grid.blockWidth * day + grid.blockWidth / 2f;
+        float y = grid.getPaddingTop() + grid.blockHeight * block + grid.blockHeight / 2f;
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
