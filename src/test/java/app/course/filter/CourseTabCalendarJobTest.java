@@ -1,0 +1,39 @@
+package app.course.filter;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import app.core.TimeUtil;
+import app.launch.Jobs;
+import app.ui.ids.ViewIds;
+import backend.StubBackend;
+import ce.wire.CalendarRequest;
+import com.velrator.student.ui.main.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job: the main screen's course tab opens on the course calendar and asks for today's courses. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseTabCalendarJobTest {
+
+    @Test
+    public void courseTabAsksForTodaysCourses() throws Exception {
+        StubBackend backend = Jobs.backend("course");
+        Jobs.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(1).performClick();
+
+        String route = "/pt/common/course/v1/calendar_course_list";
+        assertTrue(Jobs.await(() -> !backend.getReceived(route).isEmpty()));
+        CalendarRequest sent = backend.getReceived(route).get(0).bodyAs(CalendarRequest.class);
+        assertEquals(TimeUtil.getDayStart(Calendar.getInstance().getTimeInMillis()), sent.detail.start);
+        backend.stop();
+    }
+}
