@@ -94,7 +94,7 @@ public abstract class ChangeCourseFragment extends PtrListFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1009) {
-            reloadData();
+            reload();
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class ChangeCourseFragment extends PtrListFragment {
                             .extras.dateText, item.extras.timeText, name));
                 }
                 //调课时间
-                nameView.setText(getString(StringResources.apply_old_time, DateFormats.formatDate
+                nameView.setText(getString(StringResources.apply_old_time, DateFormats.format
                         (item.detail)));
                 //状态
                 ChangeCourseAdapter.this.updateStatusText(item, statusView);

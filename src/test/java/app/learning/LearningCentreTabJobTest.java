@@ -47,4 +47,19 @@ public class LearningCentreTabJobTest {
         assertEquals(MyHomeWorkActivity.class.getName(), next.getComponent().getClassName());
         backend.stop();
     }
+
+    /** Logged out, the practice title asks to log in instead of opening the homework. */
+    @Test
+    public void loggedOutPracticeAsksToLogIn() throws Exception {
+        StubBackend backend = Jobs.backend("course");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(2).performClick();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the start opened before the tap
+        }
+        main.findViewById(ViewIds.tvPracticeTitle).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName().contains("Login"));
+        backend.stop();
+    }
 }

@@ -111,10 +111,10 @@ public class OptionalTimeView {
                         // row, while removing the last touches only that row.
                         if (position < selectedTimes.size() - 1) {
                             selectedTimes.remove(position);
-                            adapter.d();
+                            adapter.notifyDataSetChanged();
                         } else {
                             selectedTimes.remove(position);
-                            adapter.e(position);
+                            adapter.notifyItemRemoved(position);
                         }
                         // An emptied list hides the whole panel.
                         if (selectedTimes.isEmpty()) {
@@ -151,7 +151,7 @@ public class OptionalTimeView {
     public void refresh() {
         if (!selectedTimes.isEmpty()) {
             rootView.setVisibility(View.VISIBLE);
-            adapter.d();
+            adapter.notifyDataSetChanged();
             recyclerView.invalidate();
         } else {
             rootView.setVisibility(View.GONE);

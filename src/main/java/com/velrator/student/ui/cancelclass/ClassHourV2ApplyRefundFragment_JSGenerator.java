@@ -13,7 +13,7 @@ public class ClassHourV2ApplyRefundFragment_JSGenerator implements JSHandlerProv
      * calls. chooseReason gets the raw param string, while apply_refund_done ignores its param.
      */
     @Override
-    public void addJSHandlers(final ClassHourV2ApplyRefundFragment fragment, JSHandlerRegistry registry) {
+    public void addJSHandlers(final ClassHourV2ApplyRefundFragment page, JSHandlerRegistry registry) {
         registry.register(new JsHandler() {
             @Override
             public String getActionName() {
@@ -21,7 +21,7 @@ public class ClassHourV2ApplyRefundFragment_JSGenerator implements JSHandlerProv
             }
             @Override
             public void handleMessage(String action, String param) {
-                 fragment.chooseReason(param);
+                 page.chooseReason(param);
             }
         });
         registry.register(new JsHandler() {
@@ -31,7 +31,7 @@ public class ClassHourV2ApplyRefundFragment_JSGenerator implements JSHandlerProv
             }
             @Override
             public void handleMessage(String action, String param) {
-                 fragment.applyRefundDone();
+                 page.applyRefundDone();
             }
         });
     }

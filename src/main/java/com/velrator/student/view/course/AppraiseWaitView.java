@@ -56,7 +56,7 @@ public class AppraiseWaitView extends RelativeLayout {
         }
 
         if (null != waitInfo.teacherInfo) {
-            this.avatarView.setImageUrl(ImageUrls.fromPath(waitInfo.teacherInfo.avatarPath),
+            this.avatarView.setImageUrl(ImageUrls.getImageUrl(waitInfo.teacherInfo.avatar),
                     FormatUtils.avatarIdFor(waitInfo.teacherInfo));
         }
         // Java string concatenation prints a null name as "null".

@@ -66,4 +66,22 @@ public class DropCourseJobTest {
         assertEquals("400-100-2000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         backend.stop();
     }
+
+    /** Orders past the apply stage get the status screens (5 and 6 the drop one, others the freeze one); a failed pre-apply closes the form. */
+    @Test
+    public void statusScreensAndFailedPreApply() throws Exception {
+        StubBackend backend = Jobs.backend("course/errors");
+        Jobs.signIn();
+        assertTrue(open(5).statusFragment instanceof app.course3.DropCourseFragment);
+        assertTrue(open(4).statusFragment instanceof app.course3.FreezeCourseFragment);
+        DropCourseActivity failed = open(1);
+        assertTrue(Jobs.await(failed::isFinishing));
+        backend.stop();
+    }
+
+    private static DropCourseActivity open(int status) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DropCourseActivity.class)
+                .putExtra("order_course_string_id", "oc1").putExtra("order_status", status);
+        return Robolectric.buildActivity(DropCourseActivity.class, intent).setup().get();
+    }
 }
