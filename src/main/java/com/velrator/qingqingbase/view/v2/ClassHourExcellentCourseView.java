@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StringResourceIds;
-import ce.text.StringSearchKt;
+import kotlin.text.StringsKt;
 import app.utils.ResUtils;
 
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public final class ClassHourExcellentCourseView extends FrameLayout {
      */
     public void setSelectedGrade(List<Integer> ids) {
         String grades = ClassUtilsKt.joinGradeNames(ids);
-        ((TextView) findCachedView(IdRes.tv_grade_content)).setText(StringSearchKt.isBlank(grades) ? "请选择年级" : grades);
+        ((TextView) findCachedView(IdRes.tv_grade_content)).setText(StringsKt.isBlank(grades) ? "请选择年级" : grades);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ClassHourExcellentCourseView extends FrameLayout {
      * formatted into the course-count text.
      */
     public void setCourseCount(Integer courseCount) {
-        ((TextView) findCachedView(IdRes.tv_count_content)).setText(courseCount != null && courseCount > 0 ? getContext().getString(StringResourceIds.text_excellent_course_count, courseCount) : ResUtils.getString(StringResourceIds.text_please_select_excellent_course_grade));
+        ((TextView) findCachedView(IdRes.tv_count_content)).setText(courseCount != null && courseCount > 0 ? getContext().getString(StringResourceIds.text_excellent_course_count, courseCount) : ResUtils.getString2(StringResourceIds.text_please_select_excellent_course_grade));
     }
 
     /**
