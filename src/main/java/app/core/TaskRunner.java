@@ -32,8 +32,9 @@ public final class TaskRunner {
         ExecUtil.execute(execMode, runnable);
     }
 
-    public static void post(int execMode, Runnable runnable) {
-        ExecUtil.execute(execMode, runnable);
+    /** Posts to the main thread, as post(Runnable); its caller binds views there (the int is its kind). */
+    public static void post(int kind, Runnable runnable) {
+        MAIN.post(runnable);
     }
 
     public static void runInBackground(Runnable runnable) {

@@ -19,7 +19,7 @@ import com.velrator.student.ui.main.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job: the main screen's course tab opens on the course calendar and asks for today's courses. */
+/** Job: the main screen's course tab opens on the course calendar and shows today's courses. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTabCalendarJobTest {
 
@@ -34,6 +34,21 @@ public class CourseTabCalendarJobTest {
         assertTrue(Jobs.await(() -> !backend.getReceived(route).isEmpty()));
         CalendarRequest sent = backend.getReceived(route).get(0).bodyAs(CalendarRequest.class);
         assertEquals(TimeUtil.getDayStart(Calendar.getInstance().getTimeInMillis()), sent.detail.start);
+        assertTrue(Jobs.await(() -> texts(main.getWindow().getDecorView()).contains("Maths")));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("Teacher Wang"));
         backend.stop();
+    }
+
+    private static String texts(android.view.View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.widget.TextView) {
+            all.append(((android.widget.TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 }
