@@ -31,6 +31,7 @@ public class LearningCentreTabJobTest {
         StubBackend backend = Jobs.backend("course");
         Jobs.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(350); // the tab switch ignores a second add within 300 ms (FragmentAssist)
         ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(2).performClick();
 
         TextView waiting = main.findViewById(ViewIds.tvWaitDonePractice);
@@ -53,6 +54,7 @@ public class LearningCentreTabJobTest {
     public void loggedOutPracticeAsksToLogIn() throws Exception {
         StubBackend backend = Jobs.backend("course");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(350); // the tab switch ignores a second add within 300 ms (FragmentAssist)
         ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(2).performClick();
         while (shadowOf(main).getNextStartedActivity() != null) {
             // what the start opened before the tap

@@ -28,6 +28,7 @@ public class CourseTabCalendarJobTest {
         StubBackend backend = Jobs.backend("course");
         Jobs.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(350); // the tab switch ignores a second add within 300 ms (FragmentAssist)
         ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(1).performClick();
 
         String route = "/pt/common/course/v1/calendar_course_list";
