@@ -29,6 +29,7 @@ import app.proto9.TeacherShareInfo;
 import app.schedule.TimeSlotInfo;
 import app.time.TimeRange;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -75,7 +76,6 @@ public class OrderConfirmParam implements Parcelable {
     private int siteType;
     private int gradeId;
     private int grade;
-    private int subjectId;
     private int subject;
     private int gradeCourseId;
     private int groupType;
@@ -187,7 +187,6 @@ public class OrderConfirmParam implements Parcelable {
     private Header teacherInfo;
     private Header meta;
     private Header settings;
-    private Header dateRange;
     private GeoPoint geo;
     private Extra extra;
     private CountConfig countConfig;
@@ -199,12 +198,9 @@ public class OrderConfirmParam implements Parcelable {
     private List<CoursePackage> slots;
     private List<ContentPack> events;
     private List<ContentPack> alerts;
-    private List<TimeRange> timeList;
-    private List<TimeRange> timeRanges;
-    private List<TimeRange> timeSlots;
+    /** The order's lesson times: the time screens add to this list (time ranges, slots, class hours and selected times are it). */
+    private List<TimeRange> timeList = new ArrayList<TimeRange>();
     private List<TimeRange> renewItems;
-    private List<TimeRange> classHours;
-    private List<TimeRange> selectedTimes;
     private List<String> studentIds;
     private List<Header> teacherInfoList;
     private int conflictCheckCount;
@@ -469,8 +465,9 @@ public class OrderConfirmParam implements Parcelable {
         this.grade = grade;
     }
 
+    /** The order's subject is its course. */
     public int getSubjectId() {
-        return subjectId;
+        return (int) courseId;
     }
 
     public int getSubject() {
@@ -907,7 +904,7 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public void setValidFlag(boolean validFlag) {
-        this.validFlag = validFlag;
+        this.teacherCertified = validFlag;
     }
 
     public void setEnabledFlag(boolean enabledFlag) {
@@ -939,7 +936,7 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public void setCertificationRequired(boolean certificationRequired) {
-        this.certificationRequired = certificationRequired;
+        this.teacherCertified = certificationRequired;
     }
 
     public void setGenderRequired(boolean genderRequired) {
@@ -1098,12 +1095,13 @@ public class OrderConfirmParam implements Parcelable {
         this.settings = settings;
     }
 
+    /** The order's teacher, as the time summaries read it. */
     public Header getDateRange() {
-        return dateRange;
+        return teacherInfo;
     }
 
     public void setDateRange(Header dateRange) {
-        this.dateRange = dateRange;
+        this.teacherInfo = dateRange;
     }
 
     public void setGeo(GeoPoint geo) {
@@ -1194,19 +1192,19 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public List<TimeRange> getTimeRanges() {
-        return timeRanges;
+        return timeList;
     }
 
     public void setTimeRanges(List<TimeRange> timeRanges) {
-        this.timeRanges = timeRanges;
+        this.timeList = timeRanges;
     }
 
     public List<TimeRange> getTimeSlots() {
-        return timeSlots;
+        return timeList;
     }
 
     public void setTimeSlots(List<TimeRange> timeSlots) {
-        this.timeSlots = timeSlots;
+        this.timeList = timeSlots;
     }
 
     public List<TimeRange> getRenewItems() {
@@ -1214,15 +1212,15 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public List<TimeRange> getClassHours() {
-        return classHours;
+        return timeList;
     }
 
     public List<TimeRange> getSelectedTimes() {
-        return selectedTimes;
+        return timeList;
     }
 
     public void setSelectedTimes(List<TimeRange> selectedTimes) {
-        this.selectedTimes = selectedTimes;
+        this.timeList = selectedTimes;
     }
 
     public List<String> getStudentIds() {
@@ -1669,7 +1667,7 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public boolean hasTimeRanges() {
-        return timeRanges != null && !timeRanges.isEmpty();
+        return timeList != null && !timeList.isEmpty();
     }
 
     /** A changed site or mode drops the coupons and the price (the times stay). */
@@ -1719,7 +1717,7 @@ public class OrderConfirmParam implements Parcelable {
         couponCount = 0;
         couponAmount = 0;
         priceInfo = null;
-        timeList = null;
+        timeList = new ArrayList<TimeRange>();
     }
 
     /**
@@ -1731,7 +1729,6 @@ public class OrderConfirmParam implements Parcelable {
         setCount = 0;
         selectedCount = 0;
         length = 0;
-        timeRanges = null;
     }
 
     public OrderConfirmParam() {
@@ -1774,7 +1771,6 @@ public class OrderConfirmParam implements Parcelable {
         siteType = in.readInt();
         gradeId = in.readInt();
         grade = in.readInt();
-        subjectId = in.readInt();
         subject = in.readInt();
         gradeCourseId = in.readInt();
         groupType = in.readInt();
@@ -1886,7 +1882,6 @@ public class OrderConfirmParam implements Parcelable {
         teacherInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         meta = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         settings = in.readParcelable(OrderConfirmParam.class.getClassLoader());
-        dateRange = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         geo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         extra = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         countConfig = in.readParcelable(OrderConfirmParam.class.getClassLoader());
@@ -1899,11 +1894,7 @@ public class OrderConfirmParam implements Parcelable {
         events = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         alerts = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         timeList = in.readArrayList(OrderConfirmParam.class.getClassLoader());
-        timeRanges = in.readArrayList(OrderConfirmParam.class.getClassLoader());
-        timeSlots = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         renewItems = in.readArrayList(OrderConfirmParam.class.getClassLoader());
-        classHours = in.readArrayList(OrderConfirmParam.class.getClassLoader());
-        selectedTimes = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         studentIds = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         teacherInfoList = in.readArrayList(OrderConfirmParam.class.getClassLoader());
         conflictCheckCount = in.readInt();
@@ -1995,7 +1986,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(siteType);
         dest.writeInt(gradeId);
         dest.writeInt(grade);
-        dest.writeInt(subjectId);
         dest.writeInt(subject);
         dest.writeInt(gradeCourseId);
         dest.writeInt(groupType);
@@ -2107,7 +2097,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeParcelable(teacherInfo, flags);
         dest.writeParcelable(meta, flags);
         dest.writeParcelable(settings, flags);
-        dest.writeParcelable(dateRange, flags);
         dest.writeParcelable(geo, flags);
         dest.writeParcelable(extra, flags);
         dest.writeParcelable(countConfig, flags);
@@ -2120,11 +2109,7 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeList(events);
         dest.writeList(alerts);
         dest.writeList(timeList);
-        dest.writeList(timeRanges);
-        dest.writeList(timeSlots);
         dest.writeList(renewItems);
-        dest.writeList(classHours);
-        dest.writeList(selectedTimes);
         dest.writeList(studentIds);
         dest.writeList(teacherInfoList);
         dest.writeInt(conflictCheckCount);

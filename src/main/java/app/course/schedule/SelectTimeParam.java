@@ -15,8 +15,8 @@ import java.util.List;
  * "select_time_param": the kind of course and the number of half-hour slots of one lesson, the
  * number of lessons to place, the times picked so far (and those locked, which cannot be changed),
  * the order it is for (teacher, order course, order type, discount with its date window and pay
- * info) and the slot being edited. The conflict check goes by the cursor and tokens of the
- * teacher's schedule.
+ * info) and the slot being edited. The conflict check goes by the teacher (the cursor) and the
+ * tokens.
  */
 public class SelectTimeParam implements Parcelable {
 
@@ -37,7 +37,6 @@ public class SelectTimeParam implements Parcelable {
     public boolean showAllTimes;
     /** The most times that are checked for conflicts; -1 is no limit. */
     public int selectLimit = -1;
-    public String cursor;
     public ArrayList<String> tokens;
     public long discountId;
     public PayTypeInfo payInfo;
@@ -96,8 +95,10 @@ public class SelectTimeParam implements Parcelable {
         return selectedTimes;
     }
 
+    /** An ArrayList given (the order's own time list) is kept, so the times picked land in the order. */
     public void setSelectedTimes(List<TimeRange> times) {
-        selectedTimes = times != null ? new ArrayList<TimeRange>(times) : new ArrayList<TimeRange>();
+        selectedTimes = times instanceof ArrayList ? (ArrayList<TimeRange>) times
+                : times != null ? new ArrayList<TimeRange>(times) : new ArrayList<TimeRange>();
     }
 
     public int getTotalCount() {
@@ -179,8 +180,9 @@ public class SelectTimeParam implements Parcelable {
         return selectLimit;
     }
 
+    /** The conflict check's cursor is the teacher whose schedule the times are checked against. */
     public String getCursor() {
-        return cursor;
+        return teacherId;
     }
 
     public ArrayList<String> getTokens() {
@@ -243,7 +245,6 @@ public class SelectTimeParam implements Parcelable {
         canSwitch = in.readByte() != 0;
         showAllTimes = in.readByte() != 0;
         selectLimit = in.readInt();
-        cursor = in.readString();
         tokens = in.createStringArrayList();
         discountId = in.readLong();
         payInfo = in.readParcelable(PayTypeInfo.class.getClassLoader());
@@ -273,7 +274,6 @@ public class SelectTimeParam implements Parcelable {
         dest.writeByte((byte) (canSwitch ? 1 : 0));
         dest.writeByte((byte) (showAllTimes ? 1 : 0));
         dest.writeInt(selectLimit);
-        dest.writeString(cursor);
         dest.writeStringList(tokens);
         dest.writeLong(discountId);
         dest.writeParcelable(payInfo, flags);

@@ -119,7 +119,7 @@ public class CommitOrderActivity extends BaseActivity {
                         orderParam.setPayState(1);
                         orderParam.setDiscount(1.0f);
                     }
-                    else if (orderParam.getCourseId() > 0
+                    else if (orderParam.getFavourablePackId() > 0
                             || orderParam.getContentPackId() > 0) {
                         showOrderPage(orderParam);
                         return;
@@ -349,7 +349,7 @@ public class CommitOrderActivity extends BaseActivity {
         // The choice depends on the activity's orderParam, not the param argument. The status-7
         // path never sets needLoadDetail, so it takes the first branch only when the course id is
         // 0 or below.
-        if (!needLoadDetail && orderParam.getCourseId() <= 0) {
+        if (!needLoadDetail && orderParam.getFavourablePackId() <= 0) {
             timeResultFragment = new OrderedSubmitAlt();
 
         }
@@ -383,7 +383,7 @@ public class CommitOrderActivity extends BaseActivity {
 
         // After a detail load this replaces the current fragment instead of adding one on top.
         if (needLoadDetail) {
-            mFragAssist.replaceFragment(timeResultFragment);
+            mFragAssist.setBottom(timeResultFragment);
         } else {
             mFragAssist.addFragment(timeResultFragment, false);
         }
@@ -399,7 +399,7 @@ public class CommitOrderActivity extends BaseActivity {
 
         // Uses the same condition as showConfirmFragment, so the flow fragment pairs with the
         // confirm fragment chosen there.
-        if (!needLoadDetail && orderParam.getCourseId() <= 0) {
+        if (!needLoadDetail && orderParam.getFavourablePackId() <= 0) {
             fragment = new ConfirmOrderFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("order_confirm_param", param);
@@ -569,7 +569,7 @@ public class CommitOrderActivity extends BaseActivity {
         BaseFragment fragment = null;
         // A course id above 0 wins over a content pack id. With neither, time selection opens
         // directly.
-        if (orderParam.getCourseId() > 0) {
+        if (orderParam.getFavourablePackId() > 0) {
             fragment = new FpOrderFragment();
         }
         else if (orderParam.getContentPackId() > 0) {

@@ -1,0 +1,96 @@
+package com.velrator.student.ui.neworder;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.launch.Jobs;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
+import com.velrator.student.ui.teacherhome.TeacherHomePageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import order.submit.OrderSubmitFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Committing an order from a teacher's home page: the course dialog (grade, site), the order form
+ * (count), a weekly time, the chosen times, and the order confirmation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommitOrderJobsTest {
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Jobs.backend("order-place");
+        Jobs.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void click(View view) throws InterruptedException {
+        view.performClick();
+        Jobs.await(() -> false);
+    }
+
+    @Test
+    public void commitOrder() throws Exception {
+        TeacherHomePageActivity page = TeacherHomeJobsTest.open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        click(page.findViewById(R.id.item_single).findViewById(app.ui.ids.ViewIds.cl_background));
+        Dialog course = ShadowDialog.getLatestDialog();
+        assertTrue(TeacherHomeJobsTest.shows(course.getWindow().getDecorView(), "初三"));
+        click(((ViewGroup) course.findViewById(R.id.tag_grade)).getChildAt(1));
+        click(((ViewGroup) course.findViewById(R.id.tag_course_type)).getChildAt(0));
+        click(course.findViewById(R.id.btn_ok));
+
+        Intent next = shadowOf(page).getNextStartedActivityForResult().intent;
+        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
+        assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
+        assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
+        // the teacher certification passes (no limit dialog over the order form)
+        assertEquals(course, ShadowDialog.getLatestDialog());
+        assertFalse(order.isFinishing());
+
+        click(order.findViewById(R.id.fragment_order_set_count_btn));
+        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
+        RecyclerView blocks = order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler);
+        blocks.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        blocks.layout(0, 0, 720, 1280);
+        click(blocks.getChildAt(4));
+        click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
+        assertEquals(1, backend.getReceived("/order/detect/time/conflicts").size());
+        assertTrue(((TextView) order.findViewById(R.id.item_course_time_date)).getText().toString().contains("周三"));
+        click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
+
+        assertTrue(order.getSupportFragmentManager().getFragments().get(3) instanceof OrderSubmitFragment);
+        assertEquals("王老师", TeacherHomeJobsTest.text(order, R.id.layout_order_view_submit_header_nick));
+        // without an address the order is not sent
+        int received = backend.getReceived().size();
+        click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
+        assertEquals(received, backend.getReceived().size());
+    }
+}
