@@ -93,4 +93,34 @@ public class CommitOrderJobsTest {
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(received, backend.getReceived().size());
     }
+
+    /** The order page as the teacher page opens it for course 2, grade 9, site 1. */
+    private static CommitOrderActivity openOrder() throws InterruptedException {
+        Intent intent = new Intent().putExtra("order_confirm_param",
+                new app.order.OrderInfo(1, 2, 9, 1, 0, "t2001", 0, false).toRequest())
+                .putExtra("is_from_teacher_home", true);
+        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class,
+                intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), CommitOrderActivity.class)).setup().get();
+        Jobs.await(() -> false);
+        return order;
+    }
+
+    @Test
+    public void anUncertifiedTeacherAsksForConfirmation() throws Exception {
+        backend.stop();
+        backend = Jobs.backend("order-place-uncertified");
+        CommitOrderActivity order = openOrder();
+        Dialog limit = ShadowDialog.getLatestDialog();
+        assertTrue(limit != null && limit.isShowing());
+        assertFalse(order.isFinishing());
+    }
+
+    @Test
+    public void aTeacherThatTakesNoOrdersClosesThePage() throws Exception {
+        backend.stop();
+        backend = Jobs.backend("order-place-down");
+        CommitOrderActivity order = openOrder();
+        assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
+        assertTrue(order.isFinishing());
+    }
 }
