@@ -123,4 +123,13 @@ public class CommitOrderJobsTest {
         assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
         assertTrue(order.isFinishing());
     }
+
+    @Test
+    public void readTheRefundRulesOnTheOrderForm() throws Exception {
+        CommitOrderActivity order = openOrder();
+        order.findViewById(R.id.fragment_order_set_count_tv_refund).performClick();
+        Intent rules = shadowOf(order).getNextStartedActivity();
+        assertEquals(com.velrator.student.ui.StudentHtmlActivity.class.getName(), rules.getComponent().getClassName());
+        assertTrue(rules.getStringExtra("param_url").startsWith("http"));
+    }
 }
