@@ -75,7 +75,7 @@ public class MainTabsJobTest {
         tap(main, "Invite Card");
         assertEquals("Home Page", main.getTabHost().getCurrentTab().getTag());
         Intent page = shadowOf(main).getNextStartedActivity();
-        assertTrue(page.toUri(0), page.toUri(0).contains("invite.html?channel_no=1016907"));
+        assertEquals("https://m.example.test/invite.html?channel_no=1016907", page.getStringExtra("param_url"));
         backend.stop();
     }
 }
