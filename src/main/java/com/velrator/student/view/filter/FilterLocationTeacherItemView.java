@@ -235,8 +235,8 @@ public class FilterLocationTeacherItemView extends BaseFilterTeacherItemView imp
             case R.id.ll_my_address:
             case R.id.view_unlimited_setup_address:
             case R.id.view_student_home_setup_address:
-                closeFilter();
-                notifyFilterChanged();
+                notifyReset();
+                notifyChangeListener();
                 break;
 
             case R.id.rl_unlimited_site_type:
