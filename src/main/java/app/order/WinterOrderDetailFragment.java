@@ -43,8 +43,8 @@ public class WinterOrderDetailFragment extends FloatDialogFragment {
         bundle.putBoolean("is_winter_order", true);
         bundle.putBoolean("in_dialog", true);
         orderDetailFragment.setArguments(bundle);
-        ce.ra.u as = getChildFragmentManager().b();
-        as.a(containerId, orderDetailFragment, "order_detail");
-        as.a();
+        androidx.fragment.app.FragmentTransaction as = getChildFragmentManager().beginTransaction();
+        as.add(containerId, orderDetailFragment, "order_detail");
+        as.commit();
     }
 }
