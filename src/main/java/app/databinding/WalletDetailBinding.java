@@ -88,8 +88,8 @@ public abstract class WalletDetailBinding extends ViewDataBinding {
     }
 
     public static WalletDetailBinding bindDefault(View obj) {
-        // Same as bind, with the component taken from ce.la.f.a().
-        return bind(obj, ce.la.f.a());
+        // Same as bind, with the component taken from DataBindingUtil.getDefaultComponent().
+        return bind(obj, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
