@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ce.dialog.CustomDialog;
-import ce.util.DisplayUtil;
-import ce.widget.LengthLimitWatcher;
+import com.velrator.base.utils.ScreenUtil;
+import app.widget.LimitTextWatcher;
 
 import com.velrator.student.R;
 
@@ -56,7 +56,7 @@ public class ItemView extends LinearLayout implements View.OnClickListener {
     public final void initView() {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        setMinimumHeight(DisplayUtil.dpToPx(50.0F));
+        setMinimumHeight(ScreenUtil.dpToPx(50.0F));
         // The layout is attached to this view, so the findViewById calls below only work after
         // this line.
         inflate(getContext(), R.layout.sb, this);
@@ -89,7 +89,7 @@ public class ItemView extends LinearLayout implements View.OnClickListener {
             }
         });
         // This is added after the visibility watcher, so on each edit that watcher runs first.
-        contentView.addTextChangedListener(new LengthLimitWatcher(100));
+        contentView.addTextChangedListener(new LimitTextWatcher(100));
         // The text watcher fires only on edits, so focus changes apply the same rule here: the
         // icon shows only while focused with non-empty text.
         contentView.setOnFocusChangeListener(new OnFocusChangeListener() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.velrator.student.R;
 
-import util.ImageOptions;
+import app.enums.FormatUtils;
 
 /**
  * show price on group order list
@@ -53,17 +53,17 @@ public class GroupOrderPriceView extends RelativeLayout
     {
         // The origin and total prices share the text_group_price format. The single price uses its
         // own format string.
-        priceOrigin.setText(getResources().getString(R.string.text_group_price, ImageOptions.formatPrice(price)));
+        priceOrigin.setText(getResources().getString(R.string.text_group_price, FormatUtils.formatPrice(price)));
     }
 
     public void setPriceSingle(double price)
     {
-        priceSingle.setText(getResources().getString(R.string.text_group_price_single, ImageOptions.formatPrice(price)));
+        priceSingle.setText(getResources().getString(R.string.text_group_price_single, FormatUtils.formatPrice(price)));
     }
 
     public void setPriceTotal(double price)
     {
-        priceTotal.setText(getResources().getString(R.string.text_group_price, ImageOptions.formatPrice(price)));
+        priceTotal.setText(getResources().getString(R.string.text_group_price, FormatUtils.formatPrice(price)));
     }
 
     public void setShowDivider(boolean showDivider)

@@ -6,7 +6,7 @@ import app.jsbridge.actions.JSHandlerRegistry;
 
 public class InstallmentPayFragment_JSGenerator implements JSHandlerProvider<InstallmentPayFragment> {
     @Override
-    public void addJSHandlers(final InstallmentPayFragment fragment, JSHandlerRegistry registry) {
+    public void addJSHandlers(final InstallmentPayFragment page, JSHandlerRegistry registry) {
         registry.register(new JsHandler() {
             @Override
             public String getActionName() {
@@ -15,7 +15,7 @@ public class InstallmentPayFragment_JSGenerator implements JSHandlerProvider<Ins
 
             @Override
             public void handleMessage(String method, String jsonString) {
-                fragment.sendInstallmentParams();
+                page.sendInstallmentParams();
             }
         });
         registry.register(new JsHandler() {
@@ -26,7 +26,7 @@ public class InstallmentPayFragment_JSGenerator implements JSHandlerProvider<Ins
 
             @Override
             public void handleMessage(String method, String jsonString) {
-                fragment.getInstallmentResult(jsonString);
+                page.getInstallmentResult(jsonString);
             }
         });
     }
