@@ -16,7 +16,7 @@ public final class CourseNameMapper extends Lambda<CharSequence> implements Func
     }
 
     @Override
-    public CharSequence invoke(Course it) {
+    public CharSequence apply(Course it) {
         // The name is returned as is, so a null name reaches the join unchanged.
         String name = it.getName();
         return name;

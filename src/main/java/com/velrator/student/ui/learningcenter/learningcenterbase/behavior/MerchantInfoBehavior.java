@@ -6,7 +6,7 @@ import android.support.design.widget.CoordinatorLayout;
 import android.util.AttributeSet;
 import android.view.View;
 
-import common.view.NestedScrollHelper;
+import android.support.v4.view.ViewCompat;
 
 public class MerchantInfoBehavior extends AppBarLayout.Behavior {
 
@@ -21,9 +21,9 @@ public class MerchantInfoBehavior extends AppBarLayout.Behavior {
         // end: dy below 0 at 0, or dy above 0 at minus getTotalScrollRange(). Any other dy or type
         // passes through.
         if(type == 1){
-            int currentOffset = b();
+            int currentOffset = getTopAndBottomOffset();
             if(dy<0&&currentOffset==0 || dy>0&&currentOffset==-appBarLayout.getTotalScrollRange()){
-                NestedScrollHelper.stopNestedScroll(target, 1);
+                ViewCompat.stopNestedScroll(target, 1);
             }
         }
     }
