@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import app.base.BaseActivity;
+import com.velrator.base.view.PPTView;
 
 public class TestActivity extends BaseActivity {
 
