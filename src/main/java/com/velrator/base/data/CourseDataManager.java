@@ -1,5 +1,7 @@
 package com.velrator.base.data;
 
+import com.velrator.api.proto.v1.GradeCourseProto;
+import com.velrator.base.bean.Course;
 import com.velrator.base.bean.Grade;
 
 import java.util.ArrayList;
@@ -24,5 +26,14 @@ public final class CourseDataManager {
     /** A copy of the known grades, in the base data's order (empty before it is loaded). */
     public ArrayList<Grade> getGradeList() {
         return new ArrayList<>(DefaultDataCache.INSTANCE().getGradeList());
+    }
+
+    /** The known courses, each once, in the base data's order (empty before it is loaded). */
+    public ArrayList<Course> getCourseList() {
+        ArrayList<Course> courses = new ArrayList<>();
+        for (GradeCourseProto.GradeCourseWithName item : DefaultDataCache.INSTANCE().getCourseList()) {
+            courses.add(new Course().setId(item.courseId).setName(item.courseName));
+        }
+        return courses;
     }
 }
