@@ -19,7 +19,6 @@ import app.core.DeviceUtil;
 import app.core.DisplayInfo;
 import app.enums.FormatUtils;
 import app.view.pager.ScrollTargetHelper;
-import app.ui.UiHost;
 
 import com.velrator.student.R;
 
@@ -249,7 +248,7 @@ public class SpecialScrollViewV5_0 extends ScrollView {
                 if(!topFixedView.isSelected()){
                     topFixedView.setSelected(true);
                     if(Build.VERSION.SDK_INT>=19 && FormatUtils.isValidChatState()) {
-                        BaseActivity2 activity = (UiHost) this
+                        BaseActivity2 activity = (BaseActivity2) this
                                 .getContext();
                         if(activity!=null){
                             activity.setStatusBarTextColor(true);
@@ -260,7 +259,7 @@ public class SpecialScrollViewV5_0 extends ScrollView {
                 if(topFixedView.isSelected()){
                     topFixedView.setSelected(false);
                     if(Build.VERSION.SDK_INT>=19 && FormatUtils.isValidChatState()) {
-                        BaseActivity2 activity = (UiHost) this
+                        BaseActivity2 activity = (BaseActivity2) this
                                 .getContext();
                         if(activity!=null){
                             activity.setStatusBarTextColor(false);
