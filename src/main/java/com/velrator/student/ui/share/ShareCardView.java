@@ -167,8 +167,8 @@ public class ShareCardView extends CardView {
         codeImage.setImageUrl(url);
     }
 
-    public void setImageLoadFailListener(AsyncImageViewV2.OnLoadFailListener listener){
-        codeImage.setOnLoadFailListener(listener);
+    public void setImageLoadFailListener(AsyncImageViewV2.OnImageLoadFailListener listener){
+        codeImage.setImageLoadFailListener(listener);
     }
 
     @Override
