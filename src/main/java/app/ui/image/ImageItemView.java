@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.callback.ItemCallback;
+import ce.dialogevent.ComponentListener;
 import app.dialog.AbstractContentDialog;
 
 import com.velrator.base.view.AsyncImageViewV2;
@@ -26,7 +26,7 @@ public class ImageItemView extends AbstractContentDialog {
     }
 
     @Override
-    public View leave(Context context) {
+    public View createView(Context context) {
         View v = LayoutInflater.from(context).inflate(R.layout.ww, null);
         imageView = v.findViewById(com.easemob.easeui.R.id.aiv_image);
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -34,8 +34,8 @@ public class ImageItemView extends AbstractContentDialog {
             public void onClick(View v) {
                 // Taps reach only an OnDialogActionListener; any other callback, or none, makes
                 // the tap a no-op.
-                if (callback != null && callback instanceof OnDialogActionListener) {
-                    ((OnDialogActionListener) callback).onDialogAction(getDialog());
+                if (listener != null && listener instanceof OnDialogActionListener) {
+                    ((OnDialogActionListener) listener).onDialogAction(getDialog());
                 }
             }
         });
@@ -59,11 +59,11 @@ public class ImageItemView extends AbstractContentDialog {
     }
 
     public ImageItemView setCallback(OnDialogActionListener callback) {
-        this.callback = callback;
+        this.listener = callback;
         return this;
     }
 
-    public interface OnDialogActionListener extends ItemCallback {
+    public interface OnDialogActionListener extends ComponentListener {
 
         public void onDialogAction(DialogInterface dialog);
 
