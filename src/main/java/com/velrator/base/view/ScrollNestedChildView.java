@@ -11,9 +11,9 @@ import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 import android.widget.Scroller;
 
-import compat.view.NestedScrollingChild;
-import compat.view.NestedScrollingChildHelper;
-import compat.view.ViewCompat;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
+import androidx.core.view.ViewCompat;
 
 public class ScrollNestedChildView extends FrameLayout implements NestedScrollingChild {
 
@@ -125,7 +125,6 @@ public class ScrollNestedChildView extends FrameLayout implements NestedScrollin
         getScrollingChildHelper().stopNestedScroll();
     }
 
-    @Override
     public void stopNestedScroll2(int type) {
         getScrollingChildHelper().stopNestedScroll(type);
     }
