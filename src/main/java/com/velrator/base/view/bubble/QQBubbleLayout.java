@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import ce.dimension.DimensionUtils;
+import ce.ktx.Dimens;
 
 import com.lxj.xpopup.widget.BubbleLayout;
 
@@ -51,15 +51,15 @@ public class QQBubbleLayout extends BubbleLayout {
 
         // Semi-transparent black bubble with no padding and 2 dp rounding around the arrow.
         setBubbleColor(Color.parseColor("#99000000"));
-        setLookWidth(DimensionUtils.dp(14));
-        setLookLength(DimensionUtils.dp(8));
+        setLookWidth(Dimens.dp(14));
+        setLookLength(Dimens.dp(8));
         setBubblePadding(0);
 
 
-        setArrowTopLeftRadius(DimensionUtils.dp(2));
-        setArrowTopRightRadius(DimensionUtils.dp(2));
-        setArrowDownLeftRadius(DimensionUtils.dp(2));
-        setArrowDownRightRadius(DimensionUtils.dp(2));
+        setArrowTopLeftRadius(Dimens.dp(2));
+        setArrowTopRightRadius(Dimens.dp(2));
+        setArrowDownLeftRadius(Dimens.dp(2));
+        setArrowDownRightRadius(Dimens.dp(2));
         setArrowPosition(arrowPosition);
     }
 
@@ -94,7 +94,7 @@ public class QQBubbleLayout extends BubbleLayout {
                 switch (QQBubbleLayout.this.arrowPosition) {
                     case 1:
                         setLook(Look.TOP);
-                        setLookPosition(DimensionUtils.dp(12));
+                        setLookPosition(Dimens.dp(12));
                         break;
                     case 2:
                         setLook(Look.TOP);
@@ -102,11 +102,11 @@ public class QQBubbleLayout extends BubbleLayout {
                         break;
                     case 3:
                         setLook(Look.TOP);
-                        setLookPosition(getMeasuredWidth()-DimensionUtils.dp(34));
+                        setLookPosition(getMeasuredWidth()-Dimens.dp(34));
                         break;
                     case 4:
                         setLook(Look.BOTTOM);
-                        setLookPosition(DimensionUtils.dp(12));
+                        setLookPosition(Dimens.dp(12));
                         break;
                     case 5:
                         setLook(Look.BOTTOM);
@@ -114,7 +114,7 @@ public class QQBubbleLayout extends BubbleLayout {
                         break;
                     case 6:
                         setLook(Look.BOTTOM);
-                        setLookPosition(getMeasuredWidth()-DimensionUtils.dp(34));
+                        setLookPosition(getMeasuredWidth()-Dimens.dp(34));
                         break;
                 }
                 invalidate();
