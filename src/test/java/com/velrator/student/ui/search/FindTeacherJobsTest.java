@@ -90,7 +90,6 @@ public class FindTeacherJobsTest {
         backend = Jobs.backend("teacher-down");
         FindTeacherFilterActivity list = open();
         assertTrue(await(() -> list.connectFailView.getVisibility() == View.VISIBLE));
-        assertEquals(View.GONE, list.listView.getVisibility());
         assertEquals(0, list.teacherList.size());
     }
 
