@@ -1,0 +1,78 @@
+package com.velrator.student.ui.help;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import app.cache.DataCache;
+import app.launch.Jobs;
+import app.navigation.Navigator;
+import app.proto9.PagingOptions;
+import app.resources.IdRes;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job: question search with history (help questions' search bar). */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionSearchJobTest {
+
+    private static final String ROUTE = "/pb/v1/find_service_question/query";
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Jobs.backend("teacher");
+        Jobs.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private QuestionSearchActivity open() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openQuestionListAll(from, null);
+        QuestionListActivity list = Robolectric.buildActivity(QuestionListActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        list.findViewById(R.id.view_search).performClick();
+        return Robolectric.buildActivity(QuestionSearchActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void searchQuestionsKeepsHistoryUntilCleared() throws Exception {
+        DataCache.getInstance().clearSearchQuestions(null);
+        QuestionSearchActivity search = open();
+        // a user types after the screen is up: fragment switches within 300 ms of the last are dropped
+        Thread.sleep(300);
+        search.searchInput.setText("老师");
+        search.searchButton.performClick();
+        assertTrue(Jobs.await(() -> search.suggestFragment.results.size() == 2));
+        assertEquals("老师", backend.getReceived(ROUTE).get(0).bodyAs(PagingOptions.class).name);
+        assertEquals("怎么换老师", search.suggestFragment.results.get(1).title);
+
+        // back shows the history with the search, and its clear button empties it after the dialog
+        Thread.sleep(300);
+        search.backButton.performClick();
+        assertTrue(Jobs.await(() -> search.helpFragment.isVisible()));
+        assertEquals("老师", search.helpFragment.history.get(0).keyword);
+        search.helpFragment.clearButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertTrue(Jobs.await(() -> DataCache.getInstance().getSearchQuestions().isEmpty()));
+        assertEquals(0, search.helpFragment.history.size());
+    }
+}
