@@ -1,0 +1,84 @@
+package com.velrator.student.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import app.cache.DataCache;
+import app.launch.Jobs;
+import app.proto9.EventConfig;
+import app.proto9.RequestParams;
+import app.proto9.SearchAssistantRequest;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Job: search a teacher (or the assistant) by phone number, as the home page's search entry opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTeacherByPhoneJobTest {
+
+    private static final String PHONE = "13800001111";
+
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        backend = Jobs.backend("teacher");
+        Jobs.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Opens the screen as the home page's search entry does, types the text and clicks search. */
+    private static SearchTeacherByPhoneActivity search(String text) throws InterruptedException {
+        SearchTeacherByPhoneActivity search = Robolectric.buildActivity(SearchTeacherByPhoneActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchTeacherByPhoneActivity.class)).setup().get();
+        // a user types after the screen is up: fragment switches within 300 ms of the last are dropped
+        Thread.sleep(300);
+        search.phoneEditText.setText(text);
+        Thread.sleep(300);
+        search.findViewById(R.id.tv_search).performClick();
+        return search;
+    }
+
+    @Test
+    public void searchByPhoneListsTheAssistantBeforeTheTeachers() throws Exception {
+        SearchTeacherByPhoneActivity search = search(PHONE);
+
+        // the assistant found by the number, then the three teachers
+        assertTrue(FindTeacherJobsTest.await(() -> search.searchResultFragment.listItems.size() == 4));
+        assertEquals(PHONE, backend.getReceived("/pb/v1/find_teacher/list_teachers").get(0)
+                .bodyAs(EventConfig.class).footerText);
+        assertEquals(PHONE, backend.getReceived("/pt/v1/assistant/find_by_phone_number").get(0)
+                .bodyAs(SearchAssistantRequest.class).phone);
+        assertTrue(search.searchResultFragment.listItems.get(0) instanceof RequestParams);
+        // the search is kept in the history, the assistant found among the ones looked at
+        assertTrue(DataCache.getInstance().getSearchRecords().stream().anyMatch(r -> PHONE.equals(r.keyword)));
+        assertTrue(DataCache.getInstance().getBrowseRecords().stream().anyMatch(r -> "a3001".equals(r.searchUserId)));
+    }
+
+    @Test
+    public void aNameIsNotLookedUpAsAnAssistant() throws Exception {
+        SearchTeacherByPhoneActivity search = search("王老师");
+        assertTrue(FindTeacherJobsTest.await(() -> search.searchResultFragment.listItems.size() == 3));
+        assertEquals(0, backend.getReceived("/pt/v1/assistant/find_by_phone_number").size());
+    }
+}
