@@ -1,6 +1,7 @@
 package com.velrator.base.view.ptr;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -55,6 +56,10 @@ public abstract class PtrBaseLayout<T extends View> extends PtrFrameLayout
         refreshableView = contentView;
         addView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+        // The pull directions the layout names (ptrMode), else the default.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PtrBaseLayout, 0, 0);
+        ptrMode = PtrMode.mapIntToValue(a.getInt(R.styleable.PtrBaseLayout_ptrMode, ptrMode.value));
+        a.recycle();
         refreshHandler = createLoadMoreHandler();
         refreshHandler.setMode(RefreshHandler.Mode.fromValue(ptrMode.value));
     }
