@@ -79,7 +79,7 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
             chatType = args.getInt("chatType", 1);
             lectureId = args.getString("lecture_id");
             lectureInfo = args.getParcelable("lecture_info");
-            setHasOptionsMenu(lectureId != null);
+            setHasOptionsMenu(true); // every chat has its menu: the lecture room its share, ChatFragment call or group
         }
     }
 
