@@ -670,7 +670,6 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new DataBinderMapperImpl());
         result.add(new app.res.ModuleBinderMapper());
-        result.add(new app.resources.ModuleBinderMapper());
         return result;
     }
 

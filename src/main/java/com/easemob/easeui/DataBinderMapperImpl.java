@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import app.resources.ModuleBinderMapper;
+import app.res.ModuleBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
