@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ListView;
 
 import app.cache.DataCache;
 import app.launch.Jobs;
@@ -74,5 +75,20 @@ public class QuestionSearchJobTest {
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
         assertTrue(Jobs.await(() -> DataCache.getInstance().getSearchQuestions().isEmpty()));
         assertEquals(0, search.helpFragment.history.size());
+    }
+
+    @Test
+    public void pickingAPastSearchRunsItAgain() throws Exception {
+        DataCache.getInstance().clearSearchQuestions(null);
+        DataCache.getInstance().addSearchQuestion("退费");
+        QuestionSearchActivity search = open();
+        ListView history = search.helpFragment.historyList;
+        assertTrue(Jobs.await(() -> history.getAdapter() != null && history.getAdapter().getCount() == 1));
+        Thread.sleep(300);
+        history.performItemClick(history.getAdapter().getView(0, null, history), 0, 0);
+        assertTrue(Jobs.await(() -> backend.getReceived(ROUTE).size() == 1));
+        assertEquals("退费", backend.getReceived(ROUTE).get(0).bodyAs(PagingOptions.class).name);
+        assertEquals("退费", search.searchInput.getText().toString());
+        assertTrue(search.suggestFragment.isVisible());
     }
 }
