@@ -1,9 +1,10 @@
 /*
  * Stand-in for the WeChat open SDK (com.tencent.mm.opensdk), which no registry serves. WeChat cannot
  * run here: a request is sent only when the WeChat app is installed (a test can install the package)
- * and even then nothing answers, so sign-in, share and pay stay "not done". handleIntent hands a
- * response to the handler only when the intent carries one (the extras below), which a test's own
- * call can set.
+ * and even then nothing answers sign-in and pay, so they stay "not done"; a share is answered
+ * "cancelled" at the app's entry screen (<package>.wxapi.WXEntryActivity), as WeChat answers it.
+ * handleIntent hands a response to the handler only when the intent carries one (the extras
+ * below), which a test's own call can set.
  * This file: com.tencent.mm.opensdk.openapi.WXAPIFactory and the API it makes. The response extras
  * handleIntent reads: "wx_command_type" (int), "wx_err_code" (int), "wx_err_str", "wx_auth_code".
  */
@@ -64,10 +65,21 @@ public class WXAPIFactory {
             }
         }
 
-        /** Nothing here can carry a request to WeChat, so none is sent. */
+        /**
+         * Nothing here can carry a request to WeChat, so none is sent; a share of an installed
+         * WeChat comes back cancelled to the app's entry screen.
+         */
         @Override
         public boolean sendReq(BaseReq req) {
-            return false;
+            if (!(req instanceof SendMessageToWX.Req) || !isWXAppInstalled()) {
+                return false;
+            }
+            String pkg = context.getPackageName();
+            context.startActivity(new Intent().setClassName(pkg, pkg + ".wxapi.WXEntryActivity")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra(EXTRA_COMMAND_TYPE, ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX)
+                    .putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL));
+            return true;
         }
 
         @Override

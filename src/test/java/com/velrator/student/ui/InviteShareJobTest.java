@@ -19,6 +19,9 @@ import backend.StubBackend;
 
 import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import com.velrator.base.html.HtmlFragment;
+import com.velrator.student.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +38,7 @@ import java.lang.reflect.Method;
 /**
  * Job: invite friends (link invitecard opens the configured invite page with its channel) and
  * share it: the page's share call fills the share panel, a tap on a channel shares through it (the
- * WeChat stand-in answers "not done"; copy link completes here).
+ * WeChat stand-in answers "cancelled"; copy link completes here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InviteShareJobTest {
@@ -95,7 +98,11 @@ public class InviteShareJobTest {
         assertEquals(2, items.length);
         assertEquals("WeChat", items[0].toString());
         shadowOf(panel).clickOnItem(0);
-        assertEquals("Share failed", toastText());
+        // WeChat answers at the app's entry screen: cancelled (the stand-in's answer).
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, answer.getIntExtra(WXAPIFactory.EXTRA_ERR_CODE, 0));
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get().isFinishing());
     }
 
     @Test
