@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.debug.menu.EmptyViewCacheFragment;
 import app.debug.menu.TestMenuFragment;
@@ -93,6 +94,60 @@ public class DevMenuJobsTest {
                 assertFalse(shown.getComponent().getClassName(), component.isFinishing());
             }
         }
+    }
+
+    /**
+     * Each component page of the standard lists shows its components: a tap on each of its rows
+     * shows a dialog, a popup, a toast or the next page.
+     */
+    @Test
+    public void eachListedPageShowsItsComponents() throws Exception {
+        Activity menu = Robolectric.buildActivity(TestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TestActivity.class)).setup().get();
+        open(menu, IdRes.ssiUiStandardPage);
+        int checked = 0;
+        for (int row : new int[] {IdRes.ssi_standard_v3, IdRes.ssi_standard_real_v3}) {
+            Thread.sleep(650);
+            menu.findViewById(row).performClick();
+            ComponentListActivity list = (ComponentListActivity) start(shadowOf(menu).getNextStartedActivity());
+            for (int i = 0; i < list.recyclerView.getAdapter().getItemCount(); i++) {
+                click(list.recyclerView, i);
+                Intent shown = shadowOf(list).getNextStartedActivity();
+                Activity page = shown == null ? null : start(shown);
+                if (!(page instanceof ComponentListActivity)) {
+                    continue;
+                }
+                RecyclerView rows = ((ComponentListActivity) page).recyclerView;
+                for (int j = 0; j < rows.getAdapter().getItemCount(); j++) {
+                    Object dialog = ShadowDialog.getLatestDialog();
+                    Object toast = ShadowToast.getLatestToast();
+                    Object popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                    click(rows, j);
+                    boolean answered = ShadowDialog.getLatestDialog() != dialog
+                            && ShadowDialog.getLatestDialog().isShowing()
+                            || ShadowToast.getLatestToast() != toast
+                            || shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != popup
+                            || shadowOf(page).getNextStartedActivity() != null;
+                    assertTrue(page.getClass().getSimpleName() + " row " + j, answered);
+                    checked++;
+                }
+            }
+        }
+        assertTrue(checked > 4);
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static void click(RecyclerView rows, int i) {
+        rows.scrollToPosition(i);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The limited input of the edit-text page: too short a text shows the page's hint. */
