@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.debug.menu.EmptyViewCacheFragment;
+import app.launch.Jobs;
+import backend.StubBackend;
+import ce.config.BaseDataManager;
+import com.velrator.base.view.grade.SelectGradeView;
+import com.velrator.base.view.table.TableBlockView;
 import app.debug.menu.TestMenuFragment;
 import app.debug.menu.ViewCacheFragment;
 import app.resources.IdRes;
@@ -62,6 +68,62 @@ public class DevMenuJobsTest {
         assertEquals("KotlinExample", show.getStringExtra("KEY_FRAGMENT"));
         FragmentActivity page = Robolectric.buildActivity(CommonComponentShowActivity.class, show).setup().get();
         assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof KotlinExampleFragment);
+    }
+
+    /**
+     * The common components' pages show their components: the week table, and the grade picker
+     * over the base data's grades, whose tap shows the chosen grade's id.
+     */
+    @Test
+    public void commonComponentsShowTheirComponents() throws Exception {
+        StubBackend backend = Jobs.backend("views");
+        try {
+            boolean[] synced = {false};
+            BaseDataManager.getInstance().refreshCityData(1, () -> synced[0] = true);
+            assertTrue(Jobs.await(() -> synced[0]));
+            Activity menu = Robolectric.buildActivity(TestActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), TestActivity.class)).setup().get();
+            open(menu, IdRes.ssiDevPage);
+            menu.findViewById(IdRes.ssi_common_components).performClick();
+            BaseCommonComponentsActivity list = (BaseCommonComponentsActivity) start(
+                    shadowOf(menu).getNextStartedActivity());
+            click(list.recyclerView, 1);
+            View table = page(start(shadowOf(list).getNextStartedActivity()));
+            assertTrue(find(table, TableBlockView.class) != null);
+            Thread.sleep(650);
+            click(list.recyclerView, 2);
+            View grades = page(start(shadowOf(list).getNextStartedActivity()));
+            SelectGradeView picker = find(grades, SelectGradeView.class);
+            RecyclerView groups = picker.findViewById(IdRes.rlContent);
+            groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            groups.layout(0, 0, 1080, 1920);
+            ViewGroup tags = groups.getChildAt(0).findViewById(IdRes.tagGrade);
+            tags.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("[1]", ((TextView) ((ViewGroup) grades).getChildAt(0)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static View page(Activity shown) {
+        return ((FragmentActivity) shown).getSupportFragmentManager().getFragments().get(0).getView();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The UI standard page's two rows open the standard lists; every page they list starts. */
