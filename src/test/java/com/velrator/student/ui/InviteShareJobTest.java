@@ -1,6 +1,7 @@
 package com.velrator.student.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,5 +118,19 @@ public class InviteShareJobTest {
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith(INVITE) && copied.contains("chnid=invite"));
+    }
+
+    /** With no invite page configured the link opens nothing and tells the activity is not on. */
+    @Test
+    public void inviteLinkWithoutAPageWarns() throws Exception {
+        AppConfigItem item = new AppConfigItem();
+        item.key = "student_invite_friend";
+        item.value = new String[] {"{\"link\":\"\"}"};
+        AccountManager.getConfig().parseConfigItems(new AppConfigItem[] {item});
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppSession.setSchemeUrl("velrator://invitecard");
+        AppSession.openPendingPath(from);
+        assertNull(shadowOf(from).getNextStartedActivity());
+        assertEquals(from.getString(com.easemob.easeui.R.string.text_activity_not_started), toastText());
     }
 }
