@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,8 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.debug.menu.EmptyViewCacheFragment;
+import app.launch.Jobs;
+import backend.StubBackend;
+import ce.config.BaseDataManager;
+import com.velrator.base.view.grade.SelectGradeView;
+import com.velrator.base.view.table.TableBlockView;
 import app.debug.menu.TestMenuFragment;
 import app.debug.menu.ViewCacheFragment;
 import app.resources.IdRes;
@@ -63,6 +70,62 @@ public class DevMenuJobsTest {
         assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof KotlinExampleFragment);
     }
 
+    /**
+     * The common components' pages show their components: the week table, and the grade picker
+     * over the base data's grades, whose tap shows the chosen grade's id.
+     */
+    @Test
+    public void commonComponentsShowTheirComponents() throws Exception {
+        StubBackend backend = Jobs.backend("views");
+        try {
+            boolean[] synced = {false};
+            BaseDataManager.getInstance().refreshCityData(1, () -> synced[0] = true);
+            assertTrue(Jobs.await(() -> synced[0]));
+            Activity menu = Robolectric.buildActivity(TestActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), TestActivity.class)).setup().get();
+            open(menu, IdRes.ssiDevPage);
+            menu.findViewById(IdRes.ssi_common_components).performClick();
+            BaseCommonComponentsActivity list = (BaseCommonComponentsActivity) start(
+                    shadowOf(menu).getNextStartedActivity());
+            click(list.recyclerView, 1);
+            View table = page(start(shadowOf(list).getNextStartedActivity()));
+            assertTrue(find(table, TableBlockView.class) != null);
+            Thread.sleep(650);
+            click(list.recyclerView, 2);
+            View grades = page(start(shadowOf(list).getNextStartedActivity()));
+            SelectGradeView picker = find(grades, SelectGradeView.class);
+            RecyclerView groups = picker.findViewById(IdRes.rlContent);
+            groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            groups.layout(0, 0, 1080, 1920);
+            ViewGroup tags = groups.getChildAt(0).findViewById(IdRes.tagGrade);
+            tags.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("[1]", ((TextView) ((ViewGroup) grades).getChildAt(0)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static View page(Activity shown) {
+        return ((FragmentActivity) shown).getSupportFragmentManager().getFragments().get(0).getView();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The UI standard page's two rows open the standard lists; every page they list starts. */
     @Test
     public void uiStandardListsOpenEachPage() throws Exception {
@@ -93,6 +156,60 @@ public class DevMenuJobsTest {
                 assertFalse(shown.getComponent().getClassName(), component.isFinishing());
             }
         }
+    }
+
+    /**
+     * Each component page of the standard lists shows its components: a tap on each of its rows
+     * shows a dialog, a popup, a toast or the next page.
+     */
+    @Test
+    public void eachListedPageShowsItsComponents() throws Exception {
+        Activity menu = Robolectric.buildActivity(TestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TestActivity.class)).setup().get();
+        open(menu, IdRes.ssiUiStandardPage);
+        int checked = 0;
+        for (int row : new int[] {IdRes.ssi_standard_v3, IdRes.ssi_standard_real_v3}) {
+            Thread.sleep(650);
+            menu.findViewById(row).performClick();
+            ComponentListActivity list = (ComponentListActivity) start(shadowOf(menu).getNextStartedActivity());
+            for (int i = 0; i < list.recyclerView.getAdapter().getItemCount(); i++) {
+                click(list.recyclerView, i);
+                Intent shown = shadowOf(list).getNextStartedActivity();
+                Activity page = shown == null ? null : start(shown);
+                if (!(page instanceof ComponentListActivity)) {
+                    continue;
+                }
+                RecyclerView rows = ((ComponentListActivity) page).recyclerView;
+                for (int j = 0; j < rows.getAdapter().getItemCount(); j++) {
+                    Object dialog = ShadowDialog.getLatestDialog();
+                    Object toast = ShadowToast.getLatestToast();
+                    Object popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                    click(rows, j);
+                    boolean answered = ShadowDialog.getLatestDialog() != dialog
+                            && ShadowDialog.getLatestDialog().isShowing()
+                            || ShadowToast.getLatestToast() != toast
+                            || shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != popup
+                            || shadowOf(page).getNextStartedActivity() != null;
+                    assertTrue(page.getClass().getSimpleName() + " row " + j, answered);
+                    checked++;
+                }
+            }
+        }
+        assertTrue(checked > 4);
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static void click(RecyclerView rows, int i) {
+        rows.scrollToPosition(i);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The limited input of the edit-text page: too short a text shows the page's hint. */
