@@ -313,8 +313,9 @@ public class OrderConfirmParam implements Parcelable {
         this.id = id;
     }
 
+    /** The order message's title (field 1) is the teacher's id, as OrderInfo's title is; a set title wins. */
     public String getTitle() {
-        return title;
+        return title != null ? title : teacherId;
     }
 
     public void setTitle(String title) {
@@ -369,8 +370,10 @@ public class OrderConfirmParam implements Parcelable {
         return presetAddress;
     }
 
+    /** The chosen site's address is the order's address (what checks and the order read). */
     public void setSiteAddress(String siteAddress) {
         this.siteAddress = siteAddress;
+        this.address = siteAddress;
     }
 
     public String getTeacherAddress() {

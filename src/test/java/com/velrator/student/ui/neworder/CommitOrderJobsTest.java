@@ -1,17 +1,22 @@
 package com.velrator.student.ui.neworder;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.deeplink.AddressManager;
 import app.launch.Jobs;
 import backend.StubBackend;
 
 import com.velrator.student.R;
+import com.velrator.student.ui.address.MyAddressActivity;
+import com.velrator.student.ui.order.pay.PayActivity;
 import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
 import com.velrator.student.ui.teacherhome.TeacherHomePageActivity;
 
@@ -92,6 +97,24 @@ public class CommitOrderJobsTest {
         int received = backend.getReceived().size();
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(received, backend.getReceived().size());
+
+        // the addresses that the sign-in loads; the user picks one on the address list
+        AddressManager.getInstance().refreshAddressList();
+        assertTrue(Jobs.await(() -> AddressManager.getInstance().getAddressList().size() == 2));
+        click(order.findViewById(R.id.layout_order_view_order_info_site));
+        Intent pick = shadowOf(order).getNextStartedActivityForResult().intent;
+        MyAddressActivity addresses = Robolectric.buildActivity(MyAddressActivity.class, pick).setup().get();
+        ListView list = addresses.findViewById(R.id.myaddress_list);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertTrue(addresses.isFinishing());
+        shadowOf(order).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        // the submit button takes no second tap within 600 ms
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
+        assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
+        Intent pay = shadowOf(order).getNextStartedActivityForResult().intent;
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("gso-3001", pay.getStringExtra("velrator_order_id"));
     }
 
     /** The order page as the teacher page opens it for course 2, grade 9, site 1. */
