@@ -606,7 +606,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         builder.setCancelable(true);
         builder.setCustomView(dialogTemp);
         builder.setGravity(Gravity.BOTTOM);
-        dialog = builder.create();
+        dialog = builder.show();
     }
 
     /**
