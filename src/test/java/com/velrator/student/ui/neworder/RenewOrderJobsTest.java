@@ -1,0 +1,77 @@
+package com.velrator.student.ui.neworder;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.dialog4.OrderConfirmParam;
+import app.launch.Jobs;
+import app.navigation.Navigator;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+import com.velrator.student.ui.me.TeacherDetailActivity;
+import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Ordering a teacher again from the teacher's detail: a one-student order and a group order. */
+@RunWith(RobolectricTestRunner.class)
+public class RenewOrderJobsTest {
+
+    private StubBackend backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Opens the teacher's detail as Navigator does, taps "order again" and returns the next screen. */
+    private Intent renew(String folder) throws Exception {
+        backend = Jobs.backend(folder);
+        Jobs.signIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openTeacherDetail(from, "t2001");
+        TeacherDetailActivity detail = Robolectric.buildActivity(TeacherDetailActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        detail.findViewById(R.id.item_repeat_order).performClick();
+        String route = "/order/info/for/renew/group/url";
+        assertTrue(Jobs.await(() -> !backend.getReceived(route).isEmpty()));
+        assertTrue(Jobs.await(() -> shadowOf(detail).peekNextStartedActivityForResult() != null
+                && shadowOf(detail).peekNextStartedActivityForResult().requestCode == 1001));
+        assertEquals("t2001", backend.getReceived(route).get(0)
+                .bodyAs(app.proto9.RenewGroupUrlRequest.class).orderId);
+        return shadowOf(detail).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void renewAnOrder() throws Exception {
+        Intent next = renew("order-place");
+        assertEquals(CommitOrderActivity.class.getName(), next.getComponent().getClassName());
+        OrderConfirmParam param = next.getParcelableExtra("order_confirm_param");
+        assertEquals("t2001", param.getTeacherId());
+        assertEquals(9, param.getGradeId());
+        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
+        assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
+        assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
+    }
+
+    @Test
+    public void renewAGroupOrder() throws Exception {
+        Intent next = renew("order-place-group");
+        assertEquals(RenewGroupOrderActivity.class.getName(), next.getComponent().getClassName());
+        RenewGroupOrderActivity group = Robolectric.buildActivity(RenewGroupOrderActivity.class, next).setup().get();
+        Jobs.await(() -> false);
+        assertEquals("王老师", TeacherHomeJobsTest.text(group, R.id.tv_renew_order_teacher));
+        group.findViewById(R.id.btn_renew_order_commit).performClick();
+        Intent order = shadowOf(group).getNextStartedActivityForResult().intent;
+        assertEquals(CommitOrderActivity.class.getName(), order.getComponent().getClassName());
+    }
+}
