@@ -17,8 +17,10 @@ import java.util.List;
 /**
  * Rows of the course lists: teacher, class time and the row's actions. A row click is
  * onCourseClick; chat, contact, end course, appraise and renew are the listener's secondary,
- * tertiary, detail, operation and cancel actions. The list is the caller's, so a notify redraws
- * what the caller changed.
+ * tertiary, detail, operation and cancel actions. Chat and contact show on every row with a
+ * teacher; the other three only in the course's state that asks for them (briefStatus 4 waiting
+ * to be ended, 7 waiting for an appraisal, 9 finished). The list is the caller's, so a notify
+ * redraws what the caller changed.
  */
 public class CourseBriefAdapter extends BaseAdapter {
     private final Context context;
@@ -65,18 +67,28 @@ public class CourseBriefAdapter extends BaseAdapter {
         final View itemView;
         final TextView teacher;
         final TextView time;
+        final View chat;
+        final View contact;
+        final View end;
+        final View appraise;
+        final View renew;
         OrderCourse.OrderCourseBrief brief;
 
         ViewHolder(View view) {
             itemView = view;
             teacher = (TextView) view.findViewById(R.id.tv_course_brief_teacher);
             time = (TextView) view.findViewById(R.id.tv_course_brief_time);
+            chat = view.findViewById(R.id.tv_course_brief_chat);
+            contact = view.findViewById(R.id.tv_course_brief_contact);
+            end = view.findViewById(R.id.tv_course_brief_end);
+            appraise = view.findViewById(R.id.tv_course_brief_appraise);
+            renew = view.findViewById(R.id.tv_course_brief_renew);
             view.setOnClickListener(this);
-            view.findViewById(R.id.tv_course_brief_chat).setOnClickListener(this);
-            view.findViewById(R.id.tv_course_brief_contact).setOnClickListener(this);
-            view.findViewById(R.id.tv_course_brief_end).setOnClickListener(this);
-            view.findViewById(R.id.tv_course_brief_appraise).setOnClickListener(this);
-            view.findViewById(R.id.tv_course_brief_renew).setOnClickListener(this);
+            chat.setOnClickListener(this);
+            contact.setOnClickListener(this);
+            end.setOnClickListener(this);
+            appraise.setOnClickListener(this);
+            renew.setOnClickListener(this);
         }
 
         void bind(OrderCourse.OrderCourseBrief brief) {
@@ -89,6 +101,13 @@ public class CourseBriefAdapter extends BaseAdapter {
             } else {
                 time.setText("");
             }
+            // The teacher actions need a teacher; the others follow the course's state.
+            int withTeacher = brief.teacherInfo != null ? View.VISIBLE : View.GONE;
+            chat.setVisibility(withTeacher);
+            contact.setVisibility(withTeacher);
+            end.setVisibility(brief.briefStatus == 4 ? View.VISIBLE : View.GONE);
+            appraise.setVisibility(brief.briefStatus == 7 ? View.VISIBLE : View.GONE);
+            renew.setVisibility(brief.briefStatus == 9 && brief.teacherInfo != null ? View.VISIBLE : View.GONE);
         }
 
         @Override

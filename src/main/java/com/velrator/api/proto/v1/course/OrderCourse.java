@@ -51,6 +51,14 @@ public interface OrderCourse {
 
         public UserProto.SimpleUserInfoV2 teacherInfo;
 
+        /**
+         * The course's state, one of the codes the lists ask for (OrderCoursePayInfoListRequestV2
+         * briefStatus): 8 not yet in class, 4 waiting to be ended, 7 waiting for an appraisal,
+         * 9 finished.
+         */
+        public int briefStatus;
+        public boolean hasBriefStatus;
+
         public OrderCourseBrief() {
             clear();
         }
@@ -60,6 +68,8 @@ public interface OrderCourse {
             hasVelratorOrderCourseId = false;
             classTime = null;
             teacherInfo = null;
+            briefStatus = 0;
+            hasBriefStatus = false;
             cachedSize = -1;
             return this;
         }
@@ -74,6 +84,9 @@ public interface OrderCourse {
             }
             if (this.teacherInfo != null) {
                 output.writeMessage(3, this.teacherInfo);
+            }
+            if (hasBriefStatus || this.briefStatus != 0) {
+                output.writeInt32(4, this.briefStatus);
             }
             super.writeTo(output);
         }
@@ -92,6 +105,9 @@ public interface OrderCourse {
             if (this.teacherInfo != null) {
                 size += CodedOutputByteBufferNano
                         .computeMessageSize(3, this.teacherInfo);
+            }
+            if (hasBriefStatus || this.briefStatus != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.briefStatus);
             }
             return size;
         }
@@ -126,6 +142,11 @@ public interface OrderCourse {
                             this.teacherInfo = new UserProto.SimpleUserInfoV2();
                         }
                         input.readMessage(this.teacherInfo);
+                        break;
+                    }
+                    case 32: {
+                        this.briefStatus = input.readInt32();
+                        hasBriefStatus = true;
                         break;
                     }
                 }
