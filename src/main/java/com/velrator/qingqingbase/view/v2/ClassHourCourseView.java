@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.collections.CollectionJoinKt;
 import app.core.ClickThrottle;
-import ce.course.Course;
+import com.velrator.base.bean.Course;
 import ce.event.EventBus;
 import kotlin.Pair;
 import app.resources.ColorRes;

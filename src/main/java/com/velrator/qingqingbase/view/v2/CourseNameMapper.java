@@ -1,6 +1,6 @@
 package com.velrator.qingqingbase.view.v2;
 
-import ce.course.Course;
+import com.velrator.base.bean.Course;
 import app.function.Function1;
 import kotlin.jvm.internal.Lambda;
 
