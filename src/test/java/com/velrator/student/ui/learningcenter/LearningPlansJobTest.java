@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: learning plans, list and detail (Navigator.openLearningPlanListForResult opens the list). */
+/** Job: learning plans, list and detail (Navigator.openLearningPlanListForResult opens the list; a plan row opens the teacher's plans). */
 @RunWith(RobolectricTestRunner.class)
 public class LearningPlansJobTest {
 
@@ -47,6 +47,16 @@ public class LearningPlansJobTest {
         Intent detail = shadowOf(plans).getNextStartedActivity();
         assertEquals(LearningPlanDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("t1", detail.getStringExtra("teacher_velrator_userid"));
+
+        LearningPlanDetailActivity plan = Robolectric.buildActivity(LearningPlanDetailActivity.class, detail).setup().get();
+        assertTrue(Jobs.await(() -> plan.items.size() == 2));
+        assertEquals("t1", backend.getReceived("/pt/v1/teacher_plan_summarize/student/plans").get(0)
+                .bodyAs(app.proto9.PlanListRequest.class).teacherUserId);
+        assertEquals("Teacher Lin", plan.nickText.getText().toString());
+        assertEquals("Grade 5 Maths", plan.gradeText.getText().toString());
+        assertEquals("Plan: word problems", ((TextView) plan.listView.getAdapter()
+                .getView(plan.listView.getHeaderViewsCount() + 1, null, plan.listView)
+                .findViewById(R.id.item_plan_summarize_tv_content)).getText().toString());
         backend.stop();
     }
 }
