@@ -63,7 +63,8 @@ public class Conversation {
     }
 
     /**
-     * A news item newer than the current one becomes the latest; an unread one adds to the count.
+     * A news item newer than the current one becomes the latest; an unread one adds to the count;
+     * each is among the news its list shows.
      */
     public void setNews(News news) {
         if (this.news == null || news.getCreatedTime() >= this.news.getCreatedTime()) {
@@ -71,6 +72,12 @@ public class Conversation {
         }
         if (news.isUnread()) {
             unreadCount++;
+        }
+        // the news the conversation has are those its list shows first (the list loads more at its end)
+        synchronized (this) {
+            if (!containsNews(news)) {
+                loadedNews.add(news);
+            }
         }
     }
 
