@@ -75,7 +75,7 @@ public final class ActivitySaveStateMonitor implements Application.ActivityLifec
         // Only FragmentActivity instances get the fragment monitor, and only when it was requested in
         // the constructor.
         if (activity instanceof FragmentActivity && fragmentCallbacks != null) {
-            ((FragmentActivity) activity).getSupportFragmentManager().registerLifecycleCallbacks(fragmentCallbacks, true);
+            ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentCallbacks, true);
         }
     }
 

@@ -3,7 +3,7 @@ package ce.savestate;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.collections.CollectionUtil;
+import java.util.Collections;
 import app.util.Checks;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class BundleSizer {
                 // that key.
                 int sizeAfter = measureBundle(bundle);
                 Checks.checkValueNotNull(key, "key");
-                List<SizeTree> emptyList = CollectionUtil.emptyList();
+                List<SizeTree> emptyList = Collections.emptyList();
                 list.add(new SizeTree(key, sizeBefore - sizeAfter, emptyList));
                 sizeBefore = sizeAfter;
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.fragment.FragmentHostManager;
+import androidx.fragment.app.FragmentManager;
 import app.log.Logger2;
 import app.tuple.Pair2;
 import app.util.Checks;
@@ -18,7 +18,7 @@ import java.util.HashMap;
  *
  * @see ActivitySaveStateMonitor#fragmentCallbacks
  */
-public final class FragmentSaveStateMonitor extends FragmentHostManager.LifecycleCallbacks {
+public final class FragmentSaveStateMonitor extends FragmentManager.FragmentLifecycleCallbacks {
     /**
      * Keyed by fragment instance. A later save for the same fragment replaces the earlier bundle.
      */
@@ -41,7 +41,7 @@ public final class FragmentSaveStateMonitor extends FragmentHostManager.Lifecycl
      * Removes the bundle before formatting it, so stop followed by destroy formats it only once. A
      * RuntimeException from the formatter is logged instead of thrown.
      */
-    public final void logAndRemoveState(Fragment fragment, FragmentHostManager fragmentManager) {
+    public final void logAndRemoveState(Fragment fragment, FragmentManager fragmentManager) {
         Bundle bundle = pendingBundles.remove(fragment);
         if (bundle != null) {
             try {
@@ -58,14 +58,14 @@ public final class FragmentSaveStateMonitor extends FragmentHostManager.Lifecycl
     }
 
     @Override
-    public void onFragmentDestroyed(FragmentHostManager fm, Fragment f) {
+    public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
         Checks.checkParameterNotNull(fm, "fm");
         Checks.checkParameterNotNull(f, "f");
         logAndRemoveState(f, fm);
     }
 
     @Override
-    public void onFragmentSaveInstanceState(FragmentHostManager fm, Fragment f, Bundle outState) {
+    public void onFragmentSaveInstanceState(FragmentManager fm, Fragment f, Bundle outState) {
         Checks.checkParameterNotNull(fm, "fm");
         Checks.checkParameterNotNull(f, "f");
         Checks.checkParameterNotNull(outState, "outState");
@@ -76,7 +76,7 @@ public final class FragmentSaveStateMonitor extends FragmentHostManager.Lifecycl
     }
 
     @Override
-    public void onFragmentStopped(FragmentHostManager fm, Fragment f) {
+    public void onFragmentStopped(FragmentManager fm, Fragment f) {
         Checks.checkParameterNotNull(fm, "fm");
         Checks.checkParameterNotNull(f, "f");
         logAndRemoveState(f, fm);

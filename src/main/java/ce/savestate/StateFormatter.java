@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.fragment.FragmentHostManager;
+import androidx.fragment.app.FragmentManager;
 import app.tuple.Pair2;
 
 /**
@@ -13,5 +13,5 @@ import app.tuple.Pair2;
  */
 public interface StateFormatter {
     Pair2<Boolean, String> formatActivityState(Activity activity, Bundle bundle);
-    Pair2<Boolean, String> formatFragmentState(FragmentHostManager fragmentManager, Fragment fragment, Bundle bundle);
+    Pair2<Boolean, String> formatFragmentState(FragmentManager fragmentManager, Fragment fragment, Bundle bundle);
 }

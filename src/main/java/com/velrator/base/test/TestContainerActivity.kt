@@ -24,6 +24,6 @@ class TestContainerActivity : BaseActivity() {
         val fragment = createFragment(clazz)
         // The fragment receives the whole activity bundle as its arguments.
         fragment.arguments = this.bundle
-        mFragAssist.showFragment(fragment)
+        setBottomFragment(fragment)
     }
 }

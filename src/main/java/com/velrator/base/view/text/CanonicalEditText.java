@@ -26,9 +26,8 @@ import app.resources.AttrIds;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StyleableRes;
-import ce.text.StringSearchKt;
-import app.picker2.ViewUtils;
-import ce.widget.ViewHelper;
+import kotlin.text.StringsKt;
+import app.richtext.ViewUtils;
 
 import com.velrator.base.view.editor.LimitEditText;
 
@@ -150,7 +149,7 @@ public final class CanonicalEditText extends LinearLayoutCompat {
             return this;
         }
 
-        ViewHelper.show(mErrorView);
+        app.utils.ViewUtils.show(mErrorView);
         mEditText.setError(false);
         return this;
     }
@@ -334,12 +333,12 @@ public final class CanonicalEditText extends LinearLayoutCompat {
             // Show-password is enabled only for non-blank text. The clear button below is enabled
             // for any non-empty text, including whitespace only.
             if (owner != null && owner.isPasswordInputType() && owner.showPwdCheckBox != null) {
-                ViewHelper.setEnabled(owner.showPwdCheckBox, !(text == null || StringSearchKt.isBlank(text)));
+                app.utils.ViewUtils.setEnabled(owner.showPwdCheckBox, !(text == null || StringsKt.isBlank(text)));
 
             }
 
             if (owner != null && owner.getUsesClearText() && owner.clearTextView != null) {
-                ViewHelper.setEnabled(owner.clearTextView,
+                app.utils.ViewUtils.setEnabled(owner.clearTextView,
                         !(text == null || text.length() == 0));
             }
         }
@@ -410,7 +409,7 @@ public final class CanonicalEditText extends LinearLayoutCompat {
         this.mEditText.setInputType(value);
         inputType = value;
         if (showPwdCheckBox != null) {
-            ViewHelper.setEnabled(showPwdCheckBox, isPasswordInputType());
+            app.utils.ViewUtils.setEnabled(showPwdCheckBox, isPasswordInputType());
         }
     }
 
@@ -440,7 +439,7 @@ public final class CanonicalEditText extends LinearLayoutCompat {
         this.usesClearText = value;
         if (getUsesClearText()) {
             if (clearTextView != null) {
-                ViewHelper.setEnabled(clearTextView, !(getText() == null || StringSearchKt.isBlank(getText())));
+                app.utils.ViewUtils.setEnabled(clearTextView, !(getText() == null || StringsKt.isBlank(getText())));
             }
         }
     }
@@ -464,7 +463,7 @@ public final class CanonicalEditText extends LinearLayoutCompat {
         }
 
         mEditText.setMaxLength2(maxLength);
-        ViewHelper.setEnabled(guideLineView, maxLength > 0);
+        app.utils.ViewUtils.setEnabled(guideLineView, maxLength > 0);
         this.maxLength = maxLength;
     }
 
@@ -558,10 +557,10 @@ public final class CanonicalEditText extends LinearLayoutCompat {
         // Disabling shows the error view. Enabling enables the error view only while the field is
         // in error.
         if (!value) {
-            ViewHelper.show(mErrorView);
+            app.utils.ViewUtils.show(mErrorView);
         }
         if (value) {
-            ViewHelper.setEnabled(mErrorView, mEditText.isError());
+            app.utils.ViewUtils.setEnabled(mErrorView, mEditText.isError());
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.velrator.base.view.PPTView;
-import com.velrator.qingqingbase.ui.BaseFragment;
+import app.base.BaseFragment;
 
 import logging.Logger;
 
