@@ -77,8 +77,8 @@ public class ShowGalleryAction extends JsHandler {
                 // animation.
                 intent.putExtra("no_anim", true);
                 // The outcome returns through onActivityResult.
-                classHourTabs.startActivityForResult(intent, 555);
-                classHourTabs.getActivity().overridePendingTransition(0, 0);
+                fragment.startActivityForResult(intent, 555);
+                fragment.getActivity().overridePendingTransition(0, 0);
             }
         }catch (JSONException ex){
             ex.printStackTrace();
@@ -104,8 +104,8 @@ public class ShowGalleryAction extends JsHandler {
                 e.printStackTrace();
             }
 
-            JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(classHourTabs);
-            callbackBuilder.setCallbackName(callbackNameFriend);
+            JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(fragment);
+            callbackBuilder.setCallbackName(callbackName);
             // The payload is keyed by the action name.
             callbackBuilder.putParam("showgalleryV2", resultObj.toString());
             callbackBuilder.setStatus("success");
