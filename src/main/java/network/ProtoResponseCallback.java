@@ -19,9 +19,11 @@ public class ProtoResponseCallback extends ProtoCallback {
         super(tag, responseClazz);
     }
 
+    /** An answer that parsed but carries the server's own error code comes with a null error (its callers, e.g.
+     * the upgrade check, read the parsed answer then). */
     @Override
     public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
-        onDealError(error instanceof HttpError || error == null ? (HttpError) error
+        onDealError(isParseOK ? null : error instanceof HttpError || error == null ? (HttpError) error
                 : new HttpError(error.getMessage(), error), isParseOK, errorCode, msg);
     }
 

@@ -163,8 +163,9 @@ public class DialogBuilder extends app.dialog.AppDialogBuilder {
         return this;
     }
 
-    public DialogBuilder setContentDialog(DialogComponent content) {
-        return setContentView(content);
+    /** The dialog's own button section (the upgrade dialog's upgrade button and download bar); the message stays. */
+    public DialogBuilder setContentDialog(ActionDialog console) {
+        return setButtonView(console);
     }
 
     /** The message view, a custom view and the content component all are the content section. */
