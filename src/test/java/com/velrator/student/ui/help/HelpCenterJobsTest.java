@@ -1,7 +1,11 @@
 package com.velrator.student.ui.help;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
+
+import com.velrator.student.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,13 +13,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config.AccountManager;
 import app.launch.Jobs;
+import app.proto9.ProfileUpdate;
+import app.proto9.PagingOptions;
 import backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The help centre (the me tab's help row opens it): common questions and their categories. */
+/** The help centre (the me tab's help row opens it): common questions, searching them, sending feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpCenterJobsTest {
 
@@ -28,6 +36,42 @@ public class HelpCenterJobsTest {
         assertTrue(Jobs.await(() -> questions.getAdapter() != null));
         assertEquals(4, questions.getAdapter().getCount());
         assertEquals(2, help.questionCategoryGrid.getAdapter().getCount());
+        backend.stop();
+    }
+
+    @Test
+    public void searchFromAllQuestionsShowsTheMatches() throws Exception {
+        StubBackend backend = Jobs.backend("me");
+        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HelpCenterActivity.class)).setup().get();
+        assertTrue(Jobs.await(() -> help.questionListView.getAdapter() != null));
+        help.findViewById(R.id.tv_view_all_question).performClick();
+        Activity all = Robolectric.buildActivity(QuestionListActivity.class,
+                shadowOf(help).getNextStartedActivity()).setup().get();
+        all.findViewById(R.id.view_search).performClick();
+        QuestionSearchActivity search = Robolectric.buildActivity(QuestionSearchActivity.class,
+                shadowOf(all).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.et_search_content)).setText("refund");
+        Thread.sleep(350); // the fragment switcher drops a second switch within 300 ms
+        search.findViewById(R.id.tv_search).performClick();
+        assertTrue(Jobs.await(() -> search.suggestFragment.results.size() == 2));
+        assertEquals("refund", backend.getReceived("/pb/v1/find_service_question/query").get(0)
+                .bodyAs(PagingOptions.class).name);
+        backend.stop();
+    }
+
+    @Test
+    public void feedbackRowOpensTheFeedbackPage() throws Exception {
+        StubBackend backend = Jobs.backend("me");
+        Jobs.signIn();
+        AccountManager.getInstance().refreshAccount(null);
+        assertTrue(Jobs.await(() -> AccountManager.getInstance().getBaseInfo() instanceof ProfileUpdate
+                && ((ProfileUpdate) AccountManager.getInstance().getBaseInfo()).request != null));
+        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HelpCenterActivity.class)).setup().get();
+        help.findViewById(R.id.ll_help_feed_back).performClick();
+        String url = shadowOf(help).getNextStartedActivity().getStringExtra("param_url");
+        assertTrue(url, url.contains("/student/feedback?hardware=1"));
         backend.stop();
     }
 }
