@@ -3,6 +3,7 @@ package com.velrator.student.ui.me;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.velrator.student.R;
@@ -15,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.config.AccountManager;
 import app.launch.Jobs;
+import app.proto9.ProfileUpdate;
+import ce.config.BaseDataManager;
 import app.proto9.SetBaseInfoRequest;
 import app.resources.IdRes;
 import backend.StubBackend;
@@ -24,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The me tab's profile page (the settings icon opens it): nickname, log out. */
+/** The me tab's profile page (the settings icon opens it): nickname, grade, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
@@ -64,6 +68,28 @@ public class ProfileJobsTest {
         a.findViewById(R.id.me_set_exit).performClick();
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
         assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/student/base_info").isEmpty()));
+    }
+
+    @Test
+    public void editGrade() throws Exception {
+        backend = Jobs.backend("me");
+        Jobs.signIn();
+        AccountManager.getInstance().refreshAccount(null); // the page saves only with the account's nickname
+        BaseDataManager.getInstance().refreshCityInfo(1);
+        assertTrue(Jobs.await(() -> BaseDataManager.getInstance().getGradeList().size() > 11
+                && AccountManager.getInstance().getBaseInfo() instanceof ProfileUpdate
+                && ((ProfileUpdate) AccountManager.getInstance().getBaseInfo()).request != null));
+        Activity a = Robolectric.buildActivity(MyProfilesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyProfilesActivity.class)).setup().get();
+        a.findViewById(R.id.me_normal_grade).performClick();
+        Intent pick = shadowOf(a).getNextStartedActivity();
+        Activity grades = Robolectric.buildActivity(SelectGradeActivity.class, pick).setup().get();
+        ((ViewGroup) grades.findViewById(R.id.tag_primary_school)).getChildAt(1).performClick();
+        assertTrue(grades.isFinishing());
+        shadowOf(a).receiveResult(pick, shadowOf(grades).getResultCode(), shadowOf(grades).getResultIntent());
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/student/set_base_info").isEmpty()));
+        assertEquals(2, backend.getReceived("/pt/v1/student/set_base_info").get(0)
+                .bodyAs(SetBaseInfoRequest.class).gradeId);
     }
 
     private static Activity clickNickname(Activity a) {
