@@ -154,26 +154,26 @@ public class CourseItemBindingImpl extends CourseItemBindingBase  {
         if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getJoinTimeText();
                     }
         }
         // 0x15 = 0x10 | 0x4 (label) | 0x1. The label drives titleView.
         if ((dirtyFlags & 0x15L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.label
-                        viewModelLabel = viewModel.getLabel();
+                        viewModelLabel = viewModel.getMemberTitle();
                     }
         }
         // 0x13 = 0x10 | 0x2 (avatarUrl) | 0x1. The avatar URL drives imageView.
         if ((dirtyFlags & 0x13L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.avatarUrl
-                        viewModelAvatarUrl = viewModel.getAvatarUrl();
+                        viewModelAvatarUrl = viewModel.getHeadUrl();
                     }
         }
     }
     if ((dirtyFlags & 0x13L) != 0) {
-        ViewBindingsKt.setAsyncImageViewUrl(this.imageView, viewModelAvatarUrl);
+        ViewBindingsKt.setAsyncImageViewImageUrl(this.imageView, viewModelAvatarUrl);
     }
     if ((dirtyFlags & 0x19L) != 0) {
         TextViewBindingAdapter.setText(this.badgeText, viewModelStatus);

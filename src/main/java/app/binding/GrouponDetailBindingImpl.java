@@ -688,10 +688,10 @@ public class GrouponDetailBindingImpl extends GrouponDetailBindingBase  {
     }
     // Writes are grouped by mask, so each view is touched only when one of its inputs is dirty.
     if ((dirtyFlags & 0x20003L) != 0L) {
-        ViewBindingsKt.setAsyncImageViewDefault(this.coverImage, coverImageDefault);
+        ViewBindingsKt.setAsyncImageViewImageUrl(this.coverImage, coverImageDefault);
     }
     if ((dirtyFlags & 0x20005L) != 0L) {
-        ViewBindingsKt.setAsyncImageViewUrl(this.coverImage, coverImageUrl);
+        ViewBindingsKt.setAsyncImageViewImageUrl(this.coverImage, coverImageUrl);
     }
     if ((dirtyFlags & 0x20801L) != 0L) {
         // titleText shows grouponMsg. The count container is GONE when that message is null or

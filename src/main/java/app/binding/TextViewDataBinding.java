@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.adapter.TextBindings;
 import app.calendar.model.CourseTimeViewModel;
-import app.databinding.BindingComponent;
 import app.res.BindingIds;
 
 /**
@@ -24,13 +24,13 @@ public class TextViewDataBinding extends SimpleViewModelBinding {
     // 0x1: view model, 0x2: time text, 0x4: invalidate all
     public long dirtyFlags = -1L;
 
-    public TextViewDataBinding(BindingComponent bindingComponent, View root) {
+    public TextViewDataBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 1,
                         includedLayouts, sViewIds));
     }
 
-    public TextViewDataBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TextViewDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
 
         // bindings[0] must be the TextView. Its tag is cleared once the view has been mapped.
@@ -47,12 +47,21 @@ public class TextViewDataBinding extends SimpleViewModelBinding {
     public void setViewModel(CourseTimeViewModel viewModel) {
         // Local index 0 is the slot that onFieldChange routes to onViewModelChanged.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == BindingIds.viewModel) {
+            setViewModel((CourseTimeViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -94,7 +103,7 @@ public class TextViewDataBinding extends SimpleViewModelBinding {
 
         String viewModelTimeText0 = null;
 
-        CourseTimeViewModel viewModel = this.viewModel;
+        CourseTimeViewModel viewModel = mViewModel;
         // Any of the three bits (0x7) refreshes the text. A null view model writes null.
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
@@ -103,7 +112,7 @@ public class TextViewDataBinding extends SimpleViewModelBinding {
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindings.setText(this.textView, viewModelTimeText0);
+            TextViewBindingAdapter.setText(this.textView, viewModelTimeText0);
         }
     }
 

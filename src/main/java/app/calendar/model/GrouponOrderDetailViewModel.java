@@ -2,6 +2,7 @@ package app.calendar.model;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import app.base.BaseProtoHelper;
@@ -18,6 +19,7 @@ import app.proto12.Layer;
 import app.proto12.Payload;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
+import app.time.DateUtils2;
 import com.easemob.easeui.BR;
 import app.res.StringResources;
 
@@ -456,6 +458,86 @@ public class GrouponOrderDetailViewModel extends BaseProtoHelper {
         return order == null ? "" : order.orderNote;
     }
 
+    // What the detail page's binding (GrouponDetailBindingImpl) reads.
+    public int getCoverImageDefault() {
+        return getAvatarRes();
+    }
+
+    public String getCoverImageUrl() {
+        return getAvatarUrl();
+    }
+
+    public String getTitle() {
+        return getTeacherName();
+    }
+
+    public String getSubtitle() {
+        return getCourseNameWithGrade();
+    }
+
+    public String getDetailText() {
+        return hasAddress() ? order.extras.address : "";
+    }
+
+    public boolean isTopCardVisible() {
+        return getCourseTimeCount() > 0;
+    }
+
+    public String getTags() {
+        return getStatusText();
+    }
+
+    public String getFirstCourseTimeDisplay() {
+        return getCourseTimeCount() > 0
+                ? DateUtils2.formatTime(DateUtils2.parseTime(order.mainTabHost[0].time)) : "";
+    }
+
+    public boolean isFoldable() {
+        return hasMoreCourseTimes();
+    }
+
+    /** All course times are shown, so the toggle folds them. */
+    public boolean isShowFoldText() {
+        return hasMoreCourseTimes() && !hasMoreCourseTimesToShow();
+    }
+
+    public int getTotalCourseCount() {
+        return getCourseTimeCount();
+    }
+
+    public String getGrouponMsg() {
+        return getCountDownHtml().toString();
+    }
+
+    public boolean isSuccess() {
+        return order != null && order.joinedCount >= order.memberCapacity;
+    }
+
+    /** The order's remark, shown in place of the group's state. */
+    public boolean isShowDescription() {
+        return !TextUtils.isEmpty(getOrderNote());
+    }
+
+    public CharSequence getDescription() {
+        return getOrderNote();
+    }
+
+    public boolean isGroupChief() {
+        return isChiefOfCurrentUser();
+    }
+
+    public boolean isPayDisabled() {
+        return order == null || isOrderDone();
+    }
+
+    public boolean isPayButtonVisible() {
+        return isOpen() && order != null && order.pendingMembers.length > 0;
+    }
+
+    public String getBottomButtonTitle() {
+        return getButtonText();
+    }
+
     /**
      * orderUpdated is sent last, so the activity hook runs after every other prop has been
      * refreshed.
@@ -474,6 +556,7 @@ public class GrouponOrderDetailViewModel extends BaseProtoHelper {
         notifyPropChanged(BR.members);
         notifyPropChanged(BR.memberCount);
         notifyFooterProps();
+        notifyPropChanged(BR._all);
         notifyPropChanged(BR.orderUpdated);
     }
 

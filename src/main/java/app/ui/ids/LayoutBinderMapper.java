@@ -106,6 +106,9 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     private static final int LAYOUT_LAYOUTHOMEPAGEVIDEOVIEWV2 = 37;
     private static final int LAYOUT_ROBOTPENITEMDEVICE = 38;
     private static final int LAYOUT_VIEWTEACHERNEWCARDWITHUIMODEL = 39;
+    private static final int LAYOUT_ACTIVITYGROUPONORDERDETAIL = 40;
+    private static final int LAYOUT_ITEMGROUPONMEMBERLIST = 41;
+    private static final int LAYOUT_ITEMORDERCOURSETIMELIST = 42;
 
     // Maps resource layout ids to the local switch indices used in getDataBinder.
     public static final SparseIntArray layoutIds;
@@ -153,6 +156,9 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         layoutIds.put(R.layout.xi, LAYOUT_LAYOUTHOMEPAGEVIDEOVIEWV2);
         layoutIds.put(R.layout.a1m, LAYOUT_ROBOTPENITEMDEVICE);
         layoutIds.put(R.layout.a7a, LAYOUT_VIEWTEACHERNEWCARDWITHUIMODEL);
+        layoutIds.put(R.layout.activity_groupon_order_detail, LAYOUT_ACTIVITYGROUPONORDERDETAIL);
+        layoutIds.put(R.layout.item_groupon_member_list, LAYOUT_ITEMGROUPONMEMBERLIST);
+        layoutIds.put(R.layout.item_order_course_time_list, LAYOUT_ITEMORDERCOURSETIMELIST);
     }
 
     // Binding variable ids to their property names.
@@ -353,6 +359,9 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
             idsByName.put("layout/layout_home_page_video_view_v2_0", R.layout.xi);
             idsByName.put("layout/renrador_item_device_0", R.layout.a1m);
             idsByName.put("layout/view_teacher_new_card_with_uimodel_0", R.layout.a7a);
+            idsByName.put("layout/activity_groupon_order_detail_0", R.layout.activity_groupon_order_detail);
+            idsByName.put("layout/item_groupon_member_list_0", R.layout.item_groupon_member_list);
+            idsByName.put("layout/item_order_course_time_list_0", R.layout.item_order_course_time_list);
         }
     }
 
@@ -618,6 +627,24 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                         return new TeacherCardItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_teacher_new_card_with_uimodel is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYGROUPONORDERDETAIL: {
+                    if ("layout/activity_groupon_order_detail_0".equals(tag)) {
+                        return new app.binding.GrouponDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_groupon_order_detail is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMGROUPONMEMBERLIST: {
+                    if ("layout/item_groupon_member_list_0".equals(tag)) {
+                        return new app.binding.CourseItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_groupon_member_list is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMORDERCOURSETIMELIST: {
+                    if ("layout/item_order_course_time_list_0".equals(tag)) {
+                        return new app.binding.TextViewDataBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_order_course_time_list is invalid. Received: " + tag);
                 }
             }
         }

@@ -44,7 +44,9 @@ public class BR {
   
   public static final int chiefMember = 23;
   
-  public static final int closeAction = 134;
+  // The groupon detail's actions are the ids its screen handles (reopenGroupon, joinGroup, payOrder,
+  // helpToPay: MyGrouponOrderDetailActivity's cases 10, 7, 8, 16).
+  public static final int closeAction = 10;
   
   public static final int connectStatus = 106;
   
@@ -178,7 +180,7 @@ public class BR {
   
   public static final int isSelected = 42;
   
-  public static final int joinButton = 153;
+  public static final int joinButton = 7;
   
   public static final int joinGroup = 7;
   
@@ -244,9 +246,9 @@ public class BR {
   
   public static final int parseDone = 109;
   
-  public static final int payButton = 162;
+  public static final int payButton = 16;
   
-  public static final int payClicked = 163;
+  public static final int payClicked = 8;
   
   public static final int payOrder = 8;
   

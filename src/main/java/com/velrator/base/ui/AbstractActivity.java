@@ -49,9 +49,15 @@ public abstract class AbstractActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /** Sets the content view; a data-binding layout keeps its binding for getDataBinding. */
+    /**
+     * Sets the content view; a data-binding layout keeps its binding for getDataBinding. The layout's
+     * root is bound itself: a screen may set it inside a frame of its own (BaseActivity's toolbar
+     * column), where DataBindingUtil.setContentView would look for it as the content's child.
+     */
     public void initUI(int layoutId) {
-        mDataBinding = DataBindingUtil.setContentView(this, layoutId);
+        android.view.View root = getLayoutInflater().inflate(layoutId, null, false);
+        mDataBinding = DataBindingUtil.bind(root);
+        setContentView(root);
     }
 
     public ViewDataBinding getDataBinding() {
@@ -80,6 +86,10 @@ public abstract class AbstractActivity extends AppCompatActivity {
         if (vm != null) {
             vm.setState(state);
             vm.addOnPropertyChangedCallback(propChangedCallback);
+        }
+        // the page's data-binding layout shows this model (its variable "viewModel")
+        if (mDataBinding != null) {
+            mDataBinding.setVariable(com.easemob.easeui.BR.viewModel, vm);
         }
     }
 
