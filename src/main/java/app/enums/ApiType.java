@@ -86,17 +86,7 @@ public enum ApiType {
         try {
             known = app.net.url.ApiUrl.valueOf(name()).getRoute();
         } catch (IllegalArgumentException e) {
-            // not in the route table: the base library's table (CommonUrl), else the name
-        }
-        if (known == null) {
-            try {
-                network.ProtoUrl common = com.velrator.base.config.CommonUrl.valueOf(name()).url();
-                known = new Route(common.getHostName() == null ? null
-                        : app.net.dns.DnsResolver.Host.valueOf(common.getHostName()),
-                        common.getServiceId(), common.getPath());
-            } catch (IllegalArgumentException e) {
-                // in neither table: the path is made from the name
-            }
+            // not in the route table: the path is made from the name
         }
         route = known != null ? known
                 : new Route("/" + name().toLowerCase(Locale.ROOT).replace('_', '/'));
