@@ -28,6 +28,7 @@ public class GrouponOrderDetailJobTest {
     public void grouponOrderDetailShowsMembersTimesAndRemark() throws Exception {
         StubBackend backend = Jobs.backend("order-mine");
         Jobs.signIn();
+        app.config.UserManager.setUserType(0); // a student
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Navigator.openGrouponOrderDetailForResult(host, "g-1", 5009, false);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -35,7 +36,7 @@ public class GrouponOrderDetailJobTest {
                 .setup().get();
         GrouponDetailBindingImpl binding = (GrouponDetailBindingImpl) page.binding;
         String detail = "/groupon/order/detail/url";
-        assertTrue(backend.getReceived() + " " + binding.nameText.getText(), Jobs.await(() -> "Teacher Li".equals(binding.nameText.getText().toString())));
+        assertTrue(Jobs.await(() -> "Teacher Li".equals(binding.nameText.getText().toString())));
         assertEquals("g-1", backend.getReceived(detail).get(0).bodyAs(Tag.class).name);
         assertEquals("Math Grade 7", binding.subtitleText.getText().toString());
         // the remark stands where the group's state would
