@@ -22,8 +22,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job: answer class, the bought list. The answer class page's package card opens the service's
- * page of the bought answer packages (AnswerBoughtActivity with its address).
+ * Jobs: answer class, the bought list (the package card opens the service's page of the bought
+ * answer packages, AnswerBoughtActivity with its address) and the detail (a student in arrears
+ * taps buy and sees the arrears detail of the answer session).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerClassBoughtListJobTest {
@@ -46,6 +47,31 @@ public class AnswerClassBoughtListJobTest {
         assertTrue(bought.getStringExtra("param_url").endsWith("/app/live_answer.html#/purchased_list"));
         assertTrue(bought.getBooleanExtra("show_title_bar", false));
         Robolectric.buildActivity(AnswerBoughtActivity.class, bought).setup();
+        backend.stop();
+    }
+
+    @Test
+    public void studentInArrearsSeesTheDetail() throws Exception {
+        StubBackend backend = Jobs.backend("homework");
+        Jobs.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openAnswerClass(host);
+        AnswerClassActivity page = Robolectric.buildActivity(AnswerClassActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(Jobs.await(() -> app.navigation.HomeDataHelper.getAnswerAccount() != null
+                && app.navigation.HomeDataHelper.getAnswerAccount().remainMinutes == -30));
+
+        page.findViewById(R.id.ll_buy).performClick();
+        Intent detail = shadowOf(page).getNextStartedActivity();
+        while (detail != null && !com.velrator.student.ui.answerclass.AnswerClassDetailActivity.class.getName()
+                .equals(detail.getComponent().getClassName())) {
+            detail = shadowOf(page).getNextStartedActivity();
+        }
+        com.velrator.student.ui.answerclass.AnswerClassDetailActivity arrears = Robolectric
+                .buildActivity(com.velrator.student.ui.answerclass.AnswerClassDetailActivity.class, detail)
+                .setup().get();
+        assertTrue(Jobs.await(() -> "Teacher Zhou".contentEquals(arrears.nameText.getText())));
+        assertTrue(!backend.getReceived("/pt/v1/account/student/arrears_detail").isEmpty());
         backend.stop();
     }
 }
