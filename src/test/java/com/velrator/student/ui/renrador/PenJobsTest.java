@@ -73,7 +73,8 @@ public class PenJobsTest {
         connectPen();
         assertTrue(manager.isConnected());
         assertEquals(activity.getString(R.string.auu), title.getText().toString());
-        manager.disconnectDevice(manager.getConnectedDevice());
+        // the connected pen's row: break the link
+        row(activity.findViewById(R.id.rvDevices), 0).getRoot().findViewById(R.id.tvBreak).performClick();
         Jobs.await(() -> false);
         assertFalse(manager.isConnected());
         assertEquals(activity.getString(R.string.aut), title.getText().toString());

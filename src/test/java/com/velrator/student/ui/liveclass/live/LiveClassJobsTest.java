@@ -79,7 +79,7 @@ public class LiveClassJobsTest {
         // the teacher's and the student's views show the live SDK's video surfaces
         assertEquals(View.VISIBLE, fragment.liveLayout.getTeacherLiveView().getCurrentSurfaceView().getVisibility());
         assertEquals(View.VISIBLE, fragment.liveLayout.getStudentLiveView().getCurrentSurfaceView().getVisibility());
-        activity.onBackPressed();
+        fragment.backImage.performClick(); // leaving ends the class: the room is left
         assertTrue(activity.isFinishing());
         assertFalse(fragment.liveRoom.getInitialized());
     }
@@ -92,10 +92,12 @@ public class LiveClassJobsTest {
         File dir = new File(LiveLogFiles.getLiveLogDir());
         // the engine's events (the stand-in SDK's join) are written to the class's log file
         assertTrue(Jobs.await(() -> read(dir).contains("onJoinChannelSuccess  channelroom-LV1")));
-        fragment.onBackPressed();
-        activity.finish();
-        // leaving sends the class's pending metrics to the log collector
+        fragment.backImage.performClick(); // the student leaves the class
+        assertTrue(activity.isFinishing());
+        // leaving sends the class's pending metrics and uploads its log files to the log collector
         assertTrue(Jobs.await(() -> got("/ets/log")));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the upload waits 1 s
+        assertTrue(Jobs.await(() -> got("/collect/client/tracelog")));
     }
 
     @Test
