@@ -6,7 +6,8 @@ import java.util.Locale;
 
 /**
  * Routes named by the code as ApiType constants. A constant that the route table
- * {@link app.net.url.ApiUrl} also names has that route; any other one has the path made from its
+ * {@link app.net.url.ApiUrl} or the base library's {@link com.velrator.base.config.CommonUrl}
+ * also names has that route; any other one has the path made from its
  * name by one rule: lower case, each '_' a '/' (GET_TEACHER_INFO -> /get/teacher/info).
  */
 public enum ApiType {
@@ -86,7 +87,14 @@ public enum ApiType {
         try {
             known = app.net.url.ApiUrl.valueOf(name()).getRoute();
         } catch (IllegalArgumentException e) {
-            // not in the route table: the path is made from the name
+            // not in the route table: the base library's table, else the path made from the name
+        }
+        try {
+            network.ProtoUrl u = known != null ? null
+                    : com.velrator.base.config.CommonUrl.valueOf(name()).url();
+            known = u == null ? known : new Route(u.hostName, u.serviceId, u.path);
+        } catch (IllegalArgumentException e) {
+            // in neither table
         }
         route = known != null ? known
                 : new Route("/" + name().toLowerCase(Locale.ROOT).replace('_', '/'));

@@ -18,6 +18,10 @@ public class Route extends UrlRoute {
         super(serviceId, path);
     }
 
+    public Route(String hostName, int serviceId, String path) {
+        super(hostName, serviceId, path, false);
+    }
+
     public Route(Host host, String path) {
         super(host == null ? null : host.name(), 0, path, false);
     }

@@ -42,7 +42,7 @@ public class RenewOrderJobsTest {
         TeacherDetailActivity detail = Robolectric.buildActivity(TeacherDetailActivity.class,
                 shadowOf(from).getNextStartedActivity()).setup().get();
         detail.findViewById(R.id.item_repeat_order).performClick();
-        String route = "/order/info/for/renew/group/url";
+        String route = "/pt/v1/group_order/info_for_renew";
         assertTrue(Jobs.await(() -> !backend.getReceived(route).isEmpty()));
         assertTrue(Jobs.await(() -> shadowOf(detail).peekNextStartedActivityForResult() != null
                 && shadowOf(detail).peekNextStartedActivityForResult().requestCode == 1001));
