@@ -45,7 +45,7 @@ public class FeedbackDetailAndReplyJobTest {
         ((TextView) page.findViewById(R.id.edt_feedback_reply)).setText("See you next week");
         page.findViewById(R.id.btn_feedback_reply_send).performClick();
         assertTrue(Jobs.await(() -> page.comments.size() == 3));
-        AddCommentRequest sent = backend.getReceived("/studytrace/add/comment/url").get(0).bodyAs(AddCommentRequest.class);
+        AddCommentRequest sent = backend.getReceived("/pt/v4/studytrace/add_comment").get(0).bodyAs(AddCommentRequest.class);
         assertEquals("fb1", sent.orderCourseId);
         assertEquals("See you next week", sent.content);
         backend.stop();

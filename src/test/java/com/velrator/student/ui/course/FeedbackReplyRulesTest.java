@@ -31,7 +31,7 @@ public class FeedbackReplyRulesTest {
         ((TextView) page.findViewById(R.id.edt_feedback_reply)).setText("   ");
         page.findViewById(R.id.btn_feedback_reply_send).performClick();
         Jobs.await(() -> false);
-        assertEquals(0, backend.getReceived("/studytrace/add/comment/url").size());
+        assertEquals(0, backend.getReceived("/pt/v4/studytrace/add_comment").size());
         backend.stop();
     }
 }

@@ -52,8 +52,8 @@ public class LectureBrowseJobTest {
         Intent series = follow("velrator://lecturehistory?lecture_id=L100&lecture_series_id=S9");
         assertEquals("S9", series.getStringExtra("series_id"));
         Robolectric.buildActivity(LectureHistoryActivity.class, series).setup();
-        assertTrue(Jobs.await(() -> !backend.getReceived("/lecture/history/pt/url").isEmpty()));
-        assertEquals("S9", backend.getReceived("/lecture/history/pt/url").get(0)
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/lecture/chat_history").isEmpty()));
+        assertEquals("S9", backend.getReceived("/pt/v1/lecture/chat_history").get(0)
                 .bodyAs(LectureHistoryRequest.class).seriesId);
         backend.stop();
     }

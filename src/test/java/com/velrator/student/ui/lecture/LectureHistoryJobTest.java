@@ -39,7 +39,7 @@ public class LectureHistoryJobTest {
                 .buildActivity(LectureHistoryActivity.class, opened).setup().get();
         assertTrue(Jobs.await(() -> history.messageAdapter.getCount() == 3));
         assertTrue(Jobs.await(() -> "Fractions made easy".contentEquals(history.getTitle())));
-        LectureHistoryRequest sent = backend.getReceived("/lecture/history/pt/url").get(0)
+        LectureHistoryRequest sent = backend.getReceived("/pt/v1/lecture/chat_history").get(0)
                 .bodyAs(LectureHistoryRequest.class);
         assertEquals("L100", sent.lectureId);
         backend.stop();

@@ -35,7 +35,7 @@ public class GrouponOrderDetailJobTest {
         MyGrouponOrderDetailActivity page = Robolectric.buildActivity(MyGrouponOrderDetailActivity.class, next)
                 .setup().get();
         GrouponDetailBindingImpl binding = (GrouponDetailBindingImpl) page.binding;
-        String detail = "/groupon/order/detail/url";
+        String detail = "/pb/v2/group_order/order_detail";
         assertTrue(Jobs.await(() -> "Teacher Li".equals(binding.nameText.getText().toString())));
         assertEquals("g-1", backend.getReceived(detail).get(0).bodyAs(Tag.class).name);
         assertEquals("Math Grade 7", binding.subtitleText.getText().toString());
