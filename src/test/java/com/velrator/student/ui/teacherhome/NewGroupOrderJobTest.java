@@ -1,0 +1,52 @@
+package com.velrator.student.ui.teacherhome;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.launch.Jobs;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A new group order from the group item of the teacher's home page, up to the course dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class NewGroupOrderJobTest {
+
+    private StubBackend backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void click(View view) throws InterruptedException {
+        view.performClick();
+        Jobs.await(() -> false);
+    }
+
+    @Test
+    public void newGroupOrder() throws Exception {
+        backend = Jobs.backend("order-place-newgroup");
+        Jobs.signIn();
+        TeacherHomePageActivity page = TeacherHomeJobsTest.open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        click(page.findViewById(R.id.item_group).findViewById(app.ui.ids.ViewIds.cl_background));
+        assertTrue(page.getCurrentFragmentInstance() instanceof app.order.teacherhome.GroupIntroduceFragment);
+        click(page.findViewById(R.id.fragment_group_introduce_tv_new_group));
+        // no renewable group order: the course dialog of the group prices opens
+        assertEquals(1, backend.getReceived("/pt/v1/group_order/info_for_renew").size());
+        Dialog course = ShadowDialog.getLatestDialog();
+        // the group price's two places (student's home, online)
+        assertEquals(2, ((ViewGroup) course.findViewById(R.id.tag_lesson_place)).getChildCount());
+    }
+}
