@@ -109,7 +109,7 @@ public class GroupOrderFragment extends BaseFragment implements View.OnClickList
         }
 
         createType = savedInstanceState.getInt("order_create_type", 1);
-        teacherUserId = savedInstanceState.getString("teacher_velrator_userid");
+        teacherUserId = savedInstanceState.getString("teacher_velrator_userid", teacherUserId);
         ArrayList<CoursePrice> coursePrices = (ArrayList<CoursePrice>) savedInstanceState
                 .getSerializable("teacher_course_price_list");
         coursePriceList.clear();
