@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job: my lectures. The me tab's "my public lectures" row opens the signed-up lecture list, the
@@ -34,7 +35,8 @@ public class MyLecturesJobTest {
         Jobs.signIn();
         AccountManager.getInstance().refreshAccount(null);
         assertTrue(Jobs.await(() -> StudentAccount.getInstance().isBaseInfoLoaded()));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         Thread.sleep(350); // the tab switcher drops a switch within 300 ms of the last
         ((View) main.getTabHost().getTab("Me Page").getView().getParent()).performClick();
         Jobs.await(() -> false);
@@ -43,5 +45,6 @@ public class MyLecturesJobTest {
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(StudentHtmlActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(H5PageUrl.SIGN_LESSON_LIST.getUrlInfo().getUrl(), page.getStringExtra("param_url"));
+        controller.pause().stop().destroy(); // its tabs' listeners go with it
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -45,7 +46,8 @@ public class MyTeachersJobTest {
         // As StartActivity's start work joins the contacts to the IM.
         GroupManager.getInstance().init(RuntimeEnvironment.getApplication());
         GroupManager.getInstance().setContactManager(ContactManager.getInstance());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         Thread.sleep(350); // the tab switcher drops a switch within 300 ms of the last
         ((View) main.getTabHost().getTab("Me Page").getView().getParent()).performClick();
         Jobs.await(() -> false);
@@ -77,5 +79,6 @@ public class MyTeachersJobTest {
         assertEquals(TeacherDetailActivity.class.getName(), teacher.getComponent().getClassName());
         assertEquals("t2", teacher.getStringExtra("teacher_velrator_userid"));
         backend.stop();
+        controller.pause().stop().destroy(); // its tabs' listeners go with it
     }
 }
