@@ -4,6 +4,9 @@ import android.os.Looper;
 
 import app.config.AccountManager;
 import app.config.PrefUtil;
+import app.deeplink.StudentAccount;
+import app.proto9.Header2;
+import app.proto9.ProfileUpdate;
 import app.network.NetworkConfig;
 import backend.StubBackend;
 
@@ -33,6 +36,13 @@ public final class Jobs {
         PrefUtil.putBoolean("sp_key_agreed_privacy", true);
         AccountManager.getInstance().loginWithInfo(1001L, "u1001", "s1001", "token-1001",
                 "session-1001", false, false);
+        // a signed-in student has account info (the base-info answer's); a logout in an earlier test cleared it
+        if (!StudentAccount.getInstance().isBaseInfoLoaded()) {
+            ProfileUpdate info = new ProfileUpdate();
+            info.request = new Header2();
+            info.request.header = new app.proto9.Header();
+            StudentAccount.getInstance().baseInfo = info;
+        }
     }
 
     /** Runs the main Looper until done holds (the network answers on other threads), 10 s at most. */

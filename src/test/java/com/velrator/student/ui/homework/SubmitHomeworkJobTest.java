@@ -64,7 +64,7 @@ public class SubmitHomeworkJobTest {
         assertFalse(page.submitted);
         page.findViewById(R.id.tv_status).performClick();
         assertTrue(Jobs.await(() -> page.submitted));
-        SubmitHomeworkRequest sent = backend.getReceived("/submit/homework/answer/v1").get(0)
+        SubmitHomeworkRequest sent = backend.getReceived("/pt/v1/slice/homework/submit_answer").get(0)
                 .bodyAs(SubmitHomeworkRequest.class);
         assertEquals(7701L, sent.answerId);
         assertEquals(2, sent.type);
@@ -79,6 +79,6 @@ public class SubmitHomeworkJobTest {
                 .buildActivity(StudentSubmitHomeworkAnswerActivity.class).setup().get();
         page.findViewById(R.id.tv_status).performClick();
         assertTrue(page.isFinishing());
-        assertTrue(backend.getReceived("/submit/homework/answer/v1").isEmpty());
+        assertTrue(backend.getReceived("/pt/v1/slice/homework/submit_answer").isEmpty());
     }
 }

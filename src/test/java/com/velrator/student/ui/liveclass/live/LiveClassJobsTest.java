@@ -95,7 +95,7 @@ public class LiveClassJobsTest {
         fragment.backImage.performClick(); // the student leaves the class
         assertTrue(activity.isFinishing());
         // leaving sends the class's pending metrics and uploads its log files to the log collector
-        assertTrue(Jobs.await(() -> got("/ets/log")));
+        assertTrue(Jobs.await(() -> got("/logdata/ets.html")));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the upload waits 1 s
         assertTrue(Jobs.await(() -> got("/collect/client/tracelog")));
     }
