@@ -49,6 +49,10 @@ public class AccountStateTest {
         data = tmp.newFolder("data");
         backend = new StubBackend(data, 0).start();
         NetworkConfig.setApiHost(backend.getUrl());
+        // the account manager is one per process: an earlier test's application left its option listeners there
+        java.lang.reflect.Field listeners = AccountManager.class.getDeclaredField("messageCallbacks");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(AccountManager.getInstance())).clear();
     }
 
     @After

@@ -28,6 +28,7 @@ public class UpgradeCheckJobTest {
     @Before
     public void freshDialogQueue() {
         DialogTaskManager.instance = null;
+        app.launch.Jobs.signIn();
     }
 
     @Test
