@@ -41,6 +41,8 @@ public final class Jobs {
             ProfileUpdate info = new ProfileUpdate();
             info.request = new Header2();
             info.request.header = new app.proto9.Header();
+            info.request.header.type = 2; // the type StudentAccount gives while no base info is loaded
+            info.request.region = "";
             StudentAccount.getInstance().baseInfo = info;
         }
     }
