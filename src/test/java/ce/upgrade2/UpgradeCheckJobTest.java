@@ -28,7 +28,6 @@ public class UpgradeCheckJobTest {
     @Before
     public void freshDialogQueue() {
         DialogTaskManager.instance = null;
-        app.launch.Jobs.signIn();
     }
 
     @Test
