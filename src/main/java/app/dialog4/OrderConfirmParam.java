@@ -289,8 +289,9 @@ public class OrderConfirmParam implements Parcelable {
         return subOrderId;
     }
 
+    /** The group order's sub order (the success page loads its detail by getGroupSubOrderId). */
     public void setSubOrderId(String subOrderId) {
-        this.subOrderId = subOrderId;
+        this.groupSubOrderId = subOrderId;
     }
 
     public void setPayOrderId(String payOrderId) {
@@ -1086,8 +1087,9 @@ public class OrderConfirmParam implements Parcelable {
         this.teacherInfo = teacherInfo;
     }
 
+    /** The pre-join answer's teacher (the order checks read it as getTeacherInfo). */
     public void setMeta(Header meta) {
-        this.meta = meta;
+        this.teacherInfo = meta;
     }
 
     public Header getSettings() {
