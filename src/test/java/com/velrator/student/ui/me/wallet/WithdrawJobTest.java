@@ -1,0 +1,103 @@
+package com.velrator.student.ui.me.wallet;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.MyWalletBindingV3;
+import app.launch.Jobs;
+import app.navigation.Navigator;
+import app.proto9.WithdrawApplyRequest;
+import app.resources.IdRes;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: withdraw from the wallet, as the wallet's withdraw button opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawJobTest {
+
+    private static final String APPLY = "/pt/v2/studentwallet/withdraw_apply";
+
+    private StubBackend backend;
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** The wallet as the me tab's wallet row opens it. */
+    static MyWalletActivityV3 openWallet() throws Exception {
+        Jobs.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openWallet(host);
+        MyWalletActivityV3 wallet = Robolectric.buildActivity(MyWalletActivityV3.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        Jobs.await(() -> false);
+        shadowOf(wallet).clearNextStartedActivities();
+        return wallet;
+    }
+
+    static MyWalletBindingV3 binding(MyWalletActivityV3 wallet) {
+        return DataBindingUtil.getBinding(((ViewGroup) wallet.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void withdrawTheBalanceToTheBankCard() throws Exception {
+        backend = Jobs.backend("order-pay-wallet");
+        MyWalletActivityV3 wallet = openWallet();
+        binding(wallet).ctvWithdraw.performClick();
+        assertTrue(Jobs.await(() -> shadowOf(wallet).peekNextStartedActivityForResult() != null));
+        Intent next = shadowOf(wallet).getNextStartedActivityForResult().intent;
+        MyWalletWithdrawActivity withdraw = Robolectric.buildActivity(MyWalletWithdrawActivity.class, next)
+                .setup().get();
+        TextView amount = withdraw.findViewById(R.id.fragment_wallet_withdraw_tv_amount);
+        assertEquals(withdraw.getString(R.string.bmt, "120.5"), amount.getText().toString());
+        // no reason yet: the submit button stays off; the first of the server's reasons is offered
+        View submit = withdraw.findViewById(R.id.fragment_wallet_withdraw_btn_submit);
+        assertFalse(submit.isEnabled());
+        withdraw.findViewById(R.id.tv_select_reason).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        reasons.findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertTrue(submit.isEnabled());
+        // the notice dialog asks before the application goes out to the card the server named
+        submit.performClick();
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertTrue(Jobs.await(() -> backend.getReceived(APPLY).size() == 1));
+        WithdrawApplyRequest sent = backend.getReceived(APPLY).get(0).bodyAs(WithdrawApplyRequest.class);
+        assertEquals(1, sent.reasonId);
+        assertEquals("card-7", sent.accountId);
+        assertTrue(Jobs.await(withdraw::isFinishing));
+        assertEquals(MyWalletWithdrawSuccessActivity.class.getName(),
+                shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWithdrawalInProgressShowsAnErrorAndNoForm() throws Exception {
+        backend = Jobs.backend("order-pay-wallet-busy");
+        MyWalletActivityV3 wallet = openWallet();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        binding(wallet).ctvWithdraw.performClick();
+        assertTrue(Jobs.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(1, backend.getReceived("/pt/v2/studentwallet/get_withdraw_info").size());
+        assertEquals(null, shadowOf(wallet).getNextStartedActivityForResult());
+    }
+}
