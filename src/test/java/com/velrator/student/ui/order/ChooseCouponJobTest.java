@@ -124,4 +124,27 @@ public class ChooseCouponJobTest {
         assertEquals(PayActivity.class.getName(),
                 shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
+
+    @Test
+    public void noCouponChosenPricesWithoutCouponsAndPaysAtOnce() throws Exception {
+        backend = Jobs.backend("order-pay-coupon");
+        DispacheCouponOrPayActivity page = openOrder();
+        assertTrue(Jobs.await(() -> backend.getReceived(PRICE).size() == 1));
+        page.findViewById(R.id.fragment_ordered_submit_item_coupons).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(page).getNextStartedActivityForResult();
+        SelectCouponActivity coupons = Robolectric.buildActivity(SelectCouponActivity.class, open.intent)
+                .setup().get();
+        Object bridge = shadowOf(((HtmlFragment) coupons.couponFragment).courseOrderFragment)
+                .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        bridge.getClass().getMethod("invoke", String.class, String.class)
+                .invoke(bridge, "confirmOrder", "{\"total_reduce_amount\":0,\"order_voucher_items\":[]}");
+        assertTrue(Jobs.await(coupons::isFinishing));
+        shadowOf(page).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        assertTrue(Jobs.await(() -> backend.getReceived(PRICE).size() == 2));
+        assertEquals(0, backend.getReceived(PRICE).get(1).bodyAs(DiscountPrePayRequest.class).couponIds.length);
+        page.findViewById(IdRes.layout_order_view_submit_btn_submit).performClick();
+        assertEquals(PayActivity.class.getName(),
+                shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertTrue(backend.getReceived("/pt/v1/valuevouchers/multi_order/use_value_vouchers").isEmpty());
+    }
 }
