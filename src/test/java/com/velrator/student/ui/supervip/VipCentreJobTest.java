@@ -1,0 +1,80 @@
+package com.velrator.student.ui.supervip;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import app.deeplink.DeepLinkHandler;
+import app.launch.Jobs;
+import app.svip.lecture.VipManager;
+import backend.StubBackend;
+
+import com.velrator.student.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job: the VIP centre and buying SVIP. The "buySvip" link opens the SVIP page for a student who is
+ * not one (prices from the server); its buy button only tells the student to ask the course
+ * advisor, so nothing is ordered or paid. An SVIP gets the SVIP home instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VipCentreJobTest {
+
+    private StubBackend backend;
+
+    @After
+    public void stop() {
+        backend.stop();
+        VipManager.reset();
+    }
+
+    private static Intent openLink() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepLinkHandler.getInstance().jumpToPage(host, "buySvip");
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Test
+    public void svipPageShowsThePriceAndBuyingAsksTheAdvisor() throws Exception {
+        backend = Jobs.backend("order-pay-vip");
+        Jobs.signIn();
+        VipManager.getInstance().setSvip(false);
+        Intent open = openLink();
+        assertEquals(SVipExplainActivity.class.getName(), open.getComponent().getClassName());
+        SVipExplainActivity page = Robolectric.buildActivity(SVipExplainActivity.class, open).setup().get();
+        TextView price = page.findViewById(R.id.tv_discount_price);
+        // the yearly package (type 2) of the two the server lists
+        assertTrue(Jobs.await(() -> price.getText().toString().contains("2999")));
+        assertTrue(((TextView) page.findViewById(R.id.tv_original_price)).getText().toString().contains("3999"));
+        page.findViewById(R.id.tv_buy).performClick();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice != null && notice.isShowing());
+        Jobs.await(() -> false);
+        assertTrue(backend.getReceived("/pt/v1/svip/add_svip_order").isEmpty());
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void anSvipGetsTheSvipHome() throws Exception {
+        backend = Jobs.backend("order-pay-vip");
+        Jobs.signIn();
+        VipManager.getInstance().setSvip(true);
+        Intent open = openLink();
+        assertEquals(SuperVipActivity.class.getName(), open.getComponent().getClassName());
+        SuperVipActivity home = Robolectric.buildActivity(SuperVipActivity.class, open).setup().get();
+        // the SVIP home asks for the lecture series it lists
+        assertTrue(Jobs.await(() -> home.fragment.isAdded()
+                && backend.getReceived("/cpb/v1/lecture/config").size() == 1));
+    }
+}
