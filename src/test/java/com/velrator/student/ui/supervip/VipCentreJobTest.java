@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import app.deeplink.DeepLinkHandler;
 import app.launch.Jobs;
+import app.deeplink.PrivilegeManager;
 import app.svip.lecture.VipManager;
+import com.velrator.student.ui.vip.VipMainActivity;
 import backend.StubBackend;
 
 import com.velrator.student.R;
@@ -76,5 +78,24 @@ public class VipCentreJobTest {
         // the SVIP home asks for the lecture series it lists
         assertTrue(Jobs.await(() -> home.fragment.isAdded()
                 && backend.getReceived("/cpb/v1/lecture/config").size() == 1));
+    }
+
+    @Test
+    public void memberCentreShowsTheLevelsAndTheStudentsPrivileges() throws Exception {
+        backend = Jobs.backend("order-pay-vip");
+        Jobs.signIn();
+        // the level table as the privilege manager loads it for the student's city
+        PrivilegeManager.getInstance().requestLevelDetail();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepLinkHandler.getInstance().jumpToPage(host, "usercenter");
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(VipMainActivity.class.getName(), open.getComponent().getClassName());
+        VipMainActivity centre = Robolectric.buildActivity(VipMainActivity.class, open).setup().get();
+        assertTrue(Jobs.await(() -> centre.fragment.adapter != null));
+        // two level cards, the student's level (2) chosen, its three privileges listed
+        assertEquals(2, centre.fragment.viewPager.getAdapter().getCount());
+        assertEquals(1, centre.fragment.viewPager.getCurrentItem());
+        assertEquals(3, centre.fragment.adapter.getItemCount());
+        assertEquals(1, backend.getReceived("/pt/v1/level/get_user_level_detail").size());
     }
 }
