@@ -8,6 +8,8 @@ import app.message4.NameMessage;
 import app.messages.RecordListRequest;
 import backend.StubBackend;
 
+import app.course3.DropCourseDetailFragment;
+import com.velrator.base.view.timeline.ItemTimeLine;
 import com.velrator.student.R;
 import com.velrator.student.ui.course.DropCourseActivity;
 
@@ -54,9 +56,25 @@ public class DropRecordJobTest {
         String detail = "/pt/v1/order_course/action/refund_details";
         assertTrue(Jobs.await(() -> backend.getReceived(detail).size() == 1));
         assertEquals("ap-1", backend.getReceived(detail).get(0).bodyAs(NameMessage.class).name);
-        Thread.sleep(300);
+        DropCourseDetailFragment shown = progress.batchApplyFragment;
+        assertTrue(Jobs.await(() -> shown.refundDetail != null));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(progress.isFinishing());
+        // the two steps: applied on the apply day, refunded on the day the record gives, to the pay type
+        ItemTimeLine applied = shown.progressView.timeLineOne;
+        ItemTimeLine refunded = shown.progressView.timeLineTwo;
+        assertEquals(progress.getString(R.string.bkh, "2026-12-10"), applied.getTitle().getText().toString());
+        assertEquals("Refund in progress", applied.getSubDesc().getText().toString());
+        assertEquals(progress.getString(R.string.bkw, "2026-12-12"), refunded.getTitle().getText().toString());
+        assertEquals(progress.getString(R.string.bkt, progress.getString(R.string.pay_type_hb)),
+                refunded.getSubTitle().getText().toString());
+        // the dropped lessons (two) and the amount; a refund done can no longer be cancelled
+        assertEquals(2, shown.courseView.courses.size());
+        assertTrue(shown.courseView.courseTimeText.getText().toString().contains(" 2 "));
+        shown.courseView.courseTimeText.performClick();
+        assertEquals(2, shown.courseView.adapter.getItemCount());
+        assertTrue(shown.amountView.actualAmountView.getText().toString().contains("240"));
+        assertEquals(android.view.View.GONE, shown.bottomView.cancelView.getVisibility());
         backend.stop();
     }
 }
