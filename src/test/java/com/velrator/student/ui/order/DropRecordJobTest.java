@@ -72,7 +72,7 @@ public class DropRecordJobTest {
         assertEquals(2, shown.courseView.courses.size());
         assertTrue(shown.courseView.courseTimeText.getText().toString().contains(" 2 "));
         shown.courseView.courseTimeText.performClick();
-        assertEquals(2, shown.courseView.adapter.getItemCount());
+        assertEquals(2, shown.courseView.detailList.getAdapter().getItemCount());
         assertTrue(shown.amountView.actualAmountView.getText().toString().contains("240"));
         assertEquals(android.view.View.GONE, shown.bottomView.cancelView.getVisibility());
         backend.stop();

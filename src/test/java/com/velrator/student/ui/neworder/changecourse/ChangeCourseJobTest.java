@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 import app.launch.Jobs;
+import app.message4.NameMessage;
 import app.message4.Setting;
 import app.navigation.Navigator;
 import app.proto9.ApplyRequest;
@@ -21,6 +22,8 @@ import app.proto9.CourseReason;
 import app.res.IdRes;
 import app.time.DateUtils2;
 import app.time.TimeRange;
+import app.ui.ids.ViewIds;
+import com.velrator.student.R;
 import backend.StubBackend;
 import com.velrator.project.offline.neworder.seltime.InternalSelectTimeActivity;
 
@@ -84,6 +87,19 @@ public class ChangeCourseJobTest {
         Intent result = shadowOf(apply).getNextStartedActivity();
         assertEquals(ChangeCourseResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("ap1", result.getStringExtra("order_apply_id"));
+
+        // the result page asks for the apply's detail and shows its progress, then opens the detail
+        ChangeCourseResultActivity done = Robolectric.buildActivity(ChangeCourseResultActivity.class, result).setup().get();
+        assertTrue(Jobs.await(() -> done.detailInfo != null));
+        String detail = "/pt/v1/order_course/action/student/apply_change_course_detail";
+        assertEquals("ap1", backend.getReceived(detail).get(0).bodyAs(NameMessage.class).name);
+        assertEquals("您发起调课申请", ((TextView) done.findViewById(R.id.tvApplyTitle)).getText().toString());
+        assertEquals("2026-12-10", ((TextView) done.findViewById(R.id.tvApplyTime)).getText().toString());
+        assertEquals("正在审核中", ((TextView) done.findViewById(R.id.tvProcessTitle)).getText().toString());
+        done.findViewById(ViewIds.tvShowDetail).performClick();
+        Intent shown = shadowOf(done).getNextStartedActivity();
+        assertEquals(ChangeCourseDetailActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("ap1", shown.getStringExtra("batch_apply_id"));
     }
 
     /** Without a new time and a reason nothing is sent. */
