@@ -1,10 +1,13 @@
 package com.velrator.student.ui.order;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.compensate.CompensateOrderRequest;
 import app.launch.Jobs;
+import app.proto2.CourseIdRequest;
 import app.proto9.FirstOrderCourseRequest;
 import backend.StubBackend;
 
@@ -66,6 +69,10 @@ public class OrderDetailJobTest {
         Intent next = clickRow(hours, 0);
         assertEquals(ClassHourOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ho-9", next.getStringExtra("velrator_order_id"));
+        Robolectric.buildActivity(ClassHourOrderDetailActivity.class, next).setup();
+        String hourDetail = "/pt/common/class_hour_order/v1/order_detail";
+        assertTrue(Jobs.await(() -> backend.getReceived(hourDetail).size() == 1));
+        assertEquals("ho-9", backend.getReceived(hourDetail).get(0).bodyAs(CourseIdRequest.class).courseId);
 
         MyOrdersJobTest.click(orders.mainTabHost.getTabAt(1).getView());
         ListView courses = orders.courseOrderFragment.listView;
@@ -78,7 +85,22 @@ public class OrderDetailJobTest {
             next = clickRow(courses, i);
             assertEquals(kinds[i][0], next.getComponent().getClassName());
             assertEquals(kinds[i][1], next.getStringExtra("group_sub_order_id"));
+            if (i == 1) {
+                // the compensation order's detail: its teacher and the two cash-back rows
+                MyCompensateOrderDetailActivity shown = Robolectric.buildActivity(
+                        MyCompensateOrderDetailActivity.class, next).setup().get();
+                assertTrue(Jobs.await(() -> shown.findViewById(R.id.name) != null
+                        && "Teacher Zhao".equals(((TextView) shown.findViewById(R.id.name)).getText().toString())));
+                assertEquals("cp-1", backend.getReceived("/pt/readjust_order_course/compensate_order/order_detail")
+                        .get(0).bodyAs(CompensateOrderRequest.class).orderId);
+                assertEquals("Grade 9 Physics", ((TextView) shown.findViewById(R.id.text_grade_course)).getText().toString());
+                assertEquals(2, ((ViewGroup) shown.findViewById(R.id.back_detail_content)).getChildCount());
+            }
         }
+        Robolectric.buildActivity(ConsolidationPackageOrderDetailActivity.class, next).setup();
+        String packDetail = "/pt/v1/strengthen/student/strengthen_package_detail";
+        assertTrue(Jobs.await(() -> backend.getReceived(packDetail).size() == 1));
+        assertEquals("cs-1", backend.getReceived(packDetail).get(0).bodyAs(FirstOrderCourseRequest.class).orderId);
         backend.stop();
     }
 }
