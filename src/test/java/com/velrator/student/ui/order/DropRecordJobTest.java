@@ -77,4 +77,25 @@ public class DropRecordJobTest {
         assertEquals(android.view.View.GONE, shown.bottomView.cancelView.getVisibility());
         backend.stop();
     }
+
+    /** A refund still under review can be cancelled: the request names the apply, and the page reloads. */
+    @Test
+    public void aPendingRefundCanBeCancelled() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine-pending");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DropCourseActivity.class)
+                .putExtra("batch_apply_id", "ap-1").putExtra("drop_course_pending", true);
+        org.robolectric.android.controller.ActivityController<DropCourseActivity> controller =
+                Robolectric.buildActivity(DropCourseActivity.class, intent).setup();
+        DropCourseDetailFragment shown = controller.get().batchApplyFragment;
+        assertTrue(Jobs.await(() -> shown.refundDetail != null));
+        assertEquals(android.view.View.VISIBLE, shown.bottomView.cancelView.getVisibility());
+        shown.bottomView.cancelView.performClick();
+        String detail = "/pt/v1/order_course/action/refund_details";
+        assertTrue(Jobs.await(() -> backend.getReceived(detail).size() == 2));
+        assertEquals("ap-1", backend.getReceived("/pt/v1/order_course/action/cancel_apply").get(0)
+                .bodyAs(NameMessage.class).name);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+        backend.stop();
+    }
 }
