@@ -62,4 +62,21 @@ public class GrouponOrderDetailJobTest {
                 .putExtra("group_order_id", "");
         assertTrue(Robolectric.buildActivity(MyGrouponOrderDetailActivity.class, intent).setup().get().isFinishing());
     }
+
+    /** Without a remark the group's state stands in its place. */
+    @Test
+    public void withoutARemarkTheGroupStateShows() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine-noremark");
+        Jobs.signIn();
+        app.config.UserManager.setUserType(0);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openGrouponOrderDetailForResult(host, "g-1", 5009, false);
+        MyGrouponOrderDetailActivity page = Robolectric.buildActivity(MyGrouponOrderDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        GrouponDetailBindingImpl binding = (GrouponDetailBindingImpl) page.binding;
+        assertTrue(Jobs.await(() -> "Teacher Li".equals(binding.nameText.getText().toString())));
+        assertEquals(View.GONE, binding.descriptionText.getVisibility());
+        assertEquals(View.VISIBLE, binding.statusText.getVisibility());
+        backend.stop();
+    }
 }
