@@ -28,6 +28,8 @@ public final class CacheSync extends ParcelableMessageNano {
     public Stats stats;
     public Options options;
     public PreSaleInfo secondRecord;
+    /** The service's base answer (error code and message), which ProtoResponseHandler checks. */
+    public app.proto9.Response response;
 
     public CacheSync() {
         clear();
@@ -53,6 +55,7 @@ public final class CacheSync extends ParcelableMessageNano {
         stats = null;
         options = null;
         secondRecord = null;
+        response = null;
         cachedSize = -1;
         return this;
     }
@@ -83,6 +86,9 @@ public final class CacheSync extends ParcelableMessageNano {
         }
         if (secondRecord != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(8, secondRecord);
+        }
+        if (response != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(9, response);
         }
         return size;
     }
@@ -142,6 +148,12 @@ public final class CacheSync extends ParcelableMessageNano {
                     }
                     input.readMessage(secondRecord);
                     break;
+                case 74:
+                    if (response == null) {
+                        response = new app.proto9.Response();
+                    }
+                    input.readMessage(response);
+                    break;
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -176,6 +188,9 @@ public final class CacheSync extends ParcelableMessageNano {
         }
         if (secondRecord != null) {
             output.writeMessage(8, secondRecord);
+        }
+        if (response != null) {
+            output.writeMessage(9, response);
         }
         super.writeTo(output);
     }

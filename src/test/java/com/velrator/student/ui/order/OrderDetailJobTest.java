@@ -69,9 +69,14 @@ public class OrderDetailJobTest {
         Intent next = clickRow(hours, 0);
         assertEquals(ClassHourOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ho-9", next.getStringExtra("velrator_order_id"));
-        Robolectric.buildActivity(ClassHourOrderDetailActivity.class, next).setup();
+        ClassHourOrderDetailActivity hourPage = Robolectric.buildActivity(ClassHourOrderDetailActivity.class, next)
+                .setup().get();
         String hourDetail = "/pt/common/class_hour_order/v1/order_detail";
         assertTrue(Jobs.await(() -> backend.getReceived(hourDetail).size() == 1));
+        // the class-hour package's title and its state (8: the closed order's label)
+        assertTrue(Jobs.await(() -> "Class hours 30".equals(((TextView) hourPage.getTitleView()
+                .findViewById(R.id.tv_title)).getText().toString())));
+        assertEquals(hourPage.getString(R.string.lk), hourPage.getStatusView().getText().toString());
         assertEquals("ho-9", backend.getReceived(hourDetail).get(0).bodyAs(CourseIdRequest.class).courseId);
 
         MyOrdersJobTest.click(orders.mainTabHost.getTabAt(1).getView());
