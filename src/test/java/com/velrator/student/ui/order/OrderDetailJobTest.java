@@ -102,9 +102,12 @@ public class OrderDetailJobTest {
                 assertEquals(2, ((ViewGroup) shown.findViewById(R.id.back_detail_content)).getChildCount());
             }
         }
-        Robolectric.buildActivity(ConsolidationPackageOrderDetailActivity.class, next).setup();
+        ConsolidationPackageOrderDetailActivity pack = Robolectric.buildActivity(
+                ConsolidationPackageOrderDetailActivity.class, next).setup().get();
         String packDetail = "/pt/v1/strengthen/student/strengthen_package_detail";
-        assertTrue(Jobs.await(() -> backend.getReceived(packDetail).size() == 1));
+        assertTrue(Jobs.await(() -> pack.orderDetail != null));
+        assertEquals("Teacher Sun", ((TextView) pack.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Grade 7 Chinese", ((TextView) pack.findViewById(R.id.tv_grade_course)).getText().toString());
         assertEquals("cs-1", backend.getReceived(packDetail).get(0).bodyAs(FirstOrderCourseRequest.class).orderId);
         backend.stop();
     }
