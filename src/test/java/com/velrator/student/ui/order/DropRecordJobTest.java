@@ -98,4 +98,17 @@ public class DropRecordJobTest {
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
         backend.stop();
     }
+
+    /** A refund detail the server refuses closes the progress page. */
+    @Test
+    public void aRefusedRefundDetailClosesThePage() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine-refund-error");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DropCourseActivity.class)
+                .putExtra("batch_apply_id", "ap-1").putExtra("drop_course_pending", true);
+        DropCourseActivity progress = Robolectric.buildActivity(DropCourseActivity.class, intent).setup().get();
+        assertTrue(Jobs.await(progress::isFinishing));
+        assertEquals(1, backend.getReceived("/pt/v1/order_course/action/refund_details").size());
+        backend.stop();
+    }
 }
