@@ -111,4 +111,18 @@ public class OrderDetailJobTest {
         assertEquals("cs-1", backend.getReceived(packDetail).get(0).bodyAs(FirstOrderCourseRequest.class).orderId);
         backend.stop();
     }
+
+    /** A compensation order the server refuses hides the detail area. */
+    @Test
+    public void aRefusedCompensationDetailHidesTheDetail() throws Exception {
+        StubBackend backend = Jobs.backend("order-kinds-error");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCompensateOrderDetailActivity.class)
+                .putExtra("group_sub_order_id", "cp-1");
+        MyCompensateOrderDetailActivity shown = Robolectric.buildActivity(MyCompensateOrderDetailActivity.class, intent)
+                .setup().get();
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/readjust_order_course/compensate_order/order_detail").isEmpty()
+                && shown.findViewById(R.id.root_content).getVisibility() == android.view.View.GONE));
+        backend.stop();
+    }
 }
