@@ -1,10 +1,13 @@
 package com.velrator.student.ui.order;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.compensate.CompensateOrderRequest;
 import app.launch.Jobs;
+import app.proto2.CourseIdRequest;
 import app.proto9.FirstOrderCourseRequest;
 import backend.StubBackend;
 
@@ -66,6 +69,15 @@ public class OrderDetailJobTest {
         Intent next = clickRow(hours, 0);
         assertEquals(ClassHourOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ho-9", next.getStringExtra("velrator_order_id"));
+        ClassHourOrderDetailActivity hourPage = Robolectric.buildActivity(ClassHourOrderDetailActivity.class, next)
+                .setup().get();
+        String hourDetail = "/pt/common/class_hour_order/v1/order_detail";
+        assertTrue(Jobs.await(() -> backend.getReceived(hourDetail).size() == 1));
+        // the class-hour package's title and its state (8: the closed order's label)
+        assertTrue(Jobs.await(() -> "Class hours 30".equals(((TextView) hourPage.getTitleView()
+                .findViewById(R.id.tv_title)).getText().toString())));
+        assertEquals(hourPage.getString(R.string.lk), hourPage.getStatusView().getText().toString());
+        assertEquals("ho-9", backend.getReceived(hourDetail).get(0).bodyAs(CourseIdRequest.class).courseId);
 
         MyOrdersJobTest.click(orders.mainTabHost.getTabAt(1).getView());
         ListView courses = orders.courseOrderFragment.listView;
@@ -78,7 +90,39 @@ public class OrderDetailJobTest {
             next = clickRow(courses, i);
             assertEquals(kinds[i][0], next.getComponent().getClassName());
             assertEquals(kinds[i][1], next.getStringExtra("group_sub_order_id"));
+            if (i == 1) {
+                // the compensation order's detail: its teacher and the two cash-back rows
+                MyCompensateOrderDetailActivity shown = Robolectric.buildActivity(
+                        MyCompensateOrderDetailActivity.class, next).setup().get();
+                assertTrue(Jobs.await(() -> shown.findViewById(R.id.name) != null
+                        && "Teacher Zhao".equals(((TextView) shown.findViewById(R.id.name)).getText().toString())));
+                assertEquals("cp-1", backend.getReceived("/pt/readjust_order_course/compensate_order/order_detail")
+                        .get(0).bodyAs(CompensateOrderRequest.class).orderId);
+                assertEquals("Grade 9 Physics", ((TextView) shown.findViewById(R.id.text_grade_course)).getText().toString());
+                assertEquals(2, ((ViewGroup) shown.findViewById(R.id.back_detail_content)).getChildCount());
+            }
         }
+        ConsolidationPackageOrderDetailActivity pack = Robolectric.buildActivity(
+                ConsolidationPackageOrderDetailActivity.class, next).setup().get();
+        String packDetail = "/pt/v1/strengthen/student/strengthen_package_detail";
+        assertTrue(Jobs.await(() -> pack.orderDetail != null));
+        assertEquals("Teacher Sun", ((TextView) pack.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Grade 7 Chinese", ((TextView) pack.findViewById(R.id.tv_grade_course)).getText().toString());
+        assertEquals("cs-1", backend.getReceived(packDetail).get(0).bodyAs(FirstOrderCourseRequest.class).orderId);
+        backend.stop();
+    }
+
+    /** A compensation order the server refuses hides the detail area. */
+    @Test
+    public void aRefusedCompensationDetailHidesTheDetail() throws Exception {
+        StubBackend backend = Jobs.backend("order-kinds-error");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCompensateOrderDetailActivity.class)
+                .putExtra("group_sub_order_id", "cp-1");
+        MyCompensateOrderDetailActivity shown = Robolectric.buildActivity(MyCompensateOrderDetailActivity.class, intent)
+                .setup().get();
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/readjust_order_course/compensate_order/order_detail").isEmpty()
+                && shown.findViewById(R.id.root_content).getVisibility() == android.view.View.GONE));
         backend.stop();
     }
 }
