@@ -1,0 +1,110 @@
+package app.course.filter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.launch.Jobs;
+import app.ui.ids.ViewIds;
+import app.wire.ConfigMessage;
+import backend.StubBackend;
+import com.velrator.base.view.ptr.LoadMoreFootView;
+import com.velrator.base.view.ptr.PtrRecyclerView;
+import com.velrator.student.ui.main.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job: the course tab in list mode lists the student's courses by state (to come / taken), ten a
+ * page; the list's footer loads the next page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp") // every row of a page on screen
+public class CourseListByStateJobTest {
+
+    private static final String ROUTE = "/pt/student/course/v1/listview_course_list";
+
+    @Test
+    public void courseListByStateWithPaging() throws Exception {
+        StubBackend backend = Jobs.backend("course");
+        Jobs.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(350); // the tab switch ignores a second add within 300 ms (FragmentAssist)
+        ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(1).performClick();
+        Jobs.await(() -> !backend.getReceived("/pt/common/course/v1/calendar_course_list").isEmpty());
+        Thread.sleep(350); // the calendar was just put in, the same 300 ms
+        main.findViewById(ViewIds.group).performClick(); // calendar -> list
+
+        assertTrue(Jobs.await(() -> rows(main).contains("Maths") && rows(main).contains("English")));
+        assertEquals(1, sent(backend).get(0).sequence); // courses to come first
+        assertEquals(10, sent(backend).get(0).count);
+
+        main.findViewById(ViewIds.group2).performClick(); // the state filter
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView states = popup.getContentView().findViewById(ViewIds.status_filter);
+        Jobs.await(() -> states.getChildCount() == 2);
+        assertEquals("已上课程", ((TextView) states.getChildAt(1).findViewById(ViewIds.tv_course_name)).getText().toString());
+        states.getChildAt(1).performClick();
+        View filter = (View) main.findViewById(ViewIds.tv_state).getParent();
+        PtrRecyclerView ptr = filter.findViewById(ViewIds.ptr_recyclerview);
+        assertTrue(Jobs.await(() -> backend.getReceived(ROUTE).size() == 2 && !ptr.isRefreshing()));
+        assertEquals(2, sent(backend).get(1).sequence);
+        assertEquals("已上课程", ((TextView) main.findViewById(ViewIds.tv_state)).getText().toString());
+        assertEquals(rows(main).indexOf("Maths"), rows(main).lastIndexOf("Maths")); // listed anew, not added
+
+        StubBackend page2 = Jobs.backend("course/page2");
+        RecyclerView list = filter.findViewById(ViewIds.recyclerview);
+        View footer = list.getChildAt(list.getChildCount() - 1);
+        assertTrue(footer instanceof LoadMoreFootView);
+        footer.performClick();
+        assertTrue(Jobs.await(() -> rows(main).contains("Physics")));
+        assertEquals("p2", sent(page2).get(0).label);
+        assertEquals(2, sent(page2).get(0).sequence);
+        assertTrue(rows(main).contains("English"));
+        assertTrue(rows(main).contains("2027年")); // a course of another year comes under its year
+        backend.stop();
+        page2.stop();
+    }
+
+    private static List<ConfigMessage> sent(StubBackend backend) throws Exception {
+        List<ConfigMessage> all = new ArrayList<>();
+        for (StubBackend.Received r : backend.getReceived(ROUTE)) {
+            all.add(r.bodyAs(ConfigMessage.class));
+        }
+        return all;
+    }
+
+    /** The texts of the course list's rows, as drawn. */
+    private static String rows(MainActivity main) {
+        View filter = main.findViewById(ViewIds.tv_state);
+        return filter == null ? "" : texts(((View) filter.getParent()).findViewById(ViewIds.recyclerview));
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}
