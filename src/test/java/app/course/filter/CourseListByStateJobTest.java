@@ -1,5 +1,9 @@
 package app.course.filter;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -12,11 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.deeplink.DeepLinkHandler;
 import app.launch.Jobs;
 import app.ui.ids.ViewIds;
 import app.wire.ConfigMessage;
@@ -79,6 +85,33 @@ public class CourseListByStateJobTest {
         assertTrue(rows(main).contains("2027年")); // a course of another year comes under its year
         backend.stop();
         page2.stop();
+    }
+
+    /** The course list link (a deep link with status 2) opens the list on the courses taken. */
+    @Test
+    public void linkWithStatusTwoListsTakenCourses() throws Exception {
+        StubBackend backend = Jobs.backend("course");
+        Jobs.signIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        Thread.sleep(350); // the tab switch ignores a second add within 300 ms (FragmentAssist)
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://new_course_list?status=2"))
+                .setPackage(app.getPackageName());
+        link.setClassName(app, app.getPackageManager().queryIntentActivities(link, 0).get(0).activityInfo.name);
+        Activity start = Robolectric.buildActivity(Class.forName(link.getComponent().getClassName())
+                .asSubclass(Activity.class), link).setup().get();
+        DeepLinkHandler.getInstance().handle(start);
+        Intent next = shadowOf(start).getNextStartedActivity();
+        while (next != null && !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(start).getNextStartedActivity();
+        }
+        controller.newIntent(next);
+
+        assertTrue(Jobs.await(() -> rows(main).contains("Maths")));
+        assertEquals(2, sent(backend).get(sent(backend).size() - 1).sequence);
+        assertEquals("已上课程", ((TextView) main.findViewById(ViewIds.tv_state)).getText().toString());
+        backend.stop();
     }
 
     private static List<ConfigMessage> sent(StubBackend backend) throws Exception {
