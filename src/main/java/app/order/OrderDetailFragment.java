@@ -681,7 +681,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
             public void onOrdersMerged(Item4[] results) {
                 Item4 item = PayCheckHelper.mergeResults(results);
                 if (!OrderLimitDialogs.isRestricted(item)) {
-                    if (item.needProtocol) {
+                    if (item.realNameRequired) {
                         OfflineProtocolLauncher.startFromFragment(OrderDetailFragment.this, subOrderId, 6001);
                     } else {
                         checkPaymentFlow();

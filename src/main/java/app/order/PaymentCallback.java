@@ -45,7 +45,7 @@ public class PaymentCallback implements PayCheckHelper.PayCheckListener {
             OrderLimitDialogs.checkCertification(orderListFragment.getActivity(),
                     order.detail.detail, merged4, new PayCheckCallback(this)
                     );
-        }else if(merged4.needsProtocol){
+        }else if(merged4.realNameRequired){
             OfflineProtocolLauncher.startFromFragment(orderListFragment, order.label,
                     6001);
         }else{

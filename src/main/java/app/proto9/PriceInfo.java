@@ -13,8 +13,9 @@ import java.io.IOException;
 
 /**
  * Prices of a course item: one unit price for each of the four service types (first to fourth), the hour price and the rate of a special lesson;
- * the price at each site (student's home, teacher's home, online) and the content package's prices (experience, normal,
- * other, package).
+ * and the price at each site, which the course dialogs show in place slots 0, 1, 2 and 3 (the content package dialogs
+ * name them experience, normal, other and package): experiencePrice at the student's home, normalPrice at the
+ * teacher's home, otherPrice at the third site (slot 2, which no dialog shows) and packagePrice online.
  */
 public final class PriceInfo extends ParcelableMessageNano {
 
@@ -59,23 +60,8 @@ public final class PriceInfo extends ParcelableMessageNano {
     public double rate;
     public boolean hasRate;
 
-    /**
-     * <code>optional double studentHomePrice = 7;</code>
-     */
-    public double studentHomePrice;
-    public boolean hasStudentHomePrice;
 
-    /**
-     * <code>optional double teacherHomePrice = 8;</code>
-     */
-    public double teacherHomePrice;
-    public boolean hasTeacherHomePrice;
 
-    /**
-     * <code>optional double onlinePrice = 9;</code>
-     */
-    public double onlinePrice;
-    public boolean hasOnlinePrice;
 
     /**
      * <code>optional double experiencePrice = 10;</code>
@@ -130,12 +116,6 @@ public final class PriceInfo extends ParcelableMessageNano {
         hasHourPrice = false;
         rate = 0.0;
         hasRate = false;
-        studentHomePrice = 0.0;
-        hasStudentHomePrice = false;
-        teacherHomePrice = 0.0;
-        hasTeacherHomePrice = false;
-        onlinePrice = 0.0;
-        hasOnlinePrice = false;
         experiencePrice = 0.0;
         hasExperiencePrice = false;
         normalPrice = 0.0;
@@ -168,15 +148,6 @@ public final class PriceInfo extends ParcelableMessageNano {
         }
         if (this.hasRate || Double.doubleToLongBits(this.rate) != Double.doubleToLongBits(0.0)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(6, this.rate);
-        }
-        if (this.hasStudentHomePrice || Double.doubleToLongBits(this.studentHomePrice) != Double.doubleToLongBits(0.0)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(7, this.studentHomePrice);
-        }
-        if (this.hasTeacherHomePrice || Double.doubleToLongBits(this.teacherHomePrice) != Double.doubleToLongBits(0.0)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(8, this.teacherHomePrice);
-        }
-        if (this.hasOnlinePrice || Double.doubleToLongBits(this.onlinePrice) != Double.doubleToLongBits(0.0)) {
-            size += CodedOutputByteBufferNano.computeDoubleSize(9, this.onlinePrice);
         }
         if (this.hasExperiencePrice || Double.doubleToLongBits(this.experiencePrice) != Double.doubleToLongBits(0.0)) {
             size += CodedOutputByteBufferNano.computeDoubleSize(10, this.experiencePrice);
@@ -237,21 +208,6 @@ public final class PriceInfo extends ParcelableMessageNano {
                     this.hasRate = true;
                     break;
                 }
-                case 57: {
-                    this.studentHomePrice = input.readDouble();
-                    this.hasStudentHomePrice = true;
-                    break;
-                }
-                case 65: {
-                    this.teacherHomePrice = input.readDouble();
-                    this.hasTeacherHomePrice = true;
-                    break;
-                }
-                case 73: {
-                    this.onlinePrice = input.readDouble();
-                    this.hasOnlinePrice = true;
-                    break;
-                }
                 case 81: {
                     this.experiencePrice = input.readDouble();
                     this.hasExperiencePrice = true;
@@ -296,15 +252,6 @@ public final class PriceInfo extends ParcelableMessageNano {
         }
         if (this.hasRate || Double.doubleToLongBits(this.rate) != Double.doubleToLongBits(0.0)) {
             output.writeDouble(6, this.rate);
-        }
-        if (this.hasStudentHomePrice || Double.doubleToLongBits(this.studentHomePrice) != Double.doubleToLongBits(0.0)) {
-            output.writeDouble(7, this.studentHomePrice);
-        }
-        if (this.hasTeacherHomePrice || Double.doubleToLongBits(this.teacherHomePrice) != Double.doubleToLongBits(0.0)) {
-            output.writeDouble(8, this.teacherHomePrice);
-        }
-        if (this.hasOnlinePrice || Double.doubleToLongBits(this.onlinePrice) != Double.doubleToLongBits(0.0)) {
-            output.writeDouble(9, this.onlinePrice);
         }
         if (this.hasExperiencePrice || Double.doubleToLongBits(this.experiencePrice) != Double.doubleToLongBits(0.0)) {
             output.writeDouble(10, this.experiencePrice);

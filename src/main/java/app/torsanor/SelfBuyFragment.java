@@ -149,7 +149,7 @@ public class SelfBuyFragment extends BaseFragment {
                 // fields are dropped as unpriced.
                 if (coursePrice.courseType==1 || coursePrice.courseType==10) {
                     for (CourseItem courseItem : coursePrice.items) {
-                        if (courseItem.priceInfo.studentHomePrice > 0.01 || courseItem.priceInfo.teacherHomePrice > 0.01) {
+                        if (courseItem.priceInfo.experiencePrice > 0.01 || courseItem.priceInfo.normalPrice > 0.01) {
                             courseItems.add(courseItem);
                         }
                     }
@@ -504,11 +504,11 @@ public class SelfBuyFragment extends BaseFragment {
         // Primary price wins when both are above 0.01, and priceTypes[0] records which one was
         // shown. If neither is above 0.01, the price shows 0 and priceTypes keeps its earlier
         // value.
-        if (item.priceInfo.studentHomePrice > 0.01) {
-            displayPrice = item.priceInfo.studentHomePrice;
+        if (item.priceInfo.experiencePrice > 0.01) {
+            displayPrice = item.priceInfo.experiencePrice;
             priceTypes[0] = 0;
-        } else if (item.priceInfo.teacherHomePrice > 0.01) {
-            displayPrice = item.priceInfo.teacherHomePrice;
+        } else if (item.priceInfo.normalPrice > 0.01) {
+            displayPrice = item.priceInfo.normalPrice;
             priceTypes[0] = 1;
         }
         price.setText(getString(R.string.bnf, FormatUtils.formatDecimal2(displayPrice)));

@@ -27,13 +27,13 @@ public class PayCheckHelper {
         if (null != results && results.length > 0) {
             for (int i = 0; i < results.length; i++) {
                 // Each flag is OR-ed, so one true result is enough to make the merged flag true.
-                item4.allowed = item4.allowed || results[i].allowed;
+                item4.needCertificationConfirm = item4.needCertificationConfirm || results[i].needCertificationConfirm;
                 item4.realNameRequired = item4.realNameRequired
                         || results[i].realNameRequired;
-                item4.ordersPending = item4.ordersPending
-                        || results[i].ordersPending;
-                item4.ordersMerged = item4.ordersMerged
-                        || results[i].ordersMerged;
+                item4.needGenderSelect = item4.needGenderSelect
+                        || results[i].needGenderSelect;
+                item4.needGenderLimit = item4.needGenderLimit
+                        || results[i].needGenderLimit;
             }
         }
         return item4;

@@ -261,7 +261,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
                                 }
                             });
 
-                } else if(item4.payRequired) {
+                } else if(item4.realNameRequired) {
                     // The request code 6001 must match the branch at the top of onActivityResult,
                     // which resubmits on RESULT_OK and otherwise opens the order detail.
                     OfflineProtocolLauncher.startFromFragment(ConfirmOrderFragment.this,

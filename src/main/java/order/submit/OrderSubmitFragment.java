@@ -383,7 +383,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
 
                         }
                     });
-                } else if (item.needsOfflineProtocol) {
+                } else if (item.realNameRequired) {
                     OfflineProtocolLauncher.startFromFragment(OrderSubmitFragment.this, orderParam.getGroupSubOrderId(), 6001);
 
                 } else {

@@ -320,7 +320,7 @@ public class RenewConfirmFragment extends AbsOrderFragment {
                                             if (getActivity() != null) getActivity().finish();
                                         }
                                     });
-                        } else if (result.needAuth) {
+                        } else if (result.realNameRequired) {
                             // Request code 6001 ties this screen's result to the case 6001 branch
                             // in onActivityResult.
                             OfflineProtocolLauncher.startFromFragment(

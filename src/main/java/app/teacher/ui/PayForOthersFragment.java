@@ -375,11 +375,11 @@ public class PayForOthersFragment extends BaseFragment {
 						// when none is set.
 						Item4 mergedResult = PayCheckHelper.mergeResults(orders);
 						int res = R.string.bx3;
-						if (mergedResult.genderLimited) {
+						if (mergedResult.needGenderLimit) {
 							res = R.string.c09;
-						} else if (mergedResult.certificationLimited) {
+						} else if (mergedResult.needCertificationConfirm) {
 							res = R.string.byb;
-						} else if (mergedResult.renewLimited) {
+						} else if (mergedResult.needGenderSelect) {
 							res = R.string.c08;
 						}
 						AppDialog dialog = new DialogBuilder(getContext())

@@ -520,7 +520,7 @@ public class BaseDialogReverseCourse extends LinearLayout {
         for (GradeCoursePriceItem gcItem : currentPriceItems) {
             // 0.01 is the floor below which a price counts as absent, so unset or zero backup
             // prices do not qualify.
-            if (gcItem.getPrice().hasOnlinePrice && gcItem.getPrice().onlinePrice > 0.01f) {
+            if (gcItem.getPrice().hasPackagePrice && gcItem.getPrice().packagePrice > 0.01f) {
                 hasBackupType = true;
             }
         }
@@ -565,13 +565,13 @@ public class BaseDialogReverseCourse extends LinearLayout {
             // one is read. Other place values leave the label text empty.
             for (GradeCoursePriceItem gp : currentPriceItems) {
                 if (placeType == 0) {
-                    salaryAmount = gp.getSinglePrice().studentHomePrice;
+                    salaryAmount = gp.getSinglePrice().experiencePrice;
                 }
                 else if (placeType == 1) {
-                    salaryAmount = gp.getSinglePrice().teacherHomePrice;
+                    salaryAmount = gp.getSinglePrice().normalPrice;
                 }
                 else if (placeType == 3) {
-                    salaryAmount = gp.getSinglePrice().onlinePrice;
+                    salaryAmount = gp.getSinglePrice().packagePrice;
                 }
             }
 
@@ -600,14 +600,14 @@ public class BaseDialogReverseCourse extends LinearLayout {
 
         for (GradeCoursePriceItem item : priceItems) {
             // 一对一现场
-            if (item.getPrice().hasStudentHomePrice && item.getPrice().studentHomePrice > 0.01f) {
+            if (item.getPrice().hasExperiencePrice && item.getPrice().experiencePrice > 0.01f) {
                 isOneToOneSiteExist = true;
             }
             // 一对一tv
-            if (item.getPrice().hasTeacherHomePrice && item.getPrice().teacherHomePrice > 0.01f) {
+            if (item.getPrice().hasNormalPrice && item.getPrice().normalPrice > 0.01f) {
                 isOneToOneTVExist = true;
             }
-            if (item.getPrice().hasOnlinePrice && item.getPrice().onlinePrice > 0.01f) {
+            if (item.getPrice().hasPackagePrice && item.getPrice().packagePrice > 0.01f) {
                 isThirdTypeExist = true;
             }
         }
@@ -763,24 +763,24 @@ public class BaseDialogReverseCourse extends LinearLayout {
         for (GradeCoursePriceItem gp : currentPriceItems) {
             if (placeType == 0) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().studentHomePrice;
-                    tvSinglePrice = gp.getPrice().studentHomePrice;
+                    siteSinglePrice = gp.getSinglePrice().experiencePrice;
+                    tvSinglePrice = gp.getPrice().experiencePrice;
                 }
             }
             else if (placeType == 1) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().teacherHomePrice;
-                    tvSinglePrice = gp.getPrice().teacherHomePrice;
+                    siteSinglePrice = gp.getSinglePrice().normalPrice;
+                    tvSinglePrice = gp.getPrice().normalPrice;
                 }
             }
             else if (placeType == 3) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().onlinePrice;
-                    tvSinglePrice = gp.getPrice().onlinePrice;
+                    siteSinglePrice = gp.getSinglePrice().packagePrice;
+                    tvSinglePrice = gp.getPrice().packagePrice;
                 }
             }
 
-            backSinglePrice = gp.getSinglePrice().onlinePrice;
+            backSinglePrice = gp.getSinglePrice().packagePrice;
         }
 
         if (reverseType == 1) {
@@ -1075,15 +1075,15 @@ public class BaseDialogReverseCourse extends LinearLayout {
         if (!TextUtils.isEmpty(priceText)) {
             if (placeType == 0) {
                 priceText += getResources().getString(R.string.bp2,
-                        FormatUtils.formatDecimal2(priceInfo.studentHomePrice));
+                        FormatUtils.formatDecimal2(priceInfo.experiencePrice));
             }
             else if (placeType == 1) {
                 priceText += getResources().getString(R.string.bp2,
-                        FormatUtils.formatDecimal2(priceInfo.teacherHomePrice));
+                        FormatUtils.formatDecimal2(priceInfo.normalPrice));
             }
             else if (placeType == 3) {
                 priceText += getResources().getString(R.string.bp2,
-                        FormatUtils.formatDecimal2(priceInfo.onlinePrice));
+                        FormatUtils.formatDecimal2(priceInfo.packagePrice));
             }
         }
 

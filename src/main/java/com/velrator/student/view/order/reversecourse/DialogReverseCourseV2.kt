@@ -202,7 +202,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
             for (gradeCoursePriceInfo in infoList.courseItems) {
                 if (onlyShowOnline) { // 只展示线上，跳过没有线上的
                     val price: PriceWithSite = gradeCoursePriceInfo.priceInfo
-                    if (!price.hasOnlinePrice || !DoubleUtil.isGreater(price.onlinePrice, 0.0)) {
+                    if (!price.hasPackagePrice || !DoubleUtil.isGreater(price.packagePrice, 0.0)) {
                         continue
                     }
                 }
@@ -294,7 +294,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
         for (infoList in infoLists) {
             val item: PriceWithSite = infoList.price
             // 线上价
-            if (item.hasOnlinePrice && DoubleUtil.isGreater(item.onlinePrice, 0.0)){
+            if (item.hasPackagePrice && DoubleUtil.isGreater(item.packagePrice, 0.0)){
                 if (result.firstOrNull { it.siteType == 3 } == null) {
                     val priceList: MutableList<PriceWithType> = mutableListOf()
                     result.add(SiteTypePriceItem(3, priceList))
@@ -315,12 +315,12 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
                         } else {
                             infoList.price
                         }
-                        priceWithType.price = PriceWithSingle(unitPrice.onlinePrice, infoList.price.onlinePrice)
+                        priceWithType.price = PriceWithSingle(unitPrice.packagePrice, infoList.price.packagePrice)
                     }
                 }
             }
             // 到家价
-            if (item.hasStudentHomePrice && DoubleUtil.isGreater(item.studentHomePrice, 0.0)){
+            if (item.hasExperiencePrice && DoubleUtil.isGreater(item.experiencePrice, 0.0)){
                 if (result.firstOrNull {it.siteType == 0} == null) {
                     val priceList: MutableList<PriceWithType> = mutableListOf()
                     result.add(SiteTypePriceItem(0, priceList))
@@ -337,12 +337,12 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
                         } else {
                             infoList.price
                         }
-                        priceWithType.price = PriceWithSingle(unitPrice.studentHomePrice, infoList.price.studentHomePrice)
+                        priceWithType.price = PriceWithSingle(unitPrice.experiencePrice, infoList.price.experiencePrice)
                     }
                 }
             }
             // 老师家价
-            if (item.hasTeacherHomePrice && DoubleUtil.isGreater(item.teacherHomePrice, 0.0)){
+            if (item.hasNormalPrice && DoubleUtil.isGreater(item.normalPrice, 0.0)){
                 if (result.firstOrNull {it.siteType == 1} == null) {
                     val priceList: MutableList<PriceWithType> = mutableListOf()
                     result.add(SiteTypePriceItem(1, priceList))
@@ -359,7 +359,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
                         } else {
                             infoList.price
                         }
-                        priceWithType.price = PriceWithSingle(unitPrice.teacherHomePrice, infoList.price.teacherHomePrice)
+                        priceWithType.price = PriceWithSingle(unitPrice.normalPrice, infoList.price.normalPrice)
                     }
                 }
             }
@@ -611,7 +611,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
         val coursePrice: GradeCoursePriceItem? = this.gradePriceItems.firstOrNull { it -> it.priceType == 1 || it.priceType == 10 }
         // This takes the online price of the first grade entry of type 1 or 10, whatever site was
         // selected. It is 0 when no such entry exists.
-        val unitPrice: Double = coursePrice?.let { it.price.onlinePrice } ?: 0.0
+        val unitPrice: Double = coursePrice?.let { it.price.packagePrice } ?: 0.0
 
         // For package types 1, 2 and 4 only the first unit counts; type 3 adds up every unit. Each
         // count is doubled and priced at unitPrice when its unit type is 2, and at priceItem

@@ -350,8 +350,8 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
                 // 遍历该教授阶段下科目
                 for (int j = 0; j < coursePrices[i].courseItems.length; j++) {
                     CourseItem CourseItem = coursePrices[i].courseItems[j];
-                    if (hasModal ? CourseItem.priceInfo.onlinePrice >= 0.01
-                            : CourseItem.priceInfo.studentHomePrice >= 0.01 || CourseItem.priceInfo.teacherHomePrice >= 0.01) {
+                    if (hasModal ? CourseItem.priceInfo.packagePrice >= 0.01
+                            : CourseItem.priceInfo.experiencePrice >= 0.01 || CourseItem.priceInfo.normalPrice >= 0.01) {
                         return CourseItem.gradeCourse.courseName;
                     }
                 }
