@@ -115,6 +115,10 @@ public class TagLayout extends ViewGroup {
     }
 
     public void addTag(final Object tag, final View view, boolean selected) {
+        // a key names one tag: adding it again replaces the tag's view (the place tags are added under keys 0, 1, 3 again)
+        if (tag != null && tags.contains(tag)) {
+            removeView(tagViews.get(tags.indexOf(tag)));
+        }
         tags.add(tag);
         tagViews.add(view);
         addView(view);

@@ -1,19 +1,22 @@
 package com.velrator.student.ui.course.contentpack;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import app.launch.Jobs;
-import app.navigation.Navigator;
 import backend.StubBackend;
 
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
+import com.velrator.student.ui.neworder.CommitOrderActivity;
 import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
+import com.velrator.student.ui.teacherhome.TeacherHomePageActivity;
+
+import order.submit.OrderSetCountFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A course content package's detail, opened as the teacher page's course dialog opens it. */
+/** Browse a teacher's content packages (the course dialog's list), read one's detail and outline, and buy it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPackageJobsTest {
 
@@ -44,10 +47,27 @@ public class ContentPackageJobsTest {
         backend.stop();
     }
 
+    private static void click(View view) throws InterruptedException {
+        view.performClick();
+        Jobs.await(() -> false);
+    }
+
+    /** The teacher page's course dialog on its content package list; the second package is picked. */
     private CourseContentPackageDetailActivity open() throws Exception {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        Navigator.openCourseContentPackageDetailForResult(from, 7, 8, 31L, 32L, "t2001", true, false);
-        Intent next = shadowOf(from).getNextStartedActivityForResult().intent;
+        TeacherHomePageActivity teacher = TeacherHomeJobsTest.open("t2001");
+        assertTrue(Jobs.await(() -> teacher.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        click(teacher.findViewById(R.id.item_single).findViewById(app.ui.ids.ViewIds.cl_background));
+        Dialog course = ShadowDialog.getLatestDialog();
+        ViewGroup types = course.findViewById(R.id.tag_order_course_type);
+        click(types.getChildAt(types.getChildCount() - 1));
+        ViewGroup packages = course.findViewById(R.id.tag_content_package);
+        assertEquals(2, packages.getChildCount());
+        assertEquals("初二数学提分课 bgp 135(c8)", ((com.velrator.base.view.tag.TagStyleItemView) packages.getChildAt(1)).tagItem.getText().toString());
+        click(packages.getChildAt(1));
+        click(course.findViewById(R.id.btn_ok));
+
+        Intent next = shadowOf(teacher).getNextStartedActivityForResult().intent;
+        assertEquals(32L, next.getLongExtra("course_content_package_relation_id", 0));
         CourseContentPackageDetailActivity page = Robolectric.buildActivity(CourseContentPackageDetailActivity.class, next).setup().get();
         assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v3/course/content/package/detail").isEmpty()));
         Jobs.await(() -> false);
@@ -55,30 +75,37 @@ public class ContentPackageJobsTest {
     }
 
     @Test
-    public void openContentPackageDetail() throws Exception {
+    public void browseAndBuyAContentPackage() throws Exception {
         CourseContentPackageDetailActivity page = open();
-        assertTrue(TeacherHomeJobsTest.shows(page.getWindow().getDecorView(), "初二数学提分课"));
-        assertTrue(TeacherHomeJobsTest.shows(page.getWindow().getDecorView(), "王老师"));
-    }
-
-    @Test
-    public void readTheOutlineAndOpenThePurchaseDialog() throws Exception {
-        CourseContentPackageDetailActivity page = open();
-        TabLayout tabs = page.findViewById(R.id.tl_title);
-        tabs.getTabHost().getTabAt(1).getView().performClick();
-        Jobs.await(() -> false);
         View root = page.getWindow().getDecorView();
+        assertTrue(TeacherHomeJobsTest.shows(root, "初二数学提分课"));
+        assertTrue(TeacherHomeJobsTest.shows(root, "王老师"));
+
+        TabLayout tabs = page.findViewById(R.id.tl_title);
+        click(tabs.getTabHost().getTabAt(1).getView());
         ListView outline = root.findViewById(R.id.lv_outline);
         outline.layout(0, 0, 720, 4000);
         assertTrue(TeacherHomeJobsTest.shows(root, "第一讲 一次函数"));
         assertTrue(TeacherHomeJobsTest.shows(root, "第二讲 全等三角形"));
 
-        page.findViewById(R.id.btn_imm_enroll).performClick();
+        click(page.findViewById(R.id.btn_imm_enroll));
         Dialog buy = ShadowDialog.getLatestDialog();
         assertTrue(buy.isShowing());
-        // the package's grade to choose from (its site prices do not reach the dialog yet)
         ViewGroup grades = buy.findViewById(R.id.tag_subject_grade);
         assertEquals(1, grades.getChildCount());
-        assertTrue(grades.getChildAt(0).isSelected());
+        // the package's prices at the student's and at the teacher's home; the teacher's home is picked
+        ViewGroup places = buy.findViewById(R.id.tag_lesson_place);
+        assertEquals(2, places.getChildCount());
+        click(places.getChildAt(1));
+        assertEquals("bp2 140", ((TextView) buy.findViewById(R.id.tv_price)).getText().toString());
+        click(buy.findViewById(R.id.btn_ok));
+
+        Intent next = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(CommitOrderActivity.class.getName(), next.getComponent().getClassName());
+        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
+        Jobs.await(() -> false);
+        // the order form takes it from here as it does a course's order (CommitOrderJobsTest goes on to the pay page)
+        assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
+        assertTrue(order.getSupportFragmentManager().getFragments().get(0) instanceof OrderSetCountFragment);
     }
 }
