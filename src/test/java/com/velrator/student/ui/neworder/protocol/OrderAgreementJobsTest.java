@@ -3,14 +3,24 @@ package com.velrator.student.ui.neworder.protocol;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
+import app.deeplink.AddressManager;
 import app.launch.Jobs;
 import backend.StubBackend;
 import ce.order.OfflineProtocolLauncher;
 
 import com.velrator.base.html.HtmlFragment;
+import com.velrator.student.R;
+import com.velrator.student.ui.address.MyAddressActivity;
+import com.velrator.student.ui.neworder.CommitOrderActivity;
+import com.velrator.student.ui.order.pay.PayActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
@@ -68,6 +79,66 @@ public class OrderAgreementJobsTest {
         page(agreement, "statement:vistor:agree");
         assertTrue(agreement.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(agreement).getResultCode());
+    }
+
+    private static void click(View view) throws InterruptedException {
+        view.performClick();
+        Jobs.await(() -> false);
+    }
+
+    /** An order for a student's-home site committed as the teacher page's order form does (CommitOrderJobsTest's steps). */
+    private static CommitOrderActivity commitOrder() throws Exception {
+        Intent intent = new Intent().putExtra("order_confirm_param",
+                new app.order.OrderInfo(1, 2, 9, 1, 0, "t2001", 0, false).toRequest())
+                .putExtra("is_from_teacher_home", true);
+        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class,
+                intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), CommitOrderActivity.class)).setup().get();
+        Jobs.await(() -> false);
+        click(order.findViewById(R.id.fragment_order_set_count_btn));
+        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
+        RecyclerView blocks = order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler);
+        blocks.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        blocks.layout(0, 0, 720, 1280);
+        click(blocks.getChildAt(4));
+        click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
+        click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
+        AddressManager.getInstance().refreshAddressList();
+        assertTrue(Jobs.await(() -> AddressManager.getInstance().getAddressList().size() == 2));
+        click(order.findViewById(R.id.layout_order_view_order_info_site));
+        Intent pick = shadowOf(order).getNextStartedActivityForResult().intent;
+        MyAddressActivity addresses = Robolectric.buildActivity(MyAddressActivity.class, pick).setup().get();
+        ListView list = addresses.findViewById(R.id.myaddress_list);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        shadowOf(order).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
+        return order;
+    }
+
+    @Test
+    public void agreeToTheAgreementThePayCheckAsksFor() throws Exception {
+        backend.stop();
+        backend = Jobs.backend("order-place-agreement");
+        CommitOrderActivity order = commitOrder();
+        assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
+        assertTrue(Jobs.await(() -> backend.getReceived("/pt/v2/payment/can_initiate_payment").size() == 1));
+        // one of the merged answers asks for the agreement: its page opens before paying
+        ShadowActivity.IntentForResult asked = shadowOf(order).getNextStartedActivityForResult();
+        assertEquals(OfflineProtocolActivity.class.getName(), asked.intent.getComponent().getClassName());
+        OfflineProtocolActivity agreement = Robolectric.buildActivity(OfflineProtocolActivity.class, asked.intent).setup().get();
+        assertTrue(page(agreement, null).getLastLoadedUrl().contains("door_statement?velrator_order_id=gso-3001"));
+        page(agreement, "statement:vistor:agree");
+        assertEquals(Activity.RESULT_OK, shadowOf(agreement).getResultCode());
+
+        // agreed: the pay check runs again, the server lets it pay and the pay page opens
+        backend.stop();
+        backend = Jobs.backend("order-place");
+        shadowOf(order).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(agreement).getResultIntent());
+        assertTrue(Jobs.await(() -> backend.getReceived("/pt/v2/payment/can_initiate_payment").size() == 1));
+        Jobs.await(() -> false);
+        Intent pay = shadowOf(order).getNextStartedActivityForResult().intent;
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
     }
 
     @Test
