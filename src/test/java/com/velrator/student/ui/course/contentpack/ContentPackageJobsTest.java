@@ -80,6 +80,8 @@ public class ContentPackageJobsTest {
         View root = page.getWindow().getDecorView();
         assertTrue(TeacherHomeJobsTest.shows(root, "初二数学提分课"));
         assertTrue(TeacherHomeJobsTest.shows(root, "王老师"));
+        // an online package is bought alone (no group buy)
+        assertEquals(View.GONE, page.findViewById(R.id.btn_group).getVisibility());
 
         TabLayout tabs = page.findViewById(R.id.tl_title);
         click(tabs.getTabHost().getTabAt(1).getView());
@@ -107,5 +109,21 @@ public class ContentPackageJobsTest {
         // the order form takes it from here as it does a course's order (CommitOrderJobsTest goes on to the pay page)
         assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
         assertTrue(order.getSupportFragmentManager().getFragments().get(0) instanceof OrderSetCountFragment);
+    }
+
+    @Test
+    public void anOfflinePackageOffersGroupBuyToAnInitializedAccount() throws Exception {
+        app.deeplink.StudentAccount.getInstance().setInitialized(true);
+        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        app.navigation.Navigator.openCourseContentPackageDetailForResult(from, 7, 8, 31L, 32L, "t2001", true, false);
+        CourseContentPackageDetailActivity page = Robolectric.buildActivity(CourseContentPackageDetailActivity.class,
+                shadowOf(from).getNextStartedActivityForResult().intent).setup().get();
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v3/course/content/package/detail").isEmpty()));
+        Jobs.await(() -> false);
+        TextView group = page.findViewById(R.id.btn_group);
+        assertEquals(View.VISIBLE, group.getVisibility());
+        // no group price in the answer: the plain label
+        assertEquals(page.getString(R.string.bek), group.getText().toString());
+        app.deeplink.StudentAccount.getInstance().setInitialized(false);
     }
 }

@@ -142,6 +142,22 @@ public class OrderAgreementJobsTest {
     }
 
     @Test
+    public void notAgreeingLeavesForTheOrdersDetailUnpaid() throws Exception {
+        backend.stop();
+        backend = Jobs.backend("order-place-agreement");
+        CommitOrderActivity order = commitOrder();
+        assertTrue(Jobs.await(() -> backend.getReceived("/pt/v2/payment/can_initiate_payment").size() == 1));
+        ShadowActivity.IntentForResult asked = shadowOf(order).getNextStartedActivityForResult();
+        shadowOf(order).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        Jobs.await(() -> false);
+        assertTrue(order.isFinishing());
+        Intent detail = shadowOf(order).getNextStartedActivity();
+        assertEquals(com.velrator.student.ui.order.MyOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("gso-3001", detail.getStringExtra("group_sub_order_id"));
+        assertEquals(1, backend.getReceived("/pt/v2/payment/can_initiate_payment").size());
+    }
+
+    @Test
     public void agreeOrNotToTheUpdatedAgreement() throws Exception {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), StudentProtocolActivity.class)
                 .putExtra("update_tag", 1);
