@@ -46,7 +46,7 @@ public class NewGroupOrderJobTest {
         // no renewable group order: the course dialog of the group prices opens
         assertEquals(1, backend.getReceived("/pt/v1/group_order/info_for_renew").size());
         Dialog course = ShadowDialog.getLatestDialog();
-        // the group price's two places (student's home, online)
-        assertEquals(2, ((ViewGroup) course.findViewById(R.id.tag_lesson_place)).getChildCount());
+        // the group price's place: the student's home (the group dialog offers no third, online place)
+        assertEquals(1, ((ViewGroup) course.findViewById(R.id.tag_lesson_place)).getChildCount());
     }
 }
