@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.velrator.student.ui.StudentHtmlActivity;
 
-import core.session.SessionManager;
+import app.config.UserManager;
 import api.ApiUrls;
 
 public class MyCouponActivity extends StudentHtmlActivity {
@@ -16,13 +16,13 @@ public class MyCouponActivity extends StudentHtmlActivity {
         if (getIntent() != null) {
             Bundle argument = new Bundle();
             argument.putString("param_url", getCouponUrl());
-            htmlFragment.setArguments(argument);
+            fragment.setArguments(argument);
         }
     }
 
     // Coupon page URL with the session suffix appended
     public final String getCouponUrl() {
-        String sessionId = SessionManager.getSessionId();
+        String sessionId = UserManager.getSessionId();
         ApiUrls COUPON_H5_URL = ApiUrls.COUPON_H5_URL;
         // The session id is appended with no separator; a null id adds the text "null".
         String resultUrl = COUPON_H5_URL.getUrlConfig().getUrl() +sessionId;

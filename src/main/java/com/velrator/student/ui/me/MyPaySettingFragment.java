@@ -15,7 +15,7 @@ import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import request.BaseRequest;
+import app.error.ErrorInfo;
 import network.ProtoResponseCallback;
 import app.network2.ProtoRequest;
 
@@ -83,7 +83,7 @@ public class MyPaySettingFragment extends BaseFragment implements View.OnClickLi
                     }
 
                     @Override
-                    public void onError(BaseRequest<byte[]> request, HttpError error) {
+                    public void onError(ProtoRequest<byte[]> request, ErrorInfo error) {
                         super.onError(request, error);
                     }
                 }).request();
