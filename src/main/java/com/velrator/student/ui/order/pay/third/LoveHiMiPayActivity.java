@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.core.PermissionState;
-import app.permission.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 import app.widget.ToastManager;
 
 import com.velrator.student.R;
@@ -13,15 +13,15 @@ import com.velrator.student.ui.StudentHtmlActivity;
 public class LoveHiMiPayActivity extends StudentHtmlActivity {
 
     public final void requestCameraPermission() {
-        if(!PermissionState.hasPermission("android.permission.CAMERA")){
-            PermissionRequester.requestPermissions(this, new String[]{}, 1);
+        if(!PermissionState.isPermissionGranted("android.permission.CAMERA")){
+            ActivityCompat.requestPermissions(this, new String[]{}, 1);
         }
     }
 
     public final void requestStoragePermission() {
-        if(!PermissionState.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")
-        || !PermissionState.hasPermission("android.permission.READ_EXTERNAL_STORAGE")){
-            PermissionRequester.requestPermissions(this, new String[]{}, 2);
+        if(!PermissionState.isPermissionGranted("android.permission.WRITE_EXTERNAL_STORAGE")
+        || !PermissionState.isPermissionGranted("android.permission.READ_EXTERNAL_STORAGE")){
+            ActivityCompat.requestPermissions(this, new String[]{}, 2);
         }
 
     }
