@@ -6,6 +6,7 @@ import app.base.BaseActivity;
 import app.order.OrderDetailFragment;
 
 import com.velrator.student.R;
+import com.velrator.student.model.order.WinterSubOrderInfo;
 
 /**
  * 寒假包/合班订单详情: the order screens open it with the package id, the combined order id and
@@ -13,6 +14,15 @@ import com.velrator.student.R;
  * with those extras.
  */
 public class WinterDetailActivity extends BaseActivity {
+
+    /** What the winter order's sub order rows (ItemSubOrder, ItemSubBigPackageOrder) report to their host. */
+    public interface OnSubOrderListener {
+        /** The row's coupon entry was tapped. */
+        void onSelectCoupons(WinterSubOrderInfo subOrderInfo);
+
+        /** The row was tapped: the sub order's id and the coupon amount it uses. */
+        void onShowDetail(String subOrderId, double couponsAmount);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

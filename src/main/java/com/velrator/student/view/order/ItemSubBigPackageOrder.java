@@ -134,13 +134,13 @@ public class ItemSubBigPackageOrder extends LinearLayout implements View.OnClick
             tagLayout.addTag(tagLayout.getChildCount(),
                     CourseTagViews.createCourseTag(context, tagLayout,
                             getResources().getString(R.string.axx), R.color.a0q,
-                            R.color.tx).getView());
+                            R.color.tx));
         }
         if (existOne2Much) {
             tagLayout.addTag(tagLayout.getChildCount(),
                     CourseTagViews.createCourseTag(context, tagLayout,
                             getResources().getString(R.string.bjf), R.color.a0q,
-                            R.color.tx).getView());
+                            R.color.tx));
         }
         gradeCourseView.setText(gradeCourse);
         // Coupon picking is enabled here and turned off in the branches that forbid it: a positive
