@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto;
-import com.velrator.base.view.BaseListAdapter;
+import app.widget.ListItemAdapter;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.view.course.contentpack.CourseContentPackageOutlineView;
@@ -61,7 +61,7 @@ public class CourseContentPackageDetailOutlineFragment extends BaseFragment {
 
     private class OutlineAdapter
             extends
-            BaseListAdapter<CourseContentPackageProto.CourseContentPackageOutline> {
+            ListItemAdapter<CourseContentPackageProto.CourseContentPackageOutline> {
 
         public OutlineAdapter(Context context,
                 List<CourseContentPackageProto.CourseContentPackageOutline> courses) {
@@ -85,14 +85,14 @@ public class CourseContentPackageDetailOutlineFragment extends BaseFragment {
             private CourseContentPackageOutlineView outlineView;
 
             @Override
-            public void init(Context context, View convertView) {
+            public void initViews(Context context, View convertView) {
                 // The cast holds because createView always returns a
                 // CourseContentPackageOutlineView.
                 outlineView = (CourseContentPackageOutlineView) convertView;
             }
 
             @Override
-            public void update(Context context,
+            public void bindData(Context context,
                     CourseContentPackageProto.CourseContentPackageOutline item) {
                 // Numbering is 1-based for display, so the row at position 0 shows 1 and the row
                 // at position 4 shows 5.
