@@ -139,7 +139,7 @@ public class CourseCountFragment extends BaseFragment {
 			for(CourseCountItem item : response.items){
 				// Items are grouped by item.type, which serves as the order key.
 				int orderId = item.type;
-				String courseId = item.info.courseId;
+				String courseId = item.info.velratorUserId;
 				Map<CourseInfo.Key, CourseInfo> oneOrder = courseMap.get(orderId);
 				if(oneOrder == null){
 					oneOrder = new LinkedHashMap<>();
@@ -175,7 +175,7 @@ public class CourseCountFragment extends BaseFragment {
 		findViews(view);
         setupAdapter();
 		// The host activity must be a CourseCountActivity, or this cast throws.
-		double totalTime = ((CourseCountActivity)getActivity()).getTotalCourseTime();
+		double totalTime = ((CourseCountActivity)getActivity()).getCourseCount();
 
 		setTotalTime(totalTimeView, totalTime);
 
@@ -236,7 +236,7 @@ public class CourseCountFragment extends BaseFragment {
 			// holds the same instances that courseList holds.
 			int idx = CourseCountFragment.this.firstCourses.indexOfValue(data);
 			timeView.setVisibility(idx > -1 ? View.VISIBLE : View.GONE);
-			courseName.setText(AccountManager.getCourseService().getCourseName(data.courseId));
+			courseName.setText(AccountManager.getInstance().getCourseName(data.courseId));
 			teacherIcon.setImageUrl(ImageUrls.avatarUrl(data.getTeacherInfo()), FormatUtils.avatarIdFor(data.getTeacherInfo()));
 			teacherNick.setText(data.getTeacherInfo().nickName);
 
