@@ -102,9 +102,9 @@ public class ChangeCourseApplyView extends RelativeLayout implements View.OnClic
         changeOrderId = route.startTime;
         String classTypeStr = route.title;
         pendingOrderId = route.description;
-        iconView.setImageUrlWithDefault(ImageUrls.avatarUrlFor(route.origin.userInfo), FormatUtils.avatarIdFor(
+        iconView.setImageUrl(ImageUrls.avatarUrlFor(route.origin.userInfo), FormatUtils.avatarIdFor(
                         route.origin.userInfo));
-        gradeCourseView.setText(String.format("%s %s", AccountManager.getInstance().getGrade(route.retryCount).getName(),
+        gradeCourseView.setText(String.format("%s %s", AccountManager.getInstance().getGradeName(route.retryCount),
                 AccountManager.getInstance().getCourseName(route.priority)));
         nameView.setText(route.origin.userInfo.name);
         String changeInfo = route.bounds.date + " ";
@@ -221,17 +221,17 @@ public class ChangeCourseApplyView extends RelativeLayout implements View.OnClic
             OrderChildListItem originTimeItem = new OrderChildListItem(context);
             originTimeItem.setLeft("原时间");
             originTimeItem.setRight(String.format("%s %s至%s", route.bounds.date,
-                    DateFormats.TIME_FORMAT.format(DateFormats.startCalendar(route.bounds.startTime)
+                    DateFormats.TIME_FORMAT.format(DateFormats.getStartCalendar(route.bounds.startTime)
                             .getTime()),
-                    DateFormats.TIME_FORMAT.format(DateFormats.endCalendar(route.bounds.endTime).getTime()))
+                    DateFormats.TIME_FORMAT.format(DateFormats.getEndCalendar(route.bounds.endTime).getTime()))
             );
 
             OrderChildListItem adjustTimeItem = new OrderChildListItem(context);
             adjustTimeItem.setLeft("调整为");
             adjustTimeItem.setRight(String.format("%s %s至%s", route.stops[0].date,
-                    DateFormats.TIME_FORMAT.format(DateFormats.startCalendar(route.stops[0].startTime)
+                    DateFormats.TIME_FORMAT.format(DateFormats.getStartCalendar(route.stops[0].startTime)
                             .getTime()),
-                    DateFormats.TIME_FORMAT.format(DateFormats.endCalendar(route.stops[0].endTime).getTime()))
+                    DateFormats.TIME_FORMAT.format(DateFormats.getEndCalendar(route.stops[0].endTime).getTime()))
             );
             detailInfoList.addView(originTimeItem);
             detailInfoList.addView(adjustTimeItem);
