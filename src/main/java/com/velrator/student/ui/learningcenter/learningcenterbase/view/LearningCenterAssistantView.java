@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import common.listener.LearningCenterListener;
-import common.util.DisplayUtil;
+import app.core.DisplayInfo;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;
@@ -76,9 +76,9 @@ public class LearningCenterAssistantView extends FrameLayout implements View.OnC
             phoneCallText.setVisibility(View.GONE);
 
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) nameText.getLayoutParams();
-            params.setMargins(DisplayUtil.dpToPx(12), 0, 0, 0);
+            params.setMargins(DisplayInfo.dpToPx(12), 0, 0, 0);
             ConstraintLayout.LayoutParams paramsStatus = (ConstraintLayout.LayoutParams) timeText.getLayoutParams();
-            paramsStatus.setMargins(DisplayUtil.dpToPx(12), DisplayUtil.dpToPx(3), 0, 0);
+            paramsStatus.setMargins(DisplayInfo.dpToPx(12), DisplayInfo.dpToPx(3), 0, 0);
         }
         nameText.setText(assistantName);
         timeText.setText(assistantStatus);
@@ -90,7 +90,7 @@ public class LearningCenterAssistantView extends FrameLayout implements View.OnC
                 .getLayoutParams();
         // For a top height of 200px, a head height of 80px and 15dp taken as 45px, the top margin
         // is 100 + 40 + 45 = 185 and the height is 200 - (100 + 80) = 20.
-        layoutParams.setMargins(0,topLayout.getMeasuredHeight()/2+headImage.getMeasuredHeight()/2+DisplayUtil.dpToPx(15),0,0);
+        layoutParams.setMargins(0,topLayout.getMeasuredHeight()/2+headImage.getMeasuredHeight()/2+DisplayInfo.dpToPx(15),0,0);
         layoutParams.height = topLayout.getMeasuredHeight()-(topLayout.getMeasuredHeight()/2+headImage.getMeasuredHeight());
         bottomImage.setLayoutParams(layoutParams);
     }
