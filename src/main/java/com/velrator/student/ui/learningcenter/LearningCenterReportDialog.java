@@ -15,7 +15,7 @@ import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.api.proto.v1.ScheduleProto;
 import com.velrator.api.proto.v1.util.Common;
 import com.velrator.base.config.PriceFormatter;
-import com.velrator.base.core.QQEventTracker;
+import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.PreferenceUtil;
 import app.core.DateFormats;
 import com.velrator.base.utils.ImageUrlUtil;
@@ -25,8 +25,8 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
 import network.ProtoResponseCallback;
-import navigation.ActivityNavigator;
-import servertime.ServerClock;
+import app.navigation.Navigator;
+import ce.cache.TimeUtils;
 
 public class LearningCenterReportDialog extends Dialog implements View.OnClickListener {
 
@@ -78,7 +78,7 @@ public class LearningCenterReportDialog extends Dialog implements View.OnClickLi
             public void onShow(DialogInterface dialog) {
                 // Records the server-clock date each time the dialog is shown, so the device clock
                 // setting does not affect the stored value.
-                String dateStr = DateFormats.DATE_FORMAT.format(ServerClock.currentTimeMillis());
+                String dateStr = DateFormats.DATE_FORMAT.format(TimeUtils.currentTimeMillis());
 
                 PreferenceUtil.putString("learning_center_dialog_date",
                         dateStr);
@@ -121,7 +121,7 @@ public class LearningCenterReportDialog extends Dialog implements View.OnClickLi
                 // Clicks before setData, or on a hidden row, only dismiss the dialog.
                 if (reportItem != null && reviewHomework != null) {
                     // 复习
-                    ActivityNavigator.openReviewHomework(fragment.getContext(),
+                    Navigator.openReviewHomework(fragment.getContext(),
                             reviewHomework.homeworkId);
                 }
                 break;
@@ -130,14 +130,14 @@ public class LearningCenterReportDialog extends Dialog implements View.OnClickLi
                 dismiss();
                 if (reportItem != null && previewHomework != null) {
                     // 预习
-                    ActivityNavigator.openPreviewHomework(fragment.getContext(),
+                    Navigator.openPreviewHomeworkByContext(fragment.getContext(),
                             reportItem.teacher.nick, previewHomework.homeworkId);
-                    QQEventTracker.getInstance().logEvent("learning_center", "c_detail");
+                    EventTracker.getInstance().logEvent("learning_center", "c_detail");
                 }
                 break;
             // 不再提醒
             case R.id.tv_not_show:
-                QQEventTracker.getInstance().logEvent("learning_center", "c_finish");
+                EventTracker.getInstance().logEvent("learning_center", "c_finish");
                 dismiss();
                 // No homework is pending, so there is nothing to report to the server.
                 if (reviewHomework == null && previewHomework == null) {
@@ -170,7 +170,7 @@ public class LearningCenterReportDialog extends Dialog implements View.OnClickLi
                 break;
             // 稍后再做
             case R.id.tv_do_later:
-                QQEventTracker.getInstance()
+                EventTracker.getInstance()
                         .logEvent("learning_center", "c_do_homework_later");
                 dismiss();
                 break;
