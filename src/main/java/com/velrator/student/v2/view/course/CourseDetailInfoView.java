@@ -10,12 +10,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import coursetype.CoursePriceTypeUtils;
+import app.course2.CourseTypeUtil;
 
-import manager.GradeCourseManager;
+import app.config.AccountManager;
 
 import com.velrator.api.proto.v1.course.OrderCourse;
-import com.velrator.base.seltime.TimeSliceConverter;
+import app.time.DateUtils2;
 import com.velrator.student.R;
 
 import java.util.Date;
@@ -41,15 +41,15 @@ public class CourseDetailInfoView extends LinearLayout {
      * shortened to "周".
      */
     private String formatCourseTime(OrderCourse.OrderCourseDetail detail) {
-        return TimeSliceConverter.formatTimeSlices(TimeSliceConverter
-                .decodeTimeSlices(detail.startTimeBlock, detail.endTimeBlock,
+        return DateUtils2.formatTimeSlice(DateUtils2
+                .createTimeRange(detail.startTimeBlock, detail.endTimeBlock,
                         new Date(detail.startCourseTime))).replace("星期", "周");
     }
 
     public void bindDetail(OrderCourse.OrderCourseDetail detail, boolean toBeConfirmed) {
 
-        String courseInfo = GradeCourseManager.getInstance().getCourseName(detail.courseId) + " "
-                + GradeCourseManager.getInstance().getGradeName(detail.gradeId);
+        String courseInfo = AccountManager.getInstance().getCourseName(detail.courseId) + " "
+                + AccountManager.getInstance().getGradeName(detail.gradeId);
         // A content package name, when present and non-empty, takes precedence over "course
         // grade".
         if (detail.courseContentPackageBrief != null
@@ -59,7 +59,7 @@ public class CourseDetailInfoView extends LinearLayout {
             courseInfoText.setText(courseInfo);
         }
         courseTimeText.setText(formatCourseTime(detail));
-        String tips = CoursePriceTypeUtils.getSiteTypeText(detail.siteType);
+        String tips = CourseTypeUtil.toSiteTypeName(detail.siteType);
         siteTypeText.setText(tips);
 
         String addressSpan = "";
