@@ -57,7 +57,7 @@ public final class DeviceAlertPopup {
         Intrinsics.checkNotNullParameter(view, "view");
         if (this.popup == null) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.yq, null);
-            ShadowDrawable.applyShadowWithOffset(inflate.findViewById(R.id.ctl_content), 1, Color.parseColor("#ffffff"), 10, Color.parseColor("#1a000000"), 10, 1, 1);
+            ShadowDrawable.applyShadow(inflate.findViewById(R.id.ctl_content), 1, Color.parseColor("#ffffff"), 10, Color.parseColor("#1a000000"), 10, 1, 1);
             this.contentView = (TextView) inflate.findViewById(R.id.tv_content);
             this.firstButton = (ColorfulTextView) inflate.findViewById(R.id.ctv_1);
             this.secondButton = (ColorfulTextView) inflate.findViewById(R.id.ctv_2);
@@ -176,7 +176,7 @@ public final class DeviceAlertPopup {
         if (secondLabel != null) {
             ColorfulTextView colorfulTextView = this.firstButton;
             if (colorfulTextView != null) {
-                ViewUtils.visible(colorfulTextView);
+                ViewUtils.setVisible(colorfulTextView);
             }
             TextView textView = this.secondButton;
             if (textView != null) {
@@ -193,7 +193,7 @@ public final class DeviceAlertPopup {
         }
         ColorfulTextView colorfulTextView2 = this.firstButton;
         if (colorfulTextView2 != null) {
-            ViewUtils.gone(colorfulTextView2);
+            ViewUtils.setGone(colorfulTextView2);
         }
         TextView textView3 = this.secondButton;
         if (textView3 != null) {

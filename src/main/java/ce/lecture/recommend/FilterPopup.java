@@ -116,7 +116,7 @@ public class FilterPopup implements PopupWindow.OnDismissListener{
                 }
 
                 @Override
-                public void bind(Context context, String item) {
+                public void bindItem(Context context, String item) {
                     // Blank strings are the padding cells after the title, so they are hidden.
                     if (TextUtils.isEmpty(item)) {
                         itemView.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
 import ce.listener.SpeakerListener
-import ce.util.DeviceUtil
+import app.core.ActivityUtils
 
 class SpeakerHelper {
 
@@ -106,7 +106,7 @@ class SpeakerHelper {
             }
             name
         } else {
-            DeviceUtil.getModel()
+            ActivityUtils.getDeviceModel()
         }
     }
 
