@@ -11,9 +11,9 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.velrator.base.bean.City;
-import com.velrator.base.data.CourseDataManager;
+import ce.config.BaseDataManager;
 import com.velrator.base.ui.AbstractFragment;
-import com.velrator.base.view.BaseListAdapter;
+import app.widget.ListItemAdapter;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class FirstBaseOptionFragment extends BaseFragment {
 
-    private BaseListAdapter cityAdapter;
+    private ListItemAdapter cityAdapter;
     private City selectCity;
     private Button confirmButton;
 
@@ -58,7 +58,7 @@ public class FirstBaseOptionFragment extends BaseFragment {
         confirmButton.setEnabled(false);
         // One grid cell per city in CourseDataManager's list.
         cityAdapter = new CityListAdapter(getActivity(),
-                CourseDataManager.getInstance().getCityList());
+                BaseDataManager.getInstance().getCityList());
         gridView.setAdapter(cityAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -76,23 +76,23 @@ public class FirstBaseOptionFragment extends BaseFragment {
         void onCitySelected(City selectCity);
     }
 
-    private class CityViewHolder extends BaseListAdapter.ViewHolder<City> {
+    private class CityViewHolder extends ListItemAdapter.ViewHolder<City> {
 
         private TextView textView;
 
         @Override
-        public void init(Context context, View view) {
+        public void initViews(Context context, View view) {
             // The item layout's root view must be a TextView, since it is cast directly.
             textView = (TextView) view;
         }
 
         @Override
-        public void bind(Context context, City bean) {
+        public void bindData(Context context, City bean) {
             textView.setText(bean.name);
         }
     }
 
-    private class CityListAdapter extends BaseListAdapter<City> {
+    private class CityListAdapter extends ListItemAdapter<City> {
 
         public CityListAdapter(Context context, List<City> list) {
             super(context, list);
@@ -105,7 +105,7 @@ public class FirstBaseOptionFragment extends BaseFragment {
         }
 
         @Override
-        public BaseListAdapter.ViewHolder<City> createViewHolder() {
+        public ListItemAdapter.ViewHolder<City> createViewHolder() {
             return new CityViewHolder();
         }
     }
