@@ -1,8 +1,8 @@
 package app.login;
 
 import app.network2.ProtoCallback;
-import app.score.TaskItem;
-import app.score.TaskListResponse;
+import com.velrator.api.proto.scoresvc.ScoreTaskProto.SCOREUserTaskItem;
+import com.velrator.api.proto.scoresvc.ScoreTaskProto.SCOREUserTaskListResponse;
 
 /*
         The callback only checks a specific type of task.
@@ -33,19 +33,19 @@ public final class ScoreTaskCallback extends ProtoCallback {
 
     @Override
     public void onDealResultData(Object obj) {
-        TaskItem[] taskItemArr;
-        TaskListResponse taskListResponse = (TaskListResponse) (!(obj instanceof TaskListResponse) ? null : obj);
+        SCOREUserTaskItem[] taskItemArr;
+        SCOREUserTaskListResponse taskListResponse = (SCOREUserTaskListResponse) (!(obj instanceof SCOREUserTaskListResponse) ? null : obj);
         if (taskListResponse != null) {
             taskItemArr = taskListResponse.taskItems;
-            TaskItem taskItem = null;
+            SCOREUserTaskItem taskItem = null;
             int length = taskItemArr.length;
             int i = 0;
             while (true) {
                 if (i >= length) {
                     break;
                 }
-                TaskItem taskItem2 = taskItemArr[i];
-                if (taskItem2.taskType == 5 && !taskItem2.completed) {
+                SCOREUserTaskItem taskItem2 = taskItemArr[i];
+                if (taskItem2.taskType == 5 && !taskItem2.isFinished) {
                     taskItem = taskItem2;
                     break;
                 }

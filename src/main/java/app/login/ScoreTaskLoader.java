@@ -3,7 +3,7 @@ package app.login;
 import app.net.url.ApiUrl;
 import app.network2.ProtoRequest;
 import app.network2.ProtoRequest2;
-import app.score.TaskListResponse;
+import com.velrator.api.proto.scoresvc.ScoreTaskProto.SCOREUserTaskListResponse;
 
 /*
 * Given a ScoreTaskListener instance, the ScoreTaskCallback
@@ -15,7 +15,7 @@ public final class ScoreTaskLoader {
     public final void requestScoreTasks(ScoreTaskListener scoreTaskListener) {
         ProtoRequest protoRequest = new ProtoRequest2(ApiUrl.SCORE_TASK_LIST.getRoute());
         protoRequest.setRequestMode(1);
-        protoRequest.setCallback(new ScoreTaskCallback(scoreTaskListener, TaskListResponse.class));
+        protoRequest.setCallback(new ScoreTaskCallback(scoreTaskListener, SCOREUserTaskListResponse.class));
         protoRequest.send();
     }
 
