@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.adapter.CountedViewAdapter;
+import app.adapter.ListAdapter2;
 
 /**
  * 一张传统的表格，根据内容自动确定尺寸
@@ -28,7 +28,7 @@ public class TableCellLayout extends ViewGroup {
 
     public TableCellChildrenLayout childrenLayout;
 
-    public CountedViewAdapter adapter;
+    public ListAdapter2 adapter;
 
     public int getRowHeight(int rowIndex) {
         return childrenLayout.getRowHeight(rowIndex);
@@ -38,15 +38,15 @@ public class TableCellLayout extends ViewGroup {
         return childrenLayout.findChild(column, row);
     }
 
-    public void setAdapter(CountedViewAdapter adapter) {
+    public void setAdapter(ListAdapter2 adapter) {
         // The previous adapter is detached first so it stops triggering rebuilds of this table.
         if (this.adapter != null && observer != null) {
-            this.adapter.unregisterObserver(observer);
+            this.adapter.unregisterDataSetObserver(observer);
         }
         this.adapter = adapter;
         if (this.adapter != null) {
             observer = new AdapterObserver();
-            this.adapter.registerObserver(observer);
+            this.adapter.registerDataSetObserver(observer);
         }
         rebuildCells();
     }
@@ -166,7 +166,7 @@ public class TableCellLayout extends ViewGroup {
      * 表格的行数
      */
     public int getCountY() {
-        return adapter != null ? adapter.getViewTypeCount() : 0;
+        return adapter != null ? adapter.getViewCount() : 0;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class TableCellLayout extends ViewGroup {
         super.onAttachedToWindow();
         if (adapter != null && observer == null) {
             observer = new AdapterObserver();
-            adapter.registerObserver(observer);
+            adapter.registerDataSetObserver(observer);
         }
 
     }
@@ -183,7 +183,7 @@ public class TableCellLayout extends ViewGroup {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (adapter != null && observer != null) {
-            adapter.unregisterObserver(observer);
+            adapter.unregisterDataSetObserver(observer);
             // The observer is cleared so that onAttachedToWindow registers a fresh one on
             // re-attach.
             observer = null;
