@@ -298,14 +298,14 @@ public class MultilayerView extends ViewGroup {
         // the offered one goes to scrap.
         View convertView = recycler.getActiveView(index);
         if (convertView != null) {
-            child = adapter.obtainView(index, convertView, this);
+            child = adapter.getItemView(index, convertView, this);
             if (child != convertView) {
                 recycler.addScrapView(convertView);
             }
         } else {
             // Otherwise any scrap view is offered, or null when scrap is empty.
             convertView = recycler.pollScrapView();
-            child = adapter.obtainView(index, convertView, this);
+            child = adapter.getItemView(index, convertView, this);
             if (convertView != null && child != convertView) {
                 recycler.addScrapView(convertView);
             }
