@@ -86,8 +86,10 @@ public class ContentPackageJobsTest {
         TabLayout tabs = page.findViewById(R.id.tl_title);
         click(tabs.getTabHost().getTabAt(1).getView());
         ListView outline = root.findViewById(R.id.lv_outline);
-        outline.layout(0, 0, 720, 4000);
-        assertTrue(TeacherHomeJobsTest.shows(root, "第一讲 一次函数"));
+        assertTrue(Jobs.await(() -> {
+            outline.layout(0, 0, 720, 4000);
+            return TeacherHomeJobsTest.shows(root, "第一讲 一次函数");
+        }));
         assertTrue(TeacherHomeJobsTest.shows(root, "第二讲 全等三角形"));
 
         click(page.findViewById(R.id.btn_imm_enroll));
