@@ -78,7 +78,8 @@ public class FilterTeacherListJobTest {
 
     /** The request number n (from 1) once it has been answered and the list refilled. */
     private EventConfig request(int n) throws Exception {
-        assertTrue(FindTeacherJobsTest.await(() -> backend.getReceived(LIST).size() == n && list.teacherList.size() >= 4));
+        assertTrue("request " + n + ": " + backend.getReceived(LIST).size() + " sent, " + list.teacherList.size() + " rows",
+                FindTeacherJobsTest.await(() -> backend.getReceived(LIST).size() == n && list.teacherList.size() >= 4));
         List<StubBackend.Received> sent = backend.getReceived(LIST);
         return sent.get(n - 1).bodyAs(EventConfig.class);
     }
