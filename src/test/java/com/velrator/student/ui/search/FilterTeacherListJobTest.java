@@ -115,6 +115,8 @@ public class FilterTeacherListJobTest {
         assertEquals(3, sent.primaryId);
         assertEquals("the grade stays chosen", 8, sent.secondaryId);
 
+        // the set-up state picks the place choices: an answer from an earlier sign-in may have changed it
+        StudentAccount.getInstance().setInitialized(false);
         FilterFilterTeacherItemView more = openDropdown(3);
         clickTag(more.genderTags, list.getString(R.string.a1y));
         clickTag(more.siteTypeTags, list.getString(R.string.b03));
