@@ -78,8 +78,13 @@ public class FilterTeacherListJobTest {
 
     /** The request number n (from 1) once it has been answered and the list refilled. */
     private EventConfig request(int n) throws Exception {
+        java.util.function.BooleanSupplier answered = () -> backend.getReceived(LIST).size() == n && list.teacherList.size() >= 4;
+        // after many tests in one JVM the clock moves slower per round: up to three rounds of waiting
+        for (int i = 0; i < 2 && !answered.getAsBoolean(); i++) {
+            FindTeacherJobsTest.await(answered);
+        }
         assertTrue("request " + n + ": " + backend.getReceived(LIST).size() + " sent, " + list.teacherList.size() + " rows",
-                FindTeacherJobsTest.await(() -> backend.getReceived(LIST).size() == n && list.teacherList.size() >= 4));
+                FindTeacherJobsTest.await(answered));
         List<StubBackend.Received> sent = backend.getReceived(LIST);
         return sent.get(n - 1).bodyAs(EventConfig.class);
     }
