@@ -90,8 +90,9 @@ public class FilterTeacherListJobTest {
     }
 
     /** Opens the filter bar's dropdown at index (sort, grade, course, filter). */
-    private <T> T openDropdown(int index) {
+    private <T> T openDropdown(int index) throws InterruptedException {
         list.filterView.getChildAt(index).performClick();
+        Thread.sleep(350); // as the other screens' tests: a choice right after a switch can be dropped
         @SuppressWarnings("unchecked")
         T item = (T) list.filterView.itemViews.get(index);
         return item;
