@@ -36,7 +36,8 @@ import java.util.Map;
  * "class" names the nano response message, "fields" its field values (filled in by reflection:
  * numbers, booleans, strings, nested messages as objects, repeated fields as lists; a field's
  * hasX flag is set with it; a oneof member held as Object is given as {"class": ..., "fields": ...}
- * beside its case field), "status" the HTTP status (default 200). Instead of "class",
+ * beside its case field), "status" the HTTP status (default 200), "delay" milliseconds to wait
+ * before answering (a network's latency). Instead of "class",
  * {@code "text": "..."} answers plain text. A route without a file gets an empty message (no
  * bytes, status 200). Everything received is kept ({@link #getReceived()}), so a run or a test can
  * see what the app sent.
@@ -141,6 +142,9 @@ public final class StubBackend {
                         new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).value();
                 if (spec.get("status") instanceof Number) {
                     status = ((Number) spec.get("status")).intValue();
+                }
+                if (spec.get("delay") instanceof Number) {
+                    Thread.sleep(((Number) spec.get("delay")).longValue());
                 }
                 if (spec.containsKey("text")) {
                     type = "text/plain; charset=utf-8";
