@@ -66,6 +66,9 @@ public class AdjustClassTimeJobTest {
         assertEquals(QuadaNexForH5Activity.class.getName(), intent.getComponent().getClassName());
         table = Robolectric.buildActivity(QuadaNexForH5Activity.class, intent).setup().get();
         Jobs.await(() -> !backend.getReceived("/pt/common/class_hour_v2/v1/student_teacher_timetable").isEmpty());
+        // the week's block states come with the timetable's answer (then the blocks before now are closed)
+        assertTrue(Jobs.await(() -> find(table.getWindow().getDecorView()).blockData.getWeekTimeBlockList()
+                .get(0).get(0).getStatus() != 1));
     }
 
     @After
