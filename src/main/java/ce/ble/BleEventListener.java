@@ -2,7 +2,7 @@ package ce.ble;
 
 import android.bluetooth.BluetoothGatt;
 
-import app.blecore.BleConstants;
+import app.bluetooth2.BleConstants;
 
 /**
  * onStateChanged and onMessage, which BleGattManager calls, are inherited through BleConstants.

@@ -2,7 +2,7 @@ package com.velrator.student.ui.test;
 
 import android.view.View;
 
-import lib.toast.ToastUtil;
+import com.velrator.base.view.ToastUtils;
 
 public final class ButtonClickListener implements View.OnClickListener {
     /**
@@ -15,6 +15,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ToastUtil.show("你点击了按钮");
+        ToastUtils.show("你点击了按钮");
     }
 }

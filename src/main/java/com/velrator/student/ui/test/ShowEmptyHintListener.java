@@ -2,13 +2,13 @@ package com.velrator.student.ui.test;
 
 import android.view.View;
 
-import common.toast.CustomToast;
+import com.velrator.base.view.ToastUtils;
 
 public final class ShowEmptyHintListener implements View.OnClickListener {
     public static final ShowEmptyHintListener INSTANCE = new ShowEmptyHintListener();
 
     @Override
     public final void onClick(View view) {
-        CustomToast.Companion.show$default(CustomToast.Companion, "", 0, 2, null);
+        ToastUtils.show("");
     }
 }

@@ -2,7 +2,7 @@ package com.velrator.student.ui.test;
 
 import android.view.View;
 
-import common.toast.CustomToast;
+import com.velrator.base.view.ToastUtils;
 
 public final class ShowEmptyToastListener implements View.OnClickListener {
     public static final ShowEmptyToastListener INSTANCE = new ShowEmptyToastListener();
@@ -10,6 +10,6 @@ public final class ShowEmptyToastListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // mask 2: the second argument falls back to its default
-        CustomToast.Companion.show$default(CustomToast.Companion, "", 0, 2, null);
+        ToastUtils.show("");
     }
 }
