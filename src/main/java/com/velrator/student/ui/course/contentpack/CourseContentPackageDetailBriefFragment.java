@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.velrator.api.proto.v1.ImageProto;
 import com.velrator.base.activity.ImageShowActivity;
-import com.velrator.base.bean.ImageGroup;
-import com.velrator.base.bean.MultiMediaItem;
-import com.velrator.base.bean.MultiMediaItemFactory;
+import app.image.ImageGroup;
+import app.image.ImageInfo2;
+import app.image.ImageHelper;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.BaseListAdapter;
@@ -32,7 +32,7 @@ public class CourseContentPackageDetailBriefFragment extends BaseFragment {
     private ListView listView;
     private BriefImageAdapter adapter;
 
-    private ArrayList<MultiMediaItem> mediaItems = new ArrayList<>();
+    private ArrayList<ImageInfo2> mediaItems = new ArrayList<>();
     private ArrayList<ImageGroup> imageGroups = new ArrayList<>();
 
     @Override
@@ -89,7 +89,7 @@ public class CourseContentPackageDetailBriefFragment extends BaseFragment {
             // Both URL lists are filled by the same loop and always have equal size, so the
             // thumbnail bounds check never picks the fallback here.
             for (int i = 0; i < imgUrls.size(); i++) {
-                mediaItems.add(MultiMediaItemFactory.create(imgUrls.get(i),
+                mediaItems.add(ImageHelper.createImage(imgUrls.get(i),
                         (i < thumbnailUrls.size()) ? thumbnailUrls.get(i) : "", ""));
             }
             imageGroups.add(new ImageGroup(mediaItems));
@@ -98,9 +98,9 @@ public class CourseContentPackageDetailBriefFragment extends BaseFragment {
         }
     }
 
-    private class BriefImageAdapter extends BaseListAdapter<MultiMediaItem> {
+    private class BriefImageAdapter extends BaseListAdapter<ImageInfo2> {
 
-        public BriefImageAdapter(Context context, ArrayList<MultiMediaItem> imageList) {
+        public BriefImageAdapter(Context context, ArrayList<ImageInfo2> imageList) {
             super(context, imageList);
         }
 
@@ -113,11 +113,11 @@ public class CourseContentPackageDetailBriefFragment extends BaseFragment {
         }
 
         @Override
-        public ViewHolder<MultiMediaItem> createViewHolder() {
+        public ViewHolder<ImageInfo2> createViewHolder() {
             return new ImageViewHolder();
         }
 
-        private class ImageViewHolder extends ViewHolder<MultiMediaItem>
+        private class ImageViewHolder extends ViewHolder<ImageInfo2>
                 implements View.OnClickListener {
             private AsyncImageViewV2 imageView;
 
@@ -128,9 +128,9 @@ public class CourseContentPackageDetailBriefFragment extends BaseFragment {
             }
 
             @Override
-            public void update(Context context, MultiMediaItem s) {
+            public void update(Context context, ImageInfo2 s) {
                 // Rows load the full-size URL, not the thumbnail.
-                imageView.setImageUrl(s.url);
+                imageView.setImageUrl(s.imageUrl);
             }
 
             @Override
