@@ -9,7 +9,7 @@ public final class ShowEmptyToastListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // mask 2: the second argument falls back to its default
+        // the toast's duration is the default one
         ToastUtils.show("");
     }
 }
