@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.velrator.base.activity.BaseFragmentActivity;
 
 import com.velrator.student.R;
-import com.velrator.student.ui.me.MyTeacherFragment;
+import ce.lecture.chat.AssistantTeacherListFragment;
 
 public class MyTeacherListActivity extends BaseFragmentActivity {
 
@@ -13,9 +13,9 @@ public class MyTeacherListActivity extends BaseFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_screen_fragment);
-        // Hosts MyTeacherFragment full screen; the container id is set before the fragment is
+        // Hosts the my-teachers list full screen; the container id is set before the fragment is
         // attached.
         setFragGroupID(R.id.full_screen_fragment_container);
-        setFragBottom(new MyTeacherFragment());
+        setBottomFragment(new AssistantTeacherListFragment());
     }
 }
