@@ -9,7 +9,6 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import app.core.ServiceUtil;
-import app.remote.IRemoteService;
 import app.remote.RemoteCallback;
 
 import com.amap.api.location.AMapLocation;
@@ -50,7 +49,7 @@ public class RemoteService extends Service {
 	public void restartService() {
 		Intent intent = new Intent(this, RemoteService.class);
 		intent.setAction("com.velrator.student.action.REMOTE_SERVICE");
-		ServiceUtil.startService(this, intent);
+		ServiceUtil.startServiceSafely(this, intent);
 	}
 
 	/**
@@ -151,7 +150,7 @@ public class RemoteService extends Service {
 	}
 
 
-	class RemoteBinder extends IRemoteService.Stub {
+	class RemoteBinder extends app.remote.RemoteService.RemoteServiceStub {
 
 		public RemoteBinder() {
 		}
