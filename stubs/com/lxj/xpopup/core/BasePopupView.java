@@ -95,6 +95,25 @@ public abstract class BasePopupView extends FrameLayout {
         return show();
     }
 
+    /** Runs the hide animation, if any, and then takes the popup off the screen. */
+    public void dismiss() {
+        shown = false;
+        Runnable remove = new Runnable() {
+            @Override
+            public void run() {
+                if (getParent() instanceof ViewGroup) {
+                    ((ViewGroup) getParent()).removeView(BasePopupView.this);
+                }
+            }
+        };
+        if (popupContentAnimator != null) {
+            popupContentAnimator.animateDismiss();
+            postDelayed(remove, getAnimationDuration());
+        } else {
+            remove.run();
+        }
+    }
+
     /**
      * Adds the popup over its activity's content (once) and sets the content up after layout.
      */
