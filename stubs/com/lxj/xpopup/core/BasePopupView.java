@@ -6,13 +6,15 @@
  * are one PopupInfo, reachable as popupInfo and as a_10 (the two names callers use). The animator
  * type is the project's lib.animator.PopupAnimator (XPopup's PopupAnimator: initAnimator,
  * animateShow). As in XPopup, the constructor puts getPopupLayoutId's layout in the view, and
- * show() adds the view over the activity's content and sets the content up after layout.
+ * show() adds the view over the activity's content and sets the content up after layout; dismiss()
+ * takes it off, and taps dismiss it as the PopupInfo says.
  */
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -95,6 +97,32 @@ public abstract class BasePopupView extends FrameLayout {
         return show();
     }
 
+    /** XPopup's shadow behind a popup. */
+    public static final int SHADOW_COLOR = 0x7F000000;
+
+    /**
+     * A finished tap dismisses the popup when it lands outside the content and
+     * popupInfo.dismissOnTouchOutside is set, or on the content and popupInfo.dismissOnClick is
+     * set; touches outside the content go no further.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        View content = getPopupContentView();
+        boolean inside = false;
+        if (content != null) {
+            float x = event.getX() - content.getLeft() - content.getTranslationX();
+            float y = event.getY() - content.getTop() - content.getTranslationY();
+            inside = x >= 0 && y >= 0 && x < content.getWidth() && y < content.getHeight();
+        }
+        boolean handled = inside ? super.dispatchTouchEvent(event) : true;
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            if (inside ? popupInfo.dismissOnClick : popupInfo.dismissOnTouchOutside) {
+                dismiss();
+            }
+        }
+        return handled;
+    }
+
     /** Runs the hide animation, if any, and then takes the popup off the screen. */
     public void dismiss() {
         shown = false;
@@ -121,6 +149,9 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() == null && getContext() instanceof Activity) {
             ViewGroup root = ((Activity) getContext()).findViewById(android.R.id.content);
             root.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            if (popupInfo.hasShadowBg) {
+                setBackgroundColor(SHADOW_COLOR);
+            }
             post(new Runnable() {
                 @Override
                 public void run() {

@@ -17,6 +17,12 @@ public class PopupInfo {
     public int popupHeight;
     /** Milliseconds. */
     public int animationDuration = 400;
+    /** A tap outside the content dismisses the popup (XPopup's default: yes). */
+    public boolean dismissOnTouchOutside = true;
+    /** A tap on the content dismisses the popup. */
+    public boolean dismissOnClick;
+    /** The popup darkens the screen behind it (XPopup's default: yes). */
+    public boolean hasShadowBg = true;
 
     public View getAtView() {
         return atView;
