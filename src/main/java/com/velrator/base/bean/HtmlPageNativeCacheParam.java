@@ -3,7 +3,7 @@ package com.velrator.base.bean;
 import android.support.annotation.IntDef;
 import android.view.MenuItem;
 
-import com.velrator.base.hybrid.JSManager;
+import ce.js.StringResolver;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -46,7 +46,7 @@ public class HtmlPageNativeCacheParam {
     
     public static class MenuItemFullParam extends MenuItemParam{
         
-        public JSManager.JsCallback callback;
+        public StringResolver.JsCallbackListener callback;
         public String title;
         public String url;
         public String action;
@@ -68,7 +68,7 @@ public class HtmlPageNativeCacheParam {
 
         public CharSequence title;
         public String action;
-        public JSManager.JsCallback callback;
+        public StringResolver.JsCallbackListener callback;
     }
 
     public static class MenuItemViewParam extends MenuItemParam {
