@@ -32,7 +32,7 @@ public final class ChangeCourseListFragment extends ChangeCourseFragment {
 
     @Override
     public ApiUrl getRequestType() {
-        ApiUrl route = UrlConfig.GET_CHANGE_COURSE_LIST.url();
+        ApiUrl route = app.net.url.ApiUrl.GET_CHANGE_COURSE_LIST.url();
         Checks.checkValueNotNull(route, "UrlConfig.GET_CHANGE_COURSE_LIST.url()");
         return route;
     }
@@ -45,16 +45,16 @@ public final class ChangeCourseListFragment extends ChangeCourseFragment {
         ChangeCourseFragment.ChangeCourseAdapter changeCourseAdapter = null;
         if (activity !=null) {
             Checks.checkValueNotNull(activity, "it");
-            ArrayList<Profile> list = this.mCourseList;
+            ArrayList<Profile> list = this.items;
             Checks.checkValueNotNull(list, "mCourseList");
             changeCourseAdapter = new CourseListAdapter(activity, list);
         }
         this.adapter = changeCourseAdapter;
-        ListView ptrListView = this.mPtrListView;
+        ListView ptrListView = this.listView;
         Checks.checkValueNotNull(ptrListView, "mPtrListView");
         ptrListView.setAdapter(this.adapter);
         emptyView.setImageResource(R.drawable.icon_empty_blank);
-        loadData();
+        reload();
     }
 
     @Override
