@@ -17,12 +17,12 @@ public class TranslucentBehavior extends CoordinatorLayout.Behavior<FrameLayout>
     }
 
     @Override
-    public boolean a(CoordinatorLayout parent, FrameLayout child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, FrameLayout child, View dependency) {
           return dependency instanceof SlidingTabLayout;
     }
 
     @Override
-    public boolean b(CoordinatorLayout parent, FrameLayout child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, FrameLayout child, View dependency) {
         // Fixed on the first call as twice the child's bottom. While the bottom is still 0, it is
         // recomputed on each call.
         if (changeHeight==0)
