@@ -15,6 +15,7 @@ import app.proto9.NameHolder;
 import app.proto9.TalkPermissionRequest;
 import app.proto9.UserInfoResponse;
 
+import ce.cache.TimeUtils;
 import ce.dialog.CustomDialog;
 
 import com.easemob.easeui.R;
@@ -166,6 +167,14 @@ public class LectureHelper {
 
     public static boolean isEnabledStatus(int statusCode) {
         return statusCode == 1;
+    }
+
+    // 公开课状态: 1 未开始, 2 直播中, 3 已结束 (a dismissed lecture has ended; else by server time)
+    public static int getLectureStatus(long startTime, boolean isDismissed) {
+        if (isDismissed) {
+            return 3;
+        }
+        return TimeUtils.getServerTime() < startTime ? 1 : 2;
     }
 
     public interface UserInfoCallback {

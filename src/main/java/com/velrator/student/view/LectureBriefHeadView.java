@@ -8,12 +8,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.velrator.base.utils.DateUtils;
+import app.core.DateFormats;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;
-import com.velrator.student.ui.lecture.LectureUtils;
+import ce.lecture.LectureHelper;
 
-import time.ServerTime;
+import ce.cache.TimeUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -65,7 +65,7 @@ public class LectureBriefHeadView extends RelativeLayout {
     public void setLectureStatus(long startTime, boolean isDismissed) {
         // 1 maps to preparing, 2 to live and 3 to ended. Any other value leaves the previous
         // background and text.
-        switch (LectureUtils.getLectureStatus(startTime, isDismissed)) {
+        switch (LectureHelper.getLectureStatus(startTime, isDismissed)) {
             case 1:
                 statusText.setBackgroundResource(R.drawable.bg_lecture_status_pre);
                 statusText.setText(getResources().getString(
@@ -93,11 +93,11 @@ public class LectureBriefHeadView extends RelativeLayout {
         String timeString;
         String relativeLabel = getRelativeDayLabel(startTime);
         if (!TextUtils.isEmpty(relativeLabel)) {
-            timeString = relativeLabel + "  " + DateUtils.TIME_FORMAT.format(startTime)
-                    + " - " + DateUtils.TIME_FORMAT.format(endTime);
+            timeString = relativeLabel + "  " + DateFormats.TIME_FORMAT.format(startTime)
+                    + " - " + DateFormats.TIME_FORMAT.format(endTime);
         } else {
-            timeString = DateUtils.DATE_TIME_FORMAT.format(startTime) + " - "
-                    + DateUtils.TIME_FORMAT.format(endTime);
+            timeString = DateFormats.DATE_TIME_FORMAT.format(startTime) + " - "
+                    + DateFormats.TIME_FORMAT.format(endTime);
         }
 
         return timeString;
@@ -131,7 +131,7 @@ public class LectureBriefHeadView extends RelativeLayout {
      */
     private long getDayStartMillis(int nextDayOffset) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(ServerTime.currentTimeMillis());
+        calendar.setTimeInMillis(TimeUtils.currentTimeMillis());
         calendar.add(Calendar.DATE, nextDayOffset);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.velrator.base.ServerTimeUtil;
+import ce.cache.TimeUtils;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.R;
-import com.velrator.student.v2.ui.lecture.LectureStatusHelper;
+import ce.lecture.LectureHelper;
 
 import app.core.DateFormats;
 
@@ -41,7 +41,7 @@ public class LectureBriefHeadView extends RelativeLayout {
      */
     private long getDayStartMillis(int day) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(ServerTimeUtil.getCurrentTime());
+        calendar.setTimeInMillis(TimeUtils.getCurrentTime());
         calendar.add(Calendar.DATE, day);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -93,7 +93,7 @@ public class LectureBriefHeadView extends RelativeLayout {
     public void setStatus(long startTime, boolean isFull) {
         // Statuses 1, 2 and 3 map to prepare, live and end. Any other value leaves the previous
         // background and text.
-        switch (LectureStatusHelper.getStatus(startTime, isFull)) {
+        switch (LectureHelper.getLectureStatus(startTime, isFull)) {
             case 1:
                 statusText.setBackgroundResource(R.drawable.bg_lecture_status_pre);
                 statusText.setText(getResources().getString(
