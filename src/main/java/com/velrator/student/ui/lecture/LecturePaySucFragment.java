@@ -12,7 +12,8 @@ import app.core.DateFormats;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
-import com.velrator.student.ui.main.MemberCenterActivity;
+import app.launch.ClassIntents;
+import ce.lecture.LectureHelper;
 
 import navigation.ActivityNavigator;
 
@@ -81,7 +82,7 @@ public class LecturePaySucFragment extends BaseFragment {
             case R.id.frag_lecture_pay_suc_btn_back:
                 // CLEAR_TOP with SINGLE_TOP returns to an existing member center, dropping the
                 // screens above it, and asks for its home page tab.
-                Intent intent = new Intent(getActivity(), MemberCenterActivity.class);
+                Intent intent = ClassIntents.createMainIntent(getActivity());
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("membercenter_tab", "Home Page");
                 startActivity(intent);
@@ -90,7 +91,7 @@ public class LecturePaySucFragment extends BaseFragment {
             case R.id.frag_lecture_pay_suc_btn_detail:
                 // Status 2 enters the live room and closes this screen, status 3 opens the replay,
                 // and any other status just goes back.
-                int status = LectureListAdapter
+                int status = LectureHelper
                         .getLectureStatus(lectureInfo.startTime, lectureInfo.isDismissed);
                 switch (status)
                 {
