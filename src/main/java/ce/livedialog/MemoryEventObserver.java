@@ -7,7 +7,8 @@ import app.config.AccountManager;
 import app.core.MemoryInspector;
 import app.core.TaskRunner;
 import kotlin.jvm.internal.Intrinsics;
-import ce.json.JsonConverter;
+import ce.json.JsonParser;
+import ce.cache.DefaultDataCache;
 
 import com.velrator.base.html.HtmlFragment;
 
@@ -26,13 +27,13 @@ public final class MemoryEventObserver extends EventReceiver<MemoryInspector.Mem
     }
 
     @Override
-    public void onMemoryEvent(MemoryInspector.MemoryInfo memoryInfo) {
+    public void onEvent(MemoryInspector.MemoryInfo memoryInfo) {
         Intrinsics.checkNotNullParameter(memoryInfo, "evt");
         // Log arguments are built but never printed
-        Object[] logArgs = {"DefaultDataCache.basicConfig().memory_max_remind" + AccountManager.getInstance().memoryMaxRemind + new JsonConverter().toJson(memoryInfo)};
+        Object[] logArgs = {"DefaultDataCache.basicConfig().memory_max_remind" + DefaultDataCache.basicConfig().memoryMaxRemind + new JsonParser().toJson(memoryInfo)};
         // Integer percent, truncated. With a max of 512 and 100 available, 41200 / 512 gives 80.
         int usedPercent = ((memoryInfo.getTotalAppMemoryMax() - memoryInfo.getAvailableSystemMemory()) * 100) / memoryInfo.getTotalAppMemoryMax();
-        if (AccountManager.getInstance().memoryMaxRemind) {
+        if (DefaultDataCache.basicConfig().memoryMaxRemind) {
             double totalSystemMemory = (double) memoryInfo.getTotalSystemMemory();
             double currentAppMemory = (double) memoryInfo.getCurrentAppMemory();
             Double.isNaN(currentAppMemory);

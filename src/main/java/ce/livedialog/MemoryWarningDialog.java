@@ -14,7 +14,6 @@ import app.core.MemoryInspector;
 import app.widget.ShadowDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.Logger2;
-import app.ui.UiHost;
 import app.popup.PopupDialog;
 
 import com.velrator.base.html.HtmlFragment;
@@ -79,7 +78,7 @@ public final class MemoryWarningDialog {
     public final void observeMemory(HtmlFragment owner, View mFlTop) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(mFlTop, "mFlTop");
-        EventBus.Companion.subscribe("MemoryInfo", MemoryInspector.MemoryInfo.class).register(owner, new MemoryEventObserver(this, mFlTop, owner));
+        EventBus.bus.subscribe("MemoryInfo", MemoryInspector.MemoryInfo.class).observe(owner, new MemoryEventObserver(this, mFlTop, owner));
     }
 
     /**
@@ -100,7 +99,7 @@ public final class MemoryWarningDialog {
         sb.append(" -- ");
         sb.append(System.identityHashCode(this));
         args[1] = sb.toString();
-        Logger2.infoEx(args);
+        Logger2.info(args);
     }
 
     public final void logUserClick(String str) {
@@ -122,7 +121,7 @@ public final class MemoryWarningDialog {
             View inflate = LayoutInflater.from(inflateFragment != null ? inflateFragment.getActivity() : null).inflate(R.layout.yo, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(mFra…t_popup_memory_low, null)");
             // White card with a translucent black shadow, styled the same as DeviceAlertPopup.
-            ShadowDrawable.applyShadowWithOffset(inflate.findViewById(R.id.ctl_content), 1, Color.parseColor("#ffffff"), 10, Color.parseColor("#1a000000"), 10, 1, 1);
+            ShadowDrawable.applyShadow(inflate.findViewById(R.id.ctl_content), 1, Color.parseColor("#ffffff"), 10, Color.parseColor("#1a000000"), 10, 1, 1);
             // The popup is built once; later calls reuse it.
             if (this.popup == null) {
                 HtmlFragment builderFragment = this.fragment;
@@ -183,7 +182,7 @@ public final class MemoryWarningDialog {
                     }
                     // Only a BaseActivity2 host can schedule the exit. With any other host the
                     // process keeps running after finishAffinity.
-                    UiHost host = (BaseActivity2) (!(hostActivity instanceof BaseActivity2) ? null : hostActivity);
+                    BaseActivity2 host = (BaseActivity2) (!(hostActivity instanceof BaseActivity2) ? null : hostActivity);
                     if (host != null) {
                         host.postDelayed(1000L, ExitRunnable.INSTANCE);
                     }

@@ -16,11 +16,11 @@ public final class ReportMemoryRunnable implements Runnable {
      * time, then the web page is told of the shortage with an empty payload.
      */
     public final void run() {
-        UserBehaviorLogManager.getInstance().logShow("o_ram_dialoguebox");
+        UserBehaviorLogManager.getInstance().logPageShow("o_ram_dialoguebox");
         MemoryWarningDialog.showPopupFor(this.observer.memoryWarningDialog, this.observer.anchorView);
         UserBehaviorLogManager.getInstance().logClick("stu_app_broadcast", "c_ram_dialoguebox");
         JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(this.observer.owner);
-        callbackBuilder.setEvent("liveclass:mobile:informStorageShortage", "");
+        callbackBuilder.putParam("liveclass:mobile:informStorageShortage", "");
         callbackBuilder.setStatus("success");
         callbackBuilder.send();
     }
