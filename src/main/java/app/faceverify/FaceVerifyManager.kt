@@ -365,7 +365,7 @@ class FaceVerifyManager {
     // Content View classes
     class FaceRecognitionTipView(private val activity: Activity, context: Context) : AbstractContentDialog(context) {
         override fun createView(context: Context): View {
-            return View.inflate(activity, R.layout.hs, null)
+            return View.inflate(context, R.layout.hs, null)
         }
     }
     
@@ -418,7 +418,7 @@ class FaceVerifyManager {
         override fun onLoginFailed(error: WbFaceError?) {
             requestSync()
             if (!error?.code.equals("41000")) {
-                subscribeSuccess()
+                subscribeFailure()
                 if (error != null) {
                     Logger2.error()
                     handleError(activity, error)
@@ -436,19 +436,19 @@ class FaceVerifyManager {
                     requestSync {
                         if (result.isSuccess) {
                             Logger2.error()
-                            subscribeFailure()
+                            subscribeSuccess()
                             ToastManager.showSuccessMessage("人脸认证成功")
                         } else {
                             val error: WbFaceError = result.error
                             Logger2.error("" + error.domain + " + ;code= " + error.code + "  ;desc= " + error.desc + " + reason= " + error.reason)
-                            subscribeSuccess()
+                            subscribeFailure()
                             handleError(activity, error)
                         }
                     }
                 }
             } else {
                 handleError(activity, WbFaceError())
-                subscribeSuccess()
+                subscribeFailure()
                 Logger2.error()
             }
         }

@@ -3,6 +3,7 @@ package com.velrator.student.ui.login.modifyphonenum;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.velrator.student.R;
 
@@ -26,11 +28,17 @@ import app.login.modifyphone.BindNewPhoneNumFragment;
 import app.login.modifyphone.ChangePhoneNumRequest;
 import app.login.modifyphone.ChangePhoneNumValidateRequest;
 import app.login.modifyphone.SendVerifyCodeFragment;
+import app.mqtt.MqttManager;
+import app.proto7.TextMessage;
+import app.proto8.TimestampMessage;
 import app.proto13.StringPairMessage;
+import app.push.PushMessageHandler;
 import app.resources.IdRes;
 import ce.modifyphone.IdentityInfoFragment;
 import ce.modifyphone.ModifyPhoneNumFragment;
 import backend.StubBackend;
+import com.webank.facelight.contants.WbFaceVerifyResult;
+import com.webank.facelight.tools.WbCloudFaceVerifySdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -148,5 +156,37 @@ public class ChangeBoundPhoneTest {
         Thread.sleep(350); // the fragment stack drops a second push within 300 ms
         page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_identity).performClick();
         assertTrue(page(a, IdentityInfoFragment.class) != null);
+    }
+
+    @Test
+    public void changeTheBoundPhoneThroughTheIdentityPagesFaceCheck() throws Exception {
+        FragmentActivity a = open("login");
+        Thread.sleep(350);
+        page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_identity).performClick();
+        View identity = page(a, IdentityInfoFragment.class);
+        ((EditText) identity.findViewById(R.id.identity_info_name)).setText("张三");
+        ((EditText) identity.findViewById(R.id.identity_info_id_card)).setText("110101199001011234");
+        WbFaceVerifyResult passed = new WbFaceVerifyResult();
+        passed.setSuccess(true);
+        WbCloudFaceVerifySdk.getInstance().setNextResult(passed);
+        identity.findViewById(R.id.identity_info_submit).performClick();
+        // The tip before the check: go on.
+        assertTrue(Jobs.await(() -> ShadowDialog.getLatestDialog() != null));
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertTrue(got("/pt/student/modify_phone/v1/user_detect_auth"));
+        TextMessage asked = backend.getReceived("/pt/student/modify_phone/v1/user_detect_auth").get(0)
+                .bodyAs(TextMessage.class);
+        assertEquals("张三", asked.text);
+        assertEquals("110101199001011234", asked.title);
+        // The check passed: the app tells the server, which pushes a base info change; its sync ends the job.
+        assertTrue(got("/pt/student/modify_phone/v1/user_detect_sync"));
+        assertEquals(7001L, backend.getReceived("/pt/student/modify_phone/v1/user_detect_sync").get(0)
+                .bodyAs(TimestampMessage.class).timestamp);
+        assertTrue(Jobs.await(() -> ShadowToast.getLatestToast() != null));
+        assertEquals("人脸认证成功", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.tv_text)).getText().toString());
+        ((PushMessageHandler) MqttManager.getHandler()).handleCacheUpdate("{\"cache_types\":[\"base_info\"]}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(page(a, BindNewPhoneNumFragment.class) != null);
     }
 }
