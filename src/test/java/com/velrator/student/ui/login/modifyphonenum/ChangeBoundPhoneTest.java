@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,7 @@ import app.resources.IdRes;
 import ce.modifyphone.IdentityInfoFragment;
 import ce.modifyphone.ModifyPhoneNumFragment;
 import backend.StubBackend;
+import com.webank.facelight.contants.WbFaceError;
 import com.webank.facelight.contants.WbFaceVerifyResult;
 import com.webank.facelight.tools.WbCloudFaceVerifySdk;
 
@@ -50,16 +52,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChangeBoundPhoneTest {
 
     private StubBackend backend;
+    private ActivityController<ModifyPhoneNumActivity> screen;
 
     @After
     public void stop() {
         backend.stop();
+        screen.destroy(); // its EventBus receivers go (an old screen's would take a later test's events)
     }
 
     private FragmentActivity open(String data) throws Exception {
         backend = Jobs.backend(data);
         Jobs.signIn();
-        return Robolectric.buildActivity(ModifyPhoneNumActivity.class).setup().get();
+        screen = Robolectric.buildActivity(ModifyPhoneNumActivity.class).setup();
+        return screen.get();
     }
 
     private static View page(FragmentActivity a, Class<?> type) throws InterruptedException {
@@ -158,19 +163,18 @@ public class ChangeBoundPhoneTest {
         assertTrue(page(a, IdentityInfoFragment.class) != null);
     }
 
-    @Test
-    public void changeTheBoundPhoneThroughTheIdentityPagesFaceCheck() throws Exception {
-        FragmentActivity a = open("login");
-        Thread.sleep(350);
+    /**
+     * Name and ID card on the identity page, submit, go on past the tip; the face SDK stand-in gives result.
+     * Returns the toast the check's end shows, once the app has told the server (user_detect_sync).
+     */
+    private String faceCheck(FragmentActivity a, WbFaceVerifyResult result) throws Exception {
+        Thread.sleep(350); // the fragment stack drops a second push within 300 ms
         page(a, ModifyPhoneNumFragment.class).findViewById(R.id.modify_phone_by_identity).performClick();
         View identity = page(a, IdentityInfoFragment.class);
         ((EditText) identity.findViewById(R.id.identity_info_name)).setText("张三");
         ((EditText) identity.findViewById(R.id.identity_info_id_card)).setText("110101199001011234");
-        WbFaceVerifyResult passed = new WbFaceVerifyResult();
-        passed.setSuccess(true);
-        WbCloudFaceVerifySdk.getInstance().setNextResult(passed);
+        WbCloudFaceVerifySdk.getInstance().setNextResult(result);
         identity.findViewById(R.id.identity_info_submit).performClick();
-        // The tip before the check: go on.
         assertTrue(Jobs.await(() -> ShadowDialog.getLatestDialog() != null));
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
         assertTrue(got("/pt/student/modify_phone/v1/user_detect_auth"));
@@ -178,15 +182,39 @@ public class ChangeBoundPhoneTest {
                 .bodyAs(TextMessage.class);
         assertEquals("张三", asked.text);
         assertEquals("110101199001011234", asked.title);
-        // The check passed: the app tells the server, which pushes a base info change; its sync ends the job.
         assertTrue(got("/pt/student/modify_phone/v1/user_detect_sync"));
+        // the sync names the check by the auth answer's id
         assertEquals(7001L, backend.getReceived("/pt/student/modify_phone/v1/user_detect_sync").get(0)
                 .bodyAs(TimestampMessage.class).timestamp);
         assertTrue(Jobs.await(() -> ShadowToast.getLatestToast() != null));
-        assertEquals("人脸认证成功", ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(R.id.tv_text)).getText().toString());
+        String toast = ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_text))
+                .getText().toString();
+        // The server pushes a base info change (MQTT cache update); its sync tells the page the check's end.
+        Thread.sleep(350); // the fragment stack drops a second push within 300 ms (a real check takes longer)
         ((PushMessageHandler) MqttManager.getHandler()).handleCacheUpdate("{\"cache_types\":[\"base_info\"]}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(got("/pt/v1/student/base_info"));
+        return toast;
+    }
+
+    @Test
+    public void changeTheBoundPhoneThroughTheIdentityPagesFaceCheck() throws Exception {
+        FragmentActivity a = open("login");
+        WbFaceVerifyResult passed = new WbFaceVerifyResult();
+        passed.setSuccess(true);
+        assertEquals("人脸认证成功", faceCheck(a, passed));
         assertTrue(page(a, BindNewPhoneNumFragment.class) != null);
+    }
+
+    @Test
+    public void aFaceThatIsNotVerifiedShowsWhyAndTheBindPageDoesNotFollow() throws Exception {
+        FragmentActivity a = open("login");
+        WbFaceVerifyResult failed = new WbFaceVerifyResult();
+        failed.setError(new WbFaceError("WBFaceErrorDomainCompareServer", "66660011", "not the same face", "compare"));
+        assertEquals(a.getString(R.string.a11), faceCheck(a, failed));
+        Thread.sleep(500); // the base info answer reaches the main looper
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(top(a, BindNewPhoneNumFragment.class) == null);
+        assertTrue(top(a, IdentityInfoFragment.class) != null);
     }
 }
