@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lib.internal.Checks;
+import app.util.Checks;
 import lib.internal.LambdaBase;
 
 import com.velrator.base.view.bubble.QQBubblePopup;
@@ -45,7 +45,7 @@ public final class BubbleContentBinder extends LambdaBase implements Function2 {
     @Override // lib.functions.Function2
     public Object invoke(Object first, Object second) {
         bindPopupContent((View) first, (QQBubblePopup) second);
-        // Returns UnitValue because Function2 requires a result.
-        return UnitValue.INSTANCE;
+        // Returns Unit because Function2 requires a result.
+        return Unit.INSTANCE;
     }
 }
