@@ -18,7 +18,7 @@ import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.fragment.PtrListFragment;
 import app.core.DateFormats;
 import com.velrator.base.utils.ImageUrlUtil;
-import com.velrator.base.utils.ScreenUtils;
+import app.core.DeviceUtil;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.BaseListAdapter;
 import com.velrator.student.R;
@@ -60,7 +60,7 @@ public class MyWalletHistoryFragment extends PtrListFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        alipayIcon = ScreenUtils.getAppIcon("com.eg.android.AlipayGphone", R.drawable.pay_pic01);
+        alipayIcon = DeviceUtil.getAppIcon("com.eg.android.AlipayGphone", R.drawable.pay_pic01);
         // The adapter is built on the fragment's own items list, which the response and clear
         // callbacks modify before asking for a refresh.
         adapter = new WalletHistoryAdapter(getActivity(), items);
@@ -121,7 +121,7 @@ public class MyWalletHistoryFragment extends PtrListFragment {
         private TextView otherText;
 
         @Override
-        public void initViews(Context context, View convertView) {
+        public void init(Context context, View convertView) {
             iconView = (AsyncImageViewV2) convertView.findViewById(R.id.icon);
             typeText = (TextView) convertView.findViewById(R.id.encash_type);
             tradeTypeText = (TextView) convertView.findViewById(R.id.trade_type);
@@ -151,7 +151,7 @@ public class MyWalletHistoryFragment extends PtrListFragment {
         }
 
         @Override
-        public void bindItem(Context context, final StudentBalanceInfoItemForList item) {
+        public void update(Context context, final StudentBalanceInfoItemForList item) {
             // The holder's views are reused across rows. This label is reset to hidden here, and
             // only the cases below that need it turn it back on.
             tradeTypeText.setVisibility(View.GONE);
@@ -633,7 +633,7 @@ public class MyWalletHistoryFragment extends PtrListFragment {
         }
 
         @Override
-        public View createItemView(Context context, ViewGroup parent) {
+        public View createView(Context context, ViewGroup parent) {
             return LayoutInflater.from(context).inflate(R.layout.item_my_wallet_history, parent, false);
         }
 
