@@ -20,8 +20,8 @@ import app.config.AccountManager;
 import com.velrator.base.data.AppInfo;
 import com.velrator.base.dialog.CompatDialog;
 import com.velrator.base.ui.AbstractFragment;
-import com.velrator.base.utils.NetworkUtil;
-import com.velrator.base.utils.ValidationUtils;
+import app.core.NetworkUtil;
+import app.core.PhoneValidator;
 import com.velrator.base.view.AsyncImageViewV2;
 import app.widget.LimitTextWatcher;
 import com.velrator.base.view.editor.LimitEditText;
@@ -31,7 +31,7 @@ import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
 import ce.cache.CountDownManager;
-import dialoghelper.DialogUtils;
+import app.navigation.DialogHelper;
 import network.ProtoResponseCallback;
 
 /**
@@ -119,18 +119,18 @@ public class MyAlipaySettingFragment extends BaseFragment
                     String name = nameEdit.getText().toString().trim();
                     // The trimmed account must look like a phone number or an email before the
                     // name is checked.
-                    if (ValidationUtils.isPhoneNumber(account) || ValidationUtils.isEmail(account)) {
+                    if (PhoneValidator.isPhoneNumber(account) || PhoneValidator.isEmail(account)) {
                         if (accountEdit.length() == 0) {
-                            DialogUtils.showAlert(getActivity(), dialogTitle, "请输入您的支付宝", "确定");
+                            DialogHelper.showSimpleDialog(getActivity(), dialogTitle, "请输入您的支付宝", "确定");
                         } else {
                             if (nameEdit.getText().toString().length() == 0) {
-                                DialogUtils.showAlert(getActivity(), dialogTitle, "请您输入姓名", "确定");
+                                DialogHelper.showSimpleDialog(getActivity(), dialogTitle, "请您输入姓名", "确定");
                             } else {
                                 showVerificationDialog(account, name);
                             }
                         }
                     } else {
-                        DialogUtils.showAlert(getActivity(), dialogTitle, "请输入正确的手机号或邮箱", "确定");
+                        DialogHelper.showSimpleDialog(getActivity(), dialogTitle, "请输入正确的手机号或邮箱", "确定");
                     }
                 }
             }
@@ -253,9 +253,9 @@ public class MyAlipaySettingFragment extends BaseFragment
         imageCodeEdit = (LimitEditText) view.findViewById(R.id.image_code);
 
 
-        imageCodeView.setImageLoadedListener(new AsyncImageViewV2.ImageLoadedListener() {
+        imageCodeView.setLoadListener(new AsyncImageViewV2.ImageLoadListener() {
             @Override
-            public void onLoadComplete(String imageUri, View view, Bitmap loadedImage) {
+            public void onImageLoaded(String imageUri, View view, Bitmap loadedImage) {
                 // A newly loaded image must not re-enable sending while a countdown is running.
                 if (!CountDownManager.getInstance().isCountingDown(TAG)) {
                     sendCodeButton.setEnabled(true);
@@ -405,7 +405,7 @@ public class MyAlipaySettingFragment extends BaseFragment
                 CountDownManager.getInstance().startCountDown(TAG, 60, countDownListener);
             }
         } else {
-            DialogUtils.showAlert(getActivity(), dialogTitle, "您的登录有误,需要重新登录",
+            DialogHelper.showSimpleDialogWithListener(getActivity(), dialogTitle, "您的登录有误,需要重新登录",
                     "重新登录",
                     new DialogInterface.OnClickListener() {
                         @Override
