@@ -10,12 +10,14 @@ import java.util.List;
 /**
  * List adapter over a list of items. Each row view is made once by createView and gets a holder
  * from createViewHolder: the holder finds its views in init and shows an item in update, each time
- * the row is bound.
+ * the row is bound, knowing the row's position.
  */
 public abstract class BaseItemAdapter<T> extends BaseAdapter {
 
     /** Finds a row's views once (init) and shows an item in them (update). */
     public abstract static class BaseItemHolder<T> {
+        /** The row this holder was last bound to. */
+        public int position;
 
         public abstract void init(Context context, View convertView);
 
@@ -61,6 +63,7 @@ public abstract class BaseItemAdapter<T> extends BaseAdapter {
         } else {
             holder = (BaseItemHolder<T>) convertView.getTag();
         }
+        holder.position = position;
         holder.update(context, getItem(position));
         return convertView;
     }
