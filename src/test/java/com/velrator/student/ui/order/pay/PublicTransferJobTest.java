@@ -7,9 +7,12 @@ import app.launch.Jobs;
 import app.order.pay.PaymentFragment;
 import app.ui.ids.ViewIds;
 import backend.StubBackend;
+import app.proto12.ItemDescriptor;
 import ce.pay.AckPayRequest;
 
 import com.velrator.base.html.HtmlFragment;
+import com.velrator.student.R;
+import com.velrator.student.ui.order.classpackage.ClassHourOrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +66,35 @@ public class PublicTransferJobTest {
         assertEquals(20, sent.thirdPayType);
         assertEquals("b-7", sent.transferInfos[0].bankAccountId);
         assertEquals(300.0, sent.transferInfos[0].amount, 0.001);
+        backend.stop();
+    }
+
+    /**
+     * Paying a class-hour order whose transfer the server is still checking (its pay check answers
+     * 1005) shows the transfer's success page, whose button leads to the me tab.
+     */
+    @Test
+    public void aTransferUnderCheckShowsItsSuccessPage() throws Exception {
+        StubBackend backend = Jobs.backend("order-transfer");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassHourOrderDetailActivity.class)
+                .putExtra("velrator_order_id", "ho-9");
+        ClassHourOrderDetailActivity detail = Robolectric.buildActivity(ClassHourOrderDetailActivity.class, intent)
+                .setup().get();
+        assertTrue(Jobs.await(() -> detail.getBottomLayout() != null
+                && detail.getBottomLayout().findViewById(R.id.tv_confirm) != null));
+        detail.getBottomLayout().findViewById(R.id.tv_confirm).performClick();
+        String check = "/pt/v2/payment/can_initiate_payment";
+        assertTrue(Jobs.await(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        ItemDescriptor asked = backend.getReceived(check).get(0).bodyAs(ItemDescriptor.class);
+        assertEquals("ho-9", asked.name);
+        assertEquals(22, asked.type);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PublicTransferPaySuccessActivity.class.getName(), next.getComponent().getClassName());
+        PublicTransferPaySuccessActivity done = Robolectric.buildActivity(PublicTransferPaySuccessActivity.class, next)
+                .setup().get();
+        done.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("Me Page", shadowOf(done).getNextStartedActivity().getStringExtra("membercenter_tab"));
         backend.stop();
     }
 
