@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Online reverse-course dialog in reverseType 1. Only layoutType 4 packages are offered, and only
+ * Online reverse-course dialog in reverseType 1. Only type 4 packages are offered, and only
  * the lesson-package slot 3 is used.
  */
 public class DialogOnlineReverseCourse extends BaseDialogReverseCourse {
@@ -42,7 +42,7 @@ public class DialogOnlineReverseCourse extends BaseDialogReverseCourse {
         // Returns a new list; the input list is not changed.
         ArrayList<CoursePackage> ret = new ArrayList<>();
         for (CoursePackage pack : packages) {
-            if (pack.layoutType == 4) {
+            if (pack.type == 4) {
                 ret.add(pack);
             }
         }
@@ -110,7 +110,7 @@ public class DialogOnlineReverseCourse extends BaseDialogReverseCourse {
     @Override
     public boolean isPackageEnabled(int position) {
         CoursePackage coursePackage = coursePackageItems.get(position);
-        return (coursePackage.layoutType == 4);
+        return (coursePackage.type == 4);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class DialogOnlineReverseCourse extends BaseDialogReverseCourse {
         // Id 0 is the value onConfirmClicked treats as no package selected.
         CoursePackage singleCoursePackage = new CoursePackage();
         singleCoursePackage.id = 0l;
-        singleCoursePackage.layoutType = 4;
+        singleCoursePackage.type = 4;
         singleCoursePackage.name = getResources()
                 .getString(onlyShowOnline ? R.string.bwe : R.string.bf6);
         return singleCoursePackage;

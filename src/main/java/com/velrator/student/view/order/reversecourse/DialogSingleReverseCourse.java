@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single reverse-course dialog in reverseType 1, offering only layoutType 1 packages.
+ * Single reverse-course dialog in reverseType 1, offering only type 1 packages.
  */
 public class DialogSingleReverseCourse extends BaseDialogReverseCourse {
 
@@ -30,7 +30,7 @@ public class DialogSingleReverseCourse extends BaseDialogReverseCourse {
     public List<CoursePackage> filterPackages(List<CoursePackage> packages) {
         ArrayList<CoursePackage> ret = new ArrayList<>();
         for (CoursePackage pack : packages) {
-            if (pack.layoutType == 1) {
+            if (pack.type == 1) {
                 ret.add(pack);
             }
         }
@@ -104,7 +104,7 @@ public class DialogSingleReverseCourse extends BaseDialogReverseCourse {
     @Override
     public boolean isPackageEnabled(int position) {
         CoursePackage coursePackage = coursePackageItems.get(position);
-        return (coursePackage.layoutType == 1);
+        return (coursePackage.type == 1);
     }
 
     @Override
