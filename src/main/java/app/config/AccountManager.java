@@ -624,6 +624,11 @@ public final class AccountManager {
         return DefaultDataCache.INSTANCE();
     }
 
+    /** The name the grade and course pickers use for getGradeConfig. */
+    public static DefaultDataCache getGradeCourseData() {
+        return DefaultDataCache.INSTANCE();
+    }
+
     public String getGradeName(int gradeId) {
         return DefaultDataCache.INSTANCE().getGradeNameById(gradeId);
     }

@@ -2,6 +2,7 @@ package ce.cache;
 
 import com.velrator.api.proto.v1.CityProto;
 import com.velrator.api.proto.v1.GradeCourseProto;
+import com.velrator.base.bean.Course;
 import com.velrator.base.bean.Grade;
 
 import java.util.ArrayList;
@@ -100,6 +101,12 @@ public class DefaultDataCache {
         return null;
     }
 
+    /** The course (id and name) of the base data, or null for an id it does not know. */
+    public synchronized Course getCourseById(int courseId) {
+        String name = getCourseNameById(courseId);
+        return name == null ? null : new Course().setId(courseId).setName(name);
+    }
+
     /** Replaces the cities (from the base data). */
     public synchronized void setCityList(CityProto.City[] cities) {
         cityList.clear();
@@ -144,6 +151,11 @@ public class DefaultDataCache {
             group.add(grade);
         }
         return new ArrayList<>(groups.values());
+    }
+
+    /** The grades split by their group, as the grade pickers take them (one grid per group). */
+    public ArrayList<ArrayList<Grade>> getGradeGroupLists() {
+        return new ArrayList<>(getClassifiedGradeList());
     }
 
     /** One entry (type and name) per grade group, in the order the groups first appear. */

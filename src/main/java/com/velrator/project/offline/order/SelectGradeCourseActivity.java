@@ -13,7 +13,7 @@ import app.base.BaseActivity;
 import app.config.AccountManager;
 import app.config.UserManager;
 import app.core.ClickThrottle;
-import ce.model.Course;
+import com.velrator.base.bean.Course;
 import com.velrator.base.bean.Grade;
 import app.res.DrawableRes;
 import app.res.IdRes;
