@@ -261,6 +261,14 @@ public class Navigator {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** {@link #openCourseContentPackageDetailForResult} for a package of no grade (-1), not online. */
+    public static void openCourseContentPackageDetail(Activity activity, int requestCode,
+            long contentPackageId, long contentPackageRelationId, String teacherVelraTorId,
+            boolean isFromTeacherHome) {
+        openCourseContentPackageDetailForResult(activity, requestCode, -1, contentPackageId,
+                contentPackageRelationId, teacherVelraTorId, isFromTeacherHome, false);
+    }
+
     public static void openCourseContentPackageOutline(Activity activity, long relationId) {
         Intent intent = new Intent(activity, CourseContentPackageOutlineActivity.class);
         intent.putExtra("course_content_package_relation_id", relationId);

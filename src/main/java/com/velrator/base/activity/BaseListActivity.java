@@ -6,13 +6,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.protobuf.nano.MessageNano;
 
+import app.net.UrlInfo;
+import app.route.Route;
 import ce.permission2.ListActivityBase;
 
 /**
  * The paging list screen ({@link ListActivityBase}) under the name the list screens extend, with
  * the names some of them use: a page's request is buildRequest, a page's answer goes to
  * onDataReceived, startLoad loads the first page, and recyclerView is the list when the
- * pull-to-refresh control holds a RecyclerView.
+ * pull-to-refresh control holds a RecyclerView, the list's address is getApiRequest when a screen
+ * gives it, and refresh loads the first page again.
  */
 public abstract class BaseListActivity extends ListActivityBase {
 
@@ -26,7 +29,7 @@ public abstract class BaseListActivity extends ListActivityBase {
     }
 
     /** The request of one page; pageInfo is the paging tag ("" for the first page). */
-    public MessageNano buildRequest(String pageInfo) {
+    protected MessageNano buildRequest(String pageInfo) {
         return null;
     }
 
@@ -45,6 +48,21 @@ public abstract class BaseListActivity extends ListActivityBase {
     }
 
     public void startLoad() {
+        loadData();
+    }
+
+    /** The list's address as some screens give it; none by default. */
+    protected Route getApiRequest() {
+        return null;
+    }
+
+    @Override
+    public UrlInfo getRequestType() {
+        Route route = getApiRequest();
+        return route != null ? route : super.getRequestType();
+    }
+
+    public void refresh() {
         loadData();
     }
 }

@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.core.DoubleUtil;
+import app.enums.FormatUtils;
+
 import com.velrator.student.R;
 
 public class CourseContentPackageItemView extends RelativeLayout {
@@ -24,6 +27,8 @@ public class CourseContentPackageItemView extends RelativeLayout {
     public ImageView titleImageView;
     public TextView titleView;
     public TextView certificationView;
+    public TextView courseNumberView;
+    public TextView minPriceView;
     public TextView originalPriceView;
     public View dividerUpperView;
     public ImageView officialMarkView;
@@ -43,8 +48,8 @@ public class CourseContentPackageItemView extends RelativeLayout {
         titleImageView = (ImageView)view.findViewById(R.id.iv_title);
         titleView = (TextView) view.findViewById(R.id.tv_title);
         certificationView = (TextView) view.findViewById(R.id.tv_official_certification);
-        TextView courseNumberView = (TextView) view.findViewById(R.id.tv_course_number);
-        TextView minPriceView = (TextView) view.findViewById(R.id.tv_min_price);
+        courseNumberView = (TextView) view.findViewById(R.id.tv_course_number);
+        minPriceView = (TextView) view.findViewById(R.id.tv_min_price);
         originalPriceView = (TextView) view.findViewById(R.id.tv_origin_price);
         dividerUpperView = (View) view.findViewById(R.id.divider_upper);
         officialMarkView = (ImageView) view.findViewById(R.id.iv_official_mark);
@@ -101,5 +106,24 @@ public class CourseContentPackageItemView extends RelativeLayout {
 
     public void setTitle(String title) {
         titleView.setText(title);
+    }
+
+    /** The lesson count and the hours of each lesson. */
+    public void setCourseInfo(int classCount, float classHour) {
+        courseNumberView.setText(getResources().getString(R.string.content_package_course_info,
+                classCount, FormatUtils.formatDecimal(classHour)));
+    }
+
+    /** The package's price; the struck-through original price shows only when it differs. */
+    public void setPrice(double price, double originPrice) {
+        minPriceView.setText(getResources().getString(R.string.beq,
+                FormatUtils.formatDecimal2(price)));
+        if (DoubleUtil.isEqual(price, originPrice)) {
+            originalPriceView.setVisibility(View.GONE);
+        } else {
+            originalPriceView.setVisibility(View.VISIBLE);
+            originalPriceView.setText(getResources().getString(R.string.bmt,
+                    FormatUtils.formatDecimal2(originPrice)));
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.velrator.base.core.EventTracker;
 
-import network.ApiRequest;
+import app.route.Route;
 
 import com.google.protobuf.nano.MessageNano;
 import com.velrator.api.proto.v1.TeacherProto;
@@ -17,11 +17,11 @@ import com.velrator.base.activity.BaseListActivity;
 import com.velrator.base.bean.EventParams;
 import com.velrator.base.view.BaseItemAdapter;
 import com.velrator.student.R;
-import com.velrator.student.v2.view.course.contentpack.CourseContentPackageItemView;
+import com.velrator.student.view.course.contentpack.CourseContentPackageItemView;
 
 import api.ApiUrls;
 
-import util.ToastUtil;
+import app.navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,7 +84,7 @@ public class CourseContentPackageListActivity extends BaseListActivity {
     }
 
     @Override
-    protected ApiRequest getApiRequest() {
+    protected Route getApiRequest() {
         return ApiUrls.COURSE_CONTENT_PACKAGE_LIST.getRequest();
     }
 
@@ -157,7 +157,7 @@ public class CourseContentPackageListActivity extends BaseListActivity {
             public void onClick(View v) {
                 // The item view carries the ids set in update, so the click reads them from it,
                 // not from the data.
-                ToastUtil.openCourseContentPackageDetail(CourseContentPackageListActivity.this,
+                Navigator.openCourseContentPackageDetail(CourseContentPackageListActivity.this,
                         1 , itemView.getPackageId(), itemView.getCourseContentPackageRelationId(), teacherUserId,true);
                 EventParams.ParamsBuilder paramsBuilder = new EventParams.ParamsBuilder();
                 // Tracks discount type 4 as e_type 2 and every other type as 1.
