@@ -109,6 +109,8 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     private static final int LAYOUT_ACTIVITYGROUPONORDERDETAIL = 40;
     private static final int LAYOUT_ITEMGROUPONMEMBERLIST = 41;
     private static final int LAYOUT_ITEMORDERCOURSETIMELIST = 42;
+    private static final int LAYOUT_FRAGMENTPARAMSELECT = 43;
+    private static final int LAYOUT_ITEMPARAMSELECT = 44;
 
     // Maps resource layout ids to the local switch indices used in getDataBinder.
     public static final SparseIntArray layoutIds;
@@ -159,6 +161,8 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         layoutIds.put(R.layout.activity_groupon_order_detail, LAYOUT_ACTIVITYGROUPONORDERDETAIL);
         layoutIds.put(R.layout.item_groupon_member_list, LAYOUT_ITEMGROUPONMEMBERLIST);
         layoutIds.put(R.layout.item_order_course_time_list, LAYOUT_ITEMORDERCOURSETIMELIST);
+        layoutIds.put(R.layout.fragment_param_select, LAYOUT_FRAGMENTPARAMSELECT);
+        layoutIds.put(R.layout.item_param_select, LAYOUT_ITEMPARAMSELECT);
     }
 
     // Binding variable ids to their property names.
@@ -362,6 +366,8 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
             idsByName.put("layout/activity_groupon_order_detail_0", R.layout.activity_groupon_order_detail);
             idsByName.put("layout/item_groupon_member_list_0", R.layout.item_groupon_member_list);
             idsByName.put("layout/item_order_course_time_list_0", R.layout.item_order_course_time_list);
+            idsByName.put("layout/fragment_param_select_0", R.layout.fragment_param_select);
+            idsByName.put("layout/item_param_select_0", R.layout.item_param_select);
         }
     }
 
@@ -645,6 +651,18 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                         return new app.binding.TextViewDataBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_order_course_time_list is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTPARAMSELECT: {
+                    if ("layout/fragment_param_select_0".equals(tag)) {
+                        return new ce.binding.ListViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_param_select is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMPARAMSELECT: {
+                    if ("layout/item_param_select_0".equals(tag)) {
+                        return new ce.binding.ItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_param_select is invalid. Received: " + tag);
                 }
             }
         }
