@@ -3,7 +3,7 @@ package com.velrator.student.ui.test;
 import android.view.View;
 
 import lib.bubble.BubbleTips;
-import lib.internal.Checks;
+import app.util.Checks;
 
 public final class BottomRightClickListener implements View.OnClickListener {
     /**
