@@ -123,6 +123,18 @@ public abstract class BasePopupView extends FrameLayout {
         return handled;
     }
 
+    /** The back key dismisses a shown popup when popupInfo.dismissOnBackPressed is set. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && popupInfo.dismissOnBackPressed) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                dismiss();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     /** Runs the hide animation, if any, and then takes the popup off the screen. */
     public void dismiss() {
         shown = false;
@@ -149,6 +161,9 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() == null && getContext() instanceof Activity) {
             ViewGroup root = ((Activity) getContext()).findViewById(android.R.id.content);
             root.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            // focused, so that the back key reaches dispatchKeyEvent
+            setFocusableInTouchMode(true);
+            requestFocus();
             if (popupInfo.hasShadowBg) {
                 setBackgroundColor(SHADOW_COLOR);
             }

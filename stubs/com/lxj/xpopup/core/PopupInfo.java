@@ -21,6 +21,8 @@ public class PopupInfo {
     public boolean dismissOnTouchOutside = true;
     /** A tap on the content dismisses the popup. */
     public boolean dismissOnClick;
+    /** The back key dismisses the popup (XPopup's default: yes). */
+    public boolean dismissOnBackPressed = true;
     /** The popup darkens the screen behind it (XPopup's default: yes). */
     public boolean hasShadowBg = true;
 

@@ -2,7 +2,7 @@ package com.velrator.student.ui.test;
 
 import android.view.View;
 
-import common.view.ViewUtil;
+import ce.ktx.Views;
 
 import com.velrator.student.ui.liveclass.live.LiveEmptyView;
 
@@ -15,7 +15,7 @@ public final class PrimaryButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewUtil.hide(this.$this_apply.getPrimaryButton());
+        Views.gone(this.$this_apply.getPrimaryButton());
         this.$this_apply.setSecondaryButton("", ShowEmptyNoticeListener.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package com.velrator.student.ui.test;
 
 import android.view.View;
 
-import common.util.ToastUtil;
+import com.velrator.base.view.ToastUtils;
 
 import com.velrator.student.ui.liveclass.live.TipPopView;
 
@@ -15,7 +15,7 @@ public final class TipKnownListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToastUtil.show("你点击了我知道了");
+        ToastUtils.show("你点击了我知道了");
         this.$this_apply.dismiss();
     }
 }

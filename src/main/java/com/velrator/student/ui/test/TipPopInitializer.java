@@ -1,12 +1,13 @@
 package com.velrator.student.ui.test;
 
-import ce.bn.t;
-import ce.mn.l;
-import ce.nn.m;
+import app.util.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lib.internal.LambdaBase;
 
 import com.velrator.student.ui.liveclass.live.TipPopView;
 
-public final class TipPopInitializer extends m implements l {
+public final class TipPopInitializer extends LambdaBase implements Function1 {
     public static final TipPopInitializer INSTANCE = new TipPopInitializer();
 
     public TipPopInitializer() {
@@ -15,13 +16,13 @@ public final class TipPopInitializer extends m implements l {
 
     // Function entry point: configures the popup and returns the unit value
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         configure((TipPopView) o);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public final void configure(TipPopView tipPopView) {
-        ce.nn.l.c(tipPopView, "$receiver");
+        Checks.checkParameterNotNull(tipPopView, "$receiver");
         tipPopView.setTipText("");
         tipPopView.setPrimaryButton("", new TipNotInPromptListener(tipPopView));
         tipPopView.setSecondaryButton("", new TipKnownListener(tipPopView));

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.core.Lazies;
-import lib.core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import lib.internal.Checks;
-import lib.internal.ConstructorMarker;
+import app.util.Checks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lib.internal.LambdaBase;
-import lib.view.DisplayUtil;
+import com.velrator.base.utils.ScreenUtil;
 import lib.view.ViewExt;
 
 import com.velrator.base.view.text.ColorfulTextView;
@@ -24,8 +24,8 @@ import com.velrator.student.R;
  * secondary button that are bound on demand.
  */
 public final class LiveEmptyView extends FrameLayout {
-    public final LazyValue primaryButton$delegate;
-    public final LazyValue secondaryButton$delegate;
+    public final Lazy primaryButton$delegate;
+    public final Lazy secondaryButton$delegate;
     public int errorType;
 
     static {
@@ -36,7 +36,7 @@ public final class LiveEmptyView extends FrameLayout {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -60,8 +60,8 @@ public final class LiveEmptyView extends FrameLayout {
         this.errorType = 1;
         // Lookups are deferred to first use; by then the layout above is already inflated into
         // this view.
-        this.primaryButton$delegate = Lazies.lazy(new PrimaryButtonFinder());
-        this.secondaryButton$delegate = Lazies.lazy(new SecondaryButtonFinder());
+        this.primaryButton$delegate = LazyKt.lazy(new PrimaryButtonFinder());
+        this.secondaryButton$delegate = LazyKt.lazy(new SecondaryButtonFinder());
     }
 
     /**
@@ -111,7 +111,7 @@ public final class LiveEmptyView extends FrameLayout {
             return;
         }
         ColorfulTextView secondaryButton = getSecondaryButton();
-        ViewExt.setMargins(secondaryButton, DisplayUtil.dpToPx(20.0f), 0, 0, 0);
+        ViewExt.setMargins(secondaryButton, ScreenUtil.dpToPx(20.0f), 0, 0, 0);
     }
 
     public final void setErrorType(int type) {
@@ -123,7 +123,7 @@ public final class LiveEmptyView extends FrameLayout {
         this.errorType = type;
     }
 
-    public LiveEmptyView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public LiveEmptyView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces attributeSet with null and bit 4 replaces defStyleAttr with 0; other bits
         // are ignored.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);

@@ -15,7 +15,7 @@ import lib.animation.PopupAnimation;
 import lib.animator.PopupAnimator;
 import lib.animator.ScaleAlphaAnimator;
 import lib.popup.Popups;
-import lib.ui.DensityUtil;
+import com.velrator.base.utils.ScreenUtil;
 import lib.util.PopupUtils;
 
 import com.lxj.xpopup.core.BasePopupView;
@@ -131,7 +131,7 @@ public class TipPopView extends BasePopupView {
         ViewGroup.MarginLayoutParams lps = (ViewGroup.MarginLayoutParams) primaryButton.getLayoutParams();
         // The primary button gets a 20dp left gap only when both buttons are visible; otherwise
         // the margin is 0.
-        lps.leftMargin = primaryButton.getVisibility() == VISIBLE && secondaryButton.getVisibility() == VISIBLE ? DensityUtil.dpToPx(20.0F) : 0;
+        lps.leftMargin = primaryButton.getVisibility() == VISIBLE && secondaryButton.getVisibility() == VISIBLE ? ScreenUtil.dpToPx(20.0F) : 0;
         primaryButton.setLayoutParams(lps);
 
     }
