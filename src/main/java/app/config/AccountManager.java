@@ -348,6 +348,15 @@ public final class AccountManager {
     }
 
     /** Whether the student's city has offline (at-home) teaching: the base data marks it stationed. */
+    /** Developer switch (TestConfigFragment): the teacher home page is the native page; kept in preferences. */
+    public boolean isTeacherHomeNative() {
+        return com.velrator.base.data.PreferenceUtil.getBoolean("teacher_home_native", false);
+    }
+
+    public void setTeacherHomeNative(boolean teacherHomeNative) {
+        com.velrator.base.data.PreferenceUtil.putBoolean("teacher_home_native", teacherHomeNative);
+    }
+
     public boolean isOfflineSupported() {
         return DefaultDataCache.INSTANCE().isCityStationed(getCityId());
     }

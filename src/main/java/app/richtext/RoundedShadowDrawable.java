@@ -187,6 +187,11 @@ public class RoundedShadowDrawable extends Drawable {
             return this;
         }
 
+        public Builder setOffsetY(int offsetY) {
+            this.offsetY = offsetY;
+            return this;
+        }
+
         public Builder setColors(int[] colors) {
             this.colors = colors;
             return this;

@@ -13,7 +13,7 @@ import com.velrator.student.view.SwitchItemView;
 /**
  * Switches for account-level test flags. A change is applied at once through AccountManager.
  */
-public class TestConfigFragment extends BaseFragment implements SwitchItemView.OnSwitchItemClickListener {
+public class TestConfigFragment extends BaseFragment implements SwitchItemView.SwitchItemClickListener {
 
     private SwitchItemView nativeHomeSwitch;
     private SwitchItemView zkSwitch;
@@ -43,7 +43,7 @@ public class TestConfigFragment extends BaseFragment implements SwitchItemView.O
     }
 
     @Override
-    public void onSwitchItemClick(SwitchItemView view, boolean isSelect) {
+    public void onSwitchChanged(SwitchItemView view, boolean isSelect) {
         switch (view.getId()) {
             case R.id.sv_teacher_home_native:
                 AccountManager.getInstance().setTeacherHomeNative(isSelect);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.base.BaseActivity2;
-import ce.compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import app.core.DisplayInfo;
 import ce.memory.LeakWatcher;
 import ce.memory.LeakWatcherHelper;
@@ -25,16 +25,16 @@ public class MemoryLeakActivity extends BaseActivity2 implements LeakWatcher {
 
     public final Drawable buildBackgroundDrawable() {
         RoundedShadowDrawable.Builder builder = new RoundedShadowDrawable.Builder();
-        builder.colors(new int[] { ResourceUtils.getColor(MemoryLeakActivity.this,R.color.d3), ResourceUtils.getColor(MemoryLeakActivity.this, R.color.y9) });
-        builder.shape(1);
-        builder.radius(DisplayInfo.dpToPx(4.0F));
-        builder.inset(2);
+        builder.setColors(new int[] { ResourceUtils.getColor(MemoryLeakActivity.this,R.color.d3), ResourceUtils.getColor(MemoryLeakActivity.this, R.color.y9) });
+        builder.setShape(1);
+        builder.setRadius(DisplayInfo.dpToPx(4.0F));
+        builder.setInset(2);
         // The 0x66 alpha makes the shadow translucent, about 40% opacity (102 of 255).
-        builder.shadowColor(Color.parseColor("#663378EB"));
-        builder.shadowRadius(DisplayInfo.dpToPx(4.0F));
+        builder.setShadowColor(Color.parseColor("#663378EB"));
+        builder.setShadowRadius(DisplayInfo.dpToPx(4.0F));
         // Zero offsets keep the shadow centred under the shape on both axes.
-        builder.offsetY(DisplayInfo.dpToPx(0.0F));
-        builder.offsetX(DisplayInfo.dpToPx(0.0F));
+        builder.setOffsetY(DisplayInfo.dpToPx(0.0F));
+        builder.setOffsetX(DisplayInfo.dpToPx(0.0F));
         return builder.build();
     }
 
