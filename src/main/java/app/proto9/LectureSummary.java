@@ -80,6 +80,12 @@ public final class LectureSummary extends ParcelableMessageNano {
      */
     public Header[] heads;
 
+    /**
+     * <code>optional string lectureId = 11;</code> (the id the lecture lists open the detail page with)
+     */
+    public String lectureId;
+    public boolean hasLectureId;
+
     public LectureSummary() {
         clear();
     }
@@ -116,6 +122,8 @@ public final class LectureSummary extends ParcelableMessageNano {
         attendCount = 0;
         hasAttendCount = false;
         heads = Header.emptyArray();
+        lectureId = "";
+        hasLectureId = false;
         cachedSize = -1;
         return this;
     }
@@ -157,6 +165,9 @@ public final class LectureSummary extends ParcelableMessageNano {
                     size += CodedOutputByteBufferNano.computeMessageSize(10, element);
                 }
             }
+        }
+        if (this.hasLectureId || !this.lectureId.equals("")) {
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.lectureId);
         }
         return size;
     }
@@ -237,6 +248,11 @@ public final class LectureSummary extends ParcelableMessageNano {
                     this.heads = newArray;
                     break;
                 }
+                case 90: {
+                    this.lectureId = input.readString();
+                    this.hasLectureId = true;
+                    break;
+                }
             }
         }
     }
@@ -278,6 +294,9 @@ public final class LectureSummary extends ParcelableMessageNano {
                     output.writeMessage(10, element);
                 }
             }
+        }
+        if (this.hasLectureId || !this.lectureId.equals("")) {
+            output.writeString(11, this.lectureId);
         }
         super.writeTo(output);
     }

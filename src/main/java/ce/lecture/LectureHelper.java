@@ -177,6 +177,12 @@ public class LectureHelper {
         return TimeUtils.getServerTime() < startTime ? 1 : 2;
     }
 
+    // 公开课状态 by its times: 1 before the start, 2 until the end, 3 after it (server time)
+    public static int getLectureStatus(long startTime, long endTime) {
+        long now = TimeUtils.getServerTime();
+        return now < startTime ? 1 : (now < endTime ? 2 : 3);
+    }
+
     public interface UserInfoCallback {
         void onResult(Bundle3 result);
 

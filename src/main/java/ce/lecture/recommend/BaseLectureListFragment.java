@@ -67,7 +67,7 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
         if (type != listType || this.filterParams.id != filterParams.id) {
             listType = type;
             this.filterParams = filterParams;
-            reloadData();
+            reload();
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
             }
         });
 
-        reloadData();
+        reload();
     }
 
     protected class LectureItemHolder extends SimpleClickAdapter.ClickViewHolder<LectureItem> {
@@ -197,7 +197,7 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
         }
 
         @Override
-        public void bind(Context context, LectureItem item) {
+        public void bindItem(Context context, LectureItem item) {
             // Stored first because setCourse and the click handler read item2 rather than the
             // argument.
             item2 = item;
@@ -317,11 +317,11 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
             if (items != null && items.length > 0) {
                 if (headsLayout.getChildCount() == 1) {
                     AsyncImageViewV2 img = (AsyncImageViewV2) headsLayout.getChildAt(0);
-                    img.loadImage(ImageUrls.avatarUrl(items[0]), R.drawable.user_pic_gender_default);
+                    img.loadUrl(ImageUrls.avatarUrl(items[0]), R.drawable.user_pic_gender_default);
                 } else {
                     AsyncImageViewV2 imageView = new AsyncImageViewV2(BaseLectureListFragment.this.getContext());
-                    imageView.init();
-                    imageView.loadImage(ImageUrls.avatarUrl(items[0]), R.drawable.user_pic_gender_default);
+                    imageView.applyDefaultOptions();
+                    imageView.loadUrl(ImageUrls.avatarUrl(items[0]), R.drawable.user_pic_gender_default);
                     final LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayInfo.dpToPx(37.5f), DisplayInfo.dpToPx(37.5f));
                     lp.rightMargin = DisplayInfo.dpToPx(5.0f);
                     headsLayout.addView(imageView, lp);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.deeplink.StudentAccount;
-import app.http.RouteUrl;
+import app.http.UrlRoute;
 import app.net.url.ApiUrl;
 import app.proto9.EndRecommendListRequest;
 import app.proto9.PageResponse;
@@ -25,7 +25,7 @@ public class EndRecommendListFragment extends BaseLectureListFragment {
     }
 
     @Override
-    public RouteUrl getRequestType() {
+    public UrlRoute getRequestType() {
         return ApiUrl.END_LECTURE_RECOMMEND_LIST.getRoute();
     }
 
@@ -55,7 +55,7 @@ public class EndRecommendListFragment extends BaseLectureListFragment {
             request.filterValue = filterParams.value;
         }
         request.count = 10;
-        request.cursor = nextPageCursor();
+        request.cursor = nextStartKey;
 
         return request;
     }
@@ -66,9 +66,9 @@ public class EndRecommendListFragment extends BaseLectureListFragment {
         }
 
         @Override
-        public void bind(Context context, LectureItem item) {
+        public void bindItem(Context context, LectureItem item) {
             // The info block is hidden after the base bind has filled it.
-            super.bind(context, item);
+            super.bindItem(context, item);
             infosLayout.setVisibility(View.GONE);
         }
 

@@ -1,6 +1,6 @@
 package ce.lecture.recommend;
 
-import app.lectureshare.LectureShareHelper;
+import ce.lecture.LectureHelper;
 import app.proto9.EventRecord2;
 import app.proto9.Header;
 import app.proto9.LectureSummary;
@@ -15,9 +15,9 @@ public class LectureItemMapper {
      */
     public static int getStatus(int type, long startTime, long endTime, boolean isSettled) {
         if (type == 1) {
-            return LectureShareHelper.statusOf(startTime, isSettled);
+            return LectureHelper.getLectureStatus(startTime, isSettled);
         } else {
-            return LectureShareHelper.statusOf(startTime, endTime);
+            return LectureHelper.getLectureStatus(startTime, endTime);
         }
     }
 
@@ -64,7 +64,7 @@ public class LectureItemMapper {
             recommendItem.startTime = item.details.startTime;
             recommendItem.endTime = item.details.endTime;
         }
-        recommendItem.status = LectureShareHelper.statusOf(recommendItem.startTime, recommendItem.endTime);
+        recommendItem.status = LectureHelper.getLectureStatus(recommendItem.startTime, recommendItem.endTime);
         recommendItem.source = item;
         // Mode 2 uses the record's items as heads. Other modes wrap the owner in a one-element
         // array.

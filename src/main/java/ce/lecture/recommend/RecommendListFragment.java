@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.core.DateFormats;
 import app.time.DateUtils2;
 import app.deeplink.StudentAccount;
-import app.http.RouteUrl;
+import app.http.UrlRoute;
 import app.net.url.ApiUrl;
 import app.proto9.EventRecord2;
 import app.proto9.Item4;
@@ -37,7 +37,7 @@ public class RecommendListFragment extends BaseLectureListFragment {
     }
 
     @Override
-    public RouteUrl getRequestType() {
+    public UrlRoute getRequestType() {
         return ApiUrl.LECTURE_RECOMMEND_LIST.getRoute();
     }
 
