@@ -7,4 +7,10 @@ import android.os.Parcelable;
  * the saved state (StatefulFragment), so it is Parcelable.
  */
 public interface ParcelableConfig extends Parcelable {
+
+    /** The photo taken is to be cropped (the camera page then opens the crop page). */
+    boolean needsCrop();
+
+    /** Where the crop page writes the cropped photo. */
+    String getCropPath();
 }

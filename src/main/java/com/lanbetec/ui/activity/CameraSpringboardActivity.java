@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.base.BaseActivity;
-import ce.core.ChangeCourseContent;
-import app.base.BaseFragment;
+import app.core.FileUtil;
+import app.fragment.StatefulFragment;
 import ce.model.CameraResult;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
@@ -36,7 +36,7 @@ public class CameraSpringboardActivity extends BaseActivity {
     }
 
 
-    public static class CameraFragment extends BaseFragment {
+    public static class CameraFragment extends StatefulFragment {
 
         public String imagePath;
 
@@ -52,7 +52,7 @@ public class CameraSpringboardActivity extends BaseActivity {
         public void initViews(View view, Bundle savedInstanceState) {
 
             //初始化文件路径
-            galleryDir = new File(ChangeCourseContent.getRootDir(), "/DCIM/RxGalleryFinal/");
+            galleryDir = new File(FileUtil.getRootDir(), "/DCIM/RxGalleryFinal/");
             // mkdirs below also creates the gallery directory, so the photo path built in
             // openCamera sits in a directory that already exists.
             cropDir = new File(galleryDir, "crop");
