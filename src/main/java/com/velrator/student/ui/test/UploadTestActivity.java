@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.velrator.base.activity.BaseFragmentActivity;
-import ce.picture.PictureSelector;
+import photopick.SelectPictureManager;
 import ce.protocol.UploadImage;
-import ce.toast.ToastUtil;
+import com.velrator.base.view.ToastUtils;
 
 import com.velrator.project.offline.view.ImageUploadView;
 import com.velrator.student.R;
@@ -26,7 +26,7 @@ public class UploadTestActivity extends BaseFragmentActivity {
         imageUploadView = (ImageUploadView) findViewById(R.id.imageupload);
         // The selector is bound to this activity; its picker results come back through
         // onActivityResult below.
-        imageUploadView.setSelectPictureManager(new PictureSelector(this));
+        imageUploadView.setSelectPictureManager(new SelectPictureManager(this));
         imageUploadView.setUploadListener(new ImageUploadView.UploadListener() {
             @Override
             public void onStart() {
@@ -37,7 +37,7 @@ public class UploadTestActivity extends BaseFragmentActivity {
             @Override
             public void onUploadFailed() {
                 dismissProgressDialogDialog();
-                ToastUtil.showText("上传失败");
+                ToastUtils.show("上传失败");
             }
 
             @Override
