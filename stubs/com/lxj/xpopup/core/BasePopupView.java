@@ -6,7 +6,8 @@
  * are one PopupInfo, reachable as popupInfo and as a_10 (the two names callers use). The animator
  * type is the project's lib.animator.PopupAnimator (XPopup's PopupAnimator: initAnimator,
  * animateShow). As in XPopup, the constructor puts getPopupLayoutId's layout in the view, and
- * show() adds the view over the activity's content and sets the content up after layout; dismiss()
+ * show() adds the view over the activity's content and sets the content up at once, before its
+ * first layout (XPopup's init runs initPopupContent there; what needs sizes is posted); dismiss()
  * takes it off, and taps dismiss it as the PopupInfo says.
  */
 package com.lxj.xpopup.core;
@@ -155,7 +156,8 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     /**
-     * Adds the popup over its activity's content (once) and sets the content up after layout.
+     * Adds the popup over its activity's content (once) and sets the content up (r()) before the
+     * first layout, as XPopup does; popups post the steps that need measured sizes.
      */
     public BasePopupView show() {
         if (getParent() == null && getContext() instanceof Activity) {
@@ -167,12 +169,7 @@ public abstract class BasePopupView extends FrameLayout {
             if (popupInfo.hasShadowBg) {
                 setBackgroundColor(SHADOW_COLOR);
             }
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    r();
-                }
-            });
+            r();
         }
         return this;
     }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for XPopup's com.lxj.xpopup.core.BubbleAttachPopupView, which the registry does not
  * serve; see BasePopupView. Setting up the content puts getImplLayoutId's layout in the popup's
- * bubble (the first BubbleLayout in it) and then places the popup by its anchor (doAttach), which
- * ends by starting the show animation (initAndStartAnimation).
+ * bubble (the first BubbleLayout in it) and then, once laid out (posted, as XPopup posts it after
+ * applying the popup size), places the popup by its anchor (doAttach), which ends by starting the
+ * show animation (initAndStartAnimation).
  */
 package com.lxj.xpopup.core;
 
@@ -47,7 +48,12 @@ public abstract class BubbleAttachPopupView extends BasePopupView {
         }
         defaultOffsetX = popupInfo.offsetX;
         defaultOffsetY = popupInfo.offsetY;
-        doAttach();
+        post(new Runnable() {
+            @Override
+            public void run() {
+                doAttach();
+            }
+        });
     }
 
     /**
