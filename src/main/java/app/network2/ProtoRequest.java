@@ -257,6 +257,10 @@ public class ProtoRequest<T> {
         enqueue();
     }
 
+    public void start() {
+        enqueue();
+    }
+
     public void reqSilent() {
         enqueue();
     }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import app.base.BaseActivity;
 import app.core.DateFormats;
 import app.enums.FormatUtils;
-import ce.network.ProtoListener;
-import ce.network.ProtoReq;
+import network.ProtoResponseCallback;
+import app.network2.ProtoRequest2;
 import app.net.url.ApiUrl;
 import app.proto12.SectionListReply;
 import ce.proto9.CashBackListRequest;
@@ -66,9 +66,9 @@ public class WinterBagCashBackDetailActivity extends BaseActivity {
             // The request carries the id as a string even though it arrives as a long.
             cashBackListRequest.winterBagId = String.valueOf(winterBagId);
             cashBackListRequest.withDetail = true;
-            ProtoReq request = newProtoReq(ApiUrl.WINTER_BAG_CASH_BACK_LIST.getRoute());
+            ProtoRequest2 request = newProtoReq(ApiUrl.WINTER_BAG_CASH_BACK_LIST.getRoute());
             request.setMessage(cashBackListRequest);
-            request.setCallback(new ProtoListener(SectionListReply.class) {
+            request.setCallback(new ProtoResponseCallback(SectionListReply.class) {
                 @Override
                 public void onDealResult(Object result) {
                     super.onDealResult(result);

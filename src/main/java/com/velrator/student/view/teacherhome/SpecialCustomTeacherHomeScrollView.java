@@ -43,8 +43,8 @@ public class SpecialCustomTeacherHomeScrollView extends SpecialCustomScrollView 
             return super.onInterceptTouchEvent(ev);
         }
         else {
-            if (innerView instanceof ScrollView) {
-                if (innerView.getScrollY() <= 0) {
+            if (bottomView instanceof ScrollView) {
+                if (bottomView.getScrollY() <= 0) {
                     return super.onInterceptTouchEvent(ev);
                 }
             }

@@ -1,6 +1,6 @@
 package com.velrator.student.ui.order.goods;
 
-import lib.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lib.order.GoodsOrderDetailFragment;
 
 import com.velrator.base.html.HtmlFragment;
@@ -18,7 +18,7 @@ public final class GoodsOrderDetailActivity extends StudentHtmlActivity {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
