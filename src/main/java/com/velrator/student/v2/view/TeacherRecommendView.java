@@ -22,8 +22,8 @@ import com.velrator.student.R;
 import com.velrator.student.v2.ui.search.SearchResultView;
 import com.velrator.student.v2.view.teacherhome.CheckItemView;
 
-import format.DistanceFormatter;
-import util.ScreenUtil;
+import com.velrator.base.config.PriceFormatter;
+import com.velrator.base.utils.ScreenUtil;
 
 /**
  * Teacher card for search results. The name's width is limited so that the name, the price and the
@@ -125,7 +125,7 @@ public class TeacherRecommendView extends LinearLayout {
 
         // Ratings move in half-star steps.
         ratingBar.setStepSize(0.5f);
-        ratingBar.setStarDrawables(R.drawable.icon_rating_bar_normal,
+        ratingBar.setDrawables(R.drawable.icon_rating_bar_normal,
                 R.drawable.icon_rating_bar_selected);
 
         // 所有标签都设为选中
@@ -257,7 +257,7 @@ public class TeacherRecommendView extends LinearLayout {
             priceText.setTextColor(getResources().getColor(R.color.gray));
         }
         else {
-            String price = DistanceFormatter.format(maxPrice);
+            String price = PriceFormatter.format(maxPrice);
             String priceStr = getResources().getString(
                     R.string.course_price_single_text, price);
             SpannableString spannableString = new SpannableString(priceStr);
@@ -436,7 +436,7 @@ public class TeacherRecommendView extends LinearLayout {
         else {
             matchPercentText.setVisibility(VISIBLE);
             matchPercentText.setText(getResources().getString(
-                    R.string.text_match_percent, DistanceFormatter.format(percent)));
+                    R.string.text_match_percent, PriceFormatter.format(percent)));
         }
     }
 
