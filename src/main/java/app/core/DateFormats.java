@@ -272,4 +272,9 @@ public final class DateFormats {
         c.set(Calendar.MILLISECOND, 999);
         return c.getTimeInMillis();
     }
+
+    /** Calendar days from the day of to to the day of from (DateUtils2.daysBetween). */
+    public static int daysBetween(long from, long to) {
+        return DateUtils2.daysBetween(from, to);
+    }
 }

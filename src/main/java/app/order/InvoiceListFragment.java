@@ -20,7 +20,7 @@ import app.core.SpanUtil;
 import ce.dialog.AppDialog;
 import ce.dialog.DialogBuilder;
 import app.enums.FormatUtils;
-import app.http.UrlInfo;
+import app.net.UrlInfo;
 import app.navigation.Navigator;
 import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
@@ -107,7 +107,7 @@ public class InvoiceListFragment extends PtrListFragment {
         // With RESULT_OK only request 1003 (invoice creation) refreshes. With any other result
         // only request 5021 refreshes, so a cancelled creation leaves the list as it is.
         if (resultCode == Activity.RESULT_OK ? requestCode == 1003 : requestCode == 5021) {
-            refresh();
+            reload();
         }
     }
 
@@ -126,7 +126,7 @@ public class InvoiceListFragment extends PtrListFragment {
         emptyView.setIcon(com.easemob.easeui.R.drawable.icon_empty_blank_rest);
         // The first load starts only once the adapter is attached, so rows can be shown as data
         // arrives.
-        refresh();
+        reload();
     }
 
     /**
@@ -136,7 +136,7 @@ public class InvoiceListFragment extends PtrListFragment {
         if (couldOperateUI()) {
             AppDialog dialog = new DialogBuilder(getActivity())
                     .setTitle(getString(R.string.a64))
-                    .setMessage(AccountManager.getInstance().getContactText() + "\n");
+                    .setMessage(AccountManager.getInstance().getServicePhone() + "\n");
             dialog.setNegativeButton(getString(R.string.l2), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface d, int i) {
@@ -426,7 +426,7 @@ public class InvoiceListFragment extends PtrListFragment {
                 super.onDealResult(result);
                 Filter df = (Filter) result;
                 // Overwrites any URLs from an earlier request; openDocument reads this field.
-                urls = df.urls;
+                urls = df.tags;
                 openDocument(orderId);
             }
         });
