@@ -11,10 +11,11 @@ import android.widget.TextView;
 
 import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.velrator.api.proto.v1.order.Order;
-import com.velrator.base.config.DefaultConfig;
+import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.fragment.PtrListFragment;
 import com.velrator.base.ui.AbstractFragment;
 import app.core.DateFormats;
+import app.calendar.model.CourseTagViews;
 import com.velrator.base.utils.ImageUrlUtil;
 import app.core.SpanUtils;
 import com.velrator.base.view.AsyncImageViewV2;
@@ -23,7 +24,7 @@ import com.velrator.base.view.EmptyView;
 import com.velrator.project.offline.order.OrderLabelUtils;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
-import com.velrator.student.core.TipIndManager;
+import app.deeplink.TipIndMgr;
 
 import network.ProtoUrl;
 
@@ -161,7 +162,7 @@ public abstract class AbsMyOrderFragment extends PtrListFragment {
             // The null check must come first, because comparing the Integer with 1 unboxes it and
             // would throw on null.
             if (mOrderType != null && mOrderType == 1) {
-                TipIndManager.INSTANCE.reqOrdersCount();
+                TipIndMgr.INSTANCE.requestOrdersCount();
             }
             mOrderList.addAll(Arrays.asList(response.orderInfoBriefs));
         }
@@ -289,7 +290,7 @@ public abstract class AbsMyOrderFragment extends PtrListFragment {
                 newPersonDiscountView.setVisibility(OrderLabelUtils.hasLabel(item.orderLabelItems,
                         1) ? View.VISIBLE : View.GONE);
                 teacherHeadView.setImageUrl(
-                        ImageUrlUtil.getHeadUrl(item.teacherInfo), DefaultConfig.getDefaultHeadIcon(item.teacherInfo.sex));
+                        ImageUrlUtil.getHeadUrl(item.teacherInfo), PriceFormatter.getDefaultHeadIcon(item.teacherInfo.sex));
                 teacherHeadView
                         .setVisibility(
                                 item.discountType == 4 || item.discountType == 3 ? View.GONE : View.VISIBLE);
@@ -306,15 +307,15 @@ public abstract class AbsMyOrderFragment extends PtrListFragment {
                 stateView.setText(getStatusText(item.groupSubOrderStatus));
 
                 // classesHours is divided by 10 before formatting, so 25 shows as 2.5.
-                summaryView.setText(String.format(CLASS_COUNT_FORMAT, item.classesCount, DefaultConfig.formatDouble(item.classesHours / 10.0)));
+                summaryView.setText(String.format(CLASS_COUNT_FORMAT, item.classesCount, PriceFormatter.formatDouble(item.classesHours / 10.0)));
                 // 实付款，应付款
-                String text = String.format(PAID_AMOUNT_FORMAT, DefaultConfig.formatDouble(item.studentTotalAmountWithWallet));
+                String text = String.format(PAID_AMOUNT_FORMAT, PriceFormatter.formatDouble(item.studentTotalAmountWithWallet));
                 // Statuses 1 and 8 show the same amount under the payable label instead of the
                 // paid label.
                 if (item.groupSubOrderStatus == 1
                         || item.groupSubOrderStatus == 8) {
                     text = String.format(PAYABLE_AMOUNT_FORMAT,
-                            DefaultConfig.formatDouble(item.studentTotalAmountWithWallet));
+                            PriceFormatter.formatDouble(item.studentTotalAmountWithWallet));
                 }
                 // Color starts at index 4, just after the four-character label "实付款：" or "应付款：",
                 // so the ￥ and amount are colored. Changing a label's length means changing this
@@ -338,7 +339,7 @@ public abstract class AbsMyOrderFragment extends PtrListFragment {
                     actionButton.setOnClickListener(this);
                 }
 
-                String courseType = OrderLabelUtils.getCourseTypeText(getActivity(), item.courseType);
+                String courseType = CourseTagViews.getGroupLabel(getActivity(), item.courseType);
                 if (!TextUtils.isEmpty(courseType)) {
                     courseTypeView.setVisibility(View.VISIBLE);
                     courseTypeView.setText(courseType);
