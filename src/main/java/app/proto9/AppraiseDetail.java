@@ -2,25 +2,23 @@ package app.proto9;
 
 import android.os.Parcelable;
 
+import app.proto.CourseAppraise;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.WireFormatNano;
-import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 
 import java.io.IOException;
 
-public final class AppraiseDetail extends ParcelableMessageNano
+/**
+ * The appraisal detail response's row: an app.proto.CourseAppraise (course name, appraisal status
+ * and the appraisal AppraiseDisplayView shows) under the name the detail screen reads it by.
+ */
+public final class AppraiseDetail extends CourseAppraise
 {
 	private static volatile AppraiseDetail[] _emptyArray;
-
-	public String courseName;
-	public boolean hasCourseName;
-	public int appraiseStatus;
-	public boolean hasAppraiseStatus;
 
 	public AppraiseDetail()
 	{
@@ -38,60 +36,11 @@ public final class AppraiseDetail extends ParcelableMessageNano
 		return _emptyArray;
 	}
 
-	public AppraiseDetail clear()
-	{
-		courseName = "";
-		hasCourseName = false;
-		appraiseStatus = 0;
-		hasAppraiseStatus = false;
-		cachedSize = -1;
-		return this;
-	}
-
-	@Override
-	public int computeSerializedSize()
-	{
-		int size = super.computeSerializedSize();
-		if (hasCourseName || !courseName.equals(""))
-			size += CodedOutputByteBufferNano.computeStringSize(1, courseName);
-		if (hasAppraiseStatus || appraiseStatus != 0)
-			size += CodedOutputByteBufferNano.computeInt32Size(2, appraiseStatus);
-		return size;
-	}
-
-	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws IOException
-	{
-		if (hasCourseName || !courseName.equals(""))
-			output.writeString(1, courseName);
-		if (hasAppraiseStatus || appraiseStatus != 0)
-			output.writeInt32(2, appraiseStatus);
-		super.writeTo(output);
-	}
-
 	@Override
 	public AppraiseDetail mergeFrom(CodedInputByteBufferNano input) throws IOException
 	{
-		while (true)
-		{
-			int tag = input.readTag();
-			switch (tag)
-			{
-				case 0:
-					return this;
-				case 10:
-					courseName = input.readString();
-					hasCourseName = true;
-					break;
-				case 16:
-					appraiseStatus = input.readInt32();
-					hasAppraiseStatus = true;
-					break;
-				default:
-					if (!WireFormatNano.parseUnknownField(input, tag))
-						return this;
-			}
-		}
+		super.mergeFrom(input);
+		return this;
 	}
 
 	public static AppraiseDetail parseFrom(byte[] data) throws InvalidProtocolBufferNanoException

@@ -306,6 +306,10 @@ public class HeaderBanner {
         setDescription(summary);
     }
 
+    public void setSubtitle(CharSequence subtitle) {
+        setDescription(subtitle);
+    }
+
     public void setCourseInfo(CharSequence courseInfo) {
         setDescription(courseInfo);
     }
@@ -324,6 +328,10 @@ public class HeaderBanner {
     }
 
     public void setImageUrl(String iconUrl) {
+        setIconUrl(iconUrl);
+    }
+
+    public void setImage(String iconUrl) {
         setIconUrl(iconUrl);
     }
 
