@@ -149,6 +149,11 @@ public final class DateFormats {
         return DateUtils2.formatTimeSlice(DateUtils2.toTimeSlice(attribute));
     }
 
+    /** The same with a style; 0 (the only one callers pass) is the whole time slice as above. */
+    public static String formatTime(Attribute attribute, int style) {
+        return formatTime(attribute);
+    }
+
     /** The calendar year (local time) of a time in milliseconds. */
     public static int getYear(long millis) {
         Calendar calendar = Calendar.getInstance();

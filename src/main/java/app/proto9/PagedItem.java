@@ -3,18 +3,16 @@ package app.proto9;
 import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.WireFormatNano;
-import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 
 import java.io.IOException;
 
 /**
- * Nano message PagedItem; callers read none of its fields yet.
+ * A row of PagedItemRequest (the renewable-teacher list's page): a RenewCourseItem under the name
+ * the paged response holds it by.
  */
-public final class PagedItem extends ParcelableMessageNano {
+public final class PagedItem extends RenewCourseItem {
 
     public static final Parcelable.Creator<PagedItem> CREATOR = new ParcelableMessageNanoCreator<>(
             PagedItem.class);
@@ -37,38 +35,10 @@ public final class PagedItem extends ParcelableMessageNano {
         return _emptyArray;
     }
 
-    public PagedItem clear() {
-        cachedSize = -1;
-        return this;
-    }
-
-    @Override
-    public int computeSerializedSize() {
-        int size = super.computeSerializedSize();
-        return size;
-    }
-
     @Override
     public PagedItem mergeFrom(CodedInputByteBufferNano input)
             throws IOException {
-        while (true) {
-            int tag = input.readTag();
-            switch (tag) {
-                case 0:
-                    return this;
-                default: {
-                    if (!WireFormatNano.parseUnknownField(input, tag)) {
-                        return this;
-                    }
-                    break;
-                }
-            }
-        }
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output)
-            throws IOException {
-        super.writeTo(output);
+        super.mergeFrom(input);
+        return this;
     }
 }

@@ -24,7 +24,7 @@ import app.proto9.CourseInfo2;
 import app.sync.ReportListRequest;
 import app.sync.ReportListResponse;
 import app.sync.ReportListResponse.ReportItem;
-import app.text.AppTextType;
+import app.guide.GuideConstants.AppTextType;
 import app.widget.ListItemAdapter;
 
 import com.google.protobuf.nano.MessageNano;
@@ -259,7 +259,7 @@ public class CourseReportListActivity extends ListActivityBase {
                         + (item.header != null ? item.header.nickName : ""));
                 // Shareable items show the jump-to-app view in place of the right arrow.
                 if (LiveShareKt.isShareEnabled(item.shareType)) {
-                    jumpToAppView.setAppTextType(AppTextType.DEFAULT.getType());
+                    jumpToAppView.setAppTextType(AppTextType.defaultType());
                     rightArrowIcon.setVisibility(View.GONE);
                 } else {
                     jumpToAppView.setVisibility(View.GONE);
