@@ -229,6 +229,11 @@ public final class AccountManager {
         return sInstance;
     }
 
+    /** The signed-in account, under the name the appraisal page uses for getInstance. */
+    public static AccountManager getCurrentAccount() {
+        return sInstance;
+    }
+
     public static boolean isLoggedIn() {
         return UserManager.isLoggedIn();
     }

@@ -46,6 +46,11 @@ public final class ActivityUtils {
         return Build.VERSION.RELEASE;
     }
 
+    /** The device an upload was sent from, as "company model;Android version". */
+    public static String getClientInfo() {
+        return getDeviceCompany() + " " + getDeviceModel() + ";Android " + getSystemVersion();
+    }
+
     public static String getDeviceModel() {
         return Build.MODEL;
     }

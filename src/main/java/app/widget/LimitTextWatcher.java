@@ -81,6 +81,11 @@ public class LimitTextWatcher implements TextWatcher {
         return currentLength;
     }
 
+    /** How many characters can still be typed. */
+    public int getLeftCount() {
+        return maxLength - currentLength;
+    }
+
     public void setListener(FilterListener listener) {
         this.listener = listener;
     }

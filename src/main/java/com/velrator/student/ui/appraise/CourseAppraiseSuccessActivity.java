@@ -83,7 +83,7 @@ public class CourseAppraiseSuccessActivity extends BaseActivity implements View.
             } else {
                 integral = getResources().getString(R.string.bdp, AppraiseScoreManager.getInstance().getScore(appraiseScoreType));
             }
-            scoreItem.setText(integral);
+            scoreItem.setValueText(integral);
         } else {
             scoreItem.setVisibility(View.GONE);
         }

@@ -24,7 +24,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.analytics.AppConfig;
-import ce.upload.FileUploader;
+import app.analytics.FileUploader;
 import app.base.BaseActivity;
 import app.config.AccountManager;
 import app.core.ActivityUtils;
@@ -237,7 +237,7 @@ public class CourseAppraiseActivity extends BaseActivity
                 }
             });
             Uri imgUri = Uri.fromFile(new File(item.displayPath));
-            imageView.setImageUri(imgUri, item.resId);
+            imageView.loadImage(imgUri, item.resId);
         }
 
         final CourseAppraiseActivity getOuter() {
@@ -341,7 +341,7 @@ public class CourseAppraiseActivity extends BaseActivity
 
         wholeStarLayout = findViewById(R.id.layout_whole_star);
         wholeStarLayout.setOnAppraiseStarChangeListener(this);
-        wholeStarLayout.setStarDrawables(R.drawable.as2, R.drawable.as3, 0);
+        wholeStarLayout.setRatingBarPadding(R.drawable.as2, R.drawable.as3, 0);
         serviceStarView = findViewById(R.id.layout_service_star);
         serviceStarView.setOnAppraiseStarChangeListener(this);
         effectStarView = findViewById(R.id.layout_effect_star);
@@ -566,7 +566,7 @@ public class CourseAppraiseActivity extends BaseActivity
             base = (int) Math.ceil(base * discount);
             String text = getString(R.string.bbx, base);
             final SpannableString spanText = new SpannableString(text);
-            SpanUtil.setSpan(spanText, SpanUtil.newAbsoluteSizeSpan(
+            SpanUtil.setSpan(spanText, SpanUtil.absoluteSizeSpan(
                     getResources().getDimensionPixelSize(R.dimen.it)),
                     text.length() - 6, text.length());
             submitText.setText(spanText);
@@ -994,7 +994,7 @@ public class CourseAppraiseActivity extends BaseActivity
             inputDialog = builder.create();
         }
         inputDialog.show();
-        KeyboardUtil.hideKeyboard();
+        KeyboardUtil.hideKeyboard(this);
     }
 
     public final void addCustomPhrase(String phrase) {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import common.proto.LearningCenterProto;
-import common.util.DateUtil;
+import app.core.DateFormats;
 
 import com.velrator.student.R;
 
@@ -104,7 +104,7 @@ public class AssignView extends ConstraintLayout {
                 //时间显示
                 for (int i = 0 ; i < teacherAssignmentse.length;i++){
                     if(teacherAssignmentse[i].roleType == 1){
-                        String timeString = getResources().getString(R.string.ans,DateUtil.dateFormat.format(teacherAssignmentse[i].startTime));
+                        String timeString = getResources().getString(R.string.ans,DateFormats.dateFormat.format(teacherAssignmentse[i].startTime));
                         timeText.setText(timeString);
                         break;
                     }
@@ -126,8 +126,8 @@ public class AssignView extends ConstraintLayout {
             //时间显示
             for (int i = 0 ; i < teacherAssignmentse.length;i++){
                 if(teacherAssignmentse[i].roleType != 1){
-                    String timeStringTemp1 = DateUtil.timeFormat.format(teacherAssignmentse[i].startTime);
-                    String timeStringTemp2 = DateUtil.timeFormat.format(teacherAssignmentse[i].endTime);
+                    String timeStringTemp1 = DateFormats.timeFormat.format(teacherAssignmentse[i].startTime);
+                    String timeStringTemp2 = DateFormats.timeFormat.format(teacherAssignmentse[i].endTime);
                     String timeString = getResources().getString(R.string.ans,timeStringTemp1+"-"+timeStringTemp2);
                     timeText.setText(timeString);
                     break;
