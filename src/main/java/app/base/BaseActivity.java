@@ -424,6 +424,13 @@ public class BaseActivity extends BaseRequestActivity {
         }
     }
 
+    /** The bar's title in bold. */
+    public void setTitleTextStyleBold() {
+        if (mToolbar != null && mToolbar.getTitleCenterTextView() != null) {
+            mToolbar.getTitleCenterTextView().setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        }
+    }
+
     public void setTitleGravity(int gravity) {
         if (mToolbar != null) {
             mToolbar.setTitleGravity(gravity);

@@ -62,8 +62,8 @@ public final class TestCourseList extends BaseListActivity {
     }
 
     @Override
-    public ApiUrl getRequestType() {
-        return StudentUrls.STUDENT_COURSE_UNFINISHED_TEST_COURSE_LIST.url();
+    public ApiUrl getRequestUrl() {
+        return app.net.url.ApiUrl.STUDENT_COURSE_UNFINISHED_TEST_COURSE_LIST.url();
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class TestCourseList extends BaseListActivity {
         if (clickAdapter != null) {
             clickAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public final void onItemClick(ClickViewHolder<Object> holder, int position) {
+                public final void onItemClick(ClickViewHolder holder, int position) {
                     // Only the upper bound is checked. The entry's title field is passed on as the
                     // live order course id.
                     if (position < TestCourseList.this.testCourses.size()) {
@@ -200,11 +200,11 @@ public final class TestCourseList extends BaseListActivity {
         public TextView statusView;
 
         @Override
-        public void bindViews(Context context) {
-            this.coverImage = (AsyncImageViewV2) this.item.findViewById(R.id.asyncImageViewV2);
-            this.titleView = (TextView) this.item.findViewById(R.id.tv_title);
-            TextView descView = (TextView) this.item.findViewById(R.id.tv_desc);
-            this.statusView = (TextView) this.item.findViewById(R.id.tv_right);
+        public void attachContext(Context context) {
+            this.coverImage = (AsyncImageViewV2) this.itemView.findViewById(R.id.asyncImageViewV2);
+            this.titleView = (TextView) this.itemView.findViewById(R.id.tv_title);
+            TextView descView = (TextView) this.itemView.findViewById(R.id.tv_desc);
+            this.statusView = (TextView) this.itemView.findViewById(R.id.tv_right);
         }
 
         /**
@@ -212,7 +212,7 @@ public final class TestCourseList extends BaseListActivity {
          * from startHour and endHour.
          */
         @Override
-        public void bindData(Context context, Entry data) {
+        public void bindItem(Context context, Entry data) {
             if (data != null) {
                 Attribute meta = data.meta;
                 if (meta != null) {
