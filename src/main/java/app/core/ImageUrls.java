@@ -199,6 +199,11 @@ public final class ImageUrls {
         return getThumbnailUrl(path);
     }
 
+    /** An avatar path (key or URL) as its avatar URL. */
+    public static String getHeadImageUrl(String path) {
+        return getAvatarUrl(path);
+    }
+
     /**
      * The avatar URL of a user header: the first avatar field the server filled (the custom one
      * before the plain one, a full URL before a key), under the image host.

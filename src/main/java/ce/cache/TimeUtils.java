@@ -60,6 +60,13 @@ public final class TimeUtils {
         return getServerTime();
     }
 
+    /** A time in ms as a Calendar of the device's zone. */
+    public static Calendar toCalendar(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
+
     public static long currentMillis() {
         return getServerTime();
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bz.GradeCourseManager;
+import app.config.AccountManager;
 
 import com.velrator.base.bean.CourseBrief;
 import com.velrator.base.bean.CourseEndFragment;
@@ -177,7 +177,7 @@ public class CourseItem extends RelativeLayout {
 			teacherIconView.setImageUrl(TextUtils.isEmpty(url) ? null : ImageUrls
 					.getHeadImageUrl(teacher.userInfo.newHeadImage),
 					R.drawable.user_pic_boy);
-			gradeAndCourseView.setText(String.format("%s %s", GradeCourseManager.getInstance().getGradeName(teacher.gradeId),GradeCourseManager.getInstance().getCourseName(
+			gradeAndCourseView.setText(String.format("%s %s", AccountManager.getInstance().getGradeName(teacher.gradeId),AccountManager.getInstance().getCourseName(
 					teacher.courseId)));
 			// Renders as label(address). An addressType outside 0 to 2 gives a null label, which
 			// %s prints as "null".
