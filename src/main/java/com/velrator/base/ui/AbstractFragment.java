@@ -17,6 +17,13 @@ public abstract class AbstractFragment extends ChildFragment {
         mFragAssist = new FragmentAssist(this);
     }
 
+    /** Closes the host screen. */
+    public void finish() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
     /** Fragment transactions are safe: the UI may be changed and the state is not yet saved. */
     public boolean couldOperateFragment() {
         return couldOperateUI() && !getChildFragmentManager().isStateSaved();

@@ -304,6 +304,30 @@ public class TagTextItemView extends ColorfulTextView {
         setStateTextColor(indexState, ResourceUtils.getColor(getContext(), color));
     }
 
+    /** The background when not selected (the default entry, index 3). */
+    public void setBgNormalDrawable(int drawableRes) {
+        setStateBackgroundRes(3, drawableRes).applyStateBackground();
+    }
+
+    /** The background colour when selected (index 1). */
+    public void setBgSelectedColor(int color) {
+        setStateBackgroundColor(1, color).applyStateBackground();
+    }
+
+    public void setTextSelectedColor(int color) {
+        setStateTextColor(1, color);
+    }
+
+    public void setTextNormalColor(int color) {
+        setStateTextColor(3, color);
+    }
+
+    /** The border when selected: its width (px) and colour. */
+    public void setBgSelectedStrokeColor(int width, int color) {
+        setStrokeWidth(width);
+        setStateStrokeColor(1, color);
+    }
+
     public static Builder newBuilder(Context context) {
         return new Builder(context);
     }

@@ -242,7 +242,7 @@ public class CourseComplainFragment extends BaseFragment {
         OrderDetail.SimpleVelratorOrderCourseIdRequest req = new OrderDetail.SimpleVelratorOrderCourseIdRequest();
         req.velratorOrderCourseId = orderCourseId;
         newProtoReq(UrlConfig.PRE_APPLY_FREEZE_COURSE_URL.url()).setSendMessage(req)
-                .setResponseListener(new netcallback.ProtoResponseCallback(OrderCourse.PreFreezeCourseResponse.class) {
+                .setResponseListener(new network.ProtoResponseCallback(OrderCourse.PreFreezeCourseResponse.class) {
                     @Override
                     public void onDealResult(Object result) {
                         OrderCourse.PreFreezeCourseResponse rsp = (OrderCourse.PreFreezeCourseResponse) result;
@@ -291,7 +291,7 @@ public class CourseComplainFragment extends BaseFragment {
         req.extraReason = descriptionEdit.getText().toString();
         req.reasonType = reasonMask;
         newProtoReq(UrlConfig.SUBMIT_FREEZE_COURSE.url()).setSendMessage(req)
-                .setResponseListener(new netcallback.ProtoResponseCallback(ProtoBufResponse.SimpleResponse.class) {
+                .setResponseListener(new network.ProtoResponseCallback(ProtoBufResponse.SimpleResponse.class) {
                     @Override
                     public void onDealResult(Object result) {
                         // Success is reported to the host only while the UI is usable and the host
