@@ -138,6 +138,12 @@ public final class DateFormats {
         return dateTimeFormat.format(new Date(millis));
     }
 
+    /** A course's time as "yyyy-MM-dd HH:mm-HH:mm" (its startTime, and the hour of its endTime). */
+    public static String formatCourseTime(app.proto9.Detail2 range) {
+        return dateTimeFormat.format(new Date(range.startTime)) + "-"
+                + timeFormat.format(new Date(range.endTime));
+    }
+
     /** A time range as "yyyy-MM-dd HH:mm:ss - yyyy-MM-dd HH:mm:ss" (its startTime and endTime). */
     public static String format(app.proto9.Detail2 range) {
         return fullDateFormat.format(new Date(range.startTime)) + " - "

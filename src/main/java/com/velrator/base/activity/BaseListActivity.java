@@ -47,4 +47,18 @@ public abstract class BaseListActivity extends ListActivityBase {
     public void startLoad() {
         loadData();
     }
+
+    /** Loads the list again from its first page. */
+    public void reload() {
+        loadData();
+    }
+
+    /** Empties the screen's rows before the first page is shown (clearData under this name). */
+    public void resetData() {
+    }
+
+    @Override
+    public void clearData() {
+        resetData();
+    }
 }

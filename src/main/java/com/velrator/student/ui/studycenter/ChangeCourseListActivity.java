@@ -115,7 +115,7 @@ public class ChangeCourseListActivity extends BaseListActivity {
         setTitle(R.string.bdk);
         // Must be set before updateTitle below, which shows it as the title.
         selectedCourseName = getResources().getString(R.string.bdk);
-        getToolBar().setTitleTextStyle(this, R.style.ia);
+        getToolBar().setTitleTextAppearance(this, R.style.ia);
         updateTitle(false);
         // Allows both pull-to-refresh and loading more at the bottom.
         setMode(RefreshHandler.Mode.BOTH);
@@ -168,7 +168,7 @@ public class ChangeCourseListActivity extends BaseListActivity {
     }
 
     @Override
-    public UrlConfig getRequestUrl() {
+    public app.network.ApiUrl getRequestUrl() {
         return ApiUrl.CHANGE_COURSE_LIST_NOT_START.getRoute();
     }
 
@@ -325,7 +325,7 @@ public class ChangeCourseListActivity extends BaseListActivity {
         }
 
         @Override
-        public int g(int position) {
+        public int getItemLayoutId(int position) {
             return R.layout.rc;
         }
     }
@@ -360,7 +360,7 @@ public class ChangeCourseListActivity extends BaseListActivity {
         public void bindItem(Context context, final Item2 item) {
             // Assumes detail, meta and attributes are non-null on every item.
             String url = ImageUrls.buildImageUrl(item.detail.headImage);
-            headIcon.loadImage(url, FormatUtils.avatarIdFor(item.detail));
+            headIcon.setImageUrl(url, FormatUtils.avatarIdFor(item.detail));
             courseTime.setText(DateFormats.formatCourseTime(item.attributes));
             courseDesc.setText(item.meta.gradeName + " " + item.meta.courseName + " " + item.detail.nick);
             CourseTagViews.applyStatusStyle(context, getString(R.string.md), changingLabel);
@@ -391,9 +391,9 @@ public class ChangeCourseListActivity extends BaseListActivity {
             changeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(onItemClickListener instanceof CourseActionListener) {
-                        if(g() != -1) {
-                            ((CourseActionListener) onItemClickListener).onChangeCourse(item.title);
+                    if(clickListener instanceof CourseActionListener) {
+                        if(getAdapterPosition() != -1) {
+                            ((CourseActionListener) clickListener).onChangeCourse(item.title);
                         }
                     }
                 }
@@ -402,9 +402,9 @@ public class ChangeCourseListActivity extends BaseListActivity {
             checkButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(onItemClickListener instanceof CourseActionListener) {
-                        if(g() != -1) {
-                            ((CourseActionListener) onItemClickListener).onCheckCourse(item.label);
+                    if(clickListener instanceof CourseActionListener) {
+                        if(getAdapterPosition() != -1) {
+                            ((CourseActionListener) clickListener).onCheckCourse(item.label);
                         }
                     }
 
@@ -425,7 +425,7 @@ public class ChangeCourseListActivity extends BaseListActivity {
         }
 
         @Override
-        public int g(int position) {
+        public int getItemLayoutId(int position) {
             return R.layout.qk;
         }
     }
