@@ -1,12 +1,15 @@
 package com.velrator.base.data;
 
 import com.velrator.api.proto.v1.GradeCourseProto;
+import com.velrator.api.proto.v1.advertisement.Advertisements;
 import com.velrator.base.bean.Course;
 import com.velrator.base.bean.Grade;
 
 import java.util.ArrayList;
 
 import ce.cache.DefaultDataCache;
+
+import com.velrator.student.core.PromotionManager;
 
 /**
  * The course base data (grades) under the name some screens use; it reads the base data that
@@ -35,5 +38,23 @@ public final class CourseDataManager {
             courses.add(new Course().setId(item.courseId).setName(item.courseName));
         }
         return courses;
+    }
+
+    /**
+     * The invite card backgrounds (the invite card templates of the promoted content), null
+     * before the promoted content is loaded or when it has none.
+     */
+    public ArrayList<String> getInviteCardImageUrls() {
+        Advertisements.PromotedContentV2Response content =
+                PromotionManager.getInstance().getPromotedContent();
+        if (content == null || content.inviteCardTemplets == null
+                || content.inviteCardTemplets.length == 0) {
+            return null;
+        }
+        ArrayList<String> urls = new ArrayList<>();
+        for (Advertisements.BannerItemWithPageV2 item : content.inviteCardTemplets) {
+            urls.add(item.imagePath);
+        }
+        return urls;
     }
 }

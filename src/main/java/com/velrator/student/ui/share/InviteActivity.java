@@ -5,8 +5,7 @@ import android.os.Bundle;
 
 import ce.E.f;
 import app.base.BaseActivity;
-import ce.invite.InviteFragment;
-import ce.statistics.StatisticsManager;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.student.R;
 
@@ -38,7 +37,7 @@ public class InviteActivity extends BaseActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		StatisticsManager.getInstance().logPage("homepage_invite_card");
+		EventTracker.getInstance().logPageShow("homepage_invite_card");
 	}
 
 }

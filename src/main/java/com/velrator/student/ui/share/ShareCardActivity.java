@@ -3,8 +3,7 @@ package com.velrator.student.ui.share;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
-import ce.invite.ShareCardFragment;
-import ce.statistics.StatisticsManager;
+import com.velrator.base.core.EventTracker;
 
 import com.velrator.student.R;
 
@@ -29,6 +28,6 @@ public class ShareCardActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 		// Logged on every resume, not once per creation.
-		StatisticsManager.getInstance().logPage("student_invite_card");
+		EventTracker.getInstance().logPageShow("student_invite_card");
 	}
 }

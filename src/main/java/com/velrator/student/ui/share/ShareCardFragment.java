@@ -69,14 +69,14 @@ public class ShareCardFragment extends BaseShareFragment
     }
 
     private void setupViewPager() {
-        viewPager.setRatios(1.54f, 0.93f,
+        viewPager.setScaleParams(1.54f, 0.93f,
                 getResources().getDimensionPixelSize(R.dimen.dimen_10));
         viewPager.setFixHeight(true);
         int lr = getResources().getDimensionPixelSize(R.dimen.dimen_40);
         int tb = getResources().getDimensionPixelSize(R.dimen.dimen_3);
         viewPager.setFixHeightPadding(lr, tb, lr, tb);
         viewPager.setPageTransformer(true,
-                new ItemRatioViewPager.ZoomOutPageTransformer(0.93f));
+                new ItemRatioViewPager.ScalePageTransformer(0.93f));
         // Keeps up to three cards on each side alive, so swiping back does not rebuild a card and
         // its QR code.
         viewPager.setOffscreenPageLimit(3);

@@ -167,6 +167,19 @@ public class ShareCardView extends CardView {
         codeImage.setImageUrl(url);
     }
 
+    /**
+     * The card's aspect ratio (0: none) and the code image's top, left and size divisors (see the
+     * fields).
+     */
+    public void setSizeRatio(float aspectRatio, float codeTopRatio, float codeLeftRatio,
+            float codeSizeRatio) {
+        this.aspectRatio = aspectRatio;
+        this.codeTopRatio = codeTopRatio;
+        this.codeLeftRatio = codeLeftRatio;
+        this.codeSizeRatio = codeSizeRatio;
+        requestLayout();
+    }
+
     public void setImageLoadFailListener(AsyncImageViewV2.OnImageLoadFailListener listener){
         codeImage.setImageLoadFailListener(listener);
     }

@@ -79,6 +79,15 @@ public class ItemRatioViewPager extends ViewPager {
         this.fixHeight = fixHeight;
     }
 
+    /** The padding the fixed-height layout keeps around the page (see applyFixHeightPadding). */
+    public void setFixHeightPadding(int left, int top, int right, int bottom) {
+        paddingLeft = left;
+        paddingTop = top;
+        paddingRight = right;
+        paddingBottom = bottom;
+        setPadding(left, top, right, bottom);
+    }
+
     public static class ScalePageTransformer implements ViewPager.PageTransformer {
         public float minScale = 0.8f;
 
