@@ -373,6 +373,11 @@ public final class AccountManager {
         return UserManager.getPhone();
     }
 
+    /** The user id of the student's assistant ("" before the assistant is known). */
+    public String getAssistantId() {
+        return StudentAccount.getInstance().getAssistantId();
+    }
+
     /** The student's assistant as the synced base info holds it (null before any). */
     public AssistantInfo getAssistantInfo() {
         return StudentAccount.getInstance().getAssistantInfo();

@@ -273,6 +273,12 @@ public final class BitmapUtils {
         compressAndSave(path, bitmap, maxSize);
     }
 
+    /** Puts the bitmap into the device's picture album; its address there, or null when that failed. */
+    public static String saveBitmapToAlbum(Context context, Bitmap bitmap) {
+        return android.provider.MediaStore.Images.Media.insertImage(context.getContentResolver(),
+                bitmap, String.valueOf(System.currentTimeMillis()), null);
+    }
+
     private static void closeQuietly(OutputStream out) {
         if (out != null) {
             try {

@@ -402,5 +402,11 @@ public class QuaneDorManager {
             this.offsetY = offsetY;
             return this;
         }
+
+        /** The picture the step shows (drawableRes). */
+        public Builder setImageResource(int drawableRes) {
+            this.drawableRes = drawableRes;
+            return this;
+        }
     }
 }

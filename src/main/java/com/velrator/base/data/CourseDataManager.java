@@ -8,6 +8,7 @@ import com.velrator.base.bean.Grade;
 import java.util.ArrayList;
 
 import ce.cache.DefaultDataCache;
+import ce.model.WeightedBanner;
 
 import com.velrator.student.core.PromotionManager;
 
@@ -56,5 +57,10 @@ public final class CourseDataManager {
             urls.add(item.imagePath);
         }
         return urls;
+    }
+
+    /** The configured banner of this name (its link is the page it opens), null when none. */
+    public WeightedBanner getBannerItem(String name) {
+        return DefaultDataCache.basicConfig().getAppBanner(name);
     }
 }

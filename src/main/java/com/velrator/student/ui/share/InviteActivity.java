@@ -3,7 +3,7 @@ package com.velrator.student.ui.share;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ce.E.f;
+import androidx.fragment.app.Fragment;
 import app.base.BaseActivity;
 import com.velrator.base.core.EventTracker;
 
@@ -18,7 +18,7 @@ public class InviteActivity extends BaseActivity {
 		String tag = InviteFragment.class.getName();
 		// A new InviteFragment is added only when the lookup under its class-name tag returns
 		// null, so recreation does not stack a second copy.
-		if (getSupportFragmentManager().a(tag) == null) {
+		if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
 			setBottomFragment(new InviteFragment());
 		}
 	}
@@ -28,7 +28,7 @@ public class InviteActivity extends BaseActivity {
 		super.onNewIntent(intent);
 		String tag = InviteFragment.class.getName();
 		// A repeated launch refreshes the existing fragment instead of adding another one.
-		f fragment = getSupportFragmentManager().a(tag);
+		Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
 		if (fragment != null && fragment instanceof InviteFragment) {
 			((InviteFragment) fragment).refresh();
 		}

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import android.support.v7.widget.CardView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import com.velrator.api.proto.v1.activity.ActivityProto;
 import com.velrator.api.proto.v1.activity.StudentInviteStudentV3Proto;
 import com.velrator.api.proto.v1.advertisement.Advertisements;
 import com.velrator.api.proto.v1.util.Common;
-import com.velrator.base.bean.BannerItem;
+import ce.model.WeightedBanner;
 import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.AppInfo;
 import com.velrator.base.data.CourseDataManager;
@@ -28,7 +28,7 @@ import com.velrator.base.fragment.BaseShareFragment;
 import com.velrator.base.http.error.HttpError;
 import com.velrator.base.share.ShareHelper;
 import com.velrator.base.utils.ImageUrlUtil;
-import com.velrator.base.utils.UrlUtils;
+import app.core.UrlBuilder;
 import com.velrator.base.view.ToastUtils;
 import app.base.BaseActivity;
 import com.velrator.student.R;
@@ -42,7 +42,7 @@ import network.JsonRequest;
 import network.ProtoResponseCallback;
 import logging.Logger;
 import helper.ActivityApi;
-import helper.ActivityNavigator;
+import app.navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,8 +100,18 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
         }
     }
 
+    /** Loads the invite again (a repeated launch of InviteActivity). */
+    public void refresh() {
+        if (!TextUtils.isEmpty(AccountManager.getInstance().getAssistantId())) {
+            requestAssistantInfo();
+        }
+        else {
+            showNoInviteTip();
+        }
+    }
+
     private void setupPager() {
-        posterPager.setRatios(1.375F,
+        posterPager.setScaleParams(1.375F,
                 0.93F,
                 getResources().getDimensionPixelSize(R.dimen.dimen_10));
 
@@ -110,7 +120,7 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
         int verticalPadding = getResources().getDimensionPixelSize(R.dimen.dimen_3);
         posterPager.setFixHeightPadding(horizontalPadding, verticalPadding, horizontalPadding,
                 verticalPadding);
-        posterPager.setPageTransformer(true, new ItemRatioViewPager.ZoomOutPageTransformer(
+        posterPager.setPageTransformer(true, new ItemRatioViewPager.ScalePageTransformer(
                 0.93F));
         posterPager.setOffscreenPageLimit(2);
         posterPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -122,7 +132,7 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
 
             @Override
             public void onPageSelected(int position) {
-                pointViews.selectPosition(position);
+                pointViews.setSelectedPoint(position);
             }
 
             @Override
@@ -211,7 +221,7 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
             imageUrls.add(ImageUrlUtil.getFullImageUrl(imageItem.imageUrl));
         }
         pointViews.setPointNum(imageUrls.size());
-        pointViews.selectPosition(0);
+        pointViews.setSelectedPoint(0);
         shareTipView.setText(homepageConfig.intro);
         requestShareCode();
     }
@@ -344,8 +354,8 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
         params.put("user_id", AppInfo.getUserId());
         params.put("activity_no", EMPTY_TEXT);
 
-        shareUrl = UrlUtils.appendParams(url, params);
-        return UrlUtils.appendParam(shareUrl, "chid", EMPTY_TEXT);
+        shareUrl = UrlBuilder.appendParams(url, params);
+        return UrlBuilder.appendParam(shareUrl, "chid", EMPTY_TEXT);
     }
 
 
@@ -407,7 +417,7 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
                 break;
             default:
                 if (!(imageAdapter.getPrimaryItem() instanceof ShareCardView)) {
-                    ToastUtils.showWithIcon(R.string.invite_not_share_tip, R.drawable.icon_share_fail);
+                    ToastUtils.show(R.string.invite_not_share_tip, R.drawable.icon_share_fail);
                     return;
                 }
                 recycleShareBitmap();
@@ -438,11 +448,11 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
     }
 
     private void openInviteFriendPage() {
-        BannerItem bannerItem = CourseDataManager.getInstance()
+        WeightedBanner bannerItem = CourseDataManager.getInstance()
                 .getBannerItem("student_mine_invite_friend");
-        if (bannerItem != null && !TextUtils.isEmpty(bannerItem.getTargetUrl())) {
+        if (bannerItem != null && !TextUtils.isEmpty(bannerItem.getLink())) {
             EventTracker.getInstance().trackClick("homepage_invite_card", "c_rewards");
-            ActivityNavigator.openWebPage(getActivity(), bannerItem.getTargetUrl());
+            Navigator.openWebPage(getActivity(), bannerItem.getLink());
         }
     }
 

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
-import ce.invite.PosterCreateFragment;
-import ce.invite.PosterFragment;
 
 import com.velrator.student.R;
 
@@ -25,14 +23,14 @@ public class InvitePosterCreateActivity extends BaseActivity {
             codeUrl = getIntent().getStringExtra("code_url");
         }
 
-        PosterCreateFragment fragment = new PosterCreateFragment();
+        InvitePosterCreateFragment fragment = new InvitePosterCreateFragment();
         Bundle bundle = new Bundle();
         bundle.putString("code_url", codeUrl);
         fragment.setArguments(bundle);
         setBottomFragment(fragment);
         // Only onPosterCreated acts; start and stop are ignored. Each created bitmap adds another
         // PosterFragment.
-        fragment.setFragListener(new PosterCreateFragment.PosterListener() {
+        fragment.setFragListener(new InvitePosterCreateFragment.OnPosterSavedListener() {
 
             @Override
             public void onStart() {
@@ -45,7 +43,7 @@ public class InvitePosterCreateActivity extends BaseActivity {
             }
 
             @Override
-            public void onPosterCreated(Bitmap bitmap) {
+            public void onPosterSaved(Bitmap bitmap) {
                 addPosterFragment(bitmap);
             }
         });
@@ -53,7 +51,7 @@ public class InvitePosterCreateActivity extends BaseActivity {
     }
 
     public final void addPosterFragment(Bitmap bitmap) {
-        PosterFragment fragment = new PosterFragment();
+        InvitePosterShareFragment fragment = new InvitePosterShareFragment();
         Bundle bundle = new Bundle();
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument 80 has no effect. The bytes go into the

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -29,11 +29,11 @@ import com.velrator.base.http.error.HttpError;
 import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.ExecUtil;
 import com.velrator.base.utils.ImageUrlUtil;
-import com.velrator.base.utils.ImageUtil;
+import app.core.BitmapUtils;
 import com.velrator.base.utils.ScreenUtil;
-import com.velrator.base.utils.UrlUtil;
+import app.core.UrlBuilder;
 import com.velrator.base.view.ToastUtils;
-import com.velrator.base.view.quanedor.QuaneDor;
+import app.quanedor.QuaneDorManager;
 import com.velrator.base.view.recycler.RecyclerAdapter;
 import com.velrator.base.view.recycler.RecyclerView;
 import com.velrator.qingqingbase.ui.BaseFragment;
@@ -115,7 +115,7 @@ public class InvitePosterCreateFragment extends BaseFragment
         // wired.
         if (mTemplates.size() == 0) {
             ToastUtils.show("暂无海报模板");
-            finish();
+            getActivity().finish();
             return;
         }
         mMouldRecycler = (RecyclerView) view.findViewById(R.id.rv_moulds);
@@ -177,7 +177,7 @@ public class InvitePosterCreateFragment extends BaseFragment
         // 请求二维码的短链
         JsonRequest request = new JsonRequest(UrlConfig.OURL_SHORTEN.url());
         JSONObject jsonObject = new JSONObject();
-        String url = UrlUtil.appendParam(originalUrl, "chid", CHANNEL_ID);
+        String url = UrlBuilder.appendParam(originalUrl, "chid", CHANNEL_ID);
         Logger.info(LOG_TAG, "code original url is " + url);
         try {
             jsonObject.put("l_url", url);
@@ -205,7 +205,7 @@ public class InvitePosterCreateFragment extends BaseFragment
                         // A missing "data" field yields an empty short link rather than an
                         // exception.
                         String shortUrl = new JSONObject(response).optString("data", "");
-                        mCodeUrl = QrCodeUtil.buildQrCodeUrl(shortUrl);
+                        mCodeUrl = QrCodeHelper.createQrCode(shortUrl);
                         mCardView.setCodeImage(mCodeUrl);
                         mMouldRecycler.setLayoutManager(
                                 new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL,
@@ -214,11 +214,11 @@ public class InvitePosterCreateFragment extends BaseFragment
                         mMouldRecycler.setAdapter(adapter);
                         adapter.setOnItemClickListener(InvitePosterCreateFragment.this);
                         mMouldRecycler.addItemDecoration(
-                                new android.support.v7.widget.RecyclerView.ItemDecoration() {
+                                new androidx.recyclerview.widget.RecyclerView.ItemDecoration() {
                                     @Override
                                     public void getItemOffsets(Rect outRect, View view,
-                                            android.support.v7.widget.RecyclerView parent,
-                                            android.support.v7.widget.RecyclerView.State state) {
+                                            androidx.recyclerview.widget.RecyclerView parent,
+                                            androidx.recyclerview.widget.RecyclerView.State state) {
                                         super.getItemOffsets(outRect, view, parent, state);
                                         // Every item, including the first, gets the same left gap.
                                         outRect.left = getContext().getResources()
@@ -234,13 +234,13 @@ public class InvitePosterCreateFragment extends BaseFragment
     }
 
     /**
-     * Shows the gesture guide once; PreferenceUtil remembers it under LOG_TAG.
+     * Shows the gesture guide once; QuaneDorManager remembers it under LOG_TAG.
      */
     private void showQuaneDor() {
-        if (PreferenceUtil.isShown(LOG_TAG)) {
+        if (QuaneDorManager.isShown(LOG_TAG)) {
             return;
         }
-        QuaneDor quaneDor = new QuaneDor(getContext(), LOG_TAG);
+        QuaneDorManager quaneDor = new QuaneDorManager(getContext(), LOG_TAG);
         int screenHeight = ScreenUtil.getScreenHeight();
         int screenWidth = ScreenUtil.getScreenWidth();
         Drawable drawable = getResources().getDrawable(R.drawable.icon_poster_guide);
@@ -251,7 +251,7 @@ public class InvitePosterCreateFragment extends BaseFragment
         int offsetX = (screenWidth - imageWidth) / 2;
         int offsetY = (screenHeight - imageHeight) / 2 - getResources()
                 .getDimensionPixelSize(R.dimen.dimen_20);
-        quaneDor.addTip(new QuaneDor.Builder(getContext()).setOffsetX(offsetX)
+        quaneDor.addStep(new QuaneDorManager.Builder(getContext()).setOffsetX(offsetX)
                 .setOffsetY(offsetY).setImageResource(R.drawable.icon_poster_guide).build());
         quaneDor.show();
     }
@@ -339,7 +339,7 @@ public class InvitePosterCreateFragment extends BaseFragment
                 new Runnable() {
                     @Override
                     public void run() {
-                        ImageUtil.saveBitmap(mPosterFile.getAbsolutePath(), mShareBitmap,
+                        BitmapUtils.saveBitmap(mPosterFile.getAbsolutePath(), mShareBitmap,
                                 4194304);
                         ExecUtil.executeSingle(new Runnable() {
                             @Override
@@ -371,7 +371,7 @@ public class InvitePosterCreateFragment extends BaseFragment
                                             dismissProgressDialogDialog();
                                             // An empty path from saveBitmapToAlbum counts as a
                                             // failed save.
-                                            if (TextUtils.isEmpty(ImageUtil
+                                            if (TextUtils.isEmpty(BitmapUtils
                                                     .saveBitmapToAlbum(getContext(), mShareBitmap))) {
                                                 ToastUtils.show(
                                                         R.string.save_failure,
