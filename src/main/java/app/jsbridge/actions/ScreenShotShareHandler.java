@@ -239,7 +239,7 @@ public class ScreenShotShareHandler extends JsHandler implements View.OnClickLis
         public void setupWindow() {
             window.requestFeature(Window.FEATURE_NO_TITLE);
             window.setContentView(LayoutRes.dialog_screen_shot_share);
-            initView();
+            setupView();
 
             WindowManager.LayoutParams params = window.getAttributes();
             params.width = WindowManager.LayoutParams.MATCH_PARENT;

@@ -395,9 +395,14 @@ public class HtmlFragment extends BaseFragment {
 
     public app.share.HeaderBanner getHeaderBanner() {
         if (sharePanel == null) {
-            sharePanel = new app.share.HeaderBanner(getActivity());
+            sharePanel = new app.share.ShareDialog(getActivity());
         }
         return sharePanel;
+    }
+
+    /** The page's share panel as the share handlers take it (a ShareDialog). */
+    public app.share.ShareDialog getShareDialog() {
+        return (app.share.ShareDialog) getHeaderBanner();
     }
 
     /** Opens the page's share menu (createShareMenu); a picked entry goes to onShareItemClick. */

@@ -1,9 +1,9 @@
 package com.velrator.student.ui.nim;
 
-import com.velrator.base.nim.ui.BaseSingleChatFragment;
+import app.chatui.PersonalChatFragment;
 
 /**
- * Uses BaseSingleChatFragment unchanged and adds no behaviour of its own.
+ * Uses PersonalChatFragment (the single chat) unchanged and adds no behaviour of its own.
  */
-public class SingleChatFragment extends BaseSingleChatFragment {
+public class SingleChatFragment extends PersonalChatFragment {
 }

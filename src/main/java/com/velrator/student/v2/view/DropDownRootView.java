@@ -32,11 +32,11 @@ public class DropDownRootView extends RelativeLayout {
      */
     private Rect getRelativeRect(View base) {
         Rect r = new Rect();
-        ViewParent parent = base;
+        Object parent = base;
         while (parent != this && parent != null) {
             r.left += ((View) parent).getLeft();
             r.top += ((View) parent).getTop();
-            parent = parent.getParent();
+            parent = ((View) parent).getParent();
         }
         r.left -= getPaddingLeft();
         r.top -= getPaddingTop();
@@ -53,14 +53,14 @@ public class DropDownRootView extends RelativeLayout {
      * Also true when v is this view itself.
      */
     private boolean isDescendant(View v) {
-        ViewParent parent = v;
+        Object parent = v;
         boolean isDescendant = false;
         while (parent instanceof View && parent != null) {
             if (parent == this) {
                 isDescendant = true;
                 break;
             }
-            parent = parent.getParent();
+            parent = ((View) parent).getParent();
         }
 
         return isDescendant;
