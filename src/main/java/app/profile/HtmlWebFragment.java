@@ -6,7 +6,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import app.webbridge.JsBridgeFragment;
-import app.webcallback.WebCallbacks;
+import ce.js.StringResolver;
 
 import com.velrator.base.html.HtmlFragment;
 
@@ -23,10 +23,9 @@ public class HtmlWebFragment extends JsBridgeFragment {
         this.levelHandler = new LevelEventListener();
         // Only the "levelpage2" callback is registered. onEvent checks the name again before
         // setting the flag.
-        this.setCallbackName(this.levelHandler, new String[]{"levelpage2"});
+        this.addCallbackListener(this.levelHandler, new String[]{"levelpage2"});
     }
 
-    @Override
     public void onSetup(Bundle savedInstanceState) {
     }
 
@@ -36,7 +35,7 @@ public class HtmlWebFragment extends JsBridgeFragment {
         // after that falls through to super unless the event fires again.
         if (this.needsGoBack) {
             this.needsGoBack = false;
-            this.webView.goBack();
+            this.courseOrderFragment.goBack();
             return true;
         } else {
             return super.onBackPressed();
@@ -44,16 +43,16 @@ public class HtmlWebFragment extends JsBridgeFragment {
     }
 
     @Override
-    public void setupWebViewClient() {
-        this.webView.setWebViewClient(new HtmlWebFragment.WebClientInterceptor());
+    public void initWebViewClient() {
+        this.courseOrderFragment.setWebViewClient(new HtmlWebFragment.WebClientInterceptor());
     }
 
-    class LevelEventListener implements WebCallbacks.JsCallbackListener {
+    class LevelEventListener implements StringResolver.JsCallbackListener {
         public LevelEventListener() {
         }
 
         @Override
-        public void onEvent(String name, String args) {
+        public void onCallback(String name, String args) {
             if ("levelpage2".equals(name)) {
                 HtmlWebFragment.this.needsGoBack = true;
             }

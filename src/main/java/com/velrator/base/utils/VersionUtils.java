@@ -15,6 +15,11 @@ public final class VersionUtils {
         return AppInfo.getVersionCode();
     }
 
+    /** A value of the app's manifest meta-data (e.g. "build.count"). */
+    public static String getProperty(String key) {
+        return AppInfo.getMetaData(key);
+    }
+
     /** The app's package name (for android.resource:// addresses of its own resources). */
     public static String getPackageName() {
         return AppInfo.getPackageName2();

@@ -15,9 +15,10 @@ import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.setting.SimpleSettingItem;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
-import com.velrator.student.ui.upgrade.UpgradeManager;
+import ce.upgrade.UpgradeManager;
 
-import support.ContactHelper;
+import app.sharing.CustomerServiceHelper;
+import com.velrator.student.ui.help.QuestionListActivity;
 
 public class MySetAboutMeFragment extends BaseFragment
         implements View.OnClickListener {
@@ -80,7 +81,7 @@ public class MySetAboutMeFragment extends BaseFragment
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.contact_service: // 联系客服
-                ContactHelper.startContact();
+                CustomerServiceHelper.openCustomerService();
                 break;
             case R.id.feed_back: // 意见反馈
                 startActivity(
@@ -88,14 +89,14 @@ public class MySetAboutMeFragment extends BaseFragment
                                 FeedbackActivity.class));
                 break;
             case R.id.version_update: // 版本更新
-                upgradeManager.checkUpgrade(false);
+                upgradeManager.check(false);
                 break;
             case R.id.me_set_help: // 使用帮助
                 // The help tap is tracked before the page opens.
                 EventTracker.getInstance().trackClick("me_pcenter", "usehelp");
                 startActivity(
                         new Intent(getActivity(),
-                                HelpActivity.class));
+                                QuestionListActivity.class));
                 break;
             case R.id.tv_openAgreement:
                 // Without a listener, the agreement tap does nothing.
