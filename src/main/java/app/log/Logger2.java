@@ -82,6 +82,10 @@ public class Logger2 {
         w(tag, msg, e);
     }
 
+    public static void warnException(Exception e) {
+        w(e);
+    }
+
     public static void e(Object... objects) {
         error(objects);
     }

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 import app.core.BitmapUtils;
 import app.log.Logger2;
 import app.resources.ResIds;
-import ce.share.ErrorHandler;
+import app.share.ErrorHandler;
 import app.share.LectureRoomListener;
-import ce.share.ShareDialog;
+import app.share.ShareDialog;
 
 /**
  * 处理 h5-share 请求，按 shareType 发起分享
@@ -45,7 +45,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
 
     @Override
     public void handleMessage(String fun, String args) {
-        super.handleRequest(fun, args);
+        super.handle(fun, args);
         try {
             if (isSharing) {
                 return;
@@ -227,7 +227,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
         // The reply is keyed "h5-share" with an empty param. Only the status tells JS whether the
         // share succeeded.
         callbackBuilder.setStatus("success")
-                .setCallbackName(friendViewPager)
+                .setCallbackName(callbackName)
                 .putParam("h5-share", "")
                 .send();
     }
@@ -240,7 +240,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
         isSharing = false;
         JsCallbackBuilder callbackBuilder = new JsCallbackBuilder(fragment);
         callbackBuilder.setStatus("fail")
-                .setCallbackName(friendViewPager)
+                .setCallbackName(callbackName)
                 .putParam("h5-share", "")
                 .send();
     }
