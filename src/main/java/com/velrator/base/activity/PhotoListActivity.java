@@ -5,7 +5,8 @@ import android.widget.GridView;
 
 import res.Layouts;
 import res.ViewIds;
-import util.AvatarUrlHelper;
+import app.base.BaseActivity;
+import app.core.ImageUrls;
 
 import java.util.ArrayList;
 
@@ -34,8 +35,8 @@ public class PhotoListActivity extends BaseActivity {
 			if (teacherPhotos != null) {
 				for(int i = 0 ; i < teacherPhotos.size() ; i++) {
 					String teacherPhotourl = teacherPhotos.get(i);
-					thumbUrls.add(AvatarUrlHelper.getThumbUrl(teacherPhotourl));
-					photoUrls.add(AvatarUrlHelper.getPhotoUrl(teacherPhotourl));
+					thumbUrls.add(ImageUrls.getThumbUrl(teacherPhotourl));
+					photoUrls.add(ImageUrls.getOriginalUrl(teacherPhotourl));
 				}
 			}
 		}
