@@ -19,6 +19,8 @@ public class PopupInfo {
     public int animationDuration = 400;
     /** A tap outside the content dismisses the popup (XPopup's default: yes). */
     public boolean dismissOnTouchOutside = true;
+    /** The back key dismisses the popup. */
+    public boolean dismissOnBackPressed = true;
     /** A tap on the content dismisses the popup. */
     public boolean dismissOnClick;
     /** The popup darkens the screen behind it (XPopup's default: yes). */
