@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import lib.core.Lazies;
-import lib.core.LazyValue;
+import app.lang.LazyValue;
 import kotlin.jvm.functions.Function0;
-import lib.internal.Checks;
+import app.util.Checks;
 import lib.internal.ConstructorMarker;
 import lib.internal.LambdaBase;
-import lib.view.DisplayUtil;
-import lib.view.ViewExt;
+import app.core.DisplayInfo;
+import app.utils.ViewUtils;
 
 import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.student.R;
@@ -76,7 +76,7 @@ public final class LiveEmptyView extends FrameLayout {
         Checks.checkParameterNotNull(txt, "txt");
         Checks.checkParameterNotNull(onClickListener, "onclick");
         TextView primaryButton = getPrimaryButton();
-        ViewExt.show(primaryButton);
+        ViewUtils.show(primaryButton);
         primaryButton.setText(txt);
         primaryButton.setOnClickListener(onClickListener);
     }
@@ -85,7 +85,7 @@ public final class LiveEmptyView extends FrameLayout {
         Checks.checkParameterNotNull(text, "text");
         Checks.checkParameterNotNull(onClickListener, "onclick");
         TextView secondaryButton = getSecondaryButton();
-        ViewExt.show(secondaryButton);
+        ViewUtils.show(secondaryButton);
         secondaryButton.setText(text);
         secondaryButton.setOnClickListener(onClickListener);
     }
@@ -106,12 +106,12 @@ public final class LiveEmptyView extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         // With only one button visible, the secondary has no left margin. With both visible, it
         // sits 20dp to the right of the primary.
-        if (!ViewExt.isVisible(getSecondaryButton()) || !ViewExt.isVisible(getPrimaryButton())) {
-            ViewExt.setMargins(getSecondaryButton(), 0, 0, 0, 0);
+        if (!ViewUtils.isVisible(getSecondaryButton()) || !ViewUtils.isVisible(getPrimaryButton())) {
+            ViewUtils.setMargins(getSecondaryButton(), 0, 0, 0, 0);
             return;
         }
         ColorfulTextView secondaryButton = getSecondaryButton();
-        ViewExt.setMargins(secondaryButton, DisplayUtil.dpToPx(20.0f), 0, 0, 0);
+        ViewUtils.setMargins(secondaryButton, DisplayInfo.dpToPx(20.0f), 0, 0, 0);
     }
 
     public final void setErrorType(int type) {
