@@ -6,7 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ce.item.ItemViewModel;
 import app.res.BR;
@@ -24,12 +26,12 @@ public class ItemBindingImpl extends ItemBinding {
 
   public long mDirtyFlags = -1;
 
-  public ItemBindingImpl(ce.la.e bindings, View root) {
+  public ItemBindingImpl(DataBindingComponent bindings, View root) {
     // Three slots: 0 is the root row layout, 1 the title, 2 the icon.
     this(bindings, root, mapBindings(bindings, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public ItemBindingImpl(ce.la.e bindings, View root, Object[] bindings1) {
+  public ItemBindingImpl(DataBindingComponent bindings, View root, Object[] bindings1) {
     super(bindings, root, 1, (ImageView) bindings1[2], (TextView) bindings1[1]);
     this.iconView.setTag(null);
     this.rootLayout = (LinearLayout) bindings1[0];
@@ -108,11 +110,11 @@ public class ItemBindingImpl extends ItemBinding {
     if ((dirtyFlags & 0x5L) != 0) {
 
       this.iconView.setVisibility(iconViewVisibility);
-      ViewBindingsKt.setTextViewSelected(this.titleView, viewModelSelected);
+      ViewBindingsKt.setTextViewOnSelectedListener(this.titleView, viewModelSelected);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      ce.ma.d.a(this.titleView, viewModelTitle);
+      TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
     }
   }
 
@@ -148,6 +150,14 @@ public class ItemBindingImpl extends ItemBinding {
    * Registers the model as local field 0 so title changes reach onChangeViewModel, then marks it
    * replaced and requests a rebind.
    */
+  @Override public boolean setVariable(int variableId, Object variable) {
+    if (variableId == BR.viewModel) {
+      setViewModel((ItemViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
   @Override public void setViewModel(ItemViewModel ViewModel) {
     updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;

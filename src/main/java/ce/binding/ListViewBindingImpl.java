@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ce.preview.ListViewModel;
@@ -20,12 +21,12 @@ public class ListViewBindingImpl extends ListViewBinding {
 
   public long mDirtyFlags = -1;
 
-  public ListViewBindingImpl(ce.la.e bindings, View root) {
+  public ListViewBindingImpl(DataBindingComponent bindings, View root) {
     // One slot: the root view is the list itself.
     this(bindings, root, mapBindings(bindings, root, 1, sIncludes, sViewsWithIds));
   }
 
-  public ListViewBindingImpl(ce.la.e bindings, View root, Object[] bindings1) {
+  public ListViewBindingImpl(DataBindingComponent bindings, View root, Object[] bindings1) {
     super(bindings, root, 1, (ListView) bindings1[0]);
     this.listView.setTag(null);
     setRootTag(root);
@@ -78,6 +79,14 @@ public class ListViewBindingImpl extends ListViewBinding {
   /**
    * Only stores the reference. No change registration and no rebind follow.
    */
+  @Override public boolean setVariable(int variableId, Object variable) {
+    if (variableId == BR.viewModel) {
+      setViewModel((ListViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
   @Override public void setViewModel(ListViewModel ViewModel) {
     this.viewModel = ViewModel;
   }

@@ -22,7 +22,7 @@ import app.widget.ToastManager;
 
 import ce.binding.ItemBinding;
 import ce.binding.ListViewBinding;
-import ce.viewmodel.ItemViewModel;
+import ce.item.ItemViewModel;
 import ce.common.ThemeColorHelper;
 import app.util.ResourceUtils;
 
@@ -175,7 +175,7 @@ public class ParamSelectFragment extends BaseFragment {
             ColorStateList colorList = new ColorStateList(states, colors);
 
             ItemBinding binding = (ItemBinding) binder.getBinding();
-            binding.otherOrderBadge.setTextColor(colorList);
+            binding.titleView.setTextColor(colorList);
         }
 
         @Override

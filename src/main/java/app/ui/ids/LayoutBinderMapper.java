@@ -68,6 +68,9 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
      * takes the next free number, 40.
      */
     private static final int LAYOUT_ACTIVITYFEEDBACK = 1;
+    // ParamSelectFragment's list and row (numbered apart from the run above).
+    private static final int LAYOUT_FRAGMENTPARAMSELECT = 101;
+    private static final int LAYOUT_ITEMPARAMSELECT = 102;
     private static final int LAYOUT_ACTIVITYGROUPONREMARKEDIT = 2;
     private static final int LAYOUT_ACTIVITYMYWALLETV2 = 3;
     private static final int LAYOUT_ACTIVITYMYWALLETV3 = 4;
@@ -118,6 +121,8 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         // SparseIntArray grows as needed.
         layoutIds = new SparseIntArray(39);
         layoutIds.put(R.layout.bw, LAYOUT_ACTIVITYFEEDBACK);
+        layoutIds.put(R.layout.fragment_param_select, LAYOUT_FRAGMENTPARAMSELECT);
+        layoutIds.put(R.layout.item_param_select, LAYOUT_ITEMPARAMSELECT);
         layoutIds.put(R.layout.c4, LAYOUT_ACTIVITYGROUPONREMARKEDIT);
         layoutIds.put(R.layout.cz, LAYOUT_ACTIVITYMYWALLETV2);
         layoutIds.put(R.layout.d0, LAYOUT_ACTIVITYMYWALLETV3);
@@ -321,6 +326,8 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
 
         static {
             idsByName.put("layout/activity_feedback_0", R.layout.bw);
+            idsByName.put("layout/fragment_param_select_0", R.layout.fragment_param_select);
+            idsByName.put("layout/item_param_select_0", R.layout.item_param_select);
             idsByName.put("layout/activity_groupon_remark_edit_0", R.layout.c4);
             idsByName.put("layout/activity_my_wallet_v2_0", R.layout.cz);
             idsByName.put("layout/activity_my_wallet_v3_0", R.layout.d0);
@@ -395,6 +402,18 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                         return new LimitEditorBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTPARAMSELECT: {
+                    if ("layout/fragment_param_select_0".equals(tag)) {
+                        return new ce.binding.ListViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_param_select is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMPARAMSELECT: {
+                    if ("layout/item_param_select_0".equals(tag)) {
+                        return new ce.binding.ItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_param_select is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYGROUPONREMARKEDIT: {
                     if ("layout/activity_groupon_remark_edit_0".equals(tag)) {
