@@ -123,7 +123,7 @@ public class BaseActivity extends BaseRequestActivity {
     @Override
     public void onBackPressed() {
         Fragment top = mFragAssist.getTopFragment();
-        if (top instanceof BaseUiFragment && ((BaseUiFragment) top).onBackPressed()) {
+        if (top instanceof com.velrator.base.ui.AbstractFragment && ((com.velrator.base.ui.AbstractFragment) top).onBackPressed()) {
             return;
         }
         onPreActivityBackPressed();

@@ -101,6 +101,23 @@ public final class CourseTypeUtil {
         return ctx.getString(resId);
     }
 
+    /** Whether the type is one toCourseTypeName has a name for (not the unknown text). */
+    public static boolean hasCourseType(int courseType) {
+        switch (courseType) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 10:
+                return true;
+            default:
+                return false;
+        }
+    }
+
     public static boolean isMultiPerson(int courseType) {
         return courseType == 4 || courseType == 2
                 || courseType == 5 || courseType == 3

@@ -36,4 +36,14 @@ public final class CourseDataManager {
         }
         return courses;
     }
+
+    /** The course's name from the base data, or null for an id it does not know. */
+    public String getCourseName(long courseId) {
+        return DefaultDataCache.INSTANCE().getCourseNameById((int) courseId);
+    }
+
+    /** The grade's name from the base data, or null for an id it does not know. */
+    public String getGradeName(int gradeId) {
+        return DefaultDataCache.INSTANCE().getGradeNameById(gradeId);
+    }
 }

@@ -11,6 +11,11 @@ public abstract class AbstractFragment extends ChildFragment {
 
     public FragmentAssist mFragAssist;
 
+    /** The back key as the host passes it on; true when the fragment used it. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

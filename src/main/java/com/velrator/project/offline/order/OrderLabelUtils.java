@@ -1,5 +1,6 @@
 package com.velrator.project.offline.order;
 
+import com.velrator.api.proto.v1.OrderDetail;
 import com.velrator.api.proto.v1.order.Order;
 
 /**
@@ -15,6 +16,18 @@ public final class OrderLabelUtils {
         if (labelItems != null) {
             for (Order.OrderLabelItem item : labelItems) {
                 if (item != null && item.labelType == labelType) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether one of the order's price reductions has the given type; none for a null list. */
+    public static boolean containsReduceType(OrderDetail.ReduceItem[] reduceItems, int reduceType) {
+        if (reduceItems != null) {
+            for (OrderDetail.ReduceItem item : reduceItems) {
+                if (item != null && item.reduceType == reduceType) {
                     return true;
                 }
             }

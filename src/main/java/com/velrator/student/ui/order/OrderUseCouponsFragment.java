@@ -28,22 +28,22 @@ import com.velrator.base.ui.AbstractFragment;
 import com.velrator.base.utils.ImageUrlUtil;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.item.SimpleTitleValueActionView;
-import com.velrator.base.view.item.TitleValueActionData;
+import app.menu.InfoItem;
 import com.velrator.base.view.ToastUtils;
-import com.velrator.project.offline.neworder.OrderParams;
-import com.velrator.project.offline.neworder.OrderParamsUtil;
+import app.dialog4.OrderConfirmParam;
 import com.velrator.project.offline.order.OrderLabelUtils;
-import com.velrator.project.offline.seltime.TimeSlice;
+import app.time.TimeRange;
 import com.velrator.project.offline.view.order.OrderConfirmTimeDisplayer;
 import com.velrator.qingqingbase.ui.BaseFragment;
 import com.velrator.student.R;
 import com.velrator.student.config.UrlConfig;
 
-import course.CourseTypeUtils;
+import app.course2.CourseTypeUtil;
+import app.proto9.Header;
 import network.ProtoResponseCallback;
 import voucher.VoucherLoader;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Order confirmation step where coupons are chosen and applied before paying. The listener
@@ -64,7 +64,7 @@ public class OrderUseCouponsFragment extends BaseFragment {
 
     private SimpleTitleValueActionView couponItemView;
     private TextView totalAmountView;
-    private OrderParams orderParams;
+    private OrderConfirmParam orderParams;
     private int couponCount;
     private CouponClickListener clickListener;
     private Order.GroupSubOrderInfoDetailV2 subOrderDetail;
@@ -128,10 +128,10 @@ public class OrderUseCouponsFragment extends BaseFragment {
         AsyncImageViewV2 hAvatar = (AsyncImageViewV2) memberLayout
                 .findViewById(R.id.item_group_member_avatar);
         TextView hNick = (TextView) memberLayout.findViewById(R.id.item_group_member_nick);
-        UserProto.SimpleUserInfoV2 homeInfo = orderParams.getUserInfo();
+        Header homeInfo = orderParams.getTeacherInfo();
         hAvatar.setImageUrl(ImageUrlUtil.getHeadImageUrl(homeInfo),
                 PriceFormatter.getDefaultAvatar(homeInfo));
-        hNick.setText(homeInfo.nick);
+        hNick.setText(homeInfo.nickname);
 
         totalAmountView = (TextView) view
                 .findViewById(R.id.fragment_order_use_coupons_tv_total_amount);
@@ -142,61 +142,61 @@ public class OrderUseCouponsFragment extends BaseFragment {
                 .findViewById(R.id.fragment_order_use_coupons_info_course_grade);
         String courseValue = CourseDataManager.getInstance().getCourseName(orderParams.getCourseId()) + " "
                 + CourseDataManager.getInstance().getGradeName(orderParams.getGradeId());
-        TitleValueActionData courseTypeData = new TitleValueActionData(
+        InfoItem courseTypeData = new InfoItem(
                 getString(R.string.text_order_course_grade), courseValue, false);
-        courseType.fillWithData(courseTypeData);
+        courseType.setData(courseTypeData);
         courseType.setValueCompleted(true);
-        if (CourseTypeUtils.hasCourseType(orderParams.getCourseType())) {
+        if (CourseTypeUtil.hasCourseType(orderParams.getCourseType())) {
             SimpleTitleValueActionView itemCourseType = (SimpleTitleValueActionView) view
                     .findViewById(R.id.fragment_order_use_coupons_info_course_type);
             itemCourseType.setVisibility(View.VISIBLE);
-            TitleValueActionData data = new TitleValueActionData(
+            InfoItem data = new InfoItem(
                     getString(R.string.text_order_course_type),
-                    CourseTypeUtils.getCourseTypeName(orderParams.getCourseType()), false);
-            itemCourseType.fillWithData(data);
+                    CourseTypeUtil.toCourseTypeName(orderParams.getCourseType()), false);
+            itemCourseType.setData(data);
             itemCourseType.setValueCompleted(true);
         }
         SimpleTitleValueActionView classType = (SimpleTitleValueActionView) view
                 .findViewById(R.id.fragment_order_use_coupons_info_site_type);
-        TitleValueActionData classTypeData = new TitleValueActionData(
+        InfoItem classTypeData = new InfoItem(
                 getString(R.string.text_order_site_type),
-                CourseTypeUtils.getSiteTypeName(orderParams.getSiteType()), false);
-        classType.fillWithData(classTypeData);
+                CourseTypeUtil.toSiteTypeName(orderParams.getSiteType()), false);
+        classType.setData(classTypeData);
         classType.setValueCompleted(true);
         SimpleTitleValueActionView classSite = (SimpleTitleValueActionView) view
                 .findViewById(R.id.fragment_order_use_coupons_info_site);
         String orderAddress = orderParams.getSiteType() == 3
                 ? getString(R.string.text_order_address_online) : orderParams.getAddress();
-        TitleValueActionData classSiteData = new TitleValueActionData(
+        InfoItem classSiteData = new InfoItem(
                 getString(R.string.text_order_site),
                 orderAddress, false);
-        classSite.fillWithData(classSiteData);
+        classSite.setData(classSiteData);
         classSite.setValueCompleted(true);
         // 课程时间
         OrderConfirmTimeDisplayer timeDisplayer = (OrderConfirmTimeDisplayer) view
                 .findViewById(R.id.fragment_order_use_coupons_info_time);
-        timeDisplayer.showAction(false);
-        ArrayList<TimeSlice> timeSlices = orderParams.getTimeSlices();
-        timeDisplayer.displayTime(timeSlices, orderParams.getTotalHours());
+        timeDisplayer.setActionVisible(false);
+        List<TimeRange> timeSlices = orderParams.getTimeList();
+        timeDisplayer.setTimeSlicesWithTotal(timeSlices, orderParams.getTotalHours());
         // 优惠券
         couponItemView = (SimpleTitleValueActionView) view
                 .findViewById(R.id.fragment_order_use_coupons_info_coupons);
-        TitleValueActionData couponData = new TitleValueActionData(
+        InfoItem couponData = new InfoItem(
                 getString(R.string.text_order_coupons), "", true);
-        couponItemView.fillWithData(couponData);
+        couponItemView.setData(couponData);
         couponItemView.setOnClickListener(clickListener);
         TextView price = (TextView) view
                 .findViewById(R.id.layout_order_use_coupons_bottom_unit_price);
         // 单价
         price.setText(
-                getString(R.string.text_format_price, PriceFormatter.format(orderParams.getUnitPrice())));
+                getString(R.string.text_format_price, PriceFormatter.format(orderParams.getCourseUnitPrice())));
         TextView count = (TextView) view
                 .findViewById(R.id.layout_order_use_coupons_bottom_course_count);
         double totalLength = orderParams.getTotalHours();
         // The per-lesson length shown is taken from the first time slice, so a slice must be
         // present here.
         count.setText(getString(R.string.text_order_course_count_and_length, timeSlices.size(),
-                PriceFormatter.format(timeSlices.get(0).getLength())));
+                PriceFormatter.format(timeSlices.get(0).getHours())));
         TextView length = (TextView) view
                 .findViewById(R.id.layout_order_use_coupons_bottom_total_hours);
 
@@ -335,7 +335,7 @@ public class OrderUseCouponsFragment extends BaseFragment {
         }
         // 小i推荐优惠
         if (subOrderDetail != null
-                && OrderLabelUtils.containsLabelType(subOrderDetail.orderLabelItems, 1)) {
+                && OrderLabelUtils.hasLabel(subOrderDetail.orderLabelItems, 1)) {
             ((View) discountView.getParent()).setVisibility(View.VISIBLE);
             bonusTagView.setVisibility(View.VISIBLE);
             for (OrderDetail.ReduceItem reduceItem : subOrderDetail.reduceItems) {
@@ -361,7 +361,7 @@ public class OrderUseCouponsFragment extends BaseFragment {
 
     private void requestCouponList() {
         VoucherLoader.loadVouchers(this, orderParams.getSubOrderId(),
-                OrderParamsUtil.getOrderType(orderParams),
+                orderParams.getKind(),
                 new VoucherLoader.ResultCallback() {
                     @Override
                     public void onResult(boolean success,
@@ -462,7 +462,7 @@ public class OrderUseCouponsFragment extends BaseFragment {
             // coupons on an order of 3 lessons shows 3. A null slice list caps it at 0.
             couponItemView.setValue(getString(R.string.text_order_count_available_coupons, Math
                     .min(couponCount,
-                            orderParams.getTimeSlices() == null ? 0 : orderParams.getTimeSlices().size())));
+                            orderParams.getTimeList() == null ? 0 : orderParams.getTimeList().size())));
         }
     }
 
@@ -507,7 +507,7 @@ public class OrderUseCouponsFragment extends BaseFragment {
 
         OrderDetail.SimpleVelraTorCommonOrder velraTorCommonOrder = new OrderDetail.SimpleVelraTorCommonOrder();
         velraTorCommonOrder.velratorCommonOrderId = orderParams.getSubOrderId();
-        velraTorCommonOrder.orderType = OrderParamsUtil.getOrderType(orderParams);
+        velraTorCommonOrder.orderType = orderParams.getKind();
         velraTorCommonOrder.hasOrderType = true;
         item.commonOrder = velraTorCommonOrder;
         request.orderVoucherItems = new ValueVoucher.OrderUseValueVoucherItem[] { item };
