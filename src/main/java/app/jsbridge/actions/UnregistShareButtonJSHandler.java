@@ -12,10 +12,10 @@ public class UnregistShareButtonJSHandler extends ShareJSHandlerBase {
 
 	@Override
 	public void handleMessage(String fun, String args) {
-		// Clearing the notifier's callback name stops share-button clicks from being reported to
-		// JS.
+		// An empty share item (no link) replaces the one registShareBtn put, so the share button
+		// leaves the page's menu.
 		setCallbacks(parseCallbacks(fun, args));
-		fragment.mShareBtnNotifier.setCallbackName("");
+		if (fragment.menuManager != null) fragment.menuManager.registerShareItem("");
 	}
 
 }
