@@ -15,7 +15,7 @@ public class UnregistShareButtonJSHandler extends ShareJSHandlerBase {
 		// An empty share item (no link) replaces the one registShareBtn put, so the share button
 		// leaves the page's menu.
 		setCallbacks(parseCallbacks(fun, args));
-		if (fragment.menuManager != null) fragment.menuManager.registerShareItem("");
+		fragment.menuManager.registerShareItem("");
 	}
 
 }
