@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.adapter.BaseAdapter2;
 import app.base.BaseFragment;
+import app.course.schedule.SelectTimeParam;
 import ce.cache.TimeUtils;
 import app.calendar.model.CalendarDate;
 import app.core.ClickThrottle;

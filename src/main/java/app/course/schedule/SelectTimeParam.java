@@ -209,6 +209,11 @@ public class SelectTimeParam implements Parcelable {
         return limitEnd;
     }
 
+    /** The days a date picker may offer: the discount's window (a side at 0 is open). */
+    public TimeRange getSelectableRange() {
+        return new TimeRange(0, 0, new java.util.Date(limitStart), new java.util.Date(limitEnd));
+    }
+
     /** The time starts before the discount's window opens or after it closes. */
     public boolean isOutOfDiscountLimit(TimeRange range) {
         long start = range.getStartDate().getTime();
@@ -221,6 +226,11 @@ public class SelectTimeParam implements Parcelable {
 
     public void setEditingDate(long editingDate) {
         this.editingDate = editingDate;
+    }
+
+    /** The day a date picker opens on: the date of the time being edited; 0 when none is. */
+    public long getSelectedTime() {
+        return editingDate;
     }
 
     /** 1-based position of the time being edited. */

@@ -14,13 +14,19 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
+import app.time.TimeRange;
+import ce.cache.TimeUtils;
+
 /**
- * One month as a grid of days, a week a row, Sunday first. Its look is a {@link Style}, its days a
+ * One month as a grid of days, a week a row, Sunday first unless the style names another first
+ * day of the week. Its look is a {@link Style}, its days a
  * {@link MonthData}: a day can be picked when it is among the available days (all days when none
- * are given) and not before the limit date; other days are drawn in the disabled colour with the
+ * are given), not before the limit date and inside the selectable range; other days are drawn in the disabled colour with the
  * disabled text under the number. The selected day is drawn on the selected drawable, or on the
  * selected shape in the selected colour. A tap on a day that can be picked goes to the
- * {@link OnDayClickListener} with the year, the month (0-based, as Calendar.MONTH) and the day.
+ * {@link OnDayClickListener} (and the {@link OnDateSelectedListener}) with the year, the month
+ * (0-based, as Calendar.MONTH) and the day. Today (by the server clock) can be drawn on the today
+ * background in the today colour, and marked days in the marked colour.
  */
 public class CalendarMonthView extends View {
 
@@ -28,9 +34,18 @@ public class CalendarMonthView extends View {
         void onDayClick(int year, int month, int day);
     }
 
+    public interface OnDateSelectedListener {
+        void onDateSelected(int year, int monthOfYear, int dayOfMonth);
+    }
+
     public static class Style {
 
         public enum Shape {
+            CIRCLE, ROUND_RECT, RECT
+        }
+
+        /** The same shapes under the name the date picker uses. */
+        public enum SelectionShape {
             CIRCLE, ROUND_RECT, RECT
         }
 
@@ -48,6 +63,11 @@ public class CalendarMonthView extends View {
         public Drawable selectedDrawable;
         public int disabledColor = 0xffcccccc;
         public String disabledText;
+        /** The first column's day, as Calendar.DAY_OF_WEEK (1 = Sunday, 2 = Monday). */
+        public int firstDayOfWeek = Calendar.SUNDAY;
+        public int todayTextColor = 0xff333333;
+        public Drawable todayBackground;
+        public int markedTextColor = 0xffff8a00;
 
         public static class Builder {
 
@@ -118,6 +138,58 @@ public class CalendarMonthView extends View {
                 return this;
             }
 
+            public Builder setShowOtherMonth(boolean show) {
+                return setShowOtherMonthDays(show);
+            }
+
+            public Builder setFirstDayOfWeek(int firstDayOfWeek) {
+                style.firstDayOfWeek = firstDayOfWeek;
+                return this;
+            }
+
+            public Builder setDayTextColor(int color) {
+                return setTextColor(color);
+            }
+
+            public Builder setRowPadding(int rowPadding) {
+                return setRowSpacing(rowPadding);
+            }
+
+            public Builder setRowHeight(int rowHeight) {
+                return setCellHeight(rowHeight);
+            }
+
+            public Builder setDayTextSize(int textSize) {
+                return setTextSize(textSize);
+            }
+
+            public Builder setTodayTextColor(int color) {
+                style.todayTextColor = color;
+                return this;
+            }
+
+            public Builder setSelectedBgColor(int color) {
+                return setSelectedColor(color);
+            }
+
+            public Builder setSelectionShape(SelectionShape shape) {
+                return setSelectedShape(Shape.valueOf(shape.name()));
+            }
+
+            public Builder setTodayBackground(Drawable drawable) {
+                style.todayBackground = drawable;
+                return this;
+            }
+
+            public Builder setMarkedTextColor(int color) {
+                style.markedTextColor = color;
+                return this;
+            }
+
+            public Builder setDisabledTextColor(int color) {
+                return setDisabledColor(color);
+            }
+
             public Style build() {
                 return style;
             }
@@ -135,6 +207,11 @@ public class CalendarMonthView extends View {
         public ArrayList<Integer> availableDays;
         /** Days before this date's day cannot be picked; null: no limit. */
         public Date limitDate;
+        /** Days outside this range's start and end dates cannot be picked; a date at 0 (or no
+         * range) leaves that side open. */
+        public TimeRange selectableRange;
+        public boolean showToday;
+        public ArrayList<Integer> markedDays = new ArrayList<Integer>();
 
         public static class Builder {
 
@@ -165,6 +242,21 @@ public class CalendarMonthView extends View {
                 return this;
             }
 
+            public Builder setSelectableRange(TimeRange range) {
+                data.selectableRange = range;
+                return this;
+            }
+
+            public Builder setShowToday(boolean showToday) {
+                data.showToday = showToday;
+                return this;
+            }
+
+            public Builder addMarkedDay(int day) {
+                data.markedDays.add(day);
+                return this;
+            }
+
             public MonthData build() {
                 return data;
             }
@@ -174,6 +266,7 @@ public class CalendarMonthView extends View {
     private Style style = new Style();
     private MonthData monthData;
     private OnDayClickListener dayClickListener;
+    private OnDateSelectedListener dateSelectedListener;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF cellRect = new RectF();
@@ -199,6 +292,11 @@ public class CalendarMonthView extends View {
         return this;
     }
 
+    public CalendarMonthView setOnDateSelectedListener(OnDateSelectedListener listener) {
+        this.dateSelectedListener = listener;
+        return this;
+    }
+
     public CalendarMonthView setMonthData(MonthData data) {
         this.monthData = data;
         requestLayout();
@@ -206,12 +304,12 @@ public class CalendarMonthView extends View {
         return this;
     }
 
-    /** Column (0 = Sunday) of the month's first day. */
+    /** Column (0 = the style's first day of the week) of the month's first day. */
     private int firstColumn() {
         Calendar c = Calendar.getInstance();
         c.clear();
         c.set(monthData.year, monthData.month, 1);
-        return c.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        return (c.get(Calendar.DAY_OF_WEEK) - style.firstDayOfWeek + 7) % 7;
     }
 
     private int daysInMonth() {
@@ -247,9 +345,47 @@ public class CalendarMonthView extends View {
             limitDay.clear();
             limitDay.set(limit.get(Calendar.YEAR), limit.get(Calendar.MONTH),
                     limit.get(Calendar.DAY_OF_MONTH));
-            return !c.before(limitDay);
+            if (c.before(limitDay)) {
+                return false;
+            }
+        }
+        TimeRange range = monthData.selectableRange;
+        if (range != null) {
+            long day0 = dayStart(monthData.year, monthData.month, day);
+            if (range.getStartDate() != null && range.getStartDate().getTime() > 0
+                    && day0 < dayStart(range.getStartDate())) {
+                return false;
+            }
+            if (range.getEndDate() != null && range.getEndDate().getTime() > 0
+                    && day0 > dayStart(range.getEndDate())) {
+                return false;
+            }
         }
         return true;
+    }
+
+    private static long dayStart(int year, int month, int day) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(year, month, day);
+        return c.getTimeInMillis();
+    }
+
+    private static long dayStart(Date date) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(date);
+        return dayStart(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+    }
+
+    /** Today's day when this month holds it and today is to be shown, else -1. */
+    private int todayInMonth() {
+        if (!monthData.showToday) {
+            return -1;
+        }
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(TimeUtils.currentTimeMillis());
+        return c.get(Calendar.YEAR) == monthData.year && c.get(Calendar.MONTH) == monthData.month
+                ? c.get(Calendar.DAY_OF_MONTH) : -1;
     }
 
     @Override
@@ -272,7 +408,7 @@ public class CalendarMonthView extends View {
             String[] names = DateFormatSymbols.getInstance().getShortWeekdays();
             paint.setColor(style.weekTextColor);
             for (int col = 0; col < 7; col++) {
-                drawCenteredText(canvas, names[Calendar.SUNDAY + col], col * cellWidth,
+                drawCenteredText(canvas, names[(style.firstDayOfWeek - 1 + col) % 7 + 1], col * cellWidth,
                         0, cellWidth, style.cellHeight);
             }
         }
@@ -280,6 +416,7 @@ public class CalendarMonthView extends View {
         int first = firstColumn();
         int days = daysInMonth();
         int rows = rowCount();
+        int today = todayInMonth();
         for (int index = 0; index < rows * 7; index++) {
             int row = index / 7;
             int col = index % 7;
@@ -294,13 +431,17 @@ public class CalendarMonthView extends View {
                 }
                 continue;
             }
+            if (day == today && day != monthData.selectedDay && style.todayBackground != null) {
+                drawInCell(canvas, style.todayBackground, left, top, cellWidth);
+            }
             if (day == monthData.selectedDay) {
                 drawSelection(canvas, left, top, cellWidth);
                 paint.setColor(0xffffffff);
                 drawCenteredText(canvas, String.valueOf(day), left, top, cellWidth,
                         style.cellHeight);
             } else if (isDayEnabled(day)) {
-                paint.setColor(style.textColor);
+                paint.setColor(monthData.markedDays.contains(day) ? style.markedTextColor
+                        : day == today ? style.todayTextColor : style.textColor);
                 drawCenteredText(canvas, String.valueOf(day), left, top, cellWidth,
                         style.cellHeight);
             } else {
@@ -342,15 +483,24 @@ public class CalendarMonthView extends View {
         return c.get(Calendar.DAY_OF_MONTH);
     }
 
+    /** Draws a drawable on the square centred in a day's cell. */
+    private void drawInCell(Canvas canvas, Drawable drawable, float left, float top,
+            float cellWidth) {
+        float size = Math.min(cellWidth, style.cellHeight);
+        float cx = left + cellWidth / 2;
+        float cy = top + style.cellHeight / 2f;
+        drawable.setBounds((int) (cx - size / 2), (int) (cy - size / 2), (int) (cx + size / 2),
+                (int) (cy + size / 2));
+        drawable.draw(canvas);
+    }
+
     private void drawSelection(Canvas canvas, float left, float top, float cellWidth) {
         float size = Math.min(cellWidth, style.cellHeight);
         float cx = left + cellWidth / 2;
         float cy = top + style.cellHeight / 2f;
         cellRect.set(cx - size / 2, cy - size / 2, cx + size / 2, cy + size / 2);
         if (style.selectedDrawable != null) {
-            style.selectedDrawable.setBounds((int) cellRect.left, (int) cellRect.top,
-                    (int) cellRect.right, (int) cellRect.bottom);
-            style.selectedDrawable.draw(canvas);
+            drawInCell(canvas, style.selectedDrawable, left, top, cellWidth);
             return;
         }
         paint.setColor(style.selectedColor);
@@ -389,6 +539,9 @@ public class CalendarMonthView extends View {
                     invalidate();
                     if (dayClickListener != null) {
                         dayClickListener.onDayClick(monthData.year, monthData.month, day);
+                    }
+                    if (dateSelectedListener != null) {
+                        dateSelectedListener.onDateSelected(monthData.year, monthData.month, day);
                     }
                 }
                 return true;
