@@ -28,6 +28,14 @@ public abstract class BaseListActivity extends ListActivityBase {
         recyclerView = view instanceof RecyclerView ? (RecyclerView) view : null;
     }
 
+    /** The pull-to-refresh list is ptr_list, or ptr_recyclerview in layouts that name it so. */
+    @Override
+    public int getPtrViewId() {
+        int id = super.getPtrViewId();
+        return findViewById(id) == null && findViewById(resources.R.id.ptr_recyclerview) != null
+                ? resources.R.id.ptr_recyclerview : id;
+    }
+
     /** The request of one page; pageInfo is the paging tag ("" for the first page). */
     protected MessageNano buildRequest(String pageInfo) {
         return null;

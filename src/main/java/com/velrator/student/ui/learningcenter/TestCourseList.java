@@ -79,6 +79,7 @@ public final class TestCourseList extends BaseListActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test_course_list);
         initToolbar();
         // The adapter is created here, before refreshFromStart can deliver data. onDataLoaded
         // still tolerates a null adapter.
