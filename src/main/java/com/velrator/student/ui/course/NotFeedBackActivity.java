@@ -5,16 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import api.ApiUrls;
-import app.sharing.ChatLauncher;
+import app.chat.GroupManager;
 import common.course.CourseFragListener;
-import common.course.NotFeedbackFragment;
-import common.im.ImConstants;
+import app.chat2.Conversation;
 import common.model.CourseInfo;
 import common.navigation.CommentHelper;
-import common.navigation.CourseFinishHelper;
-import ce.coursenav.CourseNavigator;
+import app.navigation.ClassEndHelper;
+import app.navigation.Navigator;
 import com.velrator.base.activity.BaseFragmentActivity;
-import common.widget.ToastUtil;
+import com.velrator.base.view.ToastHelper;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.StudentHtmlActivity;
@@ -29,7 +28,7 @@ public class NotFeedBackActivity extends BaseFragmentActivity {
      */
     private static final String KEY_FEEDBACK_COUNT = "feedback_count";
     public int feedbackCount;
-    public NotFeedbackFragment feedbackFragment;
+    public NotFeedBackFragment feedbackFragment;
 
     public int getFeedbackCount() {
         return feedbackCount;
@@ -40,7 +39,7 @@ public class NotFeedBackActivity extends BaseFragmentActivity {
      */
     public final void showFeedbackFragment() {
         if (null == feedbackFragment) {
-            feedbackFragment = new NotFeedbackFragment();
+            feedbackFragment = new NotFeedBackFragment();
             feedbackFragment.setFragListener(fragListener);
         }
         mFragAssist.showFragment(feedbackFragment);
@@ -52,7 +51,7 @@ public class NotFeedBackActivity extends BaseFragmentActivity {
         // 5010 is the request code used by openAppraiseH5, so the list reloads after the appraisal
         // page closes.
         if (requestCode == 5010) {
-            feedbackFragment.refresh();
+            feedbackFragment.refreshFromStart();
         }
     }
 
@@ -97,17 +96,17 @@ public class NotFeedBackActivity extends BaseFragmentActivity {
 
         @Override
         public void onChatClick(CourseInfo info) {
-            ChatLauncher.startChat(info.teacherInfo.userId, ImConstants.Role.Teacher);
+            GroupManager.startChat(info.teacherInfo.userId, Conversation.Role.Teacher);
         }
 
         @Override
         public void onTeacherClick(String teacherId) {
-            CourseNavigator.openTeacherHome((Context) NotFeedBackActivity.this, teacherId);
+            Navigator.openTeacherDetail((Context) NotFeedBackActivity.this, teacherId);
         }
 
         @Override
         public void onCourseClick(CourseInfo info) {
-            CourseNavigator.openCourseDetail((Context) NotFeedBackActivity.this,
+            Navigator.openCourseDetail((Context) NotFeedBackActivity.this,
                     info.courseId);
         }
 
@@ -119,8 +118,8 @@ public class NotFeedBackActivity extends BaseFragmentActivity {
 
         @Override
         public void onFinishCourseClick(final CourseInfo info) {
-            CourseFinishHelper.finishCourse(NotFeedBackActivity.this, info.courseId,
-                    info.teacherInfo.userId, new CourseFinishHelper.CourseFinishListener() {
+            ClassEndHelper.finishCourse(NotFeedBackActivity.this, info.courseId,
+                    info.teacherInfo.userId, new ClassEndHelper.FinishCourseCallback() {
                         @Override
                         public void onResult(int errorCode, String message, boolean showAppraiseDialog,
                                       boolean showLongDialog) {
@@ -129,15 +128,15 @@ public class NotFeedBackActivity extends BaseFragmentActivity {
                             // if the fragment exists, and the appraisal page opens only when both
                             // flags are true.
                             if (errorCode == 0) {
-                                ToastUtil.show(R.string.finish_course_success);
+                                ToastHelper.show(R.string.finish_course_success);
                                 if (null != feedbackFragment) {
-                                    feedbackFragment.refresh();
+                                    feedbackFragment.refreshFromStart();
                                 }
                                 if (showAppraiseDialog && showLongDialog) {
                                     openAppraiseH5(info);
                                 }
                             } else {
-                                ToastUtil.show(message);
+                                ToastHelper.show(message);
                             }
 
                         }

@@ -67,7 +67,7 @@ public class NotFeedBackFragment extends PtrListFragment implements View.OnClick
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        count = ((NotFeedBackActivity) getActivity()).getCount();
+        count = ((NotFeedBackActivity) getActivity()).getFeedbackCount();
         countView = (TextView) view.findViewById(R.id.not_feedback_count);
         askFeedbackView = (TextView) view.findViewById(R.id.ask_for_feedback);
         askFeedbackView.setOnClickListener(this);
@@ -131,12 +131,18 @@ public class NotFeedBackFragment extends PtrListFragment implements View.OnClick
 
                     }
 
-                    @Override
                     public void onRefreshStarted() {
                     }
 
-                    @Override
                     public void onListEmpty() {
+                    }
+
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onStop() {
                     }
 
                     @Override
