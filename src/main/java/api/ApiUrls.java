@@ -6,7 +6,8 @@ import java.util.Locale;
 
 /**
  * Routes named by the code as ApiUrls constants. A constant that the route table
- * {@link app.net.url.ApiUrl} also names has that route; any other one has the path made from its
+ * {@link app.net.url.ApiUrl} or the web page table {@link app.net.url.H5PageUrl} also names has
+ * that address; any other one has the path made from its
  * name by one rule: lower case, each '_' a '/' (GET_TEACHER_INFO -> /get/teacher/info).
  */
 public enum ApiUrls {
@@ -101,7 +102,15 @@ public enum ApiUrls {
         try {
             known = app.net.url.ApiUrl.valueOf(name()).getRoute();
         } catch (IllegalArgumentException e) {
-            // not in the route table: the path is made from the name
+            // not in the route table
+        }
+        if (known == null) {
+            try {
+                app.network.ApiUrl page = app.net.url.H5PageUrl.valueOf(name()).getUrlInfo();
+                known = new Route(page.getHostName(), page.getServiceId(), page.getPath());
+            } catch (IllegalArgumentException e) {
+                // no web page of this name either: the path is made from the name
+            }
         }
         route = known != null ? known
                 : new Route("/" + name().toLowerCase(Locale.ROOT).replace('_', '/'));
