@@ -20,7 +20,7 @@ import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.ratingbar.AutoResizeRatingBar;
 import com.velrator.student.R;
 import com.velrator.student.v2.ui.search.SearchResultView;
-import com.velrator.student.v2.view.teacherhome.CheckItemView;
+import com.velrator.student.view.teacherhome.CheckItemView;
 
 import com.velrator.base.config.PriceFormatter;
 import com.velrator.base.utils.ScreenUtil;
