@@ -392,6 +392,16 @@ public final class AccountManager {
         return StudentAccount.getInstance().getAssistantId();
     }
 
+    /** Whether the student has an assistant (an assistant id is known). */
+    public boolean hasAssistant() {
+        return !TextUtils.isEmpty(getAssistantId());
+    }
+
+    /** The assistant's user id, as chats and MyAssitantActivity take it. */
+    public String getAssistantVelratorId() {
+        return getAssistantId();
+    }
+
     /** The student's assistant as the synced base info holds it (null before any). */
     public AssistantInfo getAssistantInfo() {
         return StudentAccount.getInstance().getAssistantInfo();
