@@ -1,5 +1,6 @@
 package com.velrator.base.config;
 
+import app.core.DateFormats;
 import app.enums.FormatUtils;
 import app.proto9.Header;
 
@@ -38,6 +39,16 @@ public final class PriceFormatter {
 
     public static String formatDouble(double amount) {
         return FormatUtils.formatDecimal(amount);
+    }
+
+    /** A recording's length so far, "mm:ss". */
+    public static String formatDuration(int seconds) {
+        return DateFormats.formatDuration(seconds * 1000L);
+    }
+
+    /** A recording's longest length in seconds, e.g. "60s". */
+    public static String formatTotalSecs(int seconds) {
+        return seconds + "s";
     }
 
     public static int getDefaultHeadIcon(int sex) {
