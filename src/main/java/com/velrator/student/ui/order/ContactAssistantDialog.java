@@ -43,8 +43,8 @@ public class ContactAssistantDialog extends CompDefaultDialog {
                     context.getString(R.string.order_course_count_limit_description, surplus)));
 
             ConsoleComponent console = new ConsoleComponent(context);
-            console.setButtonTextColor(Dialog.BUTTON_POSITIVE, R.color.gray_dark);
-            console.setButtonTextColor(Dialog.BUTTON_NEGATIVE, R.color.gray_dark);
+            console.setButtonTextColor(Dialog.BUTTON_POSITIVE, context.getResources().getColor(R.color.gray_dark));
+            console.setButtonTextColor(Dialog.BUTTON_NEGATIVE, context.getResources().getColor(R.color.gray_dark));
             addComponent(console);
 
             setPositiveButton(R.string.call_assi, new DialogInterface.OnClickListener() {
