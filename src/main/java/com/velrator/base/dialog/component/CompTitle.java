@@ -1,6 +1,8 @@
 package com.velrator.base.dialog.component;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -14,9 +16,13 @@ public abstract class CompTitle extends CompDialogUIComponent {
         super(context);
     }
 
+    /**
+     * An empty title hides the title part (a dialog without a title shows no empty strip).
+     */
     public void setTitle(CharSequence title) {
         if (titleView != null) {
             titleView.setText(title);
         }
+        setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
     }
 }
