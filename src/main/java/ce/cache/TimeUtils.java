@@ -67,6 +67,11 @@ public final class TimeUtils {
         return calendar;
     }
 
+    /** A time as a Calendar of the device's zone. */
+    public static Calendar toCalendar(java.util.Date date) {
+        return toCalendar(date.getTime());
+    }
+
     public static long currentMillis() {
         return getServerTime();
     }

@@ -1,6 +1,7 @@
 package com.velrator.base.activity;
 
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,17 +16,20 @@ import ce.permission2.ListActivityBase;
  * the names some of them use: a page's request is buildRequest, a page's answer goes to
  * onDataReceived, startLoad loads the first page, and recyclerView is the list when the
  * pull-to-refresh control holds a RecyclerView, the list's address is getApiRequest when a screen
- * gives it, and refresh loads the first page again.
+ * gives it, and refresh (refreshData) loads the first page again; mListView is the list under the
+ * name older screens use.
  */
 public abstract class BaseListActivity extends ListActivityBase {
 
     public RecyclerView recyclerView;
+    public ListView mListView;
 
     @Override
     protected void initPtrView() {
         super.initPtrView();
         View view = getRefreshableView();
         recyclerView = view instanceof RecyclerView ? (RecyclerView) view : null;
+        mListView = listView;
     }
 
     /** The pull-to-refresh list is ptr_list, or ptr_recyclerview in layouts that name it so. */
@@ -71,6 +75,10 @@ public abstract class BaseListActivity extends ListActivityBase {
     }
 
     public void refresh() {
+        loadData();
+    }
+
+    public void refreshData() {
         loadData();
     }
 

@@ -16,14 +16,15 @@ import com.velrator.api.proto.v1.course.OrderCourse;
 import com.velrator.base.activity.BaseListActivity;
 import com.velrator.base.bean.CourseBrief;
 import com.velrator.base.view.SectionListAdapter;
-import app.core.CalendarUtil;
+import app.core.TimeUtil;
 import com.velrator.student.R;
 import com.velrator.student.view.CourseItem;
 
 import com.velrator.base.core.EventTracker;
-import http.ApiRequest;
+import app.network.ApiUrl;
 import api.ApiUrls;
 import converter.CourseGroupBuilder;
+import com.velrator.student.ui.course.coursedetail.coursedetailv2.CourseDetailActivityV3;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public class UnfinishedCourseListActivity extends BaseListActivity
     private LongSparseArray<List<CourseBrief>> groupedCourses = new LongSparseArray<>();
 
     @Override
-    protected MessageNano createRequest(String tag) {
+    public MessageNano createRequest(String tag) {
         return buildPageRequest(tag);
     }
 
@@ -60,7 +61,7 @@ public class UnfinishedCourseListActivity extends BaseListActivity
     }
 
     @Override
-    protected ApiRequest getRequestUrl() {
+    public ApiUrl getRequestUrl() {
         return ApiUrls.GET_UNFINISHED_COURSE_LIST.url();
     }
 
@@ -131,7 +132,7 @@ public class UnfinishedCourseListActivity extends BaseListActivity
                 }
                 // The key is the day-start time in milliseconds, so all courses starting on the
                 // same day share one group.
-                dateTime = CalendarUtil.getDayStart(course.startTime.getTime());
+                dateTime = TimeUtil.getDayStart(course.startTime.getTime());
                 courseList = allCourses.get(dateTime);
                 if (courseList == null) {
                     courseList = new ArrayList<>();
@@ -248,9 +249,9 @@ public class UnfinishedCourseListActivity extends BaseListActivity
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(UnfinishedCourseListActivity.this,
-                                    CourseDetailActivityV2.class);
+                                    CourseDetailActivityV3.class);
                             intent.putExtra("order_course_id",
-                                    selectedCourse.orderCourseId);
+                                    String.valueOf(selectedCourse.orderCourseId));
                             startActivity(intent);
 
                         }
