@@ -123,6 +123,18 @@ public final class TimeUtils {
         return new SimpleDateFormat("MM月dd日 EEEE", Locale.CHINA).format(date);
     }
 
+    /**
+     * A picked time as text: "MM月dd日 HH:mm-HH:mm" (block 0 starts at 00:00, each block is half
+     * an hour), with the weekday after the day when withWeek.
+     */
+    public static String formatSlice(boolean withWeek, com.velrator.project.offline.seltime.TimeSlice slice) {
+        String day = new SimpleDateFormat(withWeek ? "MM月dd日 EEEE" : "MM月dd日", Locale.CHINA)
+                .format(slice.getDate());
+        int end = slice.getEndBlock() + 1;
+        return String.format(Locale.CHINA, "%s %02d:%02d-%02d:%02d", day,
+                slice.getStartBlock() / 2, slice.getStartBlock() % 2 * 30, end / 2, end % 2 * 30);
+    }
+
     public static String toLogString(Date date) {
         return date == null ? "null"
                 : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.CHINA).format(date);

@@ -12,7 +12,8 @@ import android.widget.TextView;
 import app.base.BaseActivity;
 import api.ApiUrls;
 import clock.ServerClock;
-import ce.dialog.AppDialog;
+import ce.dialog.StyledDialogBuilder;
+import ce.dialog.BaseDialog;
 import logging.AppLog;
 import app.error.ErrorInfo;
 import app.network2.ProtoCallback;
@@ -45,7 +46,7 @@ public class SelectTimeActivity extends BaseActivity {
 
     private WeekPagerAdapter pagerAdapter; // 每日预览
 
-    private AppDialog errorDialog;
+    private BaseDialog errorDialog;
 
     private TimeSliceList preselectedSlices, // 预选的时间片
             unavailableSlices; // 不可选的时间片
@@ -392,7 +393,7 @@ public class SelectTimeActivity extends BaseActivity {
 
     private void showDatePicker() {
         final DatePickerView pickerView = new DatePickerView(this);
-        AppDialog dlg = new AppDialog.AppDialogBuilder(this, R.style.Theme_Dialog_Bottom)
+        BaseDialog dlg = new StyledDialogBuilder(this, R.style.Theme_Dialog_Bottom)
                 .setCustomView(pickerView)
                 .setGravity(android.view.Gravity.BOTTOM)
                 .setCancelable(true)
@@ -477,7 +478,7 @@ public class SelectTimeActivity extends BaseActivity {
             // The dialog is built once and shown again on later errors. Nothing is shown if the UI
             // cannot be operated.
             if (errorDialog == null) {
-                errorDialog = new AppDialog.AppDialogBuilder(this,
+                errorDialog = new StyledDialogBuilder(this,
                         R.style.Theme_Dialog_Compat_Alert)
                         .setTitle(R.string.notice_net_error_title)
                         .setMessage(R.string.notice_net_error_msg)

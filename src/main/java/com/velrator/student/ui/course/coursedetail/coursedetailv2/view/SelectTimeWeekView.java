@@ -13,6 +13,12 @@ import app.core.DateUtils;
 import app.ui.ids.ViewStyleables;
 
 import com.velrator.student.R;
+import com.velrator.project.offline.seltime.DateChangeCallback;
+import com.velrator.project.offline.seltime.WeekCalendar;
+
+import android.view.MotionEvent;
+import clock.ServerClock;
+import java.util.Date;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,7 +27,7 @@ import java.util.Objects;
 /**
  * 仅展示连续7天的View
  */
-public final class SelectTimeWeekView extends View {
+public final class SelectTimeWeekView extends View implements WeekCalendar {
 
     /**
      * The column width is always the content width divided by seven, but the number of blocks
@@ -153,6 +159,66 @@ public final class SelectTimeWeekView extends View {
 
             index++;
         }
+    }
+
+    private DateChangeCallback dateChangedListener;
+    private Calendar weekBegin;
+
+    @Override
+    public void setDateChangedListener(DateChangeCallback listener) {
+        dateChangedListener = listener;
+    }
+
+    /**
+     * Selects the day: when it is not one of the seven days shown, the seven days from it are
+     * shown. A tap on a column selects its day.
+     */
+    @Override
+    public void selectDate(Date date, boolean notify) {
+        Calendar day = Calendar.getInstance();
+        day.setTime(date);
+        if (weekBegin == null || date.getTime() < weekBegin.getTimeInMillis()
+                || dayIndex(day) >= dayCount) {
+            weekBegin = (Calendar) day.clone();
+            weekBegin.set(Calendar.HOUR_OF_DAY, 0);
+            weekBegin.set(Calendar.MINUTE, 0);
+            weekBegin.set(Calendar.SECOND, 0);
+            weekBegin.set(Calendar.MILLISECOND, 0);
+            Calendar today = Calendar.getInstance();
+            today.setTimeInMillis(ServerClock.currentTimeMillis());
+            updateWeek(weekBegin, today);
+        }
+        if (notify && dateChangedListener != null) {
+            dateChangedListener.onDateChanged(this, date);
+        }
+    }
+
+    private int dayIndex(Calendar day) {
+        int index = 0;
+        Calendar c = (Calendar) weekBegin.clone();
+        while (index < dayCount && (c.get(Calendar.YEAR) != day.get(Calendar.YEAR)
+                || c.get(Calendar.DAY_OF_YEAR) != day.get(Calendar.DAY_OF_YEAR))) {
+            c.add(Calendar.DAY_OF_MONTH, 1);
+            index++;
+        }
+        return index;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (weekBegin == null) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            int blockWidth = (getWidth() - getPaddingRight() - getPaddingLeft()) / dayCount;
+            int index = blockWidth > 0 ? (int) (event.getX() - getPaddingLeft()) / blockWidth : -1;
+            if (index >= 0 && index < dayCount) {
+                Calendar day = (Calendar) weekBegin.clone();
+                day.add(Calendar.DAY_OF_MONTH, index);
+                selectDate(day.getTime(), true);
+            }
+        }
+        return true;
     }
 
     private static final class BlockInfo {
