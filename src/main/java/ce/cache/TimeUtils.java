@@ -67,6 +67,11 @@ public final class TimeUtils {
         return calendar;
     }
 
+    /** A time as a Calendar of the device's zone. */
+    public static Calendar toCalendar(java.util.Date date) {
+        return toCalendar(date.getTime());
+    }
+
     public static long currentMillis() {
         return getServerTime();
     }
@@ -116,6 +121,18 @@ public final class TimeUtils {
     /** A day's title: "MM月dd日 周X". */
     public static String formatTitle(Date date) {
         return new SimpleDateFormat("MM月dd日 EEEE", Locale.CHINA).format(date);
+    }
+
+    /**
+     * A picked time as text: "MM月dd日 HH:mm-HH:mm" (block 0 starts at 00:00, each block is half
+     * an hour), with the weekday after the day when withWeek.
+     */
+    public static String formatSlice(boolean withWeek, com.velrator.project.offline.seltime.TimeSlice slice) {
+        String day = new SimpleDateFormat(withWeek ? "MM月dd日 EEEE" : "MM月dd日", Locale.CHINA)
+                .format(slice.getDate());
+        int end = slice.getEndBlock() + 1;
+        return String.format(Locale.CHINA, "%s %02d:%02d-%02d:%02d", day,
+                slice.getStartBlock() / 2, slice.getStartBlock() % 2 * 30, end / 2, end % 2 * 30);
     }
 
     public static String toLogString(Date date) {
