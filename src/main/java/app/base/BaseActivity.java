@@ -316,6 +316,21 @@ public class BaseActivity extends BaseRequestActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
+    /** false: the saved state keeps no fragments (a screen that rebuilds its own pages when recreated). */
+    private boolean mAutoSaveBundle = true;
+
+    public void banAutoSaveBundle() {
+        mAutoSaveBundle = false;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (!mAutoSaveBundle) {
+            outState.remove("android:support:fragments");
+        }
+    }
+
     public void hideActionBar() {
         ActionBar bar = getSupportActionBar();
         if (bar != null) {

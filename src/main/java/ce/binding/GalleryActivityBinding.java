@@ -28,7 +28,7 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
   }
 
   public static GalleryActivityBinding bind(View view) {
-    return bind(view, ce.la.f.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -39,4 +39,11 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(GalleryViewModel value);
+
+  /** The click listener variable: the layout binds no view to it (no expressions), so it is only kept. */
+  public View.OnClickListener clickListener;
+
+  public void setClickListener(View.OnClickListener value) {
+    this.clickListener = value;
+  }
 }

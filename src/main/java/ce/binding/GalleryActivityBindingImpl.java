@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import ce.gallery.GalleryViewModel;
 import app.resources.IdRes;
+import app.res.BR;
 
 /**
  * The layout has no expressions: nothing is observed (zero local fields), and a binding pass only
@@ -35,12 +37,12 @@ public class GalleryActivityBindingImpl extends GalleryActivityBinding {
 
   public long mDirtyFlags = -1;
 
-  public GalleryActivityBindingImpl(ce.la.e bindings, View root) {
+  public GalleryActivityBindingImpl(DataBindingComponent bindings, View root) {
     // Five slots: the root plus the four id-mapped views.
     this(bindings, root, mapBindings(bindings, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public GalleryActivityBindingImpl(ce.la.e bindings, View root, Object[] bindings1) {
+  public GalleryActivityBindingImpl(DataBindingComponent bindings, View root, Object[] bindings1) {
     // Argument order differs from slot order: fragments 4, toolbar 1, over-action 3, toolbar title
     // 2.
     super(bindings, root, 0, (FrameLayout) bindings1[4], (Toolbar) bindings1[1], (TextView) bindings1[3],
@@ -78,6 +80,14 @@ public class GalleryActivityBindingImpl extends GalleryActivityBinding {
       mDirtyFlags = 0x2L;
     }
     requestRebind();
+  }
+
+  @Override public boolean setVariable(int variableId, Object variable) {
+    if (variableId == BR.viewModel) {
+      setViewModel((GalleryViewModel) variable);
+      return true;
+    }
+    return false;
   }
 
   /**

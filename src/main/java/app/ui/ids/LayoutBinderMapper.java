@@ -111,6 +111,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     private static final int LAYOUT_ITEMORDERCOURSETIMELIST = 42;
     private static final int LAYOUT_FRAGMENTPARAMSELECT = 43;
     private static final int LAYOUT_ITEMPARAMSELECT = 44;
+    private static final int LAYOUT_GALLERYACTIVITYMEDIA = 45;
 
     // Maps resource layout ids to the local switch indices used in getDataBinder.
     public static final SparseIntArray layoutIds;
@@ -163,6 +164,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         layoutIds.put(R.layout.item_order_course_time_list, LAYOUT_ITEMORDERCOURSETIMELIST);
         layoutIds.put(R.layout.fragment_param_select, LAYOUT_FRAGMENTPARAMSELECT);
         layoutIds.put(R.layout.item_param_select, LAYOUT_ITEMPARAMSELECT);
+        layoutIds.put(R.layout.gallery_activity_media, LAYOUT_GALLERYACTIVITYMEDIA);
     }
 
     // Binding variable ids to their property names.
@@ -368,6 +370,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
             idsByName.put("layout/item_order_course_time_list_0", R.layout.item_order_course_time_list);
             idsByName.put("layout/fragment_param_select_0", R.layout.fragment_param_select);
             idsByName.put("layout/item_param_select_0", R.layout.item_param_select);
+            idsByName.put("layout/gallery_activity_media_0", R.layout.gallery_activity_media);
         }
     }
 
@@ -663,6 +666,12 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                         return new ce.binding.ItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_param_select is invalid. Received: " + tag);
+                }
+                case LAYOUT_GALLERYACTIVITYMEDIA: {
+                    if ("layout/gallery_activity_media_0".equals(tag)) {
+                        return new ce.binding.GalleryActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for gallery_activity_media is invalid. Received: " + tag);
                 }
             }
         }

@@ -20,7 +20,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.base.BaseActivity;
 import ce.binding.GalleryActivityBinding;
-import ce.config.ParcelableConfig;
+import app.config.ParcelableConfig;
+import ce.gallery.GalleryViewModel;
 import ce.fragment.MediaFragment;
 import ce.fragment.PagerFragment;
 import ce.fragment.PreviewFragment;
@@ -143,7 +144,7 @@ public class MediaActivity extends BaseActivity implements View.OnClickListener 
 
 
         binding =
-                GalleryActivityBinding.inflate(
+                GalleryActivityBinding.bind(
                         getLayoutInflater().inflate(LayoutRes.gallery_activity_media, null, false));
         binding.setClickListener(this);
         binding.setViewModel(viewModel);
