@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.velrator.base.core.EventTracker;
 
-import network.ApiRequest;
+import app.route.Route;
 
 import com.google.protobuf.nano.MessageNano;
 import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto;
@@ -79,7 +79,7 @@ public class MyOfficialCourseListActivity extends BaseListActivity implements Vi
     }
 
     @Override
-    protected ApiRequest getApiRequest() {
+    protected Route getApiRequest() {
         return ApiUrls.MY_OFFICIAL_COURSE_LIST.getRequest();
     }
 
