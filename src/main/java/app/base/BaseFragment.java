@@ -196,6 +196,12 @@ public abstract class BaseFragment extends BaseUiFragment {
         }
     }
 
+    public void setStatusBarTextColor(boolean dark) {
+        if (couldOperateUI() && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setStatusBarTextColor(dark);
+        }
+    }
+
     public void setExtendNavigationClickListener(View.OnClickListener l) {
         if (couldOperateUI() && getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).setExtendNavigationClickListener(l);

@@ -975,6 +975,14 @@ public class Navigator {
     }
 
     /**
+     * A teacher's page opened from a banner: source tells where from (2: the lecture list's banner),
+     * bannerId which banner. The detail page reads only the teacher.
+     */
+    public static void openTeachInfo(Context context, String teacherId, int source, String bannerId) {
+        openTeacherDetail(context, teacherId);
+    }
+
+    /**
      * The id is appended straight after the template with no separator or encoding. A null id
      * becomes the text "null".
      */

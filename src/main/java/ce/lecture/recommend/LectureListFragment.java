@@ -24,8 +24,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.analytics.UserBehaviorLogManager;
-import ce.banner.BannerResponse;
-import ce.banner.CourseItem;
+import app.homedata.HomePage;
+import app.course.CourseItem;
 import app.base.BaseFragment;
 import app.core.AppInfo;
 import app.core.DeviceUtil;
@@ -42,8 +42,8 @@ import app.network2.ProtoRequest;
 import app.view.pager.AspectImageItem;
 import app.proto9.GradeFilterInfo;
 import app.proto9.ItemEntry;
-import app.proto9.LectureConfigInfo;
-import ce.session.AppSession;
+import app.proto9.LectureFilterConfig;
+import app.session.AppSession;
 import com.velrator.base.view.tab.TabHost;
 import com.velrator.base.view.tab.TabItem;
 import app.ui.ChildFragment;
@@ -166,7 +166,7 @@ public class LectureListFragment extends BaseFragment
      * Maps currentTab to its fragment: "lecture", "fall" or "series". Any other value returns
      * null.
      */
-    public final LectureTabFragment currentTabFragment() {
+    public final BaseLectureListFragment currentTabFragment() {
         if ("lecture".equals(currentTab)) {
             return lectureFragment;
         }
@@ -340,13 +340,13 @@ public class LectureListFragment extends BaseFragment
             }
 
             @Override
-            public void onSuccess(BannerResponse model) {
+            public void onSuccess(HomePage model) {
                 // The callback can arrive after the view is gone, so the UI is left untouched
                 // then. A null response is ignored, and errors are ignored as well.
                 if (!couldOperateUI() || model == null) {
                     return;
                 }
-                showBannerList(model.banners);
+                showBannerList(model.otherCourses);
             }
         });
     }
@@ -583,12 +583,12 @@ public class LectureListFragment extends BaseFragment
         if (gradeOptions == null) {
             ProtoRequest req = newProtoReq(ApiUrl.LECTURE_CONFIG.getRoute());
             req.setRequestType(0);
-            req.setCallback(new ProtoCallback(LectureConfigInfo.class) {
+            req.setCallback(new ProtoCallback(LectureFilterConfig.class) {
                 @Override
                 public void onDealResultData(Object result) {
                     super.onDealResultData(result);
 
-                    LectureConfigInfo configInfo = (LectureConfigInfo) result;
+                    LectureFilterConfig configInfo = (LectureFilterConfig) result;
 
                     gradeOptions = configInfo.grades;
 

@@ -82,6 +82,11 @@ public class FragmentAssist {
         return fragmentManager;
     }
 
+    /** The fragment added under this tag (a pager's page too), or null. */
+    public Fragment findFragmentByTag(String tag) {
+        return fragmentManager.findFragmentByTag(tag);
+    }
+
     /**
      * 根据tag找到Fragment
      * 
