@@ -20,7 +20,7 @@ import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;
 
 import network.ProtoResponseCallback;
-import servertime.ServerClock;
+import clock.ServerClock;
 import network.ProtoUrl;
 
 import java.util.ArrayList;
