@@ -277,6 +277,10 @@ public class ProtoRequest<T> {
         enqueue();
     }
 
+    public void sendSilently() {
+        enqueue();
+    }
+
     public void sendNow() {
         enqueue();
     }
