@@ -3,7 +3,7 @@ package com.velrator.student.ui.lecture;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import com.velrator.student.config.UrlConfig;
 import app.config.AccountManager;
 
 import network.ProtoResponseCallback;
-import servertime.ServerClock;
+import clock.ServerClock;
 import network.ProtoUrl;
 
 import java.util.ArrayList;
