@@ -16,7 +16,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
      * fragment's reachability to the registry.
      */
     @Override
-    public void addJSHandlers(AnswerLiveClassFragment fragment, JSHandlerRegistry r) {
+    public void addJSHandlers(final AnswerLiveClassFragment target, JSHandlerRegistry r) {
 
         // Handlers that take no payload ignore both action and data. Only switchVideoStream,
         // performance, requestMonitor, requestLog, requestParams and log pass data on, unparsed,
@@ -30,7 +30,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.studentJoin();
+                target.studentJoin();
             }
         });
 
@@ -45,7 +45,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
             public void handleMessage(String action, String data) {
                 // The teacher-joined event goes to jsTeacherJoin, not to a method mirroring
                 // studentJoin. Keep this pairing when renaming.
-                fragment.jsTeacherJoin();
+                target.jsTeacherJoin();
             }
         });
 
@@ -58,7 +58,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.startClass();
+                target.startClass();
             }
         });
 
@@ -71,7 +71,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.timeStart();
+                target.timeStart();
             }
         });
 
@@ -84,7 +84,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.classTimeOut();
+                target.classTimeOut();
             }
         });
 
@@ -97,7 +97,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.kickOut();
+                target.kickOut();
             }
         });
 
@@ -110,7 +110,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.canLeaveRoom();
+                target.canLeaveRoom();
             }
         });
 
@@ -125,7 +125,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
             public void handleMessage(String action, String data) {
                 // The raw data string is handed over as is. Any parsing and null handling happen
                 // in the fragment.
-                fragment.switchVideo(data);
+                target.switchVideo(data);
             }
         });
 
@@ -138,7 +138,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.showOpenViewTip();
+                target.showOpenViewTip();
             }
         });
 
@@ -151,7 +151,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.changeLine();
+                target.changeLine();
             }
         });
 
@@ -164,7 +164,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.classOver();
+                target.classOver();
             }
         });
 
@@ -177,7 +177,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.rejectNeedLeave();
+                target.rejectNeedLeave();
             }
         });
 
@@ -190,7 +190,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.classCancel();
+                target.classCancel();
             }
         });
 
@@ -203,7 +203,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.performance(data);
+                target.performance(data);
             }
         });
 
@@ -216,7 +216,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.requestMonitor(data);
+                target.requestMonitor(data);
             }
         });
 
@@ -229,7 +229,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.requestLog(data);
+                target.requestLog(data);
             }
         });
 
@@ -242,7 +242,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.requestParams(data);
+                target.requestParams(data);
             }
         });
 
@@ -257,7 +257,7 @@ public class AnswerLiveClassFragment_JSGenerator implements
 
             @Override
             public void handleMessage(String action, String data) {
-                fragment.log(data);
+                target.log(data);
             }
         });
     }
