@@ -81,7 +81,7 @@ public class OrderDetailJobTest {
 
         MyOrdersJobTest.click(orders.mainTabHost.getTabAt(1).getView());
         ListView courses = orders.courseOrderFragment.listView;
-        assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 3));
+        assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 4));
         String[][] kinds = {
                 {MyOrderDetailActivity.class.getName(), "so-1"},
                 {MyCompensateOrderDetailActivity.class.getName(), "cp-1"},
@@ -109,6 +109,18 @@ public class OrderDetailJobTest {
         assertEquals("Teacher Sun", ((TextView) pack.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Grade 7 Chinese", ((TextView) pack.findViewById(R.id.tv_grade_course)).getText().toString());
         assertEquals("cs-1", backend.getReceived(packDetail).get(0).bodyAs(FirstOrderCourseRequest.class).orderId);
+
+        // a winter package's sub-order: its pay button opens the winter detail, which shows that
+        // sub-order's detail
+        courses.getChildAt(3).findViewById(R.id.tv_order_btn).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WinterDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("wp-1", next.getStringExtra("velrator_winter_vacation_package_id"));
+        WinterDetailActivity winter = Robolectric.buildActivity(WinterDetailActivity.class, next).setup().get();
+        assertTrue(Jobs.await(() -> winter.findViewById(R.id.name) != null
+                && "Teacher Wu".equals(((TextView) winter.findViewById(R.id.name)).getText().toString())));
+        assertEquals("wo-1", backend.getReceived("/pt/v4/group_order/sub_order_detail").get(0)
+                .bodyAs(FirstOrderCourseRequest.class).firstOrderCourse);
         backend.stop();
     }
 
