@@ -77,6 +77,7 @@ public class WheelPickerReturnsValueTest {
         shadowOf(Looper.getMainLooper()).idle();
         String chosen = String.valueOf(timeWheel.getAdapter().getItem(2));
 
+        assertTrue(dialog.findViewById(IdRes.compat_dlg_positive_btn).getHeight() > 0);
         dialog.findViewById(IdRes.compat_dlg_positive_btn).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(time.getText().toString(), time.getText().toString().endsWith("    " + chosen));

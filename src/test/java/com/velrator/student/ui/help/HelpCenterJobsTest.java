@@ -69,6 +69,7 @@ public class HelpCenterJobsTest {
                 && ((ProfileUpdate) AccountManager.getInstance().getBaseInfo()).request != null));
         HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HelpCenterActivity.class)).setup().get();
+        assertTrue(help.findViewById(R.id.ll_help_feed_back).getHeight() > 0);
         help.findViewById(R.id.ll_help_feed_back).performClick();
         String url = shadowOf(help).getNextStartedActivity().getStringExtra("param_url");
         assertTrue(url, url.contains("/student/feedback?hardware=1"));
