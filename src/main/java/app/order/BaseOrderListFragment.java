@@ -124,6 +124,7 @@ public abstract class BaseOrderListFragment extends PtrListFragment {
         // emptyView is only bound here, after super.onViewCreated. Subclasses must read it after
         // calling super.
         emptyView = (EmptyView) view.findViewById(R.id.view_empty);
+        listView.setEmptyView(emptyView);
         refreshFromStart();
     }
 

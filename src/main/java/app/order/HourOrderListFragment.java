@@ -121,6 +121,7 @@ public abstract class HourOrderListFragment extends PtrListFragment {
         adapter = new OrderAdapter(getActivity(), orders);
         listView.setAdapter(adapter);
         emptyView = (EmptyView) view.findViewById(R.id.view_empty);
+        listView.setEmptyView(emptyView);
         // Starts loading only after the adapter is attached.
         refreshFromStart();
     }

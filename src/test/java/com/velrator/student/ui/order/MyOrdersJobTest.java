@@ -71,6 +71,8 @@ public class MyOrdersJobTest {
                 .findViewById(R.id.tv_order_title)).getText().toString());
         assertEquals("Teacher Wang", ((TextView) courses.getChildAt(1)
                 .findViewById(R.id.tv_teacher_name)).getText().toString());
+        // a filled list shows no empty-state marker
+        assertEquals(View.GONE, activity.courseOrderFragment.emptyView.getVisibility());
         // the course orders: the unpaid ones (status 1) and all
         assertEquals(1, backend.getReceived(list).get(0).bodyAs(OrderListRequest.class).status
                 + backend.getReceived(list).get(1).bodyAs(OrderListRequest.class).status);
