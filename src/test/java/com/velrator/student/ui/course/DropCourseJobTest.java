@@ -54,6 +54,8 @@ public class DropCourseJobTest {
         assertEquals("oc1", backend.getReceived("/pt/v4/order_course/action/student/pre_apply_cancel")
                 .get(0).bodyAs(ApplyRequest.class).courseId);
         assertTrue(((TextView) drop.findViewById(R.id.tv_actual_amount_content)).getText().toString().contains("150"));
+        // the submit button has room on the screen
+        assertTrue(drop.findViewById(R.id.tv_bottom_submit).getHeight() > 0);
 
         drop.findViewById(R.id.tv_bottom_submit).performClick();
         assertTrue(Jobs.await(() -> !backend.getReceived("/pt/student/service_assistant/v1/get_info").isEmpty()
