@@ -48,6 +48,7 @@ public class DevMenuJobsTest {
     public void menuOpensEachPage() throws Exception {
         Activity menu = Robolectric.buildActivity(TestActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TestActivity.class)).setup().get();
+        assertTrue(menu.findViewById(IdRes.ssiDevPage).getHeight() > 0); // the last row has room too
         assertTrue(open(menu, IdRes.ssiTestPage) instanceof ViewCacheFragment);
         back(menu);
         assertTrue(open(menu, IdRes.ssiUiStandardPage) instanceof EmptyViewCacheFragment);

@@ -34,6 +34,7 @@ public class FeedbackDetailAndReplyJobTest {
         CourseFeedbackDetailActivity detail = Robolectric.buildActivity(CourseFeedbackDetailActivity.class, open).setup().get();
         TextView reply = detail.findViewById(R.id.item_course_feedback_detail_tv_reply);
         assertTrue(Jobs.await(() -> "fb1".equals(reply.getTag())));
+        assertTrue(reply.getHeight() > 0); // the reply button has room on the page
         reply.performClick();
 
         Intent replies = shadowOf(detail).getNextStartedActivity();

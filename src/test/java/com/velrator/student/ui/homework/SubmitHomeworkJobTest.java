@@ -62,6 +62,7 @@ public class SubmitHomeworkJobTest {
         StudentSubmitHomeworkAnswerActivity page = Robolectric
                 .buildActivity(StudentSubmitHomeworkAnswerActivity.class, intent).setup().get();
         assertFalse(page.submitted);
+        assertTrue(page.statusText.getWidth() > 0); // the page fills the window: the hand-in text has room
         page.findViewById(R.id.tv_status).performClick();
         assertTrue(Jobs.await(() -> page.submitted));
         SubmitHomeworkRequest sent = backend.getReceived("/pt/v1/slice/homework/submit_answer").get(0)

@@ -61,6 +61,7 @@ public class AnswerClassBoughtListJobTest {
         assertTrue(Jobs.await(() -> app.navigation.HomeDataHelper.getAnswerAccount() != null
                 && app.navigation.HomeDataHelper.getAnswerAccount().remainMinutes == -30));
 
+        assertTrue(page.findViewById(R.id.ll_buy).getHeight() > 0); // the buy area has room on the page
         page.findViewById(R.id.ll_buy).performClick();
         Intent detail = shadowOf(page).getNextStartedActivity();
         while (detail != null && !com.velrator.student.ui.answerclass.AnswerClassDetailActivity.class.getName()

@@ -73,6 +73,7 @@ public class WithdrawJobTest {
         // no reason yet: the submit button stays off; the first of the server's reasons is offered
         View submit = withdraw.findViewById(R.id.fragment_wallet_withdraw_btn_submit);
         assertFalse(submit.isEnabled());
+        assertTrue(submit.getHeight() > 0); // the submit button has room on the page
         withdraw.findViewById(R.id.tv_select_reason).performClick();
         Dialog reasons = ShadowDialog.getLatestDialog();
         reasons.findViewById(IdRes.compat_dlg_positive_btn).performClick();
