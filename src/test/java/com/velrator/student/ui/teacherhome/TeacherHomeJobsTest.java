@@ -80,6 +80,8 @@ public class TeacherHomeJobsTest {
         assertTrue(text(page, R.id.tv_grade_course).startsWith("初中数学"));
         assertTrue(shows(page.getWindow().getDecorView(), "讲得很清楚"));
         assertTrue(shows(page.getWindow().getDecorView(), "成绩提高了"));
+        // the one-student price row, which opens the order, has room to be tapped
+        assertTrue(page.findViewById(R.id.item_single).findViewById(app.ui.ids.ViewIds.cl_background).getHeight() > 0);
     }
 
     @Test
