@@ -78,6 +78,7 @@ public class CommitOrderJobsTest {
         // the teacher certification passes (no limit dialog over the order form)
         assertEquals(course, ShadowDialog.getLatestDialog());
         assertFalse(order.isFinishing());
+        assertTrue(order.findViewById(R.id.fragment_order_set_count_btn).getHeight() > 0);
 
         click(order.findViewById(R.id.fragment_order_set_count_btn));
         click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
