@@ -113,6 +113,8 @@ public class PenJobsTest {
         RecyclerView rows = activity.findViewById(R.id.rvDevices);
         assertEquals("Pen A", row(rows, 0).tvStatus.getText().toString());
         assertEquals("Pen B", row(rows, 1).tvStatus.getText().toString());
+        // the pen's name and its connect button side by side, not on top of each other
+        assertTrue(row(rows, 1).tvStatus.getRight() <= row(rows, 1).ctvStatusTwo.getLeft());
         row(rows, 1).getRoot().findViewById(R.id.tvConnect).performClick();
         // the tapped row shows it is connecting at once; the pen is asked for a moment later
         assertEquals(View.VISIBLE, row(rows, 1).groupLoading.getVisibility());
