@@ -1162,9 +1162,11 @@ public final class AccountManager {
         baseInfo = null;
     }
 
-    /** Clears the local login only, with no listener told. */
+    /**
+     * Drops what is kept locally of the account (the options and base info of the last syncs);
+     * the login stays. The start calls it for a stored login before the syncs come again.
+     */
     public void logoutLocal() {
-        UserManager.clear();
         option = null;
         baseInfo = null;
     }

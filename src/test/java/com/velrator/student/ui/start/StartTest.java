@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import app.config.UserManager;
 import app.launch.AppStart;
 import app.launch.Jobs;
 import backend.StubBackend;
@@ -43,6 +44,12 @@ public class StartTest {
         assertEquals(MainActivity.class, last.getClass());
         assertTrue(backend.getReceived().stream().anyMatch(r -> r.path.equals("/cpb/v2/config/grade_course_list")));
         assertTrue(backend.getReceived().stream().anyMatch(r -> r.path.equals("/cpb/common/stu_prt_homepage/v1/get_detail")));
+        // A later start with a stored login: the token login answers and the student stays signed in.
+        Jobs.signIn();
+        AppStart.follow(AppStart.launch(RuntimeEnvironment.getApplication()));
+        assertTrue(backend.getReceived().stream().anyMatch(r -> r.path.equals("/pt/v1/login")));
+        assertTrue(UserManager.isLoggedIn());
+        assertEquals("token-5005", UserManager.getToken());
         backend.stop();
     }
 }
