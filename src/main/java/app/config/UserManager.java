@@ -168,8 +168,9 @@ public final class UserManager {
         return PrefUtil.getString(KEY_SESSION_ID);
     }
 
+    /** The bound phone, the key the phone-change and captcha pages send (and show masked). */
     public static String getSessionKey() {
-        return getSessionId();
+        return getPhone();
     }
 
     public static void setSessionId(String sessionId) {

@@ -63,6 +63,7 @@ public class ChangeBoundPhoneTest {
     private FragmentActivity open(String data) throws Exception {
         backend = Jobs.backend(data);
         Jobs.signIn();
+        UserManager.setPhone("13612345678");
         screen = Robolectric.buildActivity(ModifyPhoneNumActivity.class).setup();
         return screen.get();
     }
@@ -109,6 +110,7 @@ public class ChangeBoundPhoneTest {
         StringPairMessage checked = backend.getReceived("/pb/common/modify_phone/v1/validate_captcha_code").get(0)
                 .bodyAs(StringPairMessage.class);
         assertEquals("111222", checked.name);
+        assertEquals("13612345678", checked.value);
         View bind = page(a, BindNewPhoneNumFragment.class);
         ((EditText) bind.findViewById(R.id.fragment_register_edit_phone_number)).setText("13900139000");
         getCode(bind, "333444");
@@ -151,7 +153,7 @@ public class ChangeBoundPhoneTest {
         View send = page(a, SendVerifyCodeFragment.class);
         // The page's binding (layout of, through the app's LayoutBinderMapper) writes the tip from its view model.
         RegisterBindingBase binding = DataBindingUtil.getBinding(send);
-        assertEquals("请输入" + UserManager.getSessionKey() + "收到的验证码", binding.tipView.getText().toString());
+        assertEquals("请输入136****5678收到的验证码", binding.tipView.getText().toString());
         EditText code = send.findViewById(R.id.fragment_register_edit_verify_code);
         code.setText("12345");
         assertFalse(send.findViewById(R.id.fragment_register_tv_submit).isEnabled());
