@@ -9,12 +9,15 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 /**
- * Checks and formats of what users type (phone numbers, e-mail addresses) and small text codecs:
- * a phone is 11 digits starting with 1; a masked phone shows its first 3 and last 4 digits.
+ * Checks and formats of what users type (phone numbers, nicknames, e-mail addresses) and small
+ * text codecs: a phone is 11 digits starting with 1; a nickname is Chinese characters, letters and
+ * digits; a masked phone shows its first 3 and last 4 digits.
  */
 public final class PhoneValidator {
 
     private static final Pattern PHONE = Pattern.compile("^1\\d{10}$");
+
+    private static final Pattern NICKNAME = Pattern.compile("^[\\u4e00-\\u9fa5A-Za-z0-9]+$");
 
     private static final Pattern EMAIL = Pattern.compile(
             "^[A-Za-z0-9._%+-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}$");
@@ -29,6 +32,10 @@ public final class PhoneValidator {
     /** A mobile phone number (see isPhoneNumber). */
     public static boolean isValid(String text) {
         return isPhoneNumber(text);
+    }
+
+    public static boolean isNickname(String text) {
+        return text != null && NICKNAME.matcher(text).matches();
     }
 
     public static boolean isEmail(String text) {

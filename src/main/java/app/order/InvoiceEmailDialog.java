@@ -163,9 +163,9 @@ public class InvoiceEmailDialog extends Dialog implements View.OnClickListener {
                 this.editText.setText("");
                 return;
             case R.id.tv_send:
-                // The text must pass PhoneValidator.isValid. Otherwise a failure toast appears and
+                // The text must pass PhoneValidator.isEmail. Otherwise a failure toast appears and
                 // the dialog stays open.
-                if (!PhoneValidator.isValid(this.editText.getText().toString())) {
+                if (!PhoneValidator.isEmail(this.editText.getText().toString())) {
                     ToastManager.showTextWithIcon(R.string.bl1, com.easemob.easeui.R.drawable.icon_share_fail);
                     return;
                 }

@@ -232,7 +232,7 @@ public class InvoiceCreateActivity extends BaseActivity
 
     /**
      * Returns false without a message while the pre-apply data is missing. The mail field is
-     * optional, but a non-blank value must pass PhoneValidator.isValid. Only applyType 1 and 2 can
+     * optional, but a non-blank value must pass PhoneValidator.isEmail. Only applyType 1 and 2 can
      * pass.
      */
     public final boolean validateInput() {
@@ -240,7 +240,7 @@ public class InvoiceCreateActivity extends BaseActivity
         if (applyInfo == null) {
             return false;
         }
-        if (!TextUtils.isEmpty(mail) && !PhoneValidator.isValid(mail)) {
+        if (!TextUtils.isEmpty(mail) && !PhoneValidator.isEmail(mail)) {
             ToastManager.showMessageWithIcon(getString(R.string.a9_),R.drawable.aro);
             return false;
         }

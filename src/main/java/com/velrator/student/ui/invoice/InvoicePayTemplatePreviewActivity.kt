@@ -74,7 +74,7 @@ class InvoicePayTemplatePreviewActivity : BaseActivity(), View.OnClickListener {
                     val email = inputDialog!!.inputText.toString()
                     // If the check fails, a toast is shown and this handler does not dismiss the
                     // dialog, so the user can correct the input.
-                    if (!PhoneValidator.isValid(email)) {
+                    if (!PhoneValidator.isEmail(email)) {
                         ToastManager.showText(R.string.a9_)
                     } else {
                         // The dialog shows the keyboard automatically, so it is hidden here before

@@ -83,9 +83,9 @@ public class SetNickNameActivity extends BaseActivity implements View.OnClickLis
             return;
         }
 
-        // Input that fails PhoneValidator.isValid is rejected with a toast, and no request is
+        // Input that fails PhoneValidator.isNickname is rejected with a toast, and no request is
         // sent.
-        if (!PhoneValidator.isValid(inputName)) {
+        if (!PhoneValidator.isNickname(inputName)) {
             ToastManager.showText(R.string.cpd);
             return;
         }

@@ -51,12 +51,14 @@ public class InvoiceCreateJobTest {
         StubBackend backend = Jobs.backend("order-pay");
         InvoiceCreateActivity form = open(backend);
         assertEquals("ZhangSan", form.titleContentItem.getContent().toString());
+        form.mailItem.contentEdit.setText("zhangsan@example.com");
         form.findViewById(R.id.tv_commit).performClick();
         assertTrue(Jobs.await(form::isFinishing));
         InvoiceApplyRequest sent = backend.getReceived(APPLY).get(0).bodyAs(InvoiceApplyRequest.class);
         assertEquals("co-1", sent.orderId);
         assertEquals(22, sent.orderCreateType);
         assertEquals("ZhangSan", sent.applyInfo.title);
+        assertEquals("zhangsan@example.com", sent.applyInfo.mailAddress);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         backend.stop();
     }

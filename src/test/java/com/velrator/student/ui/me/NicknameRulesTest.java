@@ -34,11 +34,16 @@ public class NicknameRulesTest {
         shadowOf(nick).clickMenuItem(R.id.menu_save_item);
         assertEquals(nick.getString(R.string.agp), ((TextView) ShadowToast.getLatestToast().getView()
                 .findViewById(com.velrator.base.R.id.tv_text)).getText().toString());
-        name.setText("13912345678");
+        name.setText("小鱼Xiaoyu!");
+        shadowOf(nick).clickMenuItem(R.id.menu_save_item);
+        assertEquals(nick.getString(R.string.cpd), ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.velrator.base.R.id.tv_text)).getText().toString());
+        name.setText("小鱼Xiaoyu");
         shadowOf(nick).clickMenuItem(R.id.menu_save_item);
         assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/student/set_base_info").isEmpty()));
+        assertEquals(1, backend.getReceived("/pt/v1/student/set_base_info").size());
         assertFalse(Jobs.await(nick::isFinishing));
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, ShadowToast.shownToastCount());
         backend.stop();
     }
 }

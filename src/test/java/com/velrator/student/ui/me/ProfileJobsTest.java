@@ -54,12 +54,12 @@ public class ProfileJobsTest {
     @Test
     public void editNickname() throws Exception {
         Activity nick = follow(clickNickname(profile("me")));
-        ((EditText) nick.findViewById(R.id.nick_name)).setText("13912345678");
+        ((EditText) nick.findViewById(R.id.nick_name)).setText("Xiaoyu");
         shadowOf(nick).clickMenuItem(R.id.menu_save_item);
         assertTrue(Jobs.await(nick::isFinishing));
         SetBaseInfoRequest sent = backend.getReceived("/pt/v1/student/set_base_info").get(0)
                 .bodyAs(SetBaseInfoRequest.class);
-        assertEquals("13912345678", sent.nickName);
+        assertEquals("Xiaoyu", sent.nickName);
     }
 
     @Test
