@@ -3,10 +3,17 @@ package com.velrator.student.ui.me;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.velrator.student.R;
+import com.velrator.student.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.config.AccountManager;
+import app.config.UserManager;
+import app.profile.ProfileViewModel;
 import app.launch.Jobs;
 import app.proto9.ProfileUpdate;
 import ce.config.BaseDataManager;
@@ -25,10 +34,12 @@ import app.resources.IdRes;
 import backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The me tab's profile page (the settings icon opens it): nickname, grade, log out. */
+/** The me tab's profile page (the settings icon opens it): nickname, grade, log out (the me tab then shows no one). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
 
@@ -63,11 +74,23 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void logOutAsksFirstThenSyncsTheAccount() throws Exception {
+    public void logOutAsksFirstThenSignsOut() throws Exception {
         Activity a = profile("me");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(350); // the tab switcher drops a switch within 300 ms
+        ((View) main.getTabHost().getTab("Me Page").getView().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the me tab's page (in its container) and the name its header is given
+        Fragment me = main.getSupportFragmentManager().findFragmentByTag("Me Page")
+                .getChildFragmentManager().getFragments().get(0);
+        LiveData<String> name = new ViewModelProvider(me).get(ProfileViewModel.class).getTitleText();
+        assertNotEquals(main.getString(R.string.aui), name.getValue());
         a.findViewById(R.id.me_set_exit).performClick();
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
-        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/student/base_info").isEmpty()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UserManager.isLoggedIn());
+        assertTrue(TextUtils.isEmpty(UserManager.getToken()));
+        assertEquals(main.getString(R.string.aui), name.getValue()); // the signed-out header
     }
 
     @Test
