@@ -180,9 +180,9 @@ public class ProtoRequest<T> {
         enqueue();
     }
 
+    /** Sets the callback only: its caller sends the request with execute() (the WeChat login). */
     public void send(ProtoCallback callback) {
         setCallback(callback);
-        enqueue();
     }
 
     public void sendDirectly() {

@@ -2,6 +2,7 @@ package com.velrator.student.ui.login;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -25,6 +26,7 @@ import backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +51,9 @@ public class BindWeChatTest {
         assertTrue(Jobs.await(() -> shadowOf(login).peekNextStartedActivity() != null));
         Intent bind = shadowOf(login).getNextStartedActivity();
         assertEquals(BindWeiXinActivity.class.getName(), bind.getComponent().getClassName());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(login).peekNextStartedActivity()); // one WeChat answer, one bind screen
 
         Activity a = Robolectric.buildActivity(BindWeiXinActivity.class, bind).setup().get();
         ((EditText) a.findViewById(R.id.fragment_register_edit_phone_number)).setText("13800138000");

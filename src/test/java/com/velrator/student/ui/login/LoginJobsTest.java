@@ -143,11 +143,15 @@ public class LoginJobsTest {
     public void logInWithWeChat() throws Exception {
         Activity a = withWeChatInstalled(open("login"));
         a.findViewById(R.id.fragment_register_tv_weixin_login).performClick();
+        wechatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL); // a first try given up in WeChat
+        Thread.sleep(350);
+        a.findViewById(R.id.fragment_register_tv_weixin_login).performClick();
         wechatAnswers(BaseResp.ErrCode.ERR_OK);
         assertTrue(got("/pb/v2/login/student/weixin_auth"));
         assertEquals("code=wx-code-5", backend.getReceived("/pb/v2/login/student/weixin_auth").get(0)
                 .query.split("&")[0]);
         assertTrue(Jobs.await(a::isFinishing));
         assertEquals("token-4004", UserManager.getToken());
+        assertEquals(1, backend.getReceived("/pb/v2/login/student/weixin_auth").size());
     }
 }
