@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import app.address.AddressInfo;
 import app.address.AddressPoint;
+import app.config.AccountManager;
+import app.config.UserManager;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
@@ -24,7 +26,8 @@ import java.util.List;
  * Address suggestions for the address search page, through the map SDK: search asks for the input
  * tips of a keyword (a failed request gives an empty list), locate makes a chosen tip an address
  * (its own point, else the first place the geocoder finds for its district and name; null when
- * there is none), in the current city. Answers to requests made before cancel are dropped.
+ * there is none), in the student's city (its name from the base data). Answers to requests made
+ * before cancel are dropped.
  */
 public class TipSearcher {
 
@@ -112,6 +115,6 @@ public class TipSearcher {
             return null;
         }
         return new AddressInfo(detail, new AddressPoint(point.getLatitude(), point.getLongitude()),
-                AddressInfo.getCurrent().city, district);
+                AccountManager.getInstance().getCityById(UserManager.getCityId()), district);
     }
 }

@@ -50,6 +50,13 @@ public class MyAddressActivity extends BaseActivity
      * 0 when not supplied. In modes 1 and 2 the row with this id gets the selected icon.
      */
     public long initialAddressId;
+    /** The row openEditAddress opened the edit page for. */
+    public AddressHolder editedAddress;
+    /**
+     * The row a saved edit replaces: there is no update route, so the edited address is added and
+     * this one is deleted once the add succeeded (in onItemAdded).
+     */
+    public AddressHolder replacedAddress;
 
     /**  地址列表更新（更新全部） */
     public AddressManager.AddressListener dataListener = new AddressManager.AddressListener() {
@@ -76,6 +83,9 @@ public class MyAddressActivity extends BaseActivity
                 Collections.sort(addresses, new AddressComparator());
                 adapter.notifyDataSetChanged();
                 refreshEmptyState();
+                if (replacedAddress != null) {
+                    AddressManager.getInstance().deleteAddress(replacedAddress);
+                }
                 // In mode 2 a new address is also made default; the screen returns later, from
                 // onItemDefaultChanged.
                 if (mode == 2) {
@@ -84,6 +94,7 @@ public class MyAddressActivity extends BaseActivity
             } else {
                 ToastManager.showText(R.string.dd);
             }
+            replacedAddress = null;
         }
 
         @Override
@@ -307,6 +318,12 @@ public class MyAddressActivity extends BaseActivity
                     // 等待通知
                     break;
                 }
+                // Request 2 is an edit: the edited address is added, then the old row deleted.
+                case 2: {
+                    replacedAddress = editedAddress;
+                    AddressManager.getInstance().addAddress((AddressInfo) data.getParcelableExtra("address"));
+                    break;
+                }
                 default:
                     break;
             }
@@ -326,6 +343,7 @@ public class MyAddressActivity extends BaseActivity
     public void openEditAddress(int position) {
         if (position >= 0 && position < addresses.size()) {
             AddressHolder holder = addresses.get(position);
+            editedAddress = holder;
             Intent intent = new Intent(this, EditAddressActivity.class);
             // 有就是编辑状态
             intent.putExtra("title", getString(R.string.yx));

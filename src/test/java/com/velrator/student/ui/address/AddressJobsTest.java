@@ -23,18 +23,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.config.AccountManager;
+import app.config.UserManager;
 import app.deeplink.AddressManager;
 import app.launch.Jobs;
 import app.proto9.AddAddressRequest;
 import app.proto9.DeleteAddressRequest;
 import app.resources.IdRes;
 import backend.StubBackend;
+import ce.config.BaseDataManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The student's addresses, opened from the profile page: list, add, delete, make default, choose. */
+/** The student's addresses, opened from the profile page: list, add, edit, delete, make default, choose. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobsTest {
 
@@ -105,8 +108,11 @@ public class AddressJobsTest {
     }
 
     @Test
-    public void addAddressThroughPlaceSearchAndDetail() throws Exception {
+    public void addAddressThroughPlaceSearchAndDetailThenEditOne() throws Exception {
         MyAddressActivity page = open("me");
+        UserManager.setCityId(2); // the student's city, named by the base data
+        BaseDataManager.getInstance().refreshCityInfo(2);
+        assertTrue(Jobs.await(() -> "Suzhou".equals(AccountManager.getInstance().getCityName(2))));
         page.findViewById(R.id.myaddress_add1).performClick();
         Intent toEdit = shadowOf(page).getNextStartedActivityForResult().intent;
         EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, toEdit).setup().get();
@@ -134,6 +140,24 @@ public class AddressJobsTest {
         AddAddressRequest sent = backend.getReceived("/pt/v1/student/info/addaddress").get(0)
                 .bodyAs(AddAddressRequest.class);
         assertEquals("朝阳区国贸大厦8层", sent.detail);
+        assertEquals("Suzhou", sent.cityName);
+        assertEquals("Suzhou", rowText(page, 1, R.id.myaddress_item_city));
+
+        // Editing the default row: its new detail is saved as an address, the old row is deleted.
+        list(page).getChildAt(0).findViewById(R.id.tv_edit_address).performClick();
+        toEdit = shadowOf(page).getNextStartedActivityForResult().intent;
+        edit = Robolectric.buildActivity(EditAddressActivity.class, toEdit).setup().get();
+        ((SettingEditTextValueItem) edit.findViewById(R.id.etitem_address_detail)).setText("2单元501");
+        edit.findViewById(R.id.btn_save).performClick();
+        shadowOf(page).receiveResult(toEdit, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/student/info/deladdress").isEmpty()));
+        assertEquals("朝阳区建国路8号2单元501", backend.getReceived("/pt/v1/student/info/addaddress").get(1)
+                .bodyAs(AddAddressRequest.class).detail);
+        assertEquals(502, backend.getReceived("/pt/v1/student/info/deladdress").get(0)
+                .bodyAs(DeleteAddressRequest.class).id);
+        assertTrue(Jobs.await(() -> page.addresses.size() == 3 && page.addresses.get(0).isDefault()));
+        assertEquals("朝阳区建国路8号2单元501", rowText(page, 0, R.id.myaddress_item_detail));
+        assertEquals("北京", rowText(page, 0, R.id.myaddress_item_city));
     }
 
     @Test
