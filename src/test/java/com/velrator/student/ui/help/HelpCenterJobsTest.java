@@ -3,6 +3,7 @@ package com.velrator.student.ui.help;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import com.velrator.student.R;
@@ -48,6 +49,9 @@ public class HelpCenterJobsTest {
         help.findViewById(R.id.tv_view_all_question).performClick();
         Activity all = Robolectric.buildActivity(QuestionListActivity.class,
                 shadowOf(help).getNextStartedActivity()).setup().get();
+        // the help centre shows the first two categories; all of them (3) are here
+        GridView categories = all.findViewById(R.id.gv_class);
+        assertTrue(Jobs.await(() -> categories.getAdapter().getCount() == 3));
         all.findViewById(R.id.view_search).performClick();
         QuestionSearchActivity search = Robolectric.buildActivity(QuestionSearchActivity.class,
                 shadowOf(all).getNextStartedActivity()).setup().get();
