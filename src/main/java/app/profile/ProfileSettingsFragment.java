@@ -165,7 +165,7 @@ public class ProfileSettingsFragment extends BaseFragment
         // This zeroes the stored timestamp under "update_common_data_date".
         PrefUtil.getInstance().putLong(
                 "update_common_data_date", 0L);
-        AccountManager.getInstance().logout(true);
+        AccountManager.getInstance().logout();
     }
 
     /**
