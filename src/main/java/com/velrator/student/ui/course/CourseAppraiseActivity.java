@@ -967,11 +967,11 @@ public class CourseAppraiseActivity extends BaseActivity
                         public void onClick(DialogInterface dialog, int which) {
                             String phrase = ackEdit.getText().toString()
                                     .trim();
-                            // Blank input is ignored. Text is added only if PhoneValidator.isValid
-                            // accepts it; otherwise a toast is shown and the text stays in the
+                            // Blank input is ignored. Text is added only if PhoneValidator.isNickname
+                            // accepts it (Chinese characters, letters, digits); otherwise a toast is shown and the text stays in the
                             // field.
                             if (phrase.length() > 0) {
-                                if (PhoneValidator.isValid(phrase)) {
+                                if (PhoneValidator.isNickname(phrase)) {
                                     addCustomPhrase(phrase);
                                     ackEdit.setText("");
                                     inputDialog.dismiss();
