@@ -183,8 +183,8 @@ public class TorsanorTimePicker extends LinearLayout {
 
         timeItems.clear();
         int dayPosition = dayPicker.getCurrentItem();
-        List<String> times = (timeItemsByDay.get(0) != null) ? timeItemsByDay.valueAt(dayPosition)
-                : timeItemsByDay.valueAt(dayPosition + 1);
+        List<String> times = (timeItemsByDay.get(0) != null) ? timeItemsByDay.get(dayPosition)
+                : timeItemsByDay.get(dayPosition + 1);
         if(times!=null) {
             timeItems.addAll(times);
         }
@@ -323,6 +323,11 @@ public class TorsanorTimePicker extends LinearLayout {
             String[] pieces = time.split(":");
             hour = NumberUtil.toInt(pieces[0]);
             minute = NumberUtil.toInt(pieces[1]);
+        }
+
+        // Without today (setupPickers), the first day shown is tomorrow.
+        if (timeItemsByDay.get(0) == null) {
+            selectDayPosition++;
         }
 
         Calendar c = Calendar.getInstance();

@@ -10,10 +10,12 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import app.launch.Jobs;
 import backend.StubBackend;
+import ce.cache.TimeUtils;
 import ce.config.BaseDataManager;
 import app.navigation.Navigator;
 import app.resources.IdRes;
@@ -28,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /** Job: a dialog shows its texts and a wheel picker in it returns the chosen value (the answer booking's time). */
@@ -62,24 +66,37 @@ public class WheelPickerReturnsValueTest {
     @After
     public void tearDown() {
         backend.stop();
+        TimeUtils.reset();
     }
 
+    /**
+     * At 21:45 (the app's clock) today has no slot left, so the day wheel starts tomorrow; the
+     * last day is turned to and its third slot is shown with that day.
+     */
     @Test
     public void theTimeTurnedOnTheWheelIsShownAfterConfirm() throws Exception {
+        Calendar late = Calendar.getInstance();
+        late.set(Calendar.HOUR_OF_DAY, 21);
+        late.set(Calendar.MINUTE, 45);
+        TimeUtils.syncServerTime(late.getTimeInMillis());
         Dialog dialog = openTimeDialog();
         assertEquals(screen.getString(R.string.b9u),
                 ((TextView) dialog.findViewById(IdRes.compat_dlg_title)).getText().toString());
         List<PickerView> wheels = new ArrayList<>();
         collect(dialog.getWindow().getDecorView(), wheels);
         assertEquals(2, wheels.size());
+        PickerView dayWheel = wheels.get(0);
+        assertEquals(2, dayWheel.getAdapter().getCount());
+        turn(dayWheel, 1);
         PickerView timeWheel = wheels.get(1);
         timeWheel.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
-        String chosen = String.valueOf(timeWheel.getAdapter().getItem(2));
+        assertEquals("18:20", String.valueOf(timeWheel.getAdapter().getItem(2)));
 
         dialog.findViewById(IdRes.compat_dlg_positive_btn).performClick();
         assertFalse(dialog.isShowing());
-        assertTrue(time.getText().toString(), time.getText().toString().endsWith("    " + chosen));
+        assertEquals(screen.getResources().getStringArray(R.array.b)[2] + "    18:20",
+                time.getText().toString());
     }
 
     @Test
@@ -88,6 +105,16 @@ public class WheelPickerReturnsValueTest {
         dialog.findViewById(IdRes.compat_dlg_negative_btn).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(screen.getString(R.string.b9r), time.getText().toString());
+    }
+
+    /** The wheel comes to rest on the row, as a turn ends: PickerView tells its scroll listener. */
+    private static void turn(PickerView wheel, int row) throws Exception {
+        wheel.setCurrentItem(row);
+        Field listener = PickerView.class.getDeclaredField("outerScrollListener");
+        listener.setAccessible(true);
+        ((AbsListView.OnScrollListener) listener.get(wheel)).onScrollStateChanged(wheel,
+                AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void collect(View view, List<PickerView> found) {
