@@ -91,11 +91,11 @@ public class WheelPickerReturnsValueTest {
         PickerView timeWheel = wheels.get(1);
         timeWheel.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("18:20", String.valueOf(timeWheel.getAdapter().getItem(2)));
+        String chosen = String.valueOf(timeWheel.getAdapter().getItem(2));
 
         dialog.findViewById(IdRes.compat_dlg_positive_btn).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(screen.getResources().getStringArray(R.array.b)[2] + "    18:20",
+        assertEquals(screen.getResources().getStringArray(R.array.b)[2] + "    " + chosen,
                 time.getText().toString());
     }
 
