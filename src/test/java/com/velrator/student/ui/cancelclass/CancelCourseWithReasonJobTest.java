@@ -20,6 +20,7 @@ import com.velrator.student.R;
 import com.velrator.student.ui.course.DropCourseActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,11 @@ public class CancelCourseWithReasonJobTest {
         assertEquals("so1", backend.getReceived("/pt/v4/order_course/action/student/pre_apply_cancel")
                 .get(0).bodyAs(FirstOrderCourseRequest.class).orderId);
 
-        find(list, "Teacher is late").performClick();
+        // no commit before a reason is picked; the second group's reason has room to be tapped
+        assertFalse(reasons.findViewById(R.id.tv_commit).isEnabled());
+        View late = find(list, "Teacher is late");
+        assertTrue(late.getWidth() > 0 && late.getHeight() > 0);
+        late.performClick();
         reasons.findViewById(R.id.tv_commit).performClick();
         Intent next = shadowOf(reasons).getNextStartedActivity();
         assertEquals(DeleteCourseActivity.class.getName(), next.getComponent().getClassName());
