@@ -2,7 +2,10 @@ package com.velrator.student.ui.neworder.changecourse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +79,17 @@ public class ChangeCourseJobTest {
         Intent reasons = shadowOf(apply).getNextStartedActivity();
         ArrayList<CourseReason> list = reasons.getParcelableArrayListExtra("course_reason_list");
         assertEquals(2, list.size());
-        shadowOf(apply).receiveResult(reasons, Activity.RESULT_OK, new Intent().putExtra("selected_course_reason", list.get(1)));
+        // the reason page lists them; the second is picked and submitted
+        ChangeCourseReasonActivity reasonPage = Robolectric.buildActivity(ChangeCourseReasonActivity.class, reasons)
+                .setup().get();
+        RecyclerView rows = reasonPage.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        reasonPage.findViewById(IdRes.tvSubmit).performClick();
+        assertTrue(reasonPage.isFinishing());
+        shadowOf(apply).receiveResult(reasons, Activity.RESULT_OK, shadowOf(reasonPage).getResultIntent());
 
         apply.findViewById(IdRes.tvSubmit).performClick();
         assertTrue(Jobs.await(() -> shadowOf(apply).peekNextStartedActivity() != null));
