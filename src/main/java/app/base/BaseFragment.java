@@ -4,7 +4,9 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.analytics.UserBehaviorLogManager;
 import androidx.databinding.Observable;
@@ -59,6 +61,20 @@ public abstract class BaseFragment extends BaseUiFragment {
             vm.setState(state);
             vm.addOnPropertyChangedCallback(propChangedCallback);
         }
+        // the page's data-binding layout shows this model (its variable "viewModel")
+        if (getDataBinding() != null) {
+            getDataBinding().setVariable(com.easemob.easeui.BR.viewModel, vm);
+        }
+    }
+
+    /** A data-binding layout inflated after bindVM shows the model bound before. */
+    @Override
+    public View initUI(int layoutId, LayoutInflater inflater, ViewGroup container) {
+        View root = super.initUI(layoutId, inflater, container);
+        if (getDataBinding() != null) {
+            getDataBinding().setVariable(com.easemob.easeui.BR.viewModel, boundVM);
+        }
+        return root;
     }
 
     /** A property of the bound view model changed; true when handled. */

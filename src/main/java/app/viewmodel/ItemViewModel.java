@@ -132,12 +132,16 @@ public class ItemViewModel extends BaseViewModel {
         return null;
     }
 
+    /** The loaded order's course, as its detail shows it (grade and course). */
     public String getFooterText() {
-        return param != null ? param.getCourseName() : null;
+        return detail != null && detail.detail != null && detail.detail.extra != null
+                ? detail.detail.extra.gradeName + " " + detail.detail.extra.courseName : null;
     }
 
+    /** The loaded order's teacher. */
     public String getHintText() {
-        return param != null ? param.getSummary() : null;
+        return detail != null && detail.detail != null && detail.detail.header != null
+                ? detail.detail.header.nick : null;
     }
 
     /** Where the banner leads. */

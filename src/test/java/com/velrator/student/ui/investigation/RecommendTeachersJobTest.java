@@ -1,6 +1,7 @@
 package com.velrator.student.ui.investigation;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
@@ -48,6 +49,8 @@ public class RecommendTeachersJobTest {
                 && page.recommendTeacherListFragment.viewModel != null
                 && page.recommendTeacherListFragment.viewModel.getTeachers().size() == 2));
         ListView list = page.recommendTeacherListFragment.binding.listView;
+        // the page's binding shows the list once the teachers came
+        assertTrue(Jobs.await(() -> list.getVisibility() == View.VISIBLE));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         ContentBinding last = DataBindingUtil.getBinding(list.getChildAt(1));

@@ -127,6 +127,8 @@ public class PayOrderJobTest {
         assertTrue(Jobs.await(() -> result.viewModel.parseDone));
         assertEquals("o-1", backend.getReceived("/pt/v4/group_order/sub_order_detail").get(0)
                 .bodyAs(FirstOrderCourseRequest.class).orderId);
+        assertTrue(Jobs.await(() -> "Grade 7 Math".contentEquals(result.binding.footerView.getText())
+                && "Teacher Li".contentEquals(result.binding.hintView.getText())));
         assertTrue(page.isFinishing());
         backend.stop();
     }
