@@ -144,6 +144,13 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
         loadData();
     }
 
+    /** A pull on the list (ptr_list) loads the stored contacts again. */
+    @Override
+    public void onRefreshFromStart(String current) {
+        onRefresh();
+        refreshComplete(true);
+    }
+
     @Override
     public void onEnabledChanged(boolean full) {
         if (full) {
@@ -152,8 +159,8 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
     }
 
     /**
-     * The contacts of the store (assistants and teachers) become the list's sections; onRefresh
-     * and onEnabledChanged(true) run it.
+     * The contacts of the store (assistants and teachers) become the list's sections; the page's
+     * opening, onRefresh (a pull) and onEnabledChanged(true) run it.
      */
     public void loadData() {
         pendingContacts.addAll(contactManager.getConversationsByType(Conversation.Role.Assistant));
@@ -336,6 +343,10 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
         adapter = createAdapter(activity);
         bindListView(root);
 
+        // This page shows the stored contacts when it opens; the subclasses load their own.
+        if (getClass() == ContactListFragment.class) {
+            loadData();
+        }
     }
 
     /** A contact's row opens the chat with that contact; a letter header row does nothing. */

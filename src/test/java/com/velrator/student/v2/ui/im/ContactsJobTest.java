@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -64,8 +66,21 @@ public class ContactsJobTest {
         MyContactListActivity contacts = Robolectric.buildActivity(MyContactListActivity.class, opened)
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = ((ContactListFragment) contacts.getSupportFragmentManager().getFragments()
-                .get(0)).listView2;
+        ContactListFragment page = (ContactListFragment) contacts.getSupportFragmentManager().getFragments()
+                .get(0);
+        ListView list = page.listView2;
+        // the page shows the stored contacts when it opens, and a pull shows the store again
+        assertTrue(Jobs.await(() -> names(list).size() == 3));
+        Conversation added = new Conversation("t9", 1, "", Conversation.Role.Teacher);
+        added.setParentId("Teacher Sun");
+        page.contactManager.putConversations(java.util.Collections.singletonList(added));
+        View ptr = page.getView().findViewById(R.id.ptr_list);
+        long t = SystemClock.uptimeMillis();
+        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 500, 0));
+        ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 500, 0));
+        assertTrue(Jobs.await(() -> names(list).contains("Teacher Sun")));
         // A pushed "contact_list" change (PushMessageHandler) loads the contact list again.
         ContactManager.getInstance().sync();
         assertTrue(Jobs.await(() -> names(list).size() == 3));
