@@ -58,5 +58,11 @@ public class DeepLinkJobTest {
         assertEquals(MyHomeWorkActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("tab_index", -1));
         assertNull(AppSession.getTargetPage());
+
+        // a web link without its page address opens nothing
+        AppSession.setSchemeUrl("app://link");
+        DeepLinkHandler.getInstance().handle(start);
+        assertNull(shadowOf(start).getNextStartedActivity());
+        assertNull(AppSession.getTargetPage());
     }
 }
