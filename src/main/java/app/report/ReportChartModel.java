@@ -74,12 +74,12 @@ public class ReportChartModel implements TimeSummary<CanvasState> {
     @Override
     public int getSlotCount() {
         // report.extra must be non-null whenever report is set.
-        return report != null ? report.extra.count : 0;
+        return report != null ? report.extra.courseId : 0;
     }
 
     @Override
     public int getSlotIndex() {
-        return report != null ? report.extra.index : 0;
+        return report != null ? report.extra.gradeId : 0;
     }
 
     @Override

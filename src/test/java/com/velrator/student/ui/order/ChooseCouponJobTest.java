@@ -13,9 +13,11 @@ import app.proto9.CouponUseRequest;
 import app.proto9.Header;
 import app.res.IdRes;
 import backend.StubBackend;
+import ce.config.BaseDataManager;
 
 import com.google.protobuf.nano.MessageNano;
 import com.velrator.base.html.HtmlFragment;
+import com.velrator.base.view.item.SimpleTitleValueActionView;
 import com.velrator.student.R;
 import com.velrator.student.ui.order.pay.PayActivity;
 
@@ -74,6 +76,8 @@ public class ChooseCouponJobTest {
         order.orderInfo = new ConfigRequest();
         order.orderInfo.label = "go-9";
         order.extra = new app.proto9.CourseInfo2();
+        order.extra.gradeId = 7;
+        order.extra.courseId = 1;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DispacheCouponOrPayActivity.class)
                 .putExtra("is_one_to_one_order", true)
                 .putExtra("order_detail", MessageNano.toByteArray(order));
@@ -89,10 +93,19 @@ public class ChooseCouponJobTest {
 
     @Test
     public void chooseCouponsAndThePriceChanges() throws Exception {
+        // the base data the start syncs: grade and course names
+        StubBackend base = Jobs.backend("views");
+        boolean[] synced = {false};
+        BaseDataManager.getInstance().refreshCityData(1, () -> synced[0] = true);
+        assertTrue(Jobs.await(() -> synced[0]));
+        base.stop();
         backend = Jobs.backend("order-pay-coupon");
         DispacheCouponOrPayActivity page = openOrder();
         assertTrue(Jobs.await(() -> backend.getReceived(PRICE).size() == 1));
         Jobs.await(() -> false);
+        // the order's grade and course
+        assertEquals("初一 数学", ((SimpleTitleValueActionView) page.findViewById(
+                IdRes.layout_order_view_order_info_course_grade)).getValueView().getText().toString());
         // two usable coupons, none chosen yet: the server's price
         assertTrue(text(page, IdRes.layout_order_view_submit_total_amount).endsWith(" 300"));
         page.findViewById(R.id.fragment_ordered_submit_item_coupons).performClick();
