@@ -3,6 +3,7 @@ package app.widget;
 import android.view.View;
 import android.widget.NumberPicker;
 
+import app.model.label.Labeled;
 import ce.picker.PickerConfig;
 
 import java.util.List;
@@ -10,7 +11,8 @@ import java.util.List;
 /**
  * Up to three linked wheels: the second wheel's rows depend on the first wheel's row and the
  * third's on the first two (setPicker(items1, items2, items3), items2.get(i) and
- * items3.get(i).get(j)). Confirm reports the three rows to the config's options listener.
+ * items3.get(i).get(j)); a row shows its item's label (Labeled), else its text. Confirm reports the
+ * three rows to the config's options listener.
  */
 public class OptionsPickerView<T> extends BasePickerView {
 
@@ -78,7 +80,8 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
         String[] labels = new String[items.size()];
         for (int i = 0; i < labels.length; i++) {
-            labels[i] = String.valueOf(items.get(i));
+            Object item = items.get(i);
+            labels[i] = item instanceof Labeled ? ((Labeled) item).getLabel() : String.valueOf(item);
         }
         return labels;
     }

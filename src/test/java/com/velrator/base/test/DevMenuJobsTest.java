@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import app.resources.IdRes;
 import ce.devpages.ComponentListActivity;
 import ce.showcase.KotlinExampleFragment;
 import com.velrator.base.test.uistandard.v3.TestEditTextActivity;
+import com.velrator.base.test.uistandard.v3.TestSelectorActivity;
 import com.velrator.base.view.editor.EditTextWithLimitIconHint;
 import com.velrator.base.test.sub.dev.BaseCommonComponentsActivity;
 import com.velrator.base.test.sub.dev.CommonComponentShowActivity;
@@ -191,6 +193,11 @@ public class DevMenuJobsTest {
                             || shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != popup
                             || shadowOf(page).getNextStartedActivity() != null;
                     assertTrue(page.getClass().getSimpleName() + " row " + j, answered);
+                    if (page instanceof TestSelectorActivity && j == 2) { // the two-column selector
+                        NumberPicker groups = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                                NumberPicker.class);
+                        assertEquals("Group 1", groups.getDisplayedValues()[0]);
+                    }
                     checked++;
                 }
             }
