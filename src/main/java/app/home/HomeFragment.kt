@@ -122,8 +122,9 @@ class HomeFragment : BaseFragment(), ResettablePage {
                     AccountOption.INSTANCE().cityIdOrDefault
                 )
                 // Request code 1 must match the check in onActivityResult, and "city_id" is the
-                // extra key read back there.
-                startActivityForResult(intent, 1)
+                // extra key read back there. The fragment's own method: inside this block a bare
+                // call binds to the TextView's hidden startActivityForResult.
+                this@HomeFragment.startActivityForResult(intent, 1)
                 UserBehaviorLogManager.INSTANCE().logEvent("homepage_950", "c_city")
             })
         }

@@ -1,5 +1,6 @@
 package com.velrator.student.ui.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -9,14 +10,17 @@ import app.config.AccountManager;
 import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 import app.deeplink.StudentAccount;
 import app.launch.Jobs;
+import app.proto9.SetBaseInfoRequest;
 import backend.StubBackend;
 
 import com.velrator.student.R;
+import com.velrator.student.ui.city.SelectCityActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -50,6 +54,16 @@ public class MainTabsJobTest {
         AccountManager.getInstance().refreshAccount(null);
         assertTrue(Jobs.await(() -> StudentAccount.getInstance().isBaseInfoLoaded()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the home page's city: the city picked on the city list comes back to the home page, which saves it
+        main.findViewById(R.id.tv_select_city).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(SelectCityActivity.class.getName(), pick.intent.getComponent().getClassName());
+        SelectCityActivity cities = Robolectric.buildActivity(SelectCityActivity.class, pick.intent).setup().get();
+        cities.onCitySelected(5);
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
+        assertTrue(requested(backend, "/pt/v1/student/set_base_info"));
+        assertEquals(5, backend.getReceived("/pt/v1/student/set_base_info").get(0)
+                .bodyAs(SetBaseInfoRequest.class).cityId);
         tap(main, "Course Page");
         assertTrue(main.findViewById(R.id.rl_audition_card).isShown());
         tap(main, "Learning Center");
