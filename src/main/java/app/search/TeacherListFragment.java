@@ -496,7 +496,7 @@ public class TeacherListFragment extends PtrListFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (teacherItems.get(position) != null) {
-                    final String name = teacherItems.get(position).header.value;
+                    final String name = teacherItems.get(position).header.primaryId;
                     if (!UserManager.isLoggedIn()) {
                         // Logged-out users on a host that is not a BaseActivity2 get no response
                         // to the click.

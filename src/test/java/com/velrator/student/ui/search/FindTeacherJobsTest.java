@@ -109,6 +109,11 @@ public class FindTeacherJobsTest {
             }
         })));
         assertTrue(await(() -> search.searchResultFragment.isVisible()));
+        // a found teacher opens that teacher's home page
+        android.widget.ListView found = search.searchResultFragment.listView;
+        assertTrue(await(() -> found.getAdapter() != null && found.getAdapter().getCount() > 1));
+        found.performItemClick(found.getAdapter().getView(1, null, found), 1, 1);
+        assertEquals("t2002", shadowOf(search).getNextStartedActivity().getStringExtra("teacher_velrator_userid"));
         // back to the history: the search is kept there, and the clear button empties it
         search.findViewById(R.id.img_delete).performClick();
         await(() -> search.suggestFragment.isVisible());
