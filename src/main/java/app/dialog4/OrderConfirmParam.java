@@ -75,7 +75,6 @@ public class OrderConfirmParam implements Parcelable {
     private int courseType;
     private int siteType;
     private int gradeId;
-    private int grade;
     private int subject;
     private int gradeCourseId;
     private int groupType;
@@ -89,9 +88,7 @@ public class OrderConfirmParam implements Parcelable {
     private int count;
     private int selectedCount;
     private int setCount;
-    private int courseCount;
     private int courseNum;
-    private float courseLength;
     private int courseCredit;
     private int courseTagType;
     private int tagType;
@@ -136,7 +133,6 @@ public class OrderConfirmParam implements Parcelable {
     private float length;
     private long duration;
     private float discount;
-    private float factor;
     private double price;
     private double ratio;
     private double score;
@@ -461,12 +457,13 @@ public class OrderConfirmParam implements Parcelable {
         this.gradeId = gradeId;
     }
 
+    /** The grade is the chosen grade id (one value). */
     public int getGrade() {
-        return grade;
+        return gradeId;
     }
 
     public void setGrade(int grade) {
-        this.grade = grade;
+        this.gradeId = grade;
     }
 
     /** The order's subject is its course. */
@@ -566,24 +563,26 @@ public class OrderConfirmParam implements Parcelable {
         return setCount;
     }
 
+    /** The course count is the order's count (one value). */
     public int getCourseCount() {
-        return courseCount;
+        return count;
     }
 
     public void setCourseCount(int courseCount) {
-        this.courseCount = courseCount;
+        this.count = courseCount;
     }
 
     public int getCourseNum() {
         return courseNum;
     }
 
+    /** The course length is the order's lesson length (one value). */
     public float getCourseLength() {
-        return courseLength;
+        return length;
     }
 
     public void setCourseLength(float courseLength) {
-        this.courseLength = courseLength;
+        this.length = courseLength;
     }
 
     public int getCourseCredit() {
@@ -822,8 +821,9 @@ public class OrderConfirmParam implements Parcelable {
         this.discount = discount;
     }
 
+    /** The factor the order's hours and lesson price are counted by: the lesson length in hours. */
     public float getFactor() {
-        return factor;
+        return length;
     }
 
     public double getPrice() {
@@ -1301,19 +1301,20 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     /**
-     * The course item of the chosen grade course in the price block of the order's course type,
-     * or null when the detail has none.
+     * The course item of the chosen grade and course (the course dialog's choice) in the price
+     * block of the chosen price type (the kind), or null when the detail has none.
      */
     public CourseItem getCourseItem() {
         if (blocks == null) {
             return null;
         }
         for (CoursePrice block : blocks) {
-            if (block.courseType != courseType || block.courseItems == null) {
+            if (block.priceType != kind || block.courseItems == null) {
                 continue;
             }
             for (CourseItem item : block.courseItems) {
-                if (item.id == gradeCourseId) {
+                if (item.gradeCourse != null && item.gradeCourse.gradeId == gradeId
+                        && item.gradeCourse.courseId == courseId) {
                     return item;
                 }
             }
@@ -1612,7 +1613,7 @@ public class OrderConfirmParam implements Parcelable {
 
     /** Class-hour orders: the number of classes the package's hours make (the order's course count). */
     public void setClassCount(int classCount) {
-        this.courseCount = classCount;
+        this.count = classCount;
     }
 
     public long getClassHourPackageId() {
@@ -1775,7 +1776,6 @@ public class OrderConfirmParam implements Parcelable {
         courseType = in.readInt();
         siteType = in.readInt();
         gradeId = in.readInt();
-        grade = in.readInt();
         subject = in.readInt();
         gradeCourseId = in.readInt();
         groupType = in.readInt();
@@ -1789,9 +1789,7 @@ public class OrderConfirmParam implements Parcelable {
         count = in.readInt();
         selectedCount = in.readInt();
         setCount = in.readInt();
-        courseCount = in.readInt();
         courseNum = in.readInt();
-        courseLength = in.readFloat();
         courseCredit = in.readInt();
         courseTagType = in.readInt();
         tagType = in.readInt();
@@ -1836,7 +1834,6 @@ public class OrderConfirmParam implements Parcelable {
         length = in.readFloat();
         duration = in.readLong();
         discount = in.readFloat();
-        factor = in.readFloat();
         price = in.readDouble();
         ratio = in.readDouble();
         score = in.readDouble();
@@ -1990,7 +1987,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(courseType);
         dest.writeInt(siteType);
         dest.writeInt(gradeId);
-        dest.writeInt(grade);
         dest.writeInt(subject);
         dest.writeInt(gradeCourseId);
         dest.writeInt(groupType);
@@ -2004,9 +2000,7 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(count);
         dest.writeInt(selectedCount);
         dest.writeInt(setCount);
-        dest.writeInt(courseCount);
         dest.writeInt(courseNum);
-        dest.writeFloat(courseLength);
         dest.writeInt(courseCredit);
         dest.writeInt(courseTagType);
         dest.writeInt(tagType);
@@ -2051,7 +2045,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeFloat(length);
         dest.writeLong(duration);
         dest.writeFloat(discount);
-        dest.writeFloat(factor);
         dest.writeDouble(price);
         dest.writeDouble(ratio);
         dest.writeDouble(score);

@@ -99,9 +99,10 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
         return course.getCourseCredit();
     }
 
+    /** The number of lessons (what the count-and-length texts show with getFactor). */
     @Override
     public int getCourseId() {
-        return (int) course.getCourseId();
+        return course.getCount();
     }
 
     @Override
@@ -129,7 +130,7 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
 
     @Override
     public float getWeight() {
-        return course.getCourseId() * course.getFactor();
+        return course.getCount() * course.getFactor();
     }
 
     /**

@@ -684,7 +684,7 @@ public class CommitOrderActivity extends BaseActivity {
                 "c_choice_order_time",
                 new LogParams.ParamsBuilder().put("abTest", 2).build());
         SelectTimeParam param = new SelectTimeParam(orderParam.getCourseType(),
-                (int) (orderParam.getDuration() / 0.5f));
+                (int) (orderParam.getLength() / 0.5f));
         param.setGroupFlag(orderParam.getOrderType() == 3);
         param.setTeacherId(orderParam.getTeacherId());
         param.setCount(orderParam.getSelectedCount());

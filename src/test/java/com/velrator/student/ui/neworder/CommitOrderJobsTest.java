@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +13,7 @@ import app.deeplink.AddressManager;
 import app.launch.Jobs;
 import backend.StubBackend;
 
+import com.velrator.base.view.picker.NumberPicker;
 import com.velrator.student.R;
 import com.velrator.student.ui.address.MyAddressActivity;
 import com.velrator.student.ui.order.pay.PayActivity;
@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Committing an order from a teacher's home page: the course dialog (grade, site), the order form
- * (count), a weekly time, the chosen times, and the order confirmation.
+ * (count, hours and amount), a weekly time, the chosen times, and the order confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommitOrderJobsTest {
@@ -78,17 +78,35 @@ public class CommitOrderJobsTest {
         // the teacher certification passes (no limit dialog over the order form)
         assertEquals(course, ShadowDialog.getLatestDialog());
         assertFalse(order.isFinishing());
+        // hours and amount of the chosen course (grade 9's, 160 an hour): one lesson of 2 hours, then three
+        assertEquals(order.getString(R.string.text_order_total_time, "2"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_time));
+        assertEquals(order.getString(R.string.text_format_amount, "320"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
+        click(order.findViewById(R.id.layout_order_view_set_count_layout));
+        Dialog count = ShadowDialog.getLatestDialog();
+        NumberPicker picker = find(count.getWindow().getDecorView(), NumberPicker.class);
+        picker.setRange(3, 1, 60);
+        click(count.findViewById(R.id.compat_dlg_positive_btn));
+        assertEquals(order.getString(R.string.text_order_total_time, "6"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_time));
+        assertEquals(order.getString(R.string.text_format_amount, "960"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
 
         click(order.findViewById(R.id.fragment_order_set_count_btn));
+        // the week time is confirmed only once a time is chosen
+        View confirm = order.findViewById(R.id.fragment_sel_week_circle_time_btn);
+        assertFalse(confirm.isEnabled());
         click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
+        assertFalse(confirm.isEnabled());
         RecyclerView blocks = order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler);
         blocks.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         blocks.layout(0, 0, 720, 1280);
         click(blocks.getChildAt(4));
-        click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
+        assertTrue(confirm.isEnabled());
+        // a lesson of 2 hours from the chosen start
+        assertEquals("12:00-14:00", TeacherHomeJobsTest.text(order, R.id.fragment_sel_week_circle_time_tv_select_time));
+        click(confirm);
         assertEquals(1, backend.getReceived("/order/detect/time/conflicts").size());
-        assertTrue(((TextView) order.findViewById(R.id.item_course_time_date)).getText().toString().contains("周三"));
+        String chosen = TeacherHomeJobsTest.text(order, R.id.item_course_time_date);
+        assertTrue(chosen, chosen.contains("周三") && chosen.endsWith("12:00-14:00"));
         click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
 
         assertTrue(order.getSupportFragmentManager().getFragments().get(3) instanceof OrderSubmitFragment);
@@ -112,9 +130,28 @@ public class CommitOrderJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
+        // the order is for the grade chosen in the course dialog
+        assertEquals(9, backend.getReceived("/pt/v2/group_order/student/add_order").get(0)
+                .bodyAs(app.proto12.Record2.class).items[0].grade);
         Intent pay = shadowOf(order).getNextStartedActivityForResult().intent;
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("gso-3001", pay.getStringExtra("velrator_order_id"));
+    }
+
+    /** The first view of this class under view (a depth-first search), or null. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The order page as the teacher page opens it for course 2, grade 9, site 1. */
