@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.dialog4.OrderConfirmParam;
 import app.launch.Jobs;
 import backend.StubBackend;
 
@@ -17,8 +18,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** A new group order from the group item of the teacher's home page, up to the course dialog. */
+/** A new group order from the group item of the teacher's home page, through the course dialog to the order form. */
 @RunWith(RobolectricTestRunner.class)
 public class NewGroupOrderJobTest {
 
@@ -48,5 +50,11 @@ public class NewGroupOrderJobTest {
         Dialog course = ShadowDialog.getLatestDialog();
         // the group price's place: the student's home (the group dialog offers no third, online place)
         assertEquals(1, ((ViewGroup) course.findViewById(R.id.tag_lesson_place)).getChildCount());
+        // the order form gets the chosen group price's grade and course
+        click(course.findViewById(R.id.btn_ok));
+        OrderConfirmParam order = shadowOf(page).getNextStartedActivityForResult().intent
+                .getParcelableExtra("order_confirm_param");
+        assertEquals(8, order.getGradeId());
+        assertEquals(2, order.getCourseId());
     }
 }

@@ -178,7 +178,7 @@ public class BaseDialogReverseCourse extends LinearLayout {
                     boolean isExist = false;
                     for (ReverseCoursePriceItem priceItem : priceItems) {
                         // 以年级和科目作为匹配条件
-                        if (priceItem.getGradeCourse().subjectId == course.gradeCourse.subjectId
+                        if (priceItem.getGradeCourse().courseId == course.gradeCourse.courseId
                                 && priceItem.getGradeCourse().gradeId == course.gradeCourse.gradeId) {
                             isExist = true;
                             GradeCoursePriceItem gcItem = new GradeCoursePriceItem();
@@ -717,7 +717,7 @@ public class BaseDialogReverseCourse extends LinearLayout {
                         .get((int) packageTags.getSelectedTag()).id;
             }
             listener.onSubmit(Integer.valueOf(placeType), false,
-                    gradeCourse.subjectId, gradeCourse.gradeId,
+                    gradeCourse.courseId, gradeCourse.gradeId,
                     (int) placeTags.getSelectedTag(), packageId);
         }
 
