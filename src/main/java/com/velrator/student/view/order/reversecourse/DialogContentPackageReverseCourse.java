@@ -286,7 +286,7 @@ public class DialogContentPackageReverseCourse extends BaseDialogReverseCourse {
         }
 
         // The place tag is cast to Integer, so place tags must be stored as Integer.
-        listener.onSubmit(gradeType, false, gradeCourse.gradeId, gradeCourse.courseId, 
+        listener.onSubmit(gradeType, false, gradeCourse.courseId, gradeCourse.gradeId, 
                 (Integer) placeTags.getSelectedTag(), packageId);
     }
 

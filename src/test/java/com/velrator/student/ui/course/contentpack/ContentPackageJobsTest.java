@@ -80,6 +80,14 @@ public class ContentPackageJobsTest {
         View root = page.getWindow().getDecorView();
         assertTrue(TeacherHomeJobsTest.shows(root, "初二数学提分课"));
         assertTrue(TeacherHomeJobsTest.shows(root, "王老师"));
+        // 10 lessons of 2 hours; the teacher's line; the package's prices at 150 and 120 an hour
+        assertEquals(page.getString(R.string.bei, "20"), TeacherHomeJobsTest.text(page, R.id.tv_course_time));
+        assertEquals(page.getString(R.string.bmc) + "数学 | " + page.getString(R.string.bmd) + "初二 | "
+                        + page.getString(R.string.bm9) + "5 | " + page.getString(R.string.bm_) + "10",
+                TeacherHomeJobsTest.text(page, R.id.tv_specification));
+        assertEquals(page.getString(R.string.beq, "3000") + " | " + page.getString(R.string.bej)
+                        + page.getString(R.string.beq, "2400"),
+                TeacherHomeJobsTest.text(page, R.id.tv_course_price));
         // an online package is bought alone (no group buy)
         assertEquals(View.GONE, page.findViewById(R.id.btn_group).getVisibility());
 
@@ -106,6 +114,10 @@ public class ContentPackageJobsTest {
 
         Intent next = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(CommitOrderActivity.class.getName(), next.getComponent().getClassName());
+        // the package's grade and course
+        app.dialog4.OrderConfirmParam param = next.getParcelableExtra("order_confirm_param");
+        assertEquals(8, param.getGradeId());
+        assertEquals(2, param.getCourseId());
         CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
         Jobs.await(() -> false);
         // the order form takes it from here as it does a course's order (CommitOrderJobsTest goes on to the pay page)
