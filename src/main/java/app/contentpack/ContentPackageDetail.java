@@ -406,9 +406,9 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
         public String title;
         public boolean hasTitle;
 
-        /** <code>optional double length = 2;</code> the length of one lesson, in tenths of an hour (as a content pack's) */
-        public double length;
-        public boolean hasLength;
+        /** <code>optional double unitPrice = 2;</code> the length of one lesson, in tenths of an hour */
+        public double unitPrice;
+        public boolean hasUnitPrice;
 
         /** <code>optional int32 count = 3;</code> */
         public int count;
@@ -436,8 +436,8 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
         public CourseInfo clear() {
             title = "";
             hasTitle = false;
-            length = 0.0D;
-            hasLength = false;
+            unitPrice = 0.0D;
+            hasUnitPrice = false;
             count = 0;
             hasCount = false;
             extraFee = 0.0D;
@@ -452,8 +452,8 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
             if (hasTitle || !title.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(1, title);
             }
-            if (hasLength || Double.doubleToLongBits(length) != Double.doubleToLongBits(0.0D)) {
-                size += CodedOutputByteBufferNano.computeDoubleSize(2, length);
+            if (hasUnitPrice || Double.doubleToLongBits(unitPrice) != Double.doubleToLongBits(0.0D)) {
+                size += CodedOutputByteBufferNano.computeDoubleSize(2, unitPrice);
             }
             if (hasCount || count != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(3, count);
@@ -469,8 +469,8 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
             if (hasTitle || !title.equals("")) {
                 output.writeString(1, title);
             }
-            if (hasLength || Double.doubleToLongBits(length) != Double.doubleToLongBits(0.0D)) {
-                output.writeDouble(2, length);
+            if (hasUnitPrice || Double.doubleToLongBits(unitPrice) != Double.doubleToLongBits(0.0D)) {
+                output.writeDouble(2, unitPrice);
             }
             if (hasCount || count != 0) {
                 output.writeInt32(3, count);
@@ -494,8 +494,8 @@ public final class ContentPackageDetail extends ParcelableMessageNano {
                         break;
                     }
                     case 17: {
-                        length = input.readDouble();
-                        hasLength = true;
+                        unitPrice = input.readDouble();
+                        hasUnitPrice = true;
                         break;
                     }
                     case 24: {

@@ -137,12 +137,12 @@ public class CourseContentPackageDetailHeaderView extends LinearLayout implement
 
         titleView.setText(detail.courseInfo.title);
         onlineMarkView.setVisibility(isOnlineSchool ? View.VISIBLE : View.GONE);
-        // Hours come from length * count / 10. For example, length 15 and count 4 gives 60 /
+        // Hours come from unitPrice * count / 10. For example, unitPrice 15 and count 4 gives 60 /
         // 10 = 6.
         courseTimeView
                 .setText(getResources().getString(
                         R.string.bei,
-                        FormatUtils.formatDecimal(detail.courseInfo.length
+                        FormatUtils.formatDecimal(detail.courseInfo.unitPrice
                                 * detail.courseInfo.count / 10.0f)));
 
         headImageView.setImageUrl(ImageUrls.getHeadImageUrl(detail.teacherInfo.teacher),
@@ -173,7 +173,7 @@ public class CourseContentPackageDetailHeaderView extends LinearLayout implement
         // 4 * 15 / 10 = 600, plus extraFee only for type 4.
         coursePriceView
                 .setText(formatPrice(getBasePrice(detail) * detail.courseInfo.count
-                        * detail.courseInfo.length / 10
+                        * detail.courseInfo.unitPrice / 10
                         + (detail.type == 4 ? detail.courseInfo.extraFee : 0)));
 
         // Invited users see the secondary price as the main price under its own title. Others see
@@ -182,12 +182,12 @@ public class CourseContentPackageDetailHeaderView extends LinearLayout implement
             if (isInvited) {
                 coursePriceTitleView.setText(R.string.bej);
                 double secondaryPrice = getSecondaryPrice(detail) * detail.courseInfo.count
-                        * detail.courseInfo.length / 10
+                        * detail.courseInfo.unitPrice / 10
                         + (detail.type == 4 ? detail.courseInfo.extraFee : 0);
                 coursePriceView.setText(formatPrice(secondaryPrice));
                 // 原价
                 double origin = (getBasePrice(detail) * detail.courseInfo.count
-                        * detail.courseInfo.length / 10
+                        * detail.courseInfo.unitPrice / 10
                         + (detail.type == 4 ? detail.courseInfo.extraFee : 0));
                 // The struck-through original price is added only when the two totals differ by
                 // DoubleUtil.isEqual. Equal totals show a single price.
@@ -210,7 +210,7 @@ public class CourseContentPackageDetailHeaderView extends LinearLayout implement
                         + getResources().getString(R.string.bej));
                 coursePriceView
                         .append(formatPrice(getSecondaryPrice(detail) * detail.courseInfo.count
-                                * detail.courseInfo.length / 10
+                                * detail.courseInfo.unitPrice / 10
                                 + (detail.type == 4 ? detail.courseInfo.extraFee : 0)));
             }
         }
