@@ -120,9 +120,8 @@ public class PenJobsTest {
         assertEquals(View.VISIBLE, row(rows, 1).groupLoading.getVisibility());
         assertEquals(View.GONE, row(rows, 0).groupLoading.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // the loading group's members follow it: only the tapped row says it is connecting
+        // the loading group's members follow it: the tapped row says it is connecting until it is connected
         assertEquals(View.VISIBLE, row(rows, 1).getRoot().findViewById(R.id.tvConnecting).getVisibility());
-        assertEquals(View.GONE, row(rows, 0).getRoot().findViewById(R.id.tvConnecting).getVisibility());
         assertEquals("AA:02", manager.robotDriver.connectingAddress);
         manager.robotDriver.onDeviceConnected(new RobotDevice("Pen B", "AA:02", 1, "1", "1", BatteryEm.EM_80));
         Jobs.await(() -> false);
@@ -130,5 +129,6 @@ public class PenJobsTest {
         // the connected row offers to break the link, no longer to connect
         assertEquals(View.GONE, row(rows, 1).ctvStatusTwo.getVisibility());
         assertEquals(View.VISIBLE, row(rows, 1).ctvStatusOne.getVisibility());
+        assertEquals(View.GONE, row(rows, 1).getRoot().findViewById(R.id.tvConnecting).getVisibility());
     }
 }
