@@ -74,9 +74,9 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         , FrameLayout layoutSelfCenter
         , ConstraintLayout layoutFixTitle
         , AsyncImageViewV2 imageAvatar
-        , TextView subtitleText
-        , ConstraintLayout layoutSetting
         , TextView textName
+        , ConstraintLayout layoutSetting
+        , TextView textTitle
         , Group groupAssistant
         , Group groupBody
         , Group groupSetting
@@ -93,26 +93,26 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         , ProgressBar progressBar
         , RelativeLayout layoutAssistantInfo
         , StrokeBadgeView badgeMsg
-        , SimpleSettingItemV2 itemAbout
         , SimpleSettingItemV2 itemAccount
-        , SimpleSettingItemV2 itemAddress
-        , SimpleSettingItemV2 itemFeedback
-        , SimpleSettingItemV2 itemGrade
-        , SimpleSettingItemV2 itemHelp
-        , SimpleSettingItemV2 itemLogout
-        , SimpleSettingItemV2 itemNotify
         , SimpleSettingItemV2 itemPassword
         , SimpleSettingItemV2 itemPhone
-        , SimpleSettingItemV2 itemPrivacy
+        , SimpleSettingItemV2 itemAddress
         , SimpleSettingItemV2 itemSchool
+        , SimpleSettingItemV2 itemGrade
         , SimpleSettingItemV2 itemSubject
+        , SimpleSettingItemV2 itemNotify
+        , SimpleSettingItemV2 itemPrivacy
+        , SimpleSettingItemV2 itemHelp
+        , SimpleSettingItemV2 itemAbout
+        , SimpleSettingItemV2 itemLogout
+        , SimpleSettingItemV2 itemFeedback
         , NestedScrollView scrollView
         , SVGAImageView svgaCloud
         , SVGAImageView svgaHand
         , SVGAImageView svgaRainbow
         , RelativeLayout layoutTitleBar
         , TextView textAccount
-        , TextView textValue
+        , TextView subtitleText
         , TextView textFeedback
         , TextView textHelp
         , com.velrator.base.view.ImageView viewPointAbout
@@ -120,7 +120,7 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         , StrokeBadgeView badgeFeedback
         , TextView textLogout
         , TextView textMsg
-        , TextView textTitle
+        , TextView textValue
         , TextView textTip
         , View dividerLevel
         , View viewDivider

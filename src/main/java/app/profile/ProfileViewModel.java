@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
  * State of the Me tab's page (ce.usercenter.UserCenterFragment, bound by UserCenterBindingImpl):
  * the pending, badge and review counts the entries show and the nick and info lines of the header.
  * The page sets them under its names (badge, course, nick name, simple info); the binding reads
- * them under its own (todo, review, title, subtitle).
+ * them under its own (todo, review, subtitle, title).
  */
 public final class ProfileViewModel extends ViewModel {
 
@@ -50,7 +50,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public void setNickName(String nick) {
-        titleText.setValue(nick);
+        subtitleText.setValue(nick);
     }
 
     public LiveData<String> getSubtitleText() {
@@ -58,6 +58,6 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public void setSimpleInfo(String info) {
-        subtitleText.setValue(info);
+        titleText.setValue(info);
     }
 }

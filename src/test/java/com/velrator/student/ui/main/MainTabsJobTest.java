@@ -73,6 +73,7 @@ public class MainTabsJobTest {
         assertTrue(requested(backend, "/pt/v1/student/statistics_on_course"));
         View me = main.getSupportFragmentManager().findFragmentByTag("Me Page").getView();
         assertEquals("Lin Xiao", ((TextView) me.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Lin Xiao", ((TextView) me.findViewById(R.id.fragment_user_center_nick)).getText().toString());
         backend.stop();
     }
 

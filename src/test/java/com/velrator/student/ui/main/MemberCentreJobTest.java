@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.velrator.base.html.HtmlFragment;
+import com.velrator.base.view.settingv2.SimpleSettingItemV2;
 import com.velrator.student.R;
 import com.velrator.student.ui.tab.mine.growupbase.GrowUpBaseActivity;
 
@@ -50,6 +51,11 @@ public class MemberCentreJobTest {
         assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v2/student/brief_statistic_info").isEmpty()));
 
         View me = main.getSupportFragmentManager().findFragmentByTag("Me Page").getView();
+        // the statistics show on their rows: coupons 3张 (1 order + 2 coupons), orders 3条待处理 (2 + 1 courses)
+        SimpleSettingItemV2 coupons = me.findViewById(R.id.settingAward);
+        SimpleSettingItemV2 orders = me.findViewById(R.id.settingMyOrder);
+        assertTrue(Jobs.await(() -> "3张".equals(String.valueOf(coupons.getValue()))
+                && "3条待处理".equals(String.valueOf(orders.getValue()))));
         me.findViewById(R.id.tvDate).performClick();
         Intent growth = shadowOf(main).getNextStartedActivity();
         while (!GrowUpBaseActivity.class.getName().equals(growth.getComponent().getClassName())) {

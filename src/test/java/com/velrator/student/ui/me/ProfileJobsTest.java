@@ -7,10 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelProvider;
+import android.widget.TextView;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.main.MainActivity;
@@ -25,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.config.AccountManager;
 import app.config.UserManager;
-import app.profile.ProfileViewModel;
 import app.launch.Jobs;
 import app.proto9.ProfileUpdate;
 import ce.config.BaseDataManager;
@@ -80,17 +76,16 @@ public class ProfileJobsTest {
         Thread.sleep(350); // the tab switcher drops a switch within 300 ms
         ((View) main.getTabHost().getTab("Me Page").getView().getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // the me tab's page (in its container) and the name its header is given
-        Fragment me = main.getSupportFragmentManager().findFragmentByTag("Me Page")
-                .getChildFragmentManager().getFragments().get(0);
-        LiveData<String> name = new ViewModelProvider(me).get(ProfileViewModel.class).getTitleText();
-        assertNotEquals(main.getString(R.string.aui), name.getValue());
+        // the me tab's page (in its container) and the name its header shows
+        TextView name = main.getSupportFragmentManager().findFragmentByTag("Me Page").getView()
+                .findViewById(R.id.fragment_user_center_nick);
+        assertNotEquals(main.getString(R.string.aui), name.getText().toString());
         a.findViewById(R.id.me_set_exit).performClick();
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(UserManager.isLoggedIn());
         assertTrue(TextUtils.isEmpty(UserManager.getToken()));
-        assertEquals(main.getString(R.string.aui), name.getValue()); // the signed-out header
+        assertEquals(main.getString(R.string.aui), name.getText().toString()); // the signed-out header
     }
 
     @Test
