@@ -277,8 +277,9 @@ public class OrderConfirmParam implements Parcelable {
         this.groupSubOrderId = groupSubOrderId;
     }
 
+    /** The group order the order list paid into (the success page reads getGroupOrderId). */
     public void setCurrentOrderId(String currentOrderId) {
-        this.currentOrderId = currentOrderId;
+        this.groupOrderId = currentOrderId;
     }
 
     public String getSubOrderId() {
@@ -294,8 +295,9 @@ public class OrderConfirmParam implements Parcelable {
         this.payOrderId = payOrderId;
     }
 
+    /** The order detail's code is its group order (the success page reads getGroupOrderId). */
     public void setOrderCode(String orderCode) {
-        this.orderCode = orderCode;
+        this.groupOrderId = orderCode;
     }
 
     public void setHeaderId(String headerId) {

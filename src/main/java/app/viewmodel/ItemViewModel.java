@@ -157,8 +157,10 @@ public class ItemViewModel extends BaseViewModel {
         return param != null ? param.getGroupSubOrderId() : null;
     }
 
+    /** The loaded order's teacher (no page opening this one hands a teacher). */
     public String getTeacherUserId() {
-        return param != null ? param.getTeacherId() : null;
+        return detail != null && detail.detail != null && detail.detail.header != null
+                ? detail.detail.header.userId : null;
     }
 
     public boolean isFreeOrder() {

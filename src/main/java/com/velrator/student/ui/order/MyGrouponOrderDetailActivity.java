@@ -162,7 +162,7 @@ public class MyGrouponOrderDetailActivity extends GrouponOrderDetailActivity {
                     setResult(RESULT_OK);
                     finish();
                     OrderConfirmParam orderConfirmParam = new OrderConfirmParam();
-                    orderConfirmParam.setOrderId(orderId);
+                    orderConfirmParam.setGroupOrderId(orderId);
                     orderConfirmParam.setSubOrderId(orderId2);
                     Intent intent = new Intent(this, GroupOrderSucActivity.class);
                     intent.putExtra("order_confirm_param", orderConfirmParam);

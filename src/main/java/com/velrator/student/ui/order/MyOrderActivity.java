@@ -711,7 +711,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
                     OrderConfirmParam orderConfirmParam = new OrderConfirmParam();
                     orderConfirmParam.setOrderType(pendingOrder.config.kind);
                     orderConfirmParam.setCourseId(pendingOrder.config.id);
-                    orderConfirmParam.setOrderId(pendingOrderId);
+                    orderConfirmParam.setGroupSubOrderId(pendingOrderId);
                     orderConfirmParam.setCurrentOrderId(currentOrderId);
                     Intent intent = new Intent(this, GroupOrderSucActivity.class);
                     intent.putExtra("order_confirm_param", orderConfirmParam);

@@ -129,6 +129,11 @@ public class PayOrderJobTest {
                 .bodyAs(FirstOrderCourseRequest.class).orderId);
         assertTrue(Jobs.await(() -> "Grade 7 Math".contentEquals(result.binding.footerView.getText())
                 && "Teacher Li".contentEquals(result.binding.hintView.getText())));
+        // its buttons act on the paid order: back leads to its teacher, the invite to its group
+        done.onBackPressed();
+        assertEquals("t-1", shadowOf(done).getNextStartedActivity().getStringExtra("teacher_velrator_userid"));
+        result.binding.subtitleView.performClick();
+        assertEquals("g-1", shadowOf(done).getNextStartedActivity().getStringExtra("group_order_id"));
         assertTrue(page.isFinishing());
         backend.stop();
     }
