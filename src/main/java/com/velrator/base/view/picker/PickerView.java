@@ -91,13 +91,20 @@ public class PickerView extends ListView {
         return currentItem;
     }
 
-    /** Puts the row in the middle without telling the listener. */
+    /**
+     * Puts the row in the middle; the scroll listener hears the wheel come to rest there (the
+     * selected listener is not told).
+     */
     public void setCurrentItem(final int position) {
         currentItem = clamp(position);
         post(new Runnable() {
             @Override
             public void run() {
                 setSelectionFromTop(currentItem, middleTop(currentItem));
+                if (outerScrollListener != null) {
+                    outerScrollListener.onScrollStateChanged(PickerView.this,
+                            OnScrollListener.SCROLL_STATE_IDLE);
+                }
             }
         });
     }

@@ -289,6 +289,10 @@ public class TorsanorTimePicker extends LinearLayout {
                     selectTimePosition = temp;
                 }
             }
+            // Without today the day wheel starts tomorrow (day key 1): its row is the key less one.
+            if (!includeToday && selectDayPosition > 0) {
+                selectDayPosition--;
+            }
         }
 
         dayPicker.setAdapter(new TimeAdapter(getContext(), dayItems));

@@ -98,6 +98,33 @@ public class WheelPickerReturnsValueTest {
         assertFalse(dialog.isShowing());
         assertEquals(screen.getResources().getStringArray(R.array.b)[2] + "    " + chosen,
                 time.getText().toString());
+
+        // reopened, the wheels show the chosen day and time; so again after choosing tomorrow
+        wheels = reopen();
+        assertEquals(1, wheels.get(0).getCurrentItem());
+        assertEquals(chosen, shown(wheels.get(1)));
+        turn(wheels.get(0), 0);
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertEquals(screen.getResources().getStringArray(R.array.b)[1] + "    " + chosen,
+                time.getText().toString());
+        wheels = reopen();
+        assertEquals(0, wheels.get(0).getCurrentItem());
+        assertEquals(chosen, shown(wheels.get(1)));
+    }
+
+    /** Taps the time row again; the new dialog's wheels. */
+    private List<PickerView> reopen() {
+        time.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<PickerView> wheels = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        return wheels;
+    }
+
+    /** The row a wheel shows as chosen (null when it shows none). */
+    private static String shown(PickerView wheel) {
+        int row = wheel.getCurrentItem();
+        return row < wheel.getAdapter().getCount() ? String.valueOf(wheel.getAdapter().getItem(row)) : null;
     }
 
     @Test
