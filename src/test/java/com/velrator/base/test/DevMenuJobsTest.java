@@ -31,6 +31,7 @@ import app.debug.menu.ViewCacheFragment;
 import app.resources.IdRes;
 import ce.devpages.ComponentListActivity;
 import ce.showcase.KotlinExampleFragment;
+import com.velrator.base.test.uistandard.TestEmptyViewActivity;
 import com.velrator.base.test.uistandard.v3.TestEditTextActivity;
 import com.velrator.base.test.uistandard.v3.TestSelectorActivity;
 import com.velrator.base.view.editor.EditTextWithLimitIconHint;
@@ -157,6 +158,10 @@ public class DevMenuJobsTest {
                 Activity component = Robolectric.buildActivity(
                         Class.forName(shown.getComponent().getClassName()).asSubclass(Activity.class), shown).setup().get();
                 assertFalse(shown.getComponent().getClassName(), component.isFinishing());
+                if (component instanceof TestEmptyViewActivity) { // the empty state shows its icon
+                    ViewGroup column = (ViewGroup) ((ViewGroup) component.findViewById(android.R.id.content)).getChildAt(0);
+                    assertTrue(((ViewGroup) column.getChildAt(column.getChildCount() - 1)).getChildCount() > 0);
+                }
             }
         }
     }
