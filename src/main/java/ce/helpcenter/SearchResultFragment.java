@@ -107,6 +107,7 @@ public class SearchResultFragment extends PtrListFragment {
 
 	public final void bindEmptyViews(View rootView) {
 		LinearLayout noSearchResultLL = (LinearLayout) rootView.findViewById(R.id.ll_empty_no_result);
+		listView.setEmptyView(noSearchResultLL);
 
 		emptyResultText = (TextView) rootView.findViewById(R.id.tv_empty_no_search_result);
 

@@ -65,6 +65,7 @@ public class QuestionSearchJobTest {
         assertTrue(Jobs.await(() -> search.suggestFragment.results.size() == 2));
         assertEquals("老师", backend.getReceived(ROUTE).get(0).bodyAs(PagingOptions.class).name);
         assertEquals("怎么换老师", search.suggestFragment.results.get(1).title);
+        assertFalse(search.suggestFragment.emptyResultText.isShown()); // no "no result" beside results
 
         // back shows the history with the search, and its clear button empties it after the dialog
         Thread.sleep(300);
