@@ -147,6 +147,8 @@ public class FilterTeacherListJobTest {
         sent = request(5);
         assertEquals("10", sent.labelText);
         assertEquals(8, sent.secondaryId);
+        // the request is seen before its answer is handled: wait for the added rows
+        FindTeacherJobsTest.await(() -> list.teacherList.size() == 7);
         assertEquals("the next page is added to the list", 7, list.teacherList.size());
     }
 }

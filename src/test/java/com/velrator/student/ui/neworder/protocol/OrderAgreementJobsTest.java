@@ -123,6 +123,7 @@ public class OrderAgreementJobsTest {
         CommitOrderActivity order = commitOrder();
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
         assertTrue(Jobs.await(() -> backend.getReceived("/pt/v2/payment/can_initiate_payment").size() == 1));
+        assertTrue(Jobs.await(() -> shadowOf(order).peekNextStartedActivityForResult() != null));
         // one of the merged answers asks for the agreement: its page opens before paying
         ShadowActivity.IntentForResult asked = shadowOf(order).getNextStartedActivityForResult();
         assertEquals(OfflineProtocolActivity.class.getName(), asked.intent.getComponent().getClassName());
@@ -147,6 +148,7 @@ public class OrderAgreementJobsTest {
         backend = Jobs.backend("order-place-agreement");
         CommitOrderActivity order = commitOrder();
         assertTrue(Jobs.await(() -> backend.getReceived("/pt/v2/payment/can_initiate_payment").size() == 1));
+        assertTrue(Jobs.await(() -> shadowOf(order).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult asked = shadowOf(order).getNextStartedActivityForResult();
         shadowOf(order).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
         Jobs.await(() -> false);
