@@ -143,6 +143,8 @@ public class ChooseCouponJobTest {
         backend = Jobs.backend("order-pay-coupon");
         DispacheCouponOrPayActivity page = openOrder();
         assertTrue(Jobs.await(() -> backend.getReceived(PRICE).size() == 1));
+        // the coupon page is built from the handled price answer
+        assertTrue(Jobs.await(() -> text(page, IdRes.layout_order_view_submit_total_amount).endsWith(" 300")));
         page.findViewById(R.id.fragment_ordered_submit_item_coupons).performClick();
         ShadowActivity.IntentForResult open = shadowOf(page).getNextStartedActivityForResult();
         SelectCouponActivity coupons = Robolectric.buildActivity(SelectCouponActivity.class, open.intent)

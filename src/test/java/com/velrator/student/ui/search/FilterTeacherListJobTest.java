@@ -76,9 +76,13 @@ public class FilterTeacherListJobTest {
         return course;
     }
 
-    /** The request number n (from 1) once it has been answered and the list refilled. */
+    /**
+     * The request number n (from 1) once its answer has been handled: the list drops a new load
+     * while one is still refreshing.
+     */
     private EventConfig request(int n) throws Exception {
-        java.util.function.BooleanSupplier answered = () -> backend.getReceived(LIST).size() == n && list.teacherList.size() >= 4;
+        java.util.function.BooleanSupplier answered = () -> backend.getReceived(LIST).size() == n
+                && !list.isRefreshing() && list.teacherList.size() >= 4;
         // after many tests in one JVM the clock moves slower per round: up to three rounds of waiting
         for (int i = 0; i < 2 && !answered.getAsBoolean(); i++) {
             FindTeacherJobsTest.await(answered);

@@ -53,6 +53,9 @@ public class AddBankCardJobTest {
         WalletAccountManagerActivity accounts = Robolectric.buildActivity(WalletAccountManagerActivity.class, manage)
                 .setup().get();
         assertTrue(Jobs.await(() -> backend.getReceived("/pt/v1/student_account/account_list").size() == 1));
+        // the rows answer a tap once the account list is handled
+        app.profile.AccountSelectFragment rows = (app.profile.AccountSelectFragment) accounts.mFragAssist.getCurrentFragment();
+        assertTrue(Jobs.await(() -> rows.accountInfo != null));
         accounts.findViewById(R.id.item_union_pay).performClick();
         SupportBankListActivity banks = next(accounts, SupportBankListActivity.class);
         ListView list = banks.classHourTabs;
