@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -32,6 +35,7 @@ import com.velrator.base.view.ptr.PtrRecyclerView;
 import com.velrator.student.ui.main.MainActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,19 +58,22 @@ public class CourseListByStateJobTest {
         ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(1).performClick();
         Jobs.await(() -> !backend.getReceived("/pt/common/course/v1/calendar_course_list").isEmpty());
         Thread.sleep(350); // the calendar was just put in, the same 300 ms
-        main.findViewById(ViewIds.group).performClick(); // calendar -> list
+        // a tap on the switch's text reaches the switch: calendar -> list
+        tap(main, main.findViewById(ViewIds.tv_change));
+        assertEquals("日历", ((TextView) main.findViewById(ViewIds.tv_change)).getText().toString());
 
         assertTrue(Jobs.await(() -> rows(main).contains("Maths") && rows(main).contains("English")));
         assertEquals(1, sent(backend).get(0).sequence); // courses to come first
         assertEquals(10, sent(backend).get(0).count);
 
-        main.findViewById(ViewIds.group2).performClick(); // the state filter
+        tap(main, main.findViewById(ViewIds.tv_state)); // the state filter, by its text
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
         RecyclerView states = popup.getContentView().findViewById(ViewIds.status_filter);
         Jobs.await(() -> states.getChildCount() == 2);
         assertEquals("已上课程", ((TextView) states.getChildAt(1).findViewById(ViewIds.tv_course_name)).getText().toString());
         states.getChildAt(1).performClick();
-        View filter = (View) main.findViewById(ViewIds.tv_state).getParent();
+        View filter = (View) main.findViewById(ViewIds.tv_state).getParent().getParent();
         PtrRecyclerView ptr = filter.findViewById(ViewIds.ptr_recyclerview);
         assertTrue(Jobs.await(() -> backend.getReceived(ROUTE).size() == 2 && !ptr.isRefreshing()));
         assertEquals(2, sent(backend).get(1).sequence);
@@ -125,7 +132,22 @@ public class CourseListByStateJobTest {
     /** The texts of the course list's rows, as drawn. */
     private static String rows(MainActivity main) {
         View filter = main.findViewById(ViewIds.tv_state);
-        return filter == null ? "" : texts(((View) filter.getParent()).findViewById(ViewIds.recyclerview));
+        return filter == null ? "" : texts(((View) filter.getParent().getParent()).findViewById(ViewIds.recyclerview));
+    }
+
+    /** A finger's tap at the middle of view, as the screen hands it to the views under it. */
+    private static void tap(Activity activity, View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String texts(View view) {
