@@ -92,12 +92,9 @@ public class PenJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** The pens' list laid out on a screen; the binding of the row at position, bound. */
+    /** The pens' list as the screen lays it out; the binding of the row at position, bound. */
     static ConnectingBinding row(RecyclerView rows, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
         ConnectingBinding binding = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
         binding.executePendingBindings();
         return binding;
@@ -121,7 +118,9 @@ public class PenJobsTest {
         assertEquals(View.GONE, row(rows, 0).groupLoading.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the loading group's members follow it: the tapped row says it is connecting until it is connected
-        assertEquals(View.VISIBLE, row(rows, 1).getRoot().findViewById(R.id.tvConnecting).getVisibility());
+        TextView connecting = row(rows, 1).getRoot().findViewById(R.id.tvConnecting);
+        assertEquals(View.VISIBLE, connecting.getVisibility());
+        assertTrue(connecting.getText().length() > 0 && connecting.getWidth() > 0);
         assertEquals("AA:02", manager.robotDriver.connectingAddress);
         manager.robotDriver.onDeviceConnected(new RobotDevice("Pen B", "AA:02", 1, "1", "1", BatteryEm.EM_80));
         Jobs.await(() -> false);
