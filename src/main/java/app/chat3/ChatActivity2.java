@@ -6,17 +6,17 @@ import android.os.Bundle;
 import app.analytics.UserBehaviorLogManager;
 
 import com.easemob.easeui.R;
-import com.easemob.easeui.ui.EaseBaseActivity;
 import com.hyphenate.chat.EMClient;
 
 import app.chat.GroupManager;
 import ce.chat.BaseChatFragment;
 import app.config.UserManager;
+import app.share.ShareBaseActivity;
 
 /**
  * 聊天页面基类，子类提供具体的聊天Fragment
  */
-public abstract class ChatActivity2 extends EaseBaseActivity {
+public abstract class ChatActivity2 extends ShareBaseActivity {
     public BaseChatFragment chatFragment;
     public int chatType;
     public String userId;

@@ -2,7 +2,7 @@ package ce.permission2;
 
 import android.content.Intent;
 
-import app.base.BaseActivity2;
+import app.share.ShareBaseActivity;
 import app.ui.ChildFragment;
 
 import ce.listener.LectureRoomListener;
@@ -10,7 +10,7 @@ import ce.listener.LectureRoomListener;
 /**
  * Fragment路由Activity
  */
-public class FragmentRouterActivity extends BaseActivity2 implements LectureRoomListener {
+public class FragmentRouterActivity extends ShareBaseActivity implements LectureRoomListener {
 
     @Override
     public void onPositionChanged(int position, int itemSize) {

@@ -2,6 +2,7 @@ package app.webbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 
 import org.json.JSONArray;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
@@ -20,6 +22,9 @@ import app.navigation.Navigator;
 import backend.StubBackend;
 import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.ui.StudentHtmlActivity;
+import com.velrator.student.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,5 +70,39 @@ public class WebPageJsBridgeJobTest {
         JSONArray answer = new JSONArray(js.substring("javascript:onNative(".length(), js.length() - 1));
         assertEquals("getAscriptiontype", answer.getJSONObject(0).getString("name"));
         assertEquals("success", answer.getJSONObject(0).getString("status"));
+    }
+
+    /** The page shares to WeChat (h5-share); how WeChat's share ended goes back to the page. */
+    @Test
+    public void shareResultGoesBackToThePage() throws Exception {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openWebPage(host, "https://m.example.test/page.html");
+        StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowWebView shadow = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment);
+        Object bridge = shadow.getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);
+        invoke.invoke(bridge, "notify", "{\"methodName\":\"onNative\"}");
+        String share = "{\"shareType\":2,\"type\":0,\"title\":\"Learn with me\","
+                + "\"link\":\"https://m.example.test/page.html\",\"callbackName\":\"shared\"}";
+        for (int errCode : new int[] {BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_OK}) {
+            invoke.invoke(bridge, "h5-share", share);
+            // WeChat answers at the app's entry screen: given up, then sent
+            Intent[] answer = new Intent[1];
+            assertTrue(Jobs.await(() -> answer[0] != null || (answer[0] = shadowOf(page).getNextStartedActivity()) != null));
+            assertEquals(WXEntryActivity.class.getName(), answer[0].getComponent().getClassName());
+            Robolectric.buildActivity(WXEntryActivity.class,
+                    answer[0].putExtra(WXAPIFactory.EXTRA_ERR_CODE, errCode)).setup();
+            String status = errCode == BaseResp.ErrCode.ERR_OK ? "success" : "fail";
+            assertTrue(status, Jobs.await(() -> shadow.getLastLoadedUrl().startsWith("javascript:onNative(")
+                    && shadow.getLastLoadedUrl().contains("\"status\":\"" + status + "\"")));
+            String js = shadow.getLastLoadedUrl();
+            JSONArray result = new JSONArray(js.substring("javascript:onNative(".length(), js.length() - 1));
+            assertEquals("h5-share", result.getJSONObject(0).getString("name"));
+            assertEquals("shared", result.getJSONObject(0).getString("callbackName"));
+        }
     }
 }

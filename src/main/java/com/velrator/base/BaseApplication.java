@@ -113,14 +113,14 @@ public abstract class BaseApplication extends Application {
     }
 
     /**
-     * The most recent live activity that hears share results (app.share.LectureRoomListener), or
+     * The most recent live activity that hears share results (app.share.ShareBaseActivity), or
      * null: WXEntryActivity passes the WeChat answer to it.
      */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T getTopShareActivity() {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity a = activities.get(i);
-            if (!a.isFinishing() && a instanceof app.share.LectureRoomListener) {
+            if (!a.isFinishing() && a instanceof app.share.ShareBaseActivity) {
                 return (T) a;
             }
         }

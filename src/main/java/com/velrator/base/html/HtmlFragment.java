@@ -38,6 +38,7 @@ import app.jsbridge.actions.H5ShareJSHandler;
 import app.jsbridge.actions.ScreenShotShareHandler;
 import app.jsbridge.actions.ShowGalleryJSHandler;
 import app.jsbridge.actions.ShowToastAction;
+import app.share.LectureRoomListener;
 import app.sharemenu.HeaderBanner;
 import ce.js.StringResolver;
 
@@ -63,7 +64,7 @@ import org.json.JSONObject;
  * ("callbacks": {"": id, "success": .., "fail": .., "cancel": ..}) are kept by id so that a result
  * coming back later (e.g. from a payment screen) still reaches the page.
  */
-public class HtmlFragment extends BaseFragment {
+public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     /** Name under which pages reach the app. */
     public static final String JS_INTERFACE = "QQJSExternal";
@@ -430,6 +431,21 @@ public class HtmlFragment extends BaseFragment {
 
     /** A channel of the share panel was picked (channel, share type). */
     public void onShareChannelClick(int channel, int type) {
+    }
+
+    /** A share's result (from the page's activity) goes to the share handler in progress. */
+    @Override
+    public void onShareSuccess(int type) {
+        if (actionHandler.getCurrentAction() instanceof LectureRoomListener) {
+            ((LectureRoomListener) actionHandler.getCurrentAction()).onShareSuccess(type);
+        }
+    }
+
+    @Override
+    public void onShareFailed(int type, int errorCode) {
+        if (actionHandler.getCurrentAction() instanceof LectureRoomListener) {
+            ((LectureRoomListener) actionHandler.getCurrentAction()).onShareFailed(type, errorCode);
+        }
     }
 
     /** Shows the url in this fragment's web view. */

@@ -8,7 +8,7 @@ import app.config.PrefUtil;
 import app.core.AppInfo;
 import app.core.VersionConfig;
 import app.log.Logger2;
-import app.share.LectureRoomListener;
+import app.share.ShareBaseActivity;
 
 import com.velrator.base.BaseApplication;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -95,7 +95,7 @@ public class WXEntryActivity extends BaseActivity2 implements IWXAPIEventHandler
         if (resp instanceof SendMessageToWX.Resp) {
 
             BaseApplication baseApplication = (BaseApplication) getApplicationContext();
-            LectureRoomListener lct = baseApplication.getTopShareActivity();
+            ShareBaseActivity lct = baseApplication.getTopShareActivity();
             // The share type is stored in preferences before the share starts. It defaults to 0.
             int shareType = PrefUtil.getInt("SP_KEY_WX_SHARE_TYPE", 0);
 

@@ -7,27 +7,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import app.chat.GroupManager;
 import app.deeplink.ContactManager;
 import app.launch.Jobs;
+import app.proto9.LectureDetailRequest;
 import app.session.AppSession;
 import backend.StubBackend;
 
 import ce.lecture.chat.ChatFragment;
+import ce.lecture.chat.LectureChatRoomFragment;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.velrator.api.proto.v1.LectureProto;
 import com.velrator.base.nim.ui.lecture.BaseLectureFragment;
+import com.velrator.student.ui.im.ChatActivity;
+import com.velrator.student.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Job: join a lecture's chat room (link lecturechat names the lecture alone; the room joins by the
@@ -84,6 +92,40 @@ public class LectureRoomSendJobTest {
         assertTrue(Jobs.await(() -> !backend.getReceived("/lecture/detail/url").isEmpty()));
         assertTrue(backend.getReceived(JOIN).isEmpty());
         assertEquals("room-7", fragment.toChatUsername);
+        backend.stop();
+    }
+
+    /**
+     * The lecture's room as the chat screen opens it for room type 1 (LectureChatRoomFragment):
+     * the lecture shared to WeChat; once WeChat says sent, the share is reported for the lecture.
+     */
+    @Test
+    public void aSentShareOfTheLectureIsReported() throws Exception {
+        StubBackend backend = Jobs.backend("lecture");
+        Jobs.signIn();
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        LectureProto.LectureInfo lecture = new LectureProto.LectureInfo();
+        lecture.title = "Fractions";
+        lecture.description = "Adding fractions";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("lecture_id", "L100").putExtra("lecture_info", lecture)
+                .putExtra("userId", "room-7").putExtra("chatType", 3).putExtra("chat_room_type", 1);
+        GroupManager.getInstance().init(RuntimeEnvironment.getApplication());
+        GroupManager.getInstance().setContactManager(ContactManager.getInstance());
+        ChatActivity room = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        assertTrue(room.chatFragment instanceof LectureChatRoomFragment);
+        assertTrue(shadowOf(room).clickMenuItem(11)); // the room's share
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // WeChat
+        Intent[] answer = new Intent[1];
+        assertTrue(Jobs.await(() -> answer[0] != null || (answer[0] = shadowOf(room).getNextStartedActivity()) != null));
+        assertEquals(WXEntryActivity.class.getName(), answer[0].getComponent().getClassName());
+        Robolectric.buildActivity(WXEntryActivity.class,
+                answer[0].putExtra(WXAPIFactory.EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK)).setup();
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/lecture/share_feedback").isEmpty()));
+        assertEquals("L100", backend.getReceived("/pt/v1/lecture/share_feedback").get(0)
+                .bodyAs(LectureDetailRequest.class).lectureId);
         backend.stop();
     }
 

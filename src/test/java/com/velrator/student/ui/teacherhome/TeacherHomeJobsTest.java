@@ -2,14 +2,19 @@ package com.velrator.student.ui.teacherhome;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
 import app.launch.Jobs;
+import app.proto.ShareRewardRequest;
 import app.navigation.TeacherHomeLauncher;
 import backend.StubBackend;
 
 import com.velrator.student.R;
+import com.velrator.student.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -82,6 +89,26 @@ public class TeacherHomeJobsTest {
         assertTrue(shows(page.getWindow().getDecorView(), "成绩提高了"));
         // the one-student price row, which opens the order, has room to be tapped
         assertTrue(page.findViewById(R.id.item_single).findViewById(app.ui.ids.ViewIds.cl_background).getHeight() > 0);
+    }
+
+    /** The student shares the teacher to WeChat; once WeChat says sent, the share is reported. */
+    @Test
+    public void aSentShareOfTheTeacherIsReported() throws Exception {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        TeacherHomePageActivity page = open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        page.findViewById(R.id.img_share).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // WeChat
+        Intent[] answer = new Intent[1];
+        assertTrue(Jobs.await(() -> answer[0] != null || (answer[0] = shadowOf(page).getNextStartedActivity()) != null));
+        assertEquals(WXEntryActivity.class.getName(), answer[0].getComponent().getClassName());
+        Robolectric.buildActivity(WXEntryActivity.class,
+                answer[0].putExtra(WXAPIFactory.EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK)).setup();
+        assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/share/content").isEmpty()));
+        assertEquals("t2001", backend.getReceived("/pt/v1/share/content").get(0)
+                .bodyAs(ShareRewardRequest.class).teacherId);
     }
 
     @Test
