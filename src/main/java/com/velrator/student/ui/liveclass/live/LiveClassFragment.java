@@ -116,6 +116,12 @@ public class LiveClassFragment extends JsBridgeFragment {
         enterClass();
     }
 
+    @Override
+    public void registerJsHandlers() {
+        super.registerJsHandlers();
+        actionHandler.loadJSGenerators(this);
+    }
+
     /**
      * Loads the class page and joins the room. pageStartTime is the zero point of the page load
      * times reported in allMessagePullFinish.

@@ -17,6 +17,7 @@ import backend.StubBackend;
 import ce.livelog.LiveLogFiles;
 import ce.livelog.LiveLogManager;
 
+import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.R;
 
 import org.junit.Test;
@@ -79,6 +80,12 @@ public class LiveClassJobsTest {
         // the teacher's and the student's views show the live SDK's video surfaces
         assertEquals(View.VISIBLE, fragment.liveLayout.getTeacherLiveView().getCurrentSurfaceView().getVisibility());
         assertEquals(View.VISIBLE, fragment.liveLayout.getStudentLiveView().getCurrentSurfaceView().getVisibility());
+        // the class page says it has pulled all messages (its generator's call): the loading cover goes
+        assertEquals(View.VISIBLE, fragment.loadingView.getVisibility());
+        Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        bridge.getClass().getMethod("invoke", String.class, String.class)
+                .invoke(bridge, "liveclass:mobile:allMessagePullFinish", "{}");
+        assertTrue(Jobs.await(() -> fragment.loadingView.getVisibility() == View.GONE));
         fragment.backImage.performClick(); // leaving ends the class: the room is left
         assertTrue(activity.isFinishing());
         assertFalse(fragment.liveRoom.getInitialized());
