@@ -75,8 +75,14 @@ public class CustomDialog extends CompatDialog {
             return this;
         }
 
+        /** The confirm button closes the dialog, then its listener runs. */
         public Builder setConfirmButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            setPositiveButton(text, listener);
+            setPositiveButton(text, (dialog, which) -> {
+                dialog.dismiss();
+                if (listener != null) {
+                    listener.onClick(dialog, which);
+                }
+            });
             return this;
         }
 

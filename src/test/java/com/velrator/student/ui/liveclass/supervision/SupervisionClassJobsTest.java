@@ -122,6 +122,7 @@ public class SupervisionClassJobsTest {
         assertTrue(dialog.isShowing());
         // reconnecting loads the class page again with the same token
         dialog.findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertFalse(dialog.isShowing()); // the dialog leaves the class
         assertTrue(Jobs.await(() -> count("live_order_course_info_by_visit_token") == 1));
     }
 }
