@@ -373,6 +373,8 @@ class HomeFragment : BaseFragment(), ResettablePage {
     }
 
     override fun refresh() {
+        // Not shown yet (the main screen opened on another tab): its view loads afresh when made.
+        if (!isAdded) return
         // 内容区域 Fragment 不存在时重新创建
         if (fragmentSwitcher.findByTag(getContentType()) == null) {
             fragmentSwitcher.switchTo(createContentFragment(), getContentType())

@@ -27,6 +27,7 @@ import app.proto9.ProfileUpdate;
 import ce.config.BaseDataManager;
 import app.proto9.SetBaseInfoRequest;
 import app.resources.IdRes;
+import app.session.AppSession;
 import backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
@@ -85,6 +86,26 @@ public class ProfileJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(UserManager.isLoggedIn());
         assertTrue(TextUtils.isEmpty(UserManager.getToken()));
+        assertEquals(main.getString(R.string.aui), name.getText().toString()); // the signed-out header
+    }
+
+    /** The "mine" link opens the main screen on the me tab (its home tab never shown); logging out there. */
+    @Test
+    public void logOutWithTheMainScreenOpenedOnTheMeTab() throws Exception {
+        Activity a = profile("me");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppSession.setSchemeUrl("velrator://mine");
+        AppSession.openPendingPath(from);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Me Page", main.getTabHost().getCurrentTab().getTag());
+        TextView name = main.getSupportFragmentManager().findFragmentByTag("Me Page").getView()
+                .findViewById(R.id.fragment_user_center_nick);
+        a.findViewById(R.id.me_set_exit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UserManager.isLoggedIn());
         assertEquals(main.getString(R.string.aui), name.getText().toString()); // the signed-out header
     }
 
