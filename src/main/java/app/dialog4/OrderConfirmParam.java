@@ -107,8 +107,6 @@ public class OrderConfirmParam implements Parcelable {
     private int priorityInfo;
     private int retries;
     private int period;
-    private int slotCount;
-    private int slotIndex;
     private int timeCount;
     private long courseId;
     private long contentId;
@@ -679,12 +677,14 @@ public class OrderConfirmParam implements Parcelable {
         return period;
     }
 
+    /** The summaries' slot count is the order's course (its subject). */
     public int getSlotCount() {
-        return slotCount;
+        return (int) courseId;
     }
 
+    /** The summaries' slot index is the order's grade. */
     public int getSlotIndex() {
-        return slotIndex;
+        return gradeId;
     }
 
     public int getTimeCount() {
@@ -1810,8 +1810,6 @@ public class OrderConfirmParam implements Parcelable {
         priorityInfo = in.readInt();
         retries = in.readInt();
         period = in.readInt();
-        slotCount = in.readInt();
-        slotIndex = in.readInt();
         timeCount = in.readInt();
         courseId = in.readLong();
         contentId = in.readLong();
@@ -2021,8 +2019,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(priorityInfo);
         dest.writeInt(retries);
         dest.writeInt(period);
-        dest.writeInt(slotCount);
-        dest.writeInt(slotIndex);
         dest.writeInt(timeCount);
         dest.writeLong(courseId);
         dest.writeLong(contentId);

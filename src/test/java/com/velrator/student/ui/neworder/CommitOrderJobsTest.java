@@ -11,8 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.deeplink.AddressManager;
 import app.launch.Jobs;
+import ce.cache.DefaultDataCache;
 import backend.StubBackend;
 
+import com.velrator.api.proto.v1.GradeCourseProto;
+import com.velrator.base.bean.Grade;
 import com.velrator.base.view.picker.NumberPicker;
 import com.velrator.student.R;
 import com.velrator.student.ui.address.MyAddressActivity;
@@ -29,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import order.submit.OrderSubmitFragment;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -108,10 +113,20 @@ public class CommitOrderJobsTest {
         assertEquals(1, backend.getReceived("/order/detect/time/conflicts").size());
         String chosen = TeacherHomeJobsTest.text(order, R.id.item_course_time_date);
         assertTrue(chosen, chosen.contains("周三") && chosen.endsWith("12:00-14:00"));
+        // the base data the start loads: grade 9 and course 2 (the order's) by name
+        DefaultDataCache.INSTANCE().setGradeList(Arrays.asList(new Grade().setId(9).setName("初三")));
+        GradeCourseProto.GradeCourseWithName math = new GradeCourseProto.GradeCourseWithName();
+        math.gradeId = 9;
+        math.courseId = 2;
+        math.courseName = "数学";
+        DefaultDataCache.INSTANCE().setGradeCourses(new GradeCourseProto.GradeCourseWithName[] {math});
         click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
 
         assertTrue(order.getSupportFragmentManager().getFragments().get(3) instanceof OrderSubmitFragment);
         assertEquals("王老师", TeacherHomeJobsTest.text(order, R.id.layout_order_view_submit_header_nick));
+        // the grade row: the grade and the course chosen in the course dialog
+        assertEquals("初三 数学", ((com.velrator.base.view.item.SimpleTitleValueActionView) order.findViewById(
+                R.id.layout_order_view_order_info_course_grade)).getValueView().getText().toString());
         // without an address the order is not sent
         int received = backend.getReceived().size();
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
