@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
  * page; the list's footer loads the next page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2400dp") // every row of a page on screen
 public class CourseListByStateJobTest {
 
     private static final String ROUTE = "/pt/student/course/v1/listview_course_list";
@@ -82,7 +80,7 @@ public class CourseListByStateJobTest {
 
         StubBackend page2 = Jobs.backend("course/page2");
         RecyclerView list = filter.findViewById(ViewIds.recyclerview);
-        View footer = list.getChildAt(list.getChildCount() - 1);
+        View footer = scrollTo(list, list.getAdapter().getItemCount() - 1); // the list's end, as a user scrolls there
         assertTrue(footer instanceof LoadMoreFootView);
         footer.performClick();
         assertTrue(Jobs.await(() -> rows(main).contains("Physics")));
@@ -129,10 +127,26 @@ public class CourseListByStateJobTest {
         return all;
     }
 
-    /** The texts of the course list's rows, as drawn. */
+    /** The texts of the course list's rows, as drawn when the list is scrolled to each in turn. */
     private static String rows(MainActivity main) {
         View filter = main.findViewById(ViewIds.tv_state);
-        return filter == null ? "" : texts(((View) filter.getParent().getParent()).findViewById(ViewIds.recyclerview));
+        if (filter == null) {
+            return "";
+        }
+        RecyclerView list = ((View) filter.getParent().getParent()).findViewById(ViewIds.recyclerview);
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            View row = scrollTo(list, i);
+            all.append(row == null ? "" : texts(row));
+        }
+        return all.toString();
+    }
+
+    /** Scrolls the list so that the row at position is on screen (a user's swipe), and gives that row. */
+    private static View scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     /** A finger's tap at the middle of view, as the screen hands it to the views under it. */
