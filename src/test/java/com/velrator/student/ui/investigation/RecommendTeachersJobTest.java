@@ -1,6 +1,7 @@
 package com.velrator.student.ui.investigation;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -51,8 +52,8 @@ public class RecommendTeachersJobTest {
         ListView list = page.recommendTeacherListFragment.binding.listView;
         // the page's binding shows the list once the teachers came
         assertTrue(Jobs.await(() -> list.getVisibility() == View.VISIBLE));
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
+        // the rows are laid out on the screen as it is drawn
+        shadowOf(Looper.getMainLooper()).idle();
         ContentBinding last = DataBindingUtil.getBinding(list.getChildAt(1));
         assertEquals("李老师", last.nameView.getText().toString());
         // only the last row shows the entry to the teacher's page

@@ -2,7 +2,7 @@ package com.velrator.student.ui.neworder.changecourse;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,9 +83,7 @@ public class ChangeCourseJobTest {
         ChangeCourseReasonActivity reasonPage = Robolectric.buildActivity(ChangeCourseReasonActivity.class, reasons)
                 .setup().get();
         RecyclerView rows = reasonPage.recyclerView;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         reasonPage.findViewById(IdRes.tvSubmit).performClick();
         assertTrue(reasonPage.isFinishing());
