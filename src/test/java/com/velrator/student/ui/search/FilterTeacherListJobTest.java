@@ -148,6 +148,11 @@ public class FilterTeacherListJobTest {
             rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, 100, 10, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
+        if (backend.getReceived(LIST).size() == 4 && !rows.canScrollVertically(1)) {
+            // the whole page fits on the screen, so it does not scroll: the user taps the load-more row under the last teacher
+            int last = rows.getLastVisiblePosition();
+            rows.performItemClick(rows.getChildAt(last - rows.getFirstVisiblePosition()), last, rows.getItemIdAtPosition(last));
+        }
         sent = request(5);
         assertEquals("10", sent.labelText);
         assertEquals(8, sent.secondaryId);
