@@ -57,11 +57,10 @@ public class AddressJobsTest {
                 shadowOf(profile).getNextStartedActivity()).setup().get();
     }
 
+    /** The address list as drawn: its rows laid out after the last change. */
     private static ListView list(Activity page) {
-        ListView list = page.findViewById(R.id.myaddress_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        return list;
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.findViewById(R.id.myaddress_list);
     }
 
     private static String rowText(Activity page, int row, int id) {
