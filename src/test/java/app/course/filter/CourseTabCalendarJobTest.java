@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -21,6 +22,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Job: the main screen's course tab opens on the course calendar and shows today's courses. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone: the tab's header, audition card and month leave the day's list room
 public class CourseTabCalendarJobTest {
 
     @Test
