@@ -97,9 +97,6 @@ public class CommitOrderJobsTest {
         click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
         assertFalse(confirm.isEnabled());
         RecyclerView blocks = order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler);
-        blocks.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        blocks.layout(0, 0, 720, 1280);
         click(blocks.getChildAt(4));
         assertTrue(confirm.isEnabled());
         // a lesson of 2 hours from the chosen start

@@ -97,9 +97,6 @@ public class OrderAgreementJobsTest {
         click(order.findViewById(R.id.fragment_order_set_count_btn));
         click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
         RecyclerView blocks = order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler);
-        blocks.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        blocks.layout(0, 0, 720, 1280);
         click(blocks.getChildAt(4));
         click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
         click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
