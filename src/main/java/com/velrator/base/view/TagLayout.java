@@ -366,7 +366,7 @@ public class TagLayout extends ViewGroup {
             }
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
-            boolean wrap = fixedColumns > 0 ? column == fixedColumns
+            boolean wrap = columnWidth(maxWidth) > 0 ? column == fixedColumns
                     : left > getPaddingLeft() && left + w > getPaddingLeft() + maxWidth;
             if (wrap) {
                 left = getPaddingLeft();

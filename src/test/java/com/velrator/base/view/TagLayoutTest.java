@@ -99,6 +99,28 @@ public class TagLayoutTest {
         assertEquals(40, last.getTop());
     }
 
+    /**
+     * Fixed columns that leave no column width (a spacing as wide as the screen, as the course
+     * dialog's content packages have) wrap by width: each tag on its own row, as measured.
+     */
+    @Test
+    public void fixedColumnsWithoutRoomPlaceEachTagOnItsOwnRow() {
+        TagLayout layout = layoutWith(new Adapter("aaaaaaaaaa", "bbbbbbbbbb", "cccccccccc"));
+        layout.setTagModeFixed(4);
+        layout.setHorizontalSpacing(720);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            layout.getChildAt(i).setLayoutParams(new android.view.ViewGroup.LayoutParams(120, 40));
+        }
+        layout.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        layout.layout(0, 0, 300, layout.getMeasuredHeight());
+        assertEquals(120, layout.getMeasuredHeight());
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            assertEquals(0, layout.getChildAt(i).getLeft());
+            assertEquals(40 * i, layout.getChildAt(i).getTop());
+        }
+    }
+
     @Test
     public void limitWatcherCutsAndFilters() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

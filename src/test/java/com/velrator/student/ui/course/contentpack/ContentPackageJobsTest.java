@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import app.launch.Jobs;
@@ -93,11 +92,7 @@ public class ContentPackageJobsTest {
 
         TabLayout tabs = page.findViewById(R.id.tl_title);
         click(tabs.getTabHost().getTabAt(1).getView());
-        ListView outline = root.findViewById(R.id.lv_outline);
-        assertTrue(Jobs.await(() -> {
-            outline.layout(0, 0, 720, 4000);
-            return TeacherHomeJobsTest.shows(root, "第一讲 一次函数");
-        }));
+        assertTrue(Jobs.await(() -> TeacherHomeJobsTest.shows(root, "第一讲 一次函数")));
         assertTrue(TeacherHomeJobsTest.shows(root, "第二讲 全等三角形"));
 
         click(page.findViewById(R.id.btn_imm_enroll));
