@@ -64,8 +64,7 @@ public class DevMenuJobsTest {
         BaseCommonComponentsActivity list = Robolectric.buildActivity(BaseCommonComponentsActivity.class, next)
                 .setup().get();
         RecyclerView rows = list.recyclerView;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rows.getAdapter().getItemCount() > 2);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent show = shadowOf(list).getNextStartedActivity();
@@ -99,9 +98,7 @@ public class DevMenuJobsTest {
             View grades = page(start(shadowOf(list).getNextStartedActivity()));
             SelectGradeView picker = find(grades, SelectGradeView.class);
             RecyclerView groups = picker.findViewById(IdRes.rlContent);
-            groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            groups.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idle();
             ViewGroup tags = groups.getChildAt(0).findViewById(IdRes.tagGrade);
             tags.getChildAt(0).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -146,9 +143,7 @@ public class DevMenuJobsTest {
             assertTrue(rows.getAdapter().getItemCount() >= 4);
             for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
                 rows.scrollToPosition(i);
-                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                rows.layout(0, 0, 1080, 1920);
+                shadowOf(Looper.getMainLooper()).idle();
                 rows.findViewHolderForAdapterPosition(i).itemView.performClick();
                 Intent shown = shadowOf(page).getNextStartedActivity();
                 if (shown == null) { // "loading" shows its progress dialog over the list
@@ -218,9 +213,7 @@ public class DevMenuJobsTest {
 
     private static void click(RecyclerView rows, int i) {
         rows.scrollToPosition(i);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(i).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
