@@ -124,6 +124,7 @@ public class InvoiceListFragment extends PtrListFragment {
         emptyView = (EmptyView) view.findViewById(R.id.view_empty);
         emptyView.setText(R.string.ce3);
         emptyView.setIcon(com.easemob.easeui.R.drawable.icon_empty_blank_rest);
+        listView.setEmptyView(emptyView);
         // The first load starts only once the adapter is attached, so rows can be shown as data
         // arrives.
         reload();

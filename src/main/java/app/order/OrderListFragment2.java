@@ -432,6 +432,7 @@ public class OrderListFragment2 extends PtrListFragment {
         emptyView = (EmptyView) view.findViewById(R.id.view_empty);
         emptyView.setText(R.string.agz);
         emptyView.setIcon(com.easemob.easeui.R.drawable.icon_empty_blank_rest);
+        listView.setEmptyView(emptyView);
         // The first load starts only after the adapter is attached, so its results have a view to
         // land in.
         refreshData();

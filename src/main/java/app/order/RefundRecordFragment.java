@@ -120,6 +120,7 @@ public abstract class RefundRecordFragment extends PtrListFragment {
         emptyView = (EmptyView) view.findViewById(R.id.view_empty);
         emptyView.setText(R.string.ahe);
         emptyView.setIcon(com.easemob.easeui.R.drawable.icon_empty_blank);
+        listView.setEmptyView(emptyView);
         refreshFromStart();
     }
 

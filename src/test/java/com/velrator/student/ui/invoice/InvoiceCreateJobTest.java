@@ -10,6 +10,7 @@ import ce.proto.InvoiceApplyRequest;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.order.MyOrderActivity;
+import com.velrator.student.ui.order.MyOrdersJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +36,7 @@ public class InvoiceCreateJobTest {
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
         ListView hours = orders.classHourFragment.listView;
         assertTrue(Jobs.await(() -> hours.getAdapter().getCount() == 1));
-        hours.measure(0, 0);
-        hours.layout(0, 0, 720, 2000);
-        hours.getChildAt(0).findViewById(R.id.tv_order_btn).performClick();
+        MyOrdersJobTest.row(hours, 0).findViewById(R.id.tv_order_btn).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InvoiceCreateActivity.class.getName(), next.getComponent().getClassName());
         InvoiceCreateActivity form = Robolectric.buildActivity(InvoiceCreateActivity.class, next)

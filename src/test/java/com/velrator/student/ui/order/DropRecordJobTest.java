@@ -46,9 +46,7 @@ public class DropRecordJobTest {
         assertEquals(1, (backend.getReceived(list).get(0).bodyAs(RecordListRequest.class).refundOnly ? 1 : 0)
                 + (backend.getReceived(list).get(1).bodyAs(RecordListRequest.class).refundOnly ? 1 : 0));
 
-        refunds.measure(0, 0);
-        refunds.layout(0, 0, 720, 2000);
-        refunds.getChildAt(0).performClick();
+        MyOrdersJobTest.row(refunds, 0).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DropCourseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ap-1", next.getStringExtra("batch_apply_id"));

@@ -1,6 +1,7 @@
 package com.velrator.student.ui.order;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job: my orders, listed by state (class-hour and course orders, unpaid or all), paged, and empty. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,13 @@ public class MyOrdersJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class);
         intent.putExtra("tab_index", 4);
         return Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+    }
+
+    /** The list's row at position as the screen shows it, the list scrolled to it as a user would. */
+    public static View row(ListView list, int position) {
+        list.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     static void click(View tabView) {
@@ -65,11 +74,9 @@ public class MyOrdersJobTest {
         assertEquals(View.VISIBLE, activity.mainViewPager.getVisibility());
         ListView courses = activity.courseOrderFragment.listView;
         assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 2));
-        courses.measure(0, 0);
-        courses.layout(0, 0, 720, 4000);
-        assertEquals("Math  Grade 7", ((TextView) courses.getChildAt(0)
+        assertEquals("Math  Grade 7", ((TextView) row(courses, 0)
                 .findViewById(R.id.tv_order_title)).getText().toString());
-        assertEquals("Teacher Wang", ((TextView) courses.getChildAt(1)
+        assertEquals("Teacher Wang", ((TextView) row(courses, 1)
                 .findViewById(R.id.tv_teacher_name)).getText().toString());
         // a filled list shows no empty-state marker
         assertEquals(View.GONE, activity.courseOrderFragment.emptyView.getVisibility());

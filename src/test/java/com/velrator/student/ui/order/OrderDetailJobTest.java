@@ -36,9 +36,7 @@ public class OrderDetailJobTest {
         MyOrdersJobTest.click(orders.mainTabHost.getTabAt(1).getView());
         ListView courses = orders.courseOrderFragment.listView;
         assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 2));
-        courses.measure(0, 0);
-        courses.layout(0, 0, 720, 4000);
-        courses.getChildAt(0).performClick();
+        MyOrdersJobTest.row(courses, 0).performClick();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyOrderDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -54,9 +52,7 @@ public class OrderDetailJobTest {
     }
 
     static Intent clickRow(ListView list, int row) {
-        list.measure(0, 0);
-        list.layout(0, 0, 720, 4000);
-        list.getChildAt(row).performClick();
+        MyOrdersJobTest.row(list, row).performClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
@@ -112,7 +108,7 @@ public class OrderDetailJobTest {
 
         // a winter package's sub-order: its pay button opens the winter detail, which shows that
         // sub-order's detail
-        courses.getChildAt(3).findViewById(R.id.tv_order_btn).performClick();
+        MyOrdersJobTest.row(courses, 3).findViewById(R.id.tv_order_btn).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WinterDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("wp-1", next.getStringExtra("velrator_winter_vacation_package_id"));
