@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -131,6 +132,16 @@ public class BaseActivity extends BaseRequestActivity {
     }
 
     protected void onPreActivityBackPressed() {
+    }
+
+    /** The toolbar's navigation (its back area) arrives as android.R.id.home: the screen goes back. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public Toolbar getToolBar() {

@@ -75,4 +75,14 @@ public class BaseActivityBackTest {
         assertEquals(1, host.preBack);
         assertTrue(host.isFinishing());
     }
+
+    @Test
+    public void aTapOnTheToolbarsBackAreaGoesBack() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.ensureOnlyToolbar();
+
+        host.mToolbar.navigationContainer.performClick();
+        assertEquals(1, host.preBack);
+        assertTrue(host.isFinishing());
+    }
 }
