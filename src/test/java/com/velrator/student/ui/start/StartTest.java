@@ -40,6 +40,8 @@ public class StartTest {
     @Test
     public void firstRunLeadsThroughCityAndGradeToTheMainScreen() throws Exception {
         StubBackend backend = Jobs.backend("start");
+        // a first run is a new process: no login is asked for because an earlier test's session ended
+        app.config.AccountManager.getInstance().cancelLogin();
         Activity last = AppStart.follow(AppStart.launch(RuntimeEnvironment.getApplication()));
         assertEquals(MainActivity.class, last.getClass());
         assertTrue(backend.getReceived().stream().anyMatch(r -> r.path.equals("/cpb/v2/config/grade_course_list")));
