@@ -74,11 +74,10 @@ public class MessageCentreJobTest {
         db.insert("message", null, v);
     }
 
+    /** The row at position as the screen lays it out, scrolled to as a user would. */
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position);
     }
 
@@ -99,6 +98,7 @@ public class MessageCentreJobTest {
         RecyclerView.ViewHolder first = row(list, 0);
         assertEquals("class starts soon", text(first, R.id.tv_conversation_title));
         assertEquals("2", text(first, R.id.view_unread_digit_remain));
+        assertTrue(first.itemView.findViewById(R.id.view_unread_digit_remain).getWidth() > 0);
         assertEquals("1", text(row(list, 1), R.id.view_unread_digit_remain));
 
         first.itemView.performClick();
