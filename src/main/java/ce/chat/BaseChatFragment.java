@@ -87,7 +87,7 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         if (lectureId != null) {
-            shareMenuItem = menu.add(Menu.NONE, 11, Menu.NONE, "");
+            shareMenuItem = menu.add(Menu.NONE, 11, Menu.NONE, "").setIcon(R.drawable.arn);
             shareMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         }
     }
