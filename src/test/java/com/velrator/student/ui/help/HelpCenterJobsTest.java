@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.velrator.student.R;
 
@@ -77,6 +78,24 @@ public class HelpCenterJobsTest {
         help.findViewById(R.id.ll_help_feed_back).performClick();
         String url = shadowOf(help).getNextStartedActivity().getStringExtra("param_url");
         assertTrue(url, url.contains("/student/feedback?hardware=1"));
+        backend.stop();
+    }
+
+    @Test
+    public void recommendTeacherRowListsTheTeachersOfThreeMonths() throws Exception {
+        StubBackend backend = Jobs.backend("me");
+        Jobs.signIn();
+        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HelpCenterActivity.class)).setup().get();
+        help.findViewById(R.id.ll_recommend_teacher).performClick();
+        // two teachers came: the list page opens and shows them
+        Intent[] next = new Intent[1];
+        assertTrue(Jobs.await(() -> next[0] != null || (next[0] = shadowOf(help).getNextStartedActivity()) != null));
+        TeacherRecommendListActivity list = Robolectric.buildActivity(TeacherRecommendListActivity.class, next[0])
+                .setup().get();
+        assertTrue(Jobs.await(() -> list.recyclerView.getChildCount() == 2));
+        assertEquals("Teacher Li", ((TextView) list.recyclerView.getChildAt(1)
+                .findViewById(R.id.tv_teacher_nick)).getText().toString());
         backend.stop();
     }
 }
