@@ -80,6 +80,12 @@ public class LiveClassJobsTest {
         // the teacher's and the student's views show the live SDK's video surfaces
         assertEquals(View.VISIBLE, fragment.liveLayout.getTeacherLiveView().getCurrentSurfaceView().getVisibility());
         assertEquals(View.VISIBLE, fragment.liveLayout.getStudentLiveView().getCurrentSurfaceView().getVisibility());
+        // the cover shows its steps: the class's info and the engine done (their 20 % and 30 %), the page loading
+        assertEquals("获取课堂信息", ((TextView) activity.findViewById(R.id.tvLoadMessage)).getText().toString());
+        assertEquals("启动引擎", ((TextView) activity.findViewById(R.id.tvEngine)).getText().toString());
+        assertEquals("加载课堂...", ((TextView) activity.findViewById(R.id.tvLoadClass)).getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("50%", ((TextView) activity.findViewById(R.id.tvProgressValue)).getText().toString());
         // the class page says it has pulled all messages (its generator's call): the loading cover goes
         assertEquals(View.VISIBLE, fragment.loadingView.getVisibility());
         Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
