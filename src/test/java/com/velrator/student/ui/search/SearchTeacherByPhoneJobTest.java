@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -80,5 +82,20 @@ public class SearchTeacherByPhoneJobTest {
         SearchTeacherByPhoneActivity search = search("王老师");
         assertTrue(FindTeacherJobsTest.await(() -> search.searchResultFragment.listItems.size() == 3));
         assertEquals(0, backend.getReceived("/pt/v1/assistant/find_by_phone_number").size());
+    }
+
+    @Test
+    public void aTypedNumberSuggestsNumbersThatSearch() throws Exception {
+        SearchTeacherByPhoneActivity search = Robolectric.buildActivity(SearchTeacherByPhoneActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchTeacherByPhoneActivity.class)).setup().get();
+        Thread.sleep(300);
+        search.phoneEditText.setText("138");
+        // the suggestions are listed with their numbers; a tap searches the one tapped
+        assertTrue(FindTeacherJobsTest.await(() -> search.matchFragment.keywordList.getChildCount() == 2));
+        View row = search.matchFragment.keywordList.getChildAt(1);
+        assertEquals(PHONE, ((TextView) row.findViewById(R.id.tv_phone_number)).getText().toString());
+        Thread.sleep(300);
+        search.matchFragment.keywordList.performItemClick(row, 1, 1);
+        assertTrue(FindTeacherJobsTest.await(() -> search.searchResultFragment.listItems.size() == 4));
     }
 }
