@@ -48,6 +48,12 @@ public class OrderDetailJobTest {
                 .bodyAs(FirstOrderCourseRequest.class).firstOrderCourse);
         assertTrue(Jobs.await(() -> detail.findViewById(R.id.name) != null
                 && "Teacher Li".equals(((TextView) detail.findViewById(R.id.name)).getText().toString())));
+        // a friend paid part of it: the friend-pay detail lists who paid
+        detail.findViewById(R.id.tv_pay_friend_detail).performClick();
+        ListView friends = detail.findViewById(R.id.lv_pay_friend_info);
+        assertTrue(Jobs.await(() -> friends.getChildCount() == 1));
+        assertEquals(detail.getString(R.string.bto, "Xiao Ming"), ((TextView) friends.getChildAt(0)
+                .findViewById(R.id.tv_pay_friend_order_nick)).getText().toString());
         backend.stop();
     }
 
