@@ -3,6 +3,8 @@ package com.velrator.student.ui.start;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import app.config.UserManager;
 import app.launch.AppStart;
@@ -10,6 +12,7 @@ import app.launch.Jobs;
 import backend.StubBackend;
 
 import com.velrator.student.MainApplication;
+import com.velrator.student.R;
 import com.velrator.student.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -21,6 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 /** The start: the manifest's application and launcher screen, as a phone's launcher opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +63,28 @@ public class StartTest {
         assertTrue(UserManager.isLoggedIn());
         assertEquals("token-5005", UserManager.getToken());
         backend.stop();
+    }
+
+    /** A later start with an advert that an earlier start cached: it shows its countdown, and skip goes on. */
+    @Test
+    public void aCachedAdvertShowsAndSkipGoesOn() throws Exception {
+        StubBackend backend = Jobs.backend("start-advert");
+        File image = new File("/tmp/velrator-start-advert.png"); // the answer's image, as a start downloads it
+        ImageIO.write(new BufferedImage(72, 128, BufferedImage.TYPE_INT_RGB), "png", image);
+        try {
+            Jobs.signIn();
+            Activity start = AppStart.launch(RuntimeEnvironment.getApplication());
+            assertTrue(Jobs.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return start.findViewById(R.id.tv_seconds) != null;
+            }));
+            TextView skip = start.findViewById(R.id.tv_seconds);
+            assertEquals(start.getString(R.string.skip_after_seconds, 3), skip.getText().toString());
+            skip.performClick();
+            assertEquals(MainActivity.class, AppStart.follow(start).getClass());
+        } finally {
+            image.delete();
+            backend.stop();
+        }
     }
 }
