@@ -58,6 +58,9 @@ public class CourseAppraiseJobTest {
         assertEquals(8, backend.getReceived(PHRASES).get(backend.getReceived(PHRASES).size() - 1)
                 .bodyAs(Label.class).count);
         assertEquals(page.addTagView, page.tagLayout.getChildAt(0));
+        // the service and effect rows say what they rate
+        assertEquals("Service", page.serviceStarView.titleView.getText().toString());
+        assertEquals("Effect", page.effectStarView.titleView.getText().toString());
         ((ViewGroup) page.serviceStarView.getChildAt(1)).getChildAt(3).performClick();
         ((ViewGroup) page.effectStarView.getChildAt(1)).getChildAt(3).performClick();
         // a phrase of the service's is chosen
