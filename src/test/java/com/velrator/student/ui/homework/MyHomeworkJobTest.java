@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import app.navigation.Navigator;
 import backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +61,11 @@ public class MyHomeworkJobTest {
         ListView list = activity.allFragment.listView;
         View row = list.getChildAt(list.getHeaderViewsCount());
         assertEquals("Maths: fractions", ((TextView) row.findViewById(R.id.tv_course_name)).getText().toString());
+        // the homework still to do (the second) carries the red dot, the done one none
+        assertEquals(View.GONE, row.findViewById(R.id.iv_red_dot).getVisibility());
+        ImageView dot = list.getChildAt(list.getHeaderViewsCount() + 1).findViewById(R.id.iv_red_dot);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        assertNotNull(dot.getDrawable());
 
         row.findViewById(R.id.tv_done).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();

@@ -73,11 +73,14 @@ public class SubmitHomeworkJobTest {
         assertEquals(page.getString(R.string.adu), page.statusText.getText().toString());
     }
 
-    /** A page without an answer id closes instead of sending. */
+    /** A preview page (type 1, no score) keeps its worded hand-in button; without an answer id it closes instead of sending. */
     @Test
     public void noAnswerIdClosesWithoutSending() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudentSubmitHomeworkAnswerActivity.class)
+                .putExtra("homeword_type", 1);
         StudentSubmitHomeworkAnswerActivity page = Robolectric
-                .buildActivity(StudentSubmitHomeworkAnswerActivity.class).setup().get();
+                .buildActivity(StudentSubmitHomeworkAnswerActivity.class, intent).setup().get();
+        assertFalse(page.statusText.getText().toString().isEmpty());
         page.findViewById(R.id.tv_status).performClick();
         assertTrue(page.isFinishing());
         assertTrue(backend.getReceived("/pt/v1/slice/homework/submit_answer").isEmpty());
