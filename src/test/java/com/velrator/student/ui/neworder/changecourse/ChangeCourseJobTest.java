@@ -3,6 +3,7 @@ package com.velrator.student.ui.neworder.changecourse;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import backend.StubBackend;
 import com.velrator.project.offline.neworder.seltime.InternalSelectTimeActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,6 +87,11 @@ public class ChangeCourseJobTest {
         RecyclerView rows = reasonPage.recyclerView;
         shadowOf(Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the chosen reason is marked
+        ImageView mark = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(IdRes.img_select);
+        assertTrue(mark.isSelected());
+        assertNotNull(mark.getDrawable());
         reasonPage.findViewById(IdRes.tvSubmit).performClick();
         assertTrue(reasonPage.isFinishing());
         shadowOf(apply).receiveResult(reasons, Activity.RESULT_OK, shadowOf(reasonPage).getResultIntent());
