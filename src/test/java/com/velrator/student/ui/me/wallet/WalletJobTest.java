@@ -20,6 +20,7 @@ import backend.StubBackend;
 import com.velrator.student.ui.me.RechargeActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,11 @@ public class WalletJobTest {
         // available = total - deducted
         assertEquals("18", binding.tvFreezeBalance.getText().toString());
         assertEquals("1", binding.tvFreezeClassHours.getText().toString());
+        // the balances are shown with their labels, the frozen balance's explanation behind an icon
+        assertEquals(View.VISIBLE, binding.clWalletBalance.getVisibility());
+        assertTrue(binding.tempTvRechargeBalance.getText().length() > 0);
+        assertTrue(binding.tempTvFreezeBalance.getText().length() > 0);
+        assertNotNull(binding.ivFreezeBalance.getDrawable());
         binding.ctvRecharge.performClick();
         assertEquals(RechargeActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
