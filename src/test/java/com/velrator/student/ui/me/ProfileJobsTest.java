@@ -33,6 +33,7 @@ import backend.StubBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,11 @@ public class ProfileJobsTest {
         TextView name = main.getSupportFragmentManager().findFragmentByTag("Me Page").getView()
                 .findViewById(R.id.fragment_user_center_nick);
         assertNotEquals(main.getString(R.string.aui), name.getText().toString());
+        // the title bar's background: clear over the header at the top, under the bar's icons when scrolled
+        View titleBar = main.getSupportFragmentManager().findFragmentByTag("Me Page").getView()
+                .findViewById(R.id.vTitleBarBackground);
+        assertEquals(0f, titleBar.getAlpha(), 0f);
+        assertNotNull(titleBar.getBackground());
         a.findViewById(R.id.me_set_exit).performClick();
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
