@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.launch.Jobs;
 import backend.StubBackend;
 
+import com.velrator.base.view.tab.TabAsyncRemainView;
 import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
 import com.velrator.student.ui.neworder.CommitOrderActivity;
@@ -91,6 +92,12 @@ public class ContentPackageJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.btn_group).getVisibility());
 
         TabLayout tabs = page.findViewById(R.id.tl_title);
+        // the tabs show their titles; their badges, never set here, stay hidden instead of lying over them
+        for (int i = 0; i < 2; i++) {
+            TabAsyncRemainView tab = (TabAsyncRemainView) tabs.getTabHost().getTabAt(i).getView();
+            assertTrue(tab.tabText.getText().length() > 0);
+            assertEquals(View.GONE, tab.badgeView.getVisibility());
+        }
         click(tabs.getTabHost().getTabAt(1).getView());
         assertTrue(Jobs.await(() -> TeacherHomeJobsTest.shows(root, "第一讲 一次函数")));
         assertTrue(TeacherHomeJobsTest.shows(root, "第二讲 全等三角形"));
