@@ -32,6 +32,8 @@ import app.resources.IdRes;
 import ce.devpages.ComponentListActivity;
 import ce.showcase.KotlinExampleFragment;
 import com.velrator.base.test.uistandard.TestEmptyViewActivity;
+import com.velrator.base.test.uistandard.TestSingleListActivity;
+import com.velrator.base.view.setting.SimpleSwitchItem;
 import com.velrator.base.test.uistandard.v3.TestEditTextActivity;
 import com.velrator.base.test.uistandard.v3.TestSelectorActivity;
 import com.velrator.base.view.editor.EditTextWithLimitIconHint;
@@ -153,6 +155,9 @@ public class DevMenuJobsTest {
                 Activity component = Robolectric.buildActivity(
                         Class.forName(shown.getComponent().getClassName()).asSubclass(Activity.class), shown).setup().get();
                 assertFalse(shown.getComponent().getClassName(), component.isFinishing());
+                if (component instanceof TestSingleListActivity) { // the switch row says what it switches
+                    assertTrue(((SimpleSwitchItem) component.findViewById(IdRes.simpleSwitch)).titleView.getText().length() > 0);
+                }
                 if (component instanceof TestEmptyViewActivity) { // the empty state shows its icon
                     ViewGroup column = (ViewGroup) ((ViewGroup) component.findViewById(android.R.id.content)).getChildAt(0);
                     assertTrue(((ViewGroup) column.getChildAt(column.getChildCount() - 1)).getChildCount() > 0);
