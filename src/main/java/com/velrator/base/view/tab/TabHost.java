@@ -137,8 +137,9 @@ public class TabHost implements View.OnClickListener {
         return (TabItem) getTab(index);
     }
 
-    public void selectTab(int index) {
-        selectTab(getTab(index));
+    /** Selects by tag, as the screens number their tabs (e.g. 1-6 on my orders). */
+    public void selectTab(int tag) {
+        selectTabByTag(tag);
     }
 
     public void selectTab(Object tag) {
@@ -446,6 +447,10 @@ public class TabHost implements View.OnClickListener {
             final View child = tabContainer.getChildAt(i);
             // Exactly one child ends up selected; -1 clears them all.
             child.setSelected(i == position);
+        }
+        // The indicator goes to the selected tab; a bound pager moves it while dragged.
+        if (tabContainer instanceof TabLayout) {
+            ((TabLayout) tabContainer).setScrollPosition(position, 0, false, true);
         }
     }
 

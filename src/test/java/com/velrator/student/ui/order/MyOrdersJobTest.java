@@ -1,6 +1,8 @@
 package com.velrator.student.ui.order;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -13,6 +15,7 @@ import backend.StubBackend;
 
 import com.velrator.base.view.EmptyView;
 import com.velrator.base.view.ptr.PtrListView;
+import com.velrator.base.view.tab.TabLayout;
 import com.velrator.student.R;
 
 import org.junit.Test;
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +57,18 @@ public class MyOrdersJobTest {
         v.performClick();
     }
 
+    /** Where the tab strip draws its indicator: the left of the last rectangle it draws. */
+    static float indicatorLeft(View strip) {
+        float[] left = {-1};
+        strip.draw(new Canvas() {
+            @Override
+            public void drawRect(float l, float t, float r, float b, Paint paint) {
+                left[0] = l;
+            }
+        });
+        return left[0];
+    }
+
     @Test
     public void myOrdersListsByStateWithPaging() throws Exception {
         StubBackend backend = Jobs.backend("order-mine");
@@ -59,6 +76,12 @@ public class MyOrdersJobTest {
         String list = "/pt/v3/group_sub_order/student/list_by_statuses";
         assertTrue(Jobs.await(() -> backend.getReceived(list).size() == 2
                 && backend.getReceived("/pt/common/order/v1/mix_order_list").size() == 2));
+        // it opens on the class-hour orders (the first tab, tag 1) with the indicator under it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, activity.mainTabHost.getSelectedTab().getTag());
+        assertEquals(View.VISIBLE, activity.friendViewPager.getVisibility());
+        TabLayout mainTabs = (TabLayout) activity.findViewById(R.id.tab_host);
+        assertEquals(mainTabs.getChildAt(0).getLeft(), indicatorLeft(mainTabs), 0.5f);
         // class-hour orders (the first tab): unpaid and all
         ListView hours = activity.otherOrderFragment.listView;
         assertTrue(Jobs.await(() -> hours.getAdapter().getCount() == 2));
@@ -72,6 +95,8 @@ public class MyOrdersJobTest {
 
         click(activity.mainTabHost.getTabAt(1).getView());
         assertEquals(View.VISIBLE, activity.mainViewPager.getVisibility());
+        assertTrue(mainTabs.getChildAt(1).getLeft() > 0);
+        assertEquals(mainTabs.getChildAt(1).getLeft(), indicatorLeft(mainTabs), 0.5f);
         ListView courses = activity.courseOrderFragment.listView;
         assertTrue(Jobs.await(() -> courses.getAdapter().getCount() == 2));
         assertEquals("Math  Grade 7", ((TextView) row(courses, 0)
