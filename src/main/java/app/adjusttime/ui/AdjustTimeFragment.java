@@ -213,6 +213,9 @@ public final class AdjustTimeFragment extends BaseFragment {
                                 binding5.blockView.requestLayout();
                             }
                         });
+                        // Asks for the layout the listener waits for: this may run in the scale's
+                        // layout callback, after which no layout follows by itself.
+                        frameLayout.requestLayout();
                     } else if (AdjustTimeFragment.getTargetHeight(AdjustTimeFragment.this) > binding2.blockView.getBlockUnitHeight()) {
                         FrameLayout frameLayout2 = binding2.nsvBlock;
                         frameLayout2.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +30,7 @@ import backend.StubBackend;
 import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.R;
 import com.velrator.student.ui.StudentHtmlActivity;
+import com.velrator.student.ui.course.coursedetail.coursedetailv2.view.SelectTimeScaleView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the chosen range back.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AdjustClassTimeJobTest {
 
     private StubBackend backend;
@@ -64,9 +68,16 @@ public class AdjustClassTimeJobTest {
         Jobs.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent intent = shadowOf(page).peekNextStartedActivity();
         assertEquals(QuadaNexForH5Activity.class.getName(), intent.getComponent().getClassName());
-        table = Robolectric.buildActivity(QuadaNexForH5Activity.class, intent).setup().get();
-        Jobs.await(() -> !backend.getReceived("/pt/common/class_hour_v2/v1/student_teacher_timetable").isEmpty());
-        // the week's block states come with the timetable's answer (then the blocks before now are closed)
+        ActivityController<QuadaNexForH5Activity> opening =
+                Robolectric.buildActivity(QuadaNexForH5Activity.class, intent).create().start().resume();
+        table = opening.get();
+        // the week's block states come with the timetable's answers, here before the page is first shown
+        int[] weekSet = {0};
+        table.fragment.getViewModel().weekBlockMutable.observeForever(week -> weekSet[0]++);
+        assertTrue(Jobs.await(() -> weekSet[0] > 1 && weekSet[0] - 1 == backend.getReceived(
+                "/pt/common/class_hour_v2/v1/student_teacher_timetable").size()));
+        opening.visible();
+        // (then the blocks before now are closed)
         assertTrue(Jobs.await(() -> find(table.getWindow().getDecorView()).blockData.getWeekTimeBlockList()
                 .get(0).get(0).getStatus() != 1));
     }
@@ -83,8 +94,16 @@ public class AdjustClassTimeJobTest {
         assertEquals("t7", sent.teacherId);
         assertEquals("s1001", sent.studentId);
 
+        // a tap on Sunday beside the scale's 21:00 label, once the week's blocks have the scale's size
         SelectTimeWeekBlockView grid = find(table.getWindow().getDecorView());
-        tap(grid, 6, 28);
+        SelectTimeScaleView scale = table.fragment.binding.scaleView;
+        Jobs.await(() -> grid.getBlockUnitHeight() == scale.getBlockUnitHeight());
+        int[] at = new int[2];
+        scale.getLocationOnScreen(at);
+        float labelY = at[1] + scale.getPaddingTop()
+                + scale.getBlockUnitHeight() * (scale.timeLabels.indexOf("21:00") + 0.5f);
+        grid.getLocationOnScreen(at);
+        tap(grid, 6, labelY - at[1]);
         assertEquals(2, table.fragment.getViewModel().getSelectedBlocks().size());
         shadowOf(table).clickMenuItem(R.id.menu_complete);
 
@@ -144,8 +163,11 @@ public class AdjustClassTimeJobTest {
     }
 
     private static void tap(SelectTimeWeekBlockView grid, int day, int block) {
+        tap(grid, day, grid.getPaddingTop() + grid.blockHeight * block + grid.blockHeight / 2f);
+    }
+
+    private static void tap(SelectTimeWeekBlockView grid, int day, float y) {
         float x = grid.getPaddingLeft() + grid.blockWidth * day + grid.blockWidth / 2f;
-        float y = grid.getPaddingTop() + grid.blockHeight * block + grid.blockHeight / 2f;
         long now = SystemClock.uptimeMillis();
         grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
