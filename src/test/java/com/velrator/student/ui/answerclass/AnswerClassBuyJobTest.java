@@ -52,6 +52,7 @@ public class AnswerClassBuyJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("pk-10", page.packageId);
 
+        assertTrue(Jobs.await(() -> page.priceList.getChildAt(page.priceList.getHeaderChildCount() + 1) != null));
         page.priceList.getChildAt(page.priceList.getHeaderChildCount() + 1).performClick();
         assertEquals("pk-30", page.packageId);
         assertTrue(((TextView) page.findViewById(R.id.tv_price_discount)).getText().toString().contains("50"));

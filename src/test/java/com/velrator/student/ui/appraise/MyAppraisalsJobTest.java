@@ -45,6 +45,7 @@ public class MyAppraisalsJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         ListView waiting = page.myAppraiseFragment.listView;
+        assertTrue(Jobs.await(() -> waiting.getChildAt(waiting.getHeaderViewsCount() + 1) != null));
         View row = waiting.getChildAt(waiting.getHeaderViewsCount() + 1);
         waiting.performItemClick(row, waiting.getHeaderViewsCount() + 1, 1);
         Intent appraise = shadowOf(page).getNextStartedActivity();

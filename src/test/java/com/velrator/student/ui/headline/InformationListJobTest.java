@@ -54,6 +54,7 @@ public class InformationListJobTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ListView list = page.listFragment.listView;
+        assertTrue(Jobs.await(() -> list.getChildAt(list.getHeaderViewsCount() + 1) != null));
         list.getChildAt(list.getHeaderViewsCount() + 1).performClick();
         Intent article = shadowOf(page).getNextStartedActivity();
         assertEquals(StudentHtmlActivity.class.getName(), article.getComponent().getClassName());

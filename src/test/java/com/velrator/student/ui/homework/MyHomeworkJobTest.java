@@ -57,6 +57,7 @@ public class MyHomeworkJobTest {
         assertEquals(2, activity.allFragment.items.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ListView list = activity.allFragment.listView;
+        assertTrue(Jobs.await(() -> list.getChildAt(list.getHeaderViewsCount()) != null));
         View row = list.getChildAt(list.getHeaderViewsCount());
         assertEquals("Maths: fractions", ((TextView) row.findViewById(R.id.tv_course_name)).getText().toString());
 

@@ -43,6 +43,7 @@ public class PreviewHomeworkJobTest {
         assertTrue(Jobs.await(() -> activity.previewFragment.items.size() == 2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ListView list = activity.previewFragment.listView;
+        assertTrue(Jobs.await(() -> list.getChildAt(list.getHeaderViewsCount()) != null));
         list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.ll_container).performClick();
 
         Intent detail = shadowOf(activity).getNextStartedActivity();

@@ -53,7 +53,7 @@ public class RecommendTeachersJobTest {
         // the page's binding shows the list once the teachers came
         assertTrue(Jobs.await(() -> list.getVisibility() == View.VISIBLE));
         // the rows are laid out on the screen as it is drawn
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Jobs.await(() -> list.getChildAt(1) != null));
         ContentBinding last = DataBindingUtil.getBinding(list.getChildAt(1));
         assertEquals("李老师", last.nameView.getText().toString());
         // only the last row shows the entry to the teacher's page

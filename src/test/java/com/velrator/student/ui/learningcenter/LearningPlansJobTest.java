@@ -43,6 +43,7 @@ public class LearningPlansJobTest {
         ListView list = ptr.getRefreshableView();
         assertTrue(Jobs.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(Jobs.await(() -> list.getChildAt(0) != null));
         list.performItemClick(list.getChildAt(0), 0, 0);
         Intent detail = shadowOf(plans).getNextStartedActivity();
         assertEquals(LearningPlanDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -36,6 +36,7 @@ public class StageFeedbackAndReportsJobTest {
         assertTrue(Jobs.await(() -> feedback.mFeedbackItems.size() == 2));
         ListView feedbackList = feedback.listView;
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(Jobs.await(() -> feedbackList.getChildAt(1) != null));
         assertEquals("Math stage 1", ((TextView) feedbackList.getChildAt(0).findViewById(R.id.tv_subtitle)).getText());
         feedbackList.performItemClick(feedbackList.getChildAt(1), 1, 1);
         assertTrue(shadowOf(feedback).getNextStartedActivity().getStringExtra("param_url").contains("sf2"));
@@ -46,6 +47,7 @@ public class StageFeedbackAndReportsJobTest {
         assertTrue(Jobs.await(() -> reports.reportItems.size() == 2));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ListView reportList = reports.listView;
+        assertTrue(Jobs.await(() -> reportList.getChildAt(1) != null));
         assertEquals("English growth", ((TextView) reportList.getChildAt(1).findViewById(R.id.tv_subtitle)).getText());
         reportList.performItemClick(reportList.getChildAt(0), 0, 0);
         assertTrue(shadowOf(reports).getNextStartedActivity().getStringExtra("param_url").contains("detail_page/31"));

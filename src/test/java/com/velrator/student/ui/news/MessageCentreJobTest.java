@@ -75,9 +75,9 @@ public class MessageCentreJobTest {
     }
 
     /** The row at position as the screen lays it out, scrolled to as a user would. */
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) throws InterruptedException {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        Jobs.await(() -> !list.isLayoutRequested() && list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position);
     }
 

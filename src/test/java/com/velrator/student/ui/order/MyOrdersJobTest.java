@@ -42,10 +42,14 @@ public class MyOrdersJobTest {
         return Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
     }
 
-    /** The list's row at position as the screen shows it, the list scrolled to it as a user would. */
-    public static View row(ListView list, int position) {
+    /**
+     * The list's row at position as the screen shows it, the list scrolled to it as a user would;
+     * waits for the list to lay the row out.
+     */
+    public static View row(ListView list, int position) throws InterruptedException {
         list.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        Jobs.await(() -> !list.isLayoutRequested()
+                && list.getChildAt(position - list.getFirstVisiblePosition()) != null);
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 

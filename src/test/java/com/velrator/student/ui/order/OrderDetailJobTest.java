@@ -51,7 +51,7 @@ public class OrderDetailJobTest {
         backend.stop();
     }
 
-    static Intent clickRow(ListView list, int row) {
+    static Intent clickRow(ListView list, int row) throws InterruptedException {
         MyOrdersJobTest.row(list, row).performClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

@@ -93,8 +93,8 @@ public class PenJobsTest {
     }
 
     /** The pens' list as the screen lays it out; the binding of the row at position, bound. */
-    static ConnectingBinding row(RecyclerView rows, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
+    static ConnectingBinding row(RecyclerView rows, int position) throws InterruptedException {
+        Jobs.await(() -> !rows.isLayoutRequested() && rows.findViewHolderForAdapterPosition(position) != null);
         ConnectingBinding binding = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
         binding.executePendingBindings();
         return binding;

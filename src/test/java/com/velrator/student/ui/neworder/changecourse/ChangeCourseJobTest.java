@@ -83,7 +83,7 @@ public class ChangeCourseJobTest {
         ChangeCourseReasonActivity reasonPage = Robolectric.buildActivity(ChangeCourseReasonActivity.class, reasons)
                 .setup().get();
         RecyclerView rows = reasonPage.recyclerView;
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Jobs.await(() -> rows.findViewHolderForAdapterPosition(1) != null));
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         reasonPage.findViewById(IdRes.tvSubmit).performClick();
         assertTrue(reasonPage.isFinishing());
