@@ -85,7 +85,7 @@ public class ChangeCourseJobTest {
         ChangeCourseReasonActivity reasonPage = Robolectric.buildActivity(ChangeCourseReasonActivity.class, reasons)
                 .setup().get();
         RecyclerView rows = reasonPage.recyclerView;
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Jobs.await(() -> rows.findViewHolderForAdapterPosition(1) != null));
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // the chosen reason is marked
