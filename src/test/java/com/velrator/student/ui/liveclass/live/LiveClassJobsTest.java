@@ -80,6 +80,11 @@ public class LiveClassJobsTest {
         // the teacher's and the student's views show the live SDK's video surfaces
         assertEquals(View.VISIBLE, fragment.liveLayout.getTeacherLiveView().getCurrentSurfaceView().getVisibility());
         assertEquals(View.VISIBLE, fragment.liveLayout.getStudentLiveView().getCurrentSurfaceView().getVisibility());
+        // the two videos sit in the column beside the class page, not over it
+        int page = fragment.liveLayout.getWidth();
+        int teacher = fragment.liveLayout.getTeacherLiveView().getWidth();
+        int student = fragment.liveLayout.getStudentLiveView().getWidth();
+        assertTrue(teacher > 0 && teacher < page / 2 && student > 0 && student < page / 2);
         // the class page says it has pulled all messages (its generator's call): the loading cover goes
         assertEquals(View.VISIBLE, fragment.loadingView.getVisibility());
         Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
