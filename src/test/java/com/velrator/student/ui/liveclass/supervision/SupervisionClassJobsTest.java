@@ -89,6 +89,7 @@ public class SupervisionClassJobsTest {
         assertEquals("Teacher Wang", ((TextView) fragment.livePage.findViewById(LiveIds.tv_teacher_name)).getText().toString());
         assertEquals("Me", ((TextView) fragment.livePage.findViewById(LiveIds.tv_student_name)).getText().toString());
         assertEquals(1, fragment.iconRecycler.getAdapter().getItemCount());
+        assertEquals("Classmates", fragment.iconTipText.getText().toString()); // the avatars' title
         // leaving ends the room and the screen
         activity.onBackPressed();
         assertFalse(fragment.liveRoom.getInitialized());
