@@ -3,14 +3,21 @@ package com.velrator.student.ui.replaylesson;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.launch.Jobs;
 import app.messages.Settings;
 import app.navigation.Navigator;
 import app.resources.IdRes;
+import app.ui.ids.ViewIds;
 import backend.StubBackend;
 
 import com.velrator.base.html.HtmlFragment;
@@ -117,6 +124,22 @@ public class ReplayLessonJobsTest {
         assertTrue(replay.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(replay).getResultCode());
         assertTrue(shadowOf(replay).getResultIntent().getBooleanExtra("play_complete", false));
+    }
+
+    /** The page shows its lesson list: each row can be read on the list's ground, and a tap chooses it. */
+    @Test
+    public void chooseALessonFromTheList() throws Exception {
+        openReplay();
+        pageCalls(fragment, "videoplayer:clickoncourselist",
+                "{\"isshow\":true,\"index\":0,\"courses\":\"[{\\\"time_length\\\":600},{\\\"time_length\\\":1200}]\"}");
+        RecyclerView rows = fragment.listContainer.findViewById(ViewIds.rv);
+        assertTrue(Jobs.await(() -> rows.getChildCount() == 2));
+        TextView other = (TextView) rows.getChildAt(1); // not the lesson playing
+        int ground = ((ColorDrawable) ((View) rows.getParent()).getBackground()).getColor();
+        assertTrue(Math.abs(Color.luminance(ground) - Color.luminance(other.getCurrentTextColor())) > 0.5f);
+        other.performClick();
+        assertEquals(View.GONE, fragment.listContainer.getChildAt(0).getVisibility());
+        assertTrue(web.getLastLoadedUrl().contains("videoplayer:videoliststatus"));
     }
 
     @Test
