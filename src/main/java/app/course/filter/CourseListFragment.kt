@@ -233,6 +233,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<EmptyView>(R.id.view_empty).text = "你目前没有待上课程哦~"
+        recyclerView.setEmptyView(view.findViewById(R.id.view_empty))
         recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter.setOnItemClickListener(object : SelmeTraListAdapter.OrderCourseClickListener {
             override fun onOrderClick() {

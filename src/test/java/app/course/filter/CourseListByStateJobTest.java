@@ -77,6 +77,7 @@ public class CourseListByStateJobTest {
         assertEquals(2, sent(backend).get(1).sequence);
         assertEquals("已上课程", ((TextView) main.findViewById(ViewIds.tv_state)).getText().toString());
         assertEquals(rows(main).indexOf("Maths"), rows(main).lastIndexOf("Maths")); // listed anew, not added
+        assertEquals(View.GONE, filter.findViewById(ViewIds.view_empty).getVisibility()); // not over the rows
 
         StubBackend page2 = Jobs.backend("course/page2");
         RecyclerView list = filter.findViewById(ViewIds.recyclerview);
