@@ -21,6 +21,7 @@ import app.widget.ToastManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -218,6 +219,9 @@ public class RenewOrderHelper {
         result.setOrderId(serverPayload.text);
         result.setCourseId(serverPayload.timeout);
         result.setGradeCourseId(serverPayload.gradeCourseId);
+        // the renew's price block: its price type is the order's kind, its course items the prices
+        result.setKind(serverPayload.price.priceType);
+        result.setBlocks(Collections.singletonList(serverPayload.price));
         result.setSiteType(serverPayload.status);
         result.setCourseLength(serverPayload.courseLength);
         // Address fields follow the site type: 0 uses the student address and 2 uses the third

@@ -58,9 +58,14 @@ public class RenewOrderJobsTest {
         OrderConfirmParam param = next.getParcelableExtra("order_confirm_param");
         assertEquals("t2001", param.getTeacherId());
         assertEquals(9, param.getGradeId());
+        // the renew's grade course and its kind's course item (160 a lesson) are kept
+        assertEquals(52, param.getGradeCourseId());
         CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
         assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
         assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
+        // 10 lessons of 2 hours at 160
+        assertEquals(order.getString(app.res.StringResources.text_format_amount, "3200"),
+                TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
     }
 
     @Test
