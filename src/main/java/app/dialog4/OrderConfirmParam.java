@@ -109,7 +109,6 @@ public class OrderConfirmParam implements Parcelable {
     private int period;
     private int timeCount;
     private long courseId;
-    private long contentId;
     private long contentPackId;
     private long couponId;
     private long favourableId;
@@ -123,8 +122,6 @@ public class OrderConfirmParam implements Parcelable {
     private long thirdPartPlaceId;
     private long auditionId;
     private long configId;
-    private long classAmount;
-    private long packageAmount;
     private long startTime;
     private long createdAt;
     private long timestamp;
@@ -703,8 +700,9 @@ public class OrderConfirmParam implements Parcelable {
         this.courseId = courseId;
     }
 
+    /** The content pack id, which OrderInfo hands on as the package or class amount. */
     public long getContentId() {
-        return contentId;
+        return contentPackId;
     }
 
     public long getContentPackId() {
@@ -776,11 +774,11 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public void setClassAmount(long classAmount) {
-        this.classAmount = classAmount;
+        this.contentPackId = classAmount;
     }
 
     public void setPackageAmount(long packageAmount) {
-        this.packageAmount = packageAmount;
+        this.contentPackId = packageAmount;
     }
 
     public long getStartTime() {
@@ -1812,7 +1810,6 @@ public class OrderConfirmParam implements Parcelable {
         period = in.readInt();
         timeCount = in.readInt();
         courseId = in.readLong();
-        contentId = in.readLong();
         contentPackId = in.readLong();
         couponId = in.readLong();
         favourableId = in.readLong();
@@ -1826,8 +1823,6 @@ public class OrderConfirmParam implements Parcelable {
         thirdPartPlaceId = in.readLong();
         auditionId = in.readLong();
         configId = in.readLong();
-        classAmount = in.readLong();
-        packageAmount = in.readLong();
         startTime = in.readLong();
         createdAt = in.readLong();
         timestamp = in.readLong();
@@ -2021,7 +2016,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(period);
         dest.writeInt(timeCount);
         dest.writeLong(courseId);
-        dest.writeLong(contentId);
         dest.writeLong(contentPackId);
         dest.writeLong(couponId);
         dest.writeLong(favourableId);
@@ -2035,8 +2029,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeLong(thirdPartPlaceId);
         dest.writeLong(auditionId);
         dest.writeLong(configId);
-        dest.writeLong(classAmount);
-        dest.writeLong(packageAmount);
         dest.writeLong(startTime);
         dest.writeLong(createdAt);
         dest.writeLong(timestamp);

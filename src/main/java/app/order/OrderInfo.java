@@ -62,6 +62,7 @@ public class OrderInfo implements Parcelable {
         requestParam.setTeacherId(title);
         requestParam.setFlag(flag);
         requestParam.setUserId(UserManager.getUserId());
+        requestParam.setMode(mode);
         // amount goes to the package amount for mode 2 and the class amount for modes 3 and 4; any
         // other mode sends no amount.
         switch (this.mode){

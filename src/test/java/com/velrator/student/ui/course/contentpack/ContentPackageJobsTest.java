@@ -15,7 +15,7 @@ import com.velrator.student.ui.neworder.CommitOrderActivity;
 import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
 import com.velrator.student.ui.teacherhome.TeacherHomePageActivity;
 
-import order.submit.OrderSetCountFragment;
+import order.submit.StudentOrderFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,11 +113,15 @@ public class ContentPackageJobsTest {
         app.dialog4.OrderConfirmParam param = next.getParcelableExtra("order_confirm_param");
         assertEquals(8, param.getGradeId());
         assertEquals(2, param.getCourseId());
+        // and the package (its relation id) to be ordered
+        assertEquals(32L, param.getContentPackId());
         CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
         Jobs.await(() -> false);
-        // the order form takes it from here as it does a course's order (CommitOrderJobsTest goes on to the pay page)
+        // the order form of the package (the detail's content pack 32), not a plain lesson's
         assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
-        assertTrue(order.getSupportFragmentManager().getFragments().get(0) instanceof OrderSetCountFragment);
+        assertTrue(order.getSupportFragmentManager().getFragments().get(0) instanceof StudentOrderFragment);
+        // its 10 lessons of 2 hours at 150
+        assertEquals(order.getString(R.string.bmx, "3000"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_header_price));
     }
 
     @Test
