@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A text view as tall as it is wide (week-day cells, the subscript badge): the measured width
- * sets both sides.
+ * A text view as tall as it is wide (week-day cells, the subscript badge): the larger of its
+ * measured width and height (its text and padding) sets both sides.
  */
 public class SquareTextView extends AppCompatTextView {
 
@@ -25,8 +25,10 @@ public class SquareTextView extends AppCompatTextView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
-        int side = getMeasuredWidth();
-        setMeasuredDimension(side, side);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int side = MeasureSpec.makeMeasureSpec(Math.max(getMeasuredWidth(), getMeasuredHeight()),
+                MeasureSpec.EXACTLY);
+        // measured again at the square's side, so the text is laid out (centred) in it
+        super.onMeasure(side, side);
     }
 }

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,7 +100,10 @@ public class CommitOrderJobsTest {
         // the week time is confirmed only once a time is chosen
         View confirm = order.findViewById(R.id.fragment_sel_week_circle_time_btn);
         assertFalse(confirm.isEnabled());
-        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
+        TextView day = (TextView) ((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2);
+        // the day's name has a line's height between its paddings
+        assertTrue(day.getHeight() - day.getPaddingTop() - day.getPaddingBottom() >= day.getLineHeight());
+        click(day);
         assertFalse(confirm.isEnabled());
         RecyclerView blocks = order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler);
         click(blocks.getChildAt(4));
