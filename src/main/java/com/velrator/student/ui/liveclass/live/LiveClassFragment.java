@@ -98,7 +98,7 @@ public class LiveClassFragment extends JsBridgeFragment {
                 getActivity().onBackPressed();
             }
         });
-        loadingView.setRetryClickListener(new LiveLoadingView.ReloadListener() {
+        loadingView.setListener(new LiveLoadingView.ReloadListener() {
             @Override
             public void onRelease() {
                 loadingView.setVisibility(View.GONE);

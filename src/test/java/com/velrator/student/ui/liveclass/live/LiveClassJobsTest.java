@@ -113,6 +113,10 @@ public class LiveClassJobsTest {
         TextView tips = activity.findViewById(R.id.tvLoadingTips);
         assertTrue(Jobs.await(() -> tips.getText().toString().equals("课堂不存在")));
         assertFalse(got("communication_authinfo"));
+        // Reload asks for the course info again
+        activity.findViewById(R.id.ctvReload).performClick();
+        assertTrue(Jobs.await(() -> backend.getReceived().stream()
+                .filter(r -> r.path.endsWith("live_order_course_info")).count() == 2));
     }
 
     @Test
