@@ -71,9 +71,13 @@ public class BaseActivity extends BaseRequestActivity {
         }
     }
 
+    /** Takes the page to the login page when the account logs out, while the page lives. */
+    private final app.mqtt.LogoutReceiver logoutReceiver = new app.mqtt.LogoutReceiver(this);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        logoutReceiver.register();
         onSetStatusBarMode();
         if (contentLayoutId != 0) {
             setContentView(contentLayoutId);
@@ -266,6 +270,7 @@ public class BaseActivity extends BaseRequestActivity {
     @Override
     protected void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);
+        logoutReceiver.unregister();
         super.onDestroy();
     }
 

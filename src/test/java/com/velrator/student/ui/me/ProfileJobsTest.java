@@ -87,6 +87,9 @@ public class ProfileJobsTest {
         assertFalse(UserManager.isLoggedIn());
         assertTrue(TextUtils.isEmpty(UserManager.getToken()));
         assertEquals(main.getString(R.string.aui), name.getText().toString()); // the signed-out header
+        // the open pages go to the login page
+        Intent login = shadowOf(a).getNextStartedActivity();
+        assertEquals(app.launch.ClassIntents.getLoginClass().getName(), login.getComponent().getClassName());
     }
 
     /** The "mine" link opens the main screen on the me tab (its home tab never shown); logging out there. */
