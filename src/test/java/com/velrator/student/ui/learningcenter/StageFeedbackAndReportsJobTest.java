@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.time.Duration;
 
@@ -40,7 +39,7 @@ public class StageFeedbackAndReportsJobTest {
         feedbackList.performItemClick(feedbackList.getChildAt(1), 1, 1);
         assertTrue(shadowOf(feedback).getNextStartedActivity().getStringExtra("param_url").contains("sf2"));
 
-        feedback.onOptionsItemSelected(new RoboMenuItem(R.id.menu_history_feedback));
+        feedback.getToolBar().findViewById(R.id.menu_history_feedback).performClick();
         Intent reportsIntent = shadowOf(feedback).getNextStartedActivity();
         GrowthReportListActivity reports = Robolectric.buildActivity(GrowthReportListActivity.class, reportsIntent).setup().get();
         assertTrue(Jobs.await(() -> reports.reportItems.size() == 2));
