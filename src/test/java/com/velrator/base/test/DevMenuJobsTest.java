@@ -224,7 +224,7 @@ public class DevMenuJobsTest {
         TestEditTextActivity page = Robolectric.buildActivity(TestEditTextActivity.class).setup().get();
         EditTextWithLimitIconHint input = page.findViewById(IdRes.et_normal);
         input.editText.setText("short");
-        shadowOf(page).clickMenuItem(IdRes.menu_view_more);
+        page.getToolBar().findViewById(IdRes.menu_view_more).performClick();
         assertEquals("23132131312", ((TextView) input.findViewById(IdRes.tv_hint)).getText().toString());
     }
 

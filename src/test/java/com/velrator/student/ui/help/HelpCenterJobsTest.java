@@ -77,6 +77,11 @@ public class HelpCenterJobsTest {
         help.findViewById(R.id.ll_help_feed_back).performClick();
         String url = shadowOf(help).getNextStartedActivity().getStringExtra("param_url");
         assertTrue(url, url.contains("/student/feedback?hardware=1"));
+        // the questions page's toolbar item opens the same feedback page
+        QuestionListActivity all = Robolectric.buildActivity(QuestionListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QuestionListActivity.class)).setup().get();
+        all.getToolBar().findViewById(R.id.menu_call_assi).performClick();
+        assertEquals(url, shadowOf(all).getNextStartedActivity().getStringExtra("param_url"));
         backend.stop();
     }
 }

@@ -11,6 +11,7 @@ import backend.StubBackend;
 import app.course3.DropCourseDetailFragment;
 import com.velrator.base.view.timeline.ItemTimeLine;
 import com.velrator.student.R;
+import com.velrator.student.ui.help.QuestionListActivity;
 import com.velrator.student.ui.course.DropCourseActivity;
 
 import org.junit.Test;
@@ -46,6 +47,11 @@ public class DropRecordJobTest {
         assertEquals(1, (backend.getReceived(list).get(0).bodyAs(RecordListRequest.class).refundOnly ? 1 : 0)
                 + (backend.getReceived(list).get(1).bodyAs(RecordListRequest.class).refundOnly ? 1 : 0));
 
+        // the toolbar's refund item opens the orders to drop
+        records.getToolBar().findViewById(R.id.drop_order_menu).performClick();
+        assertEquals(DropClassOrderActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+
         MyOrdersJobTest.row(refunds, 0).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DropCourseActivity.class.getName(), next.getComponent().getClassName());
@@ -73,6 +79,11 @@ public class DropRecordJobTest {
         assertEquals(2, shown.courseView.detailList.getAdapter().getItemCount());
         assertTrue(shown.amountView.actualAmountView.getText().toString().contains("240"));
         assertEquals(android.view.View.GONE, shown.bottomView.cancelView.getVisibility());
+        // the progress page's toolbar: the help center
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        progress.getToolBar().findViewById(R.id.menu_help_center).performClick();
+        assertEquals(QuestionListActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
         backend.stop();
     }
 

@@ -70,6 +70,9 @@ public class PenJobsTest {
     public void scanConnectAndDisconnect() throws Exception {
         open();
         assertEquals(activity.getString(R.string.av9), title.getText().toString());
+        // the toolbar's guide opens the pen's guide page
+        activity.getToolBar().findViewById(R.id.menu_use_guide).performClick();
+        assertEquals("https://guide.example/pen", shadowOf(activity).getNextStartedActivity().getStringExtra("param_url"));
         connectPen();
         assertTrue(manager.isConnected());
         assertEquals(activity.getString(R.string.auu), title.getText().toString());

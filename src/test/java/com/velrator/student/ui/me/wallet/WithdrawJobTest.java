@@ -86,8 +86,13 @@ public class WithdrawJobTest {
         assertEquals(1, sent.reasonId);
         assertEquals("card-7", sent.accountId);
         assertTrue(Jobs.await(withdraw::isFinishing));
-        assertEquals(MyWalletWithdrawSuccessActivity.class.getName(),
-                shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
+        Intent success = shadowOf(withdraw).getNextStartedActivity();
+        assertEquals(MyWalletWithdrawSuccessActivity.class.getName(), success.getComponent().getClassName());
+        // the success page's Done closes it
+        MyWalletWithdrawSuccessActivity done = Robolectric.buildActivity(MyWalletWithdrawSuccessActivity.class, success)
+                .setup().get();
+        done.getToolBar().findViewById(R.id.menu_complete).performClick();
+        assertTrue(done.isFinishing());
     }
 
     @Test
