@@ -62,6 +62,10 @@ public class ChatJobTest {
         assertEquals(2, rows.getCount());
         assertEquals("Hello teacher", rows.getItem(0));
         assertEquals("/sdcard/DCIM/board.jpg", rows.getItem(1));
+        // the toolbar's assistant: no course adviser bound yet, so the page says so
+        chat.getToolBar().findViewById(com.velrator.student.R.id.menu_call_assi).performClick();
+        assertEquals("暂未绑定课程顾问", ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast()
+                .getView().findViewById(com.velrator.student.R.id.tv_text)).getText().toString());
     }
 
     @Test
