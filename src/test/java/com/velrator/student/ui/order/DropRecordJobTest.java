@@ -79,9 +79,9 @@ public class DropRecordJobTest {
         assertEquals(2, shown.courseView.detailList.getAdapter().getItemCount());
         assertTrue(shown.amountView.actualAmountView.getText().toString().contains("240"));
         assertEquals(android.view.View.GONE, shown.bottomView.cancelView.getVisibility());
-        // the progress page's toolbar: the help center
+        // the progress page's toolbar menu: the help center
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        progress.getToolBar().findViewById(R.id.menu_help_center).performClick();
+        progress.getToolBar().getMenu().performIdentifierAction(R.id.menu_help_center, 0);
         assertEquals(QuestionListActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
         backend.stop();
