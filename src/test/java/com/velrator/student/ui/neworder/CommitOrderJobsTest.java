@@ -110,6 +110,10 @@ public class CommitOrderJobsTest {
         assertEquals(1, backend.getReceived("/order/detect/time/conflicts").size());
         String chosen = TeacherHomeJobsTest.text(order, R.id.item_course_time_date);
         assertTrue(chosen, chosen.contains("周三") && chosen.endsWith("12:00-14:00"));
+        // the chosen times' toolbar Clear asks first; going back keeps them
+        order.getToolBar().findViewById(R.id.menu_clear_time).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().cancel();
         // the base data the start loads: grade 9 and course 2 (the order's) by name
         DefaultDataCache.INSTANCE().setGradeList(Arrays.asList(new Grade().setId(9).setName("初三")));
         GradeCourseProto.GradeCourseWithName math = new GradeCourseProto.GradeCourseWithName();
