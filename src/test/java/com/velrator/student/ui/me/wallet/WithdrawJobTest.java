@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.MyWalletBindingV3;
+import app.enums.FormatUtils;
 import app.launch.Jobs;
 import app.navigation.Navigator;
 import app.proto9.WithdrawApplyRequest;
@@ -88,6 +89,32 @@ public class WithdrawJobTest {
         assertTrue(Jobs.await(withdraw::isFinishing));
         assertEquals(MyWalletWithdrawSuccessActivity.class.getName(),
                 shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWithdrawalThatCancelsVouchersListsThemAndAsksFirst() throws Exception {
+        backend = Jobs.backend("order-pay-wallet-coupons");
+        MyWalletActivityV3 wallet = openWallet();
+        binding(wallet).ctvWithdraw.performClick();
+        assertTrue(Jobs.await(() -> shadowOf(wallet).peekNextStartedActivityForResult() != null));
+        MyWalletWithdrawActivity withdraw = Robolectric.buildActivity(MyWalletWithdrawActivity.class,
+                shadowOf(wallet).getNextStartedActivityForResult().intent).setup().get();
+        // the vouchers the withdrawal cancels (one of 50 twice) and their total
+        TextView total = withdraw.findViewById(R.id.fragment_wallet_withdraw_tv_cancel_coupons);
+        assertEquals(withdraw.getString(R.string.cbl, FormatUtils.formatDecimal2(100)), total.getText().toString());
+        assertEquals("新生礼券", ((TextView) withdraw.findViewById(R.id.item_coupon_info_tv_present_amount))
+                .getText().toString());
+        // the reason row is worded and comes before the submit button
+        TextView reason = withdraw.findViewById(R.id.tv_select_reason);
+        View submit = withdraw.findViewById(R.id.fragment_wallet_withdraw_btn_submit);
+        assertEquals(withdraw.getString(R.string.withdraw_select_reason_hint), reason.getHint().toString());
+        assertTrue(reason.getBottom() <= submit.getTop());
+        reason.performClick();
+        ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        submit.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_new_btn_confirm).performClick();
+        assertTrue(Jobs.await(() -> backend.getReceived(APPLY).size() == 1));
+        assertEquals(1, backend.getReceived(APPLY).get(0).bodyAs(WithdrawApplyRequest.class).reasonId);
     }
 
     @Test
