@@ -12,6 +12,7 @@ import app.navigation.TeacherHomeLauncher;
 import backend.StubBackend;
 
 import com.velrator.student.R;
+import com.velrator.student.ui.course.TeacherExperienceAndSuccessCaseActivity;
 import com.velrator.student.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -89,6 +90,19 @@ public class TeacherHomeJobsTest {
         assertTrue(shows(page.getWindow().getDecorView(), "成绩提高了"));
         // the one-student price row, which opens the order, has room to be tapped
         assertTrue(page.findViewById(R.id.item_single).findViewById(app.ui.ids.ViewIds.cl_background).getHeight() > 0);
+    }
+
+    /** The home page's experience row opens the teacher's whole teaching experience. */
+    @Test
+    public void theExperienceRowOpensTheTeachersExperience() throws Exception {
+        TeacherHomePageActivity page = open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.layout_experience).isShown()));
+        page.findViewById(R.id.layout_experience).performClick();
+        Activity experience = Robolectric.buildActivity(TeacherExperienceAndSuccessCaseActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(Jobs.await(() -> experience.findViewById(R.id.item_teacher_experience_tv_title) != null));
+        assertEquals("北京四中 数学教师", text(experience, R.id.item_teacher_experience_tv_title));
+        assertEquals("带初三毕业班三届，中考平均分提高 15 分。", text(experience, R.id.item_teacher_experience_tv_content));
     }
 
     /** The student shares the teacher to WeChat; once WeChat says sent, the share is reported. */

@@ -3,6 +3,7 @@ package com.velrator.student.ui.me.wallet;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,6 +18,7 @@ import app.databinding.WalletBinding;
 import app.launch.Jobs;
 import app.navigation.Navigator;
 import backend.StubBackend;
+import com.velrator.student.R;
 import com.velrator.student.ui.me.RechargeActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -61,5 +63,23 @@ public class WalletJobTest {
         binding.ctvRecharge.performClick();
         assertEquals(RechargeActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBalanceHistoryListsTheWalletsEntries() throws Exception {
+        backend = Jobs.backend("me");
+        Jobs.signIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openWallet(host);
+        MyWalletActivityV3 wallet = Robolectric.buildActivity(MyWalletActivityV3.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        WalletBinding binding = (WalletBinding) bindingUnder(wallet.getWindow().getDecorView());
+        binding.llShowBalanceDetail.performClick();
+        BalanceDetailActivity history = Robolectric.buildActivity(BalanceDetailActivity.class,
+                shadowOf(wallet).getNextStartedActivity()).setup().get();
+        // the first entry (a withdrawal of 50) is a row under its month
+        assertTrue(Jobs.await(() -> history.findViewById(R.id.encash_type) != null));
+        assertEquals("提现", ((TextView) history.findViewById(R.id.encash_type)).getText().toString());
+        assertEquals("-50.00", ((TextView) history.findViewById(R.id.encashment)).getText().toString());
     }
 }
