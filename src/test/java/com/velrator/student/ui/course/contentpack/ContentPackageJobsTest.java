@@ -79,6 +79,10 @@ public class ContentPackageJobsTest {
         View root = page.getWindow().getDecorView();
         assertTrue(TeacherHomeJobsTest.shows(root, "初二数学提分课"));
         assertTrue(TeacherHomeJobsTest.shows(root, "王老师"));
+        // the introduction lists the package's two pictures under its description
+        android.widget.ListView intro = page.findViewById(R.id.lv_brief_image);
+        assertEquals(3, intro.getChildCount());
+        assertTrue(intro.getChildAt(2) instanceof com.velrator.base.view.AsyncImageViewV2);
         // 10 lessons of 2 hours; the teacher's line; the package's prices at 150 and 120 an hour
         assertEquals(page.getString(R.string.bei, "20"), TeacherHomeJobsTest.text(page, R.id.tv_course_time));
         assertEquals(page.getString(R.string.bmc) + "数学 | " + page.getString(R.string.bmd) + "初二 | "
