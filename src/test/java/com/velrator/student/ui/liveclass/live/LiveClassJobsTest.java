@@ -87,10 +87,12 @@ public class LiveClassJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals("50%", ((TextView) activity.findViewById(R.id.tvProgressValue)).getText().toString());
         // the two videos sit in the column beside the class page, not over it
-        int page = fragment.liveLayout.getWidth();
-        int teacher = fragment.liveLayout.getTeacherLiveView().getWidth();
-        int student = fragment.liveLayout.getStudentLiveView().getWidth();
-        assertTrue(teacher > 0 && teacher < page / 2 && student > 0 && student < page / 2);
+        assertTrue(Jobs.await(() -> {
+            int page = fragment.liveLayout.getWidth();
+            int teacher = fragment.liveLayout.getTeacherLiveView().getWidth();
+            int student = fragment.liveLayout.getStudentLiveView().getWidth();
+            return teacher > 0 && teacher < page / 2 && student > 0 && student < page / 2;
+        }));
         // the class page says it has pulled all messages (its generator's call): the loading cover goes
         assertEquals(View.VISIBLE, fragment.loadingView.getVisibility());
         Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
