@@ -148,6 +148,15 @@ public class ContentPackageJobsTest {
         assertEquals(View.VISIBLE, group.getVisibility());
         // no group price in the answer: the plain label
         assertEquals(page.getString(R.string.bek), group.getText().toString());
+        // the group buy page lists the teacher's open group orders, and its help item explains group buy
+        click(group);
+        assertTrue(Jobs.await(() -> page.orderFragment != null && page.orderFragment.groupOrders.size() == 1));
+        assertEquals(1, backend.getReceived("/pb/v2/group_order/teacher_lack_list").size());
+        assertTrue(TeacherHomeJobsTest.shows(page.getWindow().getDecorView(), "初二 数学"));
+        shadowOf(page).clickMenuItem(R.id.menu_help);
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertTrue(help.isShowing());
+        assertEquals(1, ((ViewGroup) help.findViewById(R.id.ll_content)).getChildCount());
         app.deeplink.StudentAccount.getInstance().setInitialized(false);
     }
 }
