@@ -13,6 +13,7 @@ import app.launch.Jobs;
 import app.proto9.SetBaseInfoRequest;
 import backend.StubBackend;
 
+import com.karumi.dexter.DexterActivity;
 import com.velrator.student.R;
 import com.velrator.student.ui.city.SelectCityActivity;
 
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -59,6 +62,15 @@ public class MainTabsJobTest {
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(SelectCityActivity.class.getName(), pick.intent.getComponent().getClassName());
         SelectCityActivity cities = Robolectric.buildActivity(SelectCityActivity.class, pick.intent).setup().get();
+        // the city list asks for the location; the user declines in the system's dialog (a request
+        // left open would hold the permission library's one request at a time for later tests)
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DexterActivity.class.getName(), ask.getComponent().getClassName());
+        ActivityController<DexterActivity> dialog = Robolectric.buildActivity(DexterActivity.class, ask).setup();
+        dialog.get().onRequestPermissionsResult(42, new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_LOCATION_EXTRA_COMMANDS"},
+                new int[]{-1, -1, -1});
+        dialog.destroy();
         cities.onCitySelected(5);
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
         assertTrue(requested(backend, "/pt/v1/student/set_base_info"));
