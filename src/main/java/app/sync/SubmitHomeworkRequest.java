@@ -12,7 +12,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 import java.io.IOException;
 
 /**
- * Submits a homework answer.
+ * Submits a homework answer: its id, the page type and what the student answered.
  */
 public final class SubmitHomeworkRequest extends ParcelableMessageNano {
   public static final Parcelable.Creator<SubmitHomeworkRequest> CREATOR
@@ -25,6 +25,8 @@ public final class SubmitHomeworkRequest extends ParcelableMessageNano {
 
   public int type;
   public boolean hasType;
+
+  public HomeworkAnswerContent content;
 
   public static SubmitHomeworkRequest[] emptyArray() {
     if (_emptyArray == null) {
@@ -46,6 +48,7 @@ public final class SubmitHomeworkRequest extends ParcelableMessageNano {
     hasAnswerId = false;
     type = 0;
     hasType = false;
+    content = null;
     cachedSize = -1;
     return this;
   }
@@ -58,6 +61,9 @@ public final class SubmitHomeworkRequest extends ParcelableMessageNano {
     }
     if (this.hasType || this.type != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
+    }
+    if (this.content != null) {
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.content);
     }
     return size;
   }
@@ -84,6 +90,13 @@ public final class SubmitHomeworkRequest extends ParcelableMessageNano {
           this.hasType = true;
           break;
         }
+        case 26: {
+          if (this.content == null) {
+            this.content = new HomeworkAnswerContent();
+          }
+          input.readMessage(this.content);
+          break;
+        }
       }
     }
   }
@@ -95,6 +108,9 @@ public final class SubmitHomeworkRequest extends ParcelableMessageNano {
     }
     if (this.hasType || this.type != 0) {
       output.writeInt32(2, this.type);
+    }
+    if (this.content != null) {
+      output.writeMessage(3, this.content);
     }
     super.writeTo(output);
   }
