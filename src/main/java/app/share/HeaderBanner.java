@@ -163,7 +163,7 @@ public class HeaderBanner {
 
         @Override
         public int getLayoutId(int type) {
-            return android.R.layout.simple_list_item_1;
+            return R.layout.comp_dialog_share_item;
         }
 
         @Override

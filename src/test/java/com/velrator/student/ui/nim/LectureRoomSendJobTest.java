@@ -1,14 +1,18 @@
 package com.velrator.student.ui.nim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.chat.GroupManager;
 import app.deeplink.ContactManager;
@@ -25,6 +29,7 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.velrator.api.proto.v1.LectureProto;
 import com.velrator.base.nim.ui.lecture.BaseLectureFragment;
+import com.velrator.student.R;
 import com.velrator.student.ui.im.ChatActivity;
 import com.velrator.student.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -35,7 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job: join a lecture's chat room (link lecturechat names the lecture alone; the room joins by the
@@ -126,6 +133,38 @@ public class LectureRoomSendJobTest {
         assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/lecture/share_feedback").isEmpty()));
         assertEquals("L100", backend.getReceived("/pt/v1/lecture/share_feedback").get(0)
                 .bodyAs(LectureDetailRequest.class).lectureId);
+        backend.stop();
+    }
+
+    /**
+     * A lecture that pays for shares, for a student with share feedback: its share panel shows
+     * each channel's name whole (measured as drawn: native graphics), and its close icon is there
+     * and closes it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theFeedbackSharePanelShowsItsChannelsAndCloses() throws Exception {
+        StubBackend backend = Jobs.backend("lecture");
+        Jobs.signIn();
+        LectureProto.LectureInfo lecture = new LectureProto.LectureInfo();
+        lecture.title = "Fractions";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("lecture_id", "L100").putExtra("lecture_info", lecture)
+                .putExtra("userId", "room-7").putExtra("chatType", 3).putExtra("chat_room_type", 1)
+                .putExtra("share_feedback_amount", 2d).putExtra("share_feedback_amount_of_lecture", 3d);
+        GroupManager.getInstance().init(RuntimeEnvironment.getApplication());
+        GroupManager.getInstance().setContactManager(ContactManager.getInstance());
+        ChatActivity room = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        assertTrue(shadowOf(room).clickMenuItem(11)); // the room's share
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        TextView wechat = panel.findViewById(android.R.id.text1);
+        assertEquals("WeChat", wechat.getText().toString());
+        assertEquals(1, wechat.getLineCount());
+        ImageView close = panel.findViewById(R.id.iv_comp_dialog_header_close);
+        assertTrue(close.getDrawable() != null && close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
+        assertFalse(panel.isShowing());
         backend.stop();
     }
 
