@@ -66,7 +66,7 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.tvAccountManager -> startActivity(Intent(this, WalletAccountManagerActivity::class.java))
-            R.id.llShowBalanceDetail -> {
+            R.id.llShowBalanceDetail, R.id.ctvShowBalanceDetail -> {
                 startActivity(Intent(this, BalanceDetailActivity::class.java))
                 UserBehaviorLogManager.getInstance().logEvent("me_wallet", "c_wallet_detail")
             }

@@ -1,6 +1,9 @@
 package com.velrator.student.ui.me.wallet;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -79,8 +82,17 @@ public class WalletJobTest {
         Navigator.openWallet(host);
         MyWalletActivityV3 wallet = Robolectric.buildActivity(MyWalletActivityV3.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        WalletBinding binding = (WalletBinding) bindingUnder(wallet.getWindow().getDecorView());
-        binding.llShowBalanceDetail.performClick();
+        // a finger on "Details" (the text fills its row)
+        shadowOf(Looper.getMainLooper()).idle();
+        View details = wallet.findViewById(R.id.ctvShowBalanceDetail);
+        int[] at = new int[2];
+        details.getLocationInWindow(at);
+        float x = at[0] + details.getWidth() / 2f;
+        float y = at[1] + details.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        wallet.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        wallet.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         BalanceDetailActivity history = Robolectric.buildActivity(BalanceDetailActivity.class,
                 shadowOf(wallet).getNextStartedActivity()).setup().get();
         // the first entry (a withdrawal of 50) is a row under its month
