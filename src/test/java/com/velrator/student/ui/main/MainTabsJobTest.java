@@ -3,6 +3,8 @@ package com.velrator.student.ui.main;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +30,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +90,26 @@ public class MainTabsJobTest {
         View me = main.getSupportFragmentManager().findFragmentByTag("Me Page").getView();
         assertEquals("Lin Xiao", ((TextView) me.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("Lin Xiao", ((TextView) me.findViewById(R.id.fragment_user_center_nick)).getText().toString());
+        // the title bar shows the nick only once the page is scrolled; then "My order" is under
+        // the bar, and a finger on the bar's empty part opens nothing
+        assertFalse(me.findViewById(R.id.tv_title).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // laid out
+        View bar = me.findViewById(R.id.fl_status_bar);
+        me.findViewById(R.id.sv_content).scrollTo(0, me.findViewById(R.id.settingMyOrder).getTop() - bar.getHeight() / 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(me.findViewById(R.id.tv_title).isShown());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the pages' earlier starts
+        }
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float x = at[0] + bar.getWidth() / 4f;
+        float y = at[1] + bar.getHeight() * 3 / 4f;
+        long now = SystemClock.uptimeMillis();
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
         backend.stop();
     }
 
