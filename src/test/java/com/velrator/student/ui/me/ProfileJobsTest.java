@@ -64,7 +64,8 @@ public class ProfileJobsTest {
     public void editNickname() throws Exception {
         Activity nick = follow(clickNickname(profile("me")));
         ((EditText) nick.findViewById(R.id.nick_name)).setText("Xiaoyu");
-        shadowOf(nick).clickMenuItem(R.id.menu_save_item);
+        // Save is on the bar (the action's own view), not in the overflow
+        nick.findViewById(R.id.menu_save_item).performClick();
         assertTrue(Jobs.await(nick::isFinishing));
         SetBaseInfoRequest sent = backend.getReceived("/pt/v1/student/set_base_info").get(0)
                 .bodyAs(SetBaseInfoRequest.class);

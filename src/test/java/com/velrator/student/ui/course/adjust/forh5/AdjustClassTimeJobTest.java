@@ -105,7 +105,7 @@ public class AdjustClassTimeJobTest {
         grid.getLocationOnScreen(at);
         tap(grid, 6, labelY - at[1]);
         assertEquals(2, table.fragment.getViewModel().getSelectedBlocks().size());
-        shadowOf(table).clickMenuItem(R.id.menu_complete);
+        table.findViewById(R.id.menu_complete).performClick(); // on the bar, not in the overflow
 
         assertTrue(table.isFinishing());
         ShadowActivity done = shadowOf(table);
