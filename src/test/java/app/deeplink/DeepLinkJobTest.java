@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,10 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import app.launch.Jobs;
 import app.session.AppSession;
 import backend.StubBackend;
+import com.velrator.student.R;
 import com.velrator.student.ui.homework.MyHomeWorkActivity;
+import com.velrator.student.ui.learningcenter.StudentLiveLessonListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -64,5 +71,21 @@ public class DeepLinkJobTest {
         DeepLinkHandler.getInstance().handle(start);
         assertNull(shadowOf(start).getNextStartedActivity());
         assertNull(AppSession.getTargetPage());
+    }
+
+    /** The course's audit list (onlineaudit_list): an unread lesson shows its red dot, a read one none. */
+    @Test
+    public void auditListLinkOpensTheLessonsWithTheUnreadDot() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppSession.setSchemeUrl("velrator://onlineaudit_list?course_id=12");
+        AppSession.openPendingPath(from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(12, next.getIntExtra("course_id", 0));
+        RecyclerView rows = Robolectric.buildActivity(StudentLiveLessonListActivity.class, next)
+                .setup().get().recyclerView;
+        assertTrue(Jobs.await(() -> rows.getChildCount() >= 2));
+        ImageView unread = rows.getChildAt(0).findViewById(R.id.iv_red_dot);
+        assertTrue(unread.isShown() && unread.getDrawable() != null);
+        assertFalse(rows.getChildAt(1).findViewById(R.id.iv_red_dot).isShown());
     }
 }
