@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -19,8 +20,10 @@ import app.launch.Jobs;
 import app.proto2.CourseIdRequest;
 import backend.StubBackend;
 import com.velrator.student.R;
+import com.velrator.student.ui.liveclass.answer.AnswerLiveBuyPromotionActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +67,32 @@ public class AnswerClassBuyJobTest {
         Intent pay = shadowOf(page).getNextStartedActivity();
         assertEquals("ord-7001", pay.getStringExtra("velrator_order_id"));
         assertEquals(0xf, pay.getIntExtra("pay_order_type", 0));
+    }
+
+    /**
+     * The offer after an answer class (its intent as AnswerLiveClassFragment.openPromotion gives
+     * it): a picture that fails offers Retry alone; a loaded one fills the page and offers Buy,
+     * which orders the package.
+     */
+    @Test
+    public void promotionOffersRetryOrBuy() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnswerLiveBuyPromotionActivity.class)
+                .putExtra("velrator_package_id", "pk-30").putExtra("order_course_id", "oc-1")
+                .putExtra("background_img_url", "http://127.0.0.1:1/offer.png");
+        AnswerLiveBuyPromotionActivity failed = Robolectric.buildActivity(AnswerLiveBuyPromotionActivity.class, intent)
+                .setup().get();
+        assertTrue(Jobs.await(() -> failed.retryButton.isShown()));
+        assertFalse(failed.buyButton.isShown());
+
+        intent.putExtra("background_img_url", "res://" + RuntimeEnvironment.getApplication().getPackageName()
+                + "/" + R.drawable.a6y);
+        AnswerLiveBuyPromotionActivity offer = Robolectric.buildActivity(AnswerLiveBuyPromotionActivity.class, intent)
+                .setup().get();
+        assertTrue(Jobs.await(() -> offer.buyButton.isShown()));
+        assertFalse(offer.retryButton.isShown());
+        assertTrue(offer.imageView.getHeight() > offer.getWindow().getDecorView().getHeight() / 2);
+        offer.buyButton.performClick();
+        assertTrue(Jobs.await(() -> shadowOf(offer).peekNextStartedActivity() != null));
+        assertEquals("ord-7001", shadowOf(offer).getNextStartedActivity().getStringExtra("velrator_order_id"));
     }
 }
