@@ -16,6 +16,7 @@ import app.net.url.ApiUrl;
 import app.net.url.H5PageUrl;
 import app.network2.ProtoCallback;
 import app.network2.ProtoRequest2;
+import app.rtc.EngineCallbackAdapter;
 import app.proto2.CourseIdRequest;
 import app.core.UrlBuilder;
 import app.webbridge.JsBridgeFragment;
@@ -107,6 +108,24 @@ public class LiveClassFragment extends JsBridgeFragment {
             @Override
             public void onRetry() {
                 restartLive();
+            }
+        });
+        // Step 4 of the cover is the room's join: every engine reports a join as onLeave (onJoinSuccess
+        // is a rejoin), a refused auth as onEnterFailed and a refused join as onConnectionLost.
+        liveRoom.addListener(new EngineCallbackAdapter() {
+            @Override
+            public void onLeave() {
+                loadingView.post(() -> loadingView.setLoadingTextAndStatus(4 | 256));
+            }
+
+            @Override
+            public void onEnterFailed(int errorType) {
+                loadingView.post(() -> loadingView.setLoadingTextAndStatus(4 | 512));
+            }
+
+            @Override
+            public void onConnectionLost() {
+                loadingView.post(() -> loadingView.setLoadingTextAndStatus(4 | 512));
             }
         });
         if (TextUtils.isEmpty(liveOrderCourseId)) {

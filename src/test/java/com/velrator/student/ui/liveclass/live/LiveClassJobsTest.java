@@ -14,6 +14,7 @@ import app.base.BaseActivity;
 import app.classcheck.ClassEnter;
 import app.launch.Jobs;
 import backend.StubBackend;
+import ce.cache.CountDownManager;
 import ce.livelog.LiveLogFiles;
 import ce.livelog.LiveLogManager;
 
@@ -80,12 +81,16 @@ public class LiveClassJobsTest {
         // the teacher's and the student's views show the live SDK's video surfaces
         assertEquals(View.VISIBLE, fragment.liveLayout.getTeacherLiveView().getCurrentSurfaceView().getVisibility());
         assertEquals(View.VISIBLE, fragment.liveLayout.getStudentLiveView().getCurrentSurfaceView().getVisibility());
-        // the cover shows its steps: the class's info and the engine done (their 20 % and 30 %), the page loading
+        // the cover shows its steps: the class's info, the engine and the room's join done (their 20 %, 30 % and
+        // 30 %), the page loading
         assertEquals("获取课堂信息", ((TextView) activity.findViewById(R.id.tvLoadMessage)).getText().toString());
         assertEquals("启动引擎", ((TextView) activity.findViewById(R.id.tvEngine)).getText().toString());
+        TextView join = activity.findViewById(R.id.tvLoadRTC);
+        assertTrue(Jobs.await(() -> join.getText().toString().equals("获取音视频信息")));
         assertEquals("加载课堂...", ((TextView) activity.findViewById(R.id.tvLoadClass)).getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertEquals("50%", ((TextView) activity.findViewById(R.id.tvProgressValue)).getText().toString());
+        TextView progress = activity.findViewById(R.id.tvProgressValue);
+        assertEquals("80%", progress.getText().toString());
         // the two videos sit in the column beside the class page, not over it
         assertTrue(Jobs.await(() -> {
             int page = fragment.liveLayout.getWidth();
@@ -99,6 +104,10 @@ public class LiveClassJobsTest {
         bridge.getClass().getMethod("invoke", String.class, String.class)
                 .invoke(bridge, "liveclass:mobile:allMessagePullFinish", "{}");
         assertTrue(Jobs.await(() -> fragment.loadingView.getVisibility() == View.GONE));
+        // all four steps done: 100 %, and the 10 s timer is stopped (no please-wait tip later)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("100%", progress.getText().toString());
+        assertFalse(CountDownManager.getInstance().isRunning(fragment.loadingView.getTIMER_TAG_LOADING_OVER_THAN_10_S()));
         fragment.backImage.performClick(); // leaving ends the class: the room is left
         assertTrue(activity.isFinishing());
         assertFalse(fragment.liveRoom.getInitialized());
