@@ -179,6 +179,16 @@ public final class StubBackend {
         if (fields instanceof Map) {
             for (Map.Entry<String, Object> e : ((Map<String, Object>) fields).entrySet()) {
                 Field f = type.getField(e.getKey());
+                if (f.getType() == List.class) { // a repeated field held as a java.util.List
+                    Class<?> item = (Class<?>) ((java.lang.reflect.ParameterizedType) f.getGenericType())
+                            .getActualTypeArguments()[0];
+                    List<Object> list = new ArrayList<>();
+                    for (Object v : (List<?>) e.getValue()) {
+                        list.add(convert(item, v));
+                    }
+                    f.set(m, list);
+                    continue;
+                }
                 f.set(m, convert(f.getType(), e.getValue()));
                 String has = "has" + Character.toUpperCase(e.getKey().charAt(0)) + e.getKey().substring(1);
                 try {

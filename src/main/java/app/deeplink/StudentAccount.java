@@ -321,7 +321,8 @@ public final class StudentAccount extends BaseManager {
     }
 
     public void onUserInfoUpdated(AssistantInfo response) {
-        setAssistant(response);
+        // The contact list's assistant has no phone or bound consultants: the synced profile's
+        // assistant (baseInfo.detail) is kept.
     }
 
     public void onOptionSynced(OptionSync response) {

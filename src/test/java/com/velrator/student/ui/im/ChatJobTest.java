@@ -2,6 +2,7 @@ package com.velrator.student.ui.im;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,8 +11,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListAdapter;
 
+import app.chat.GroupManager;
+import app.config.AccountManager;
+import app.deeplink.ContactManager;
+import app.deeplink.StudentAccount;
 import app.launch.Jobs;
 import app.navigation.ChatNavigator;
+
+import backend.StubBackend;
 
 import ce.chat.BaseChatFragment;
 
@@ -23,11 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job: chat with a teacher (ChatNavigator.openChat, as a contact's row opens it): a typed text and
  * a picture from the gallery are sent through the IM client to the teacher and show in the chat's
- * message list.
+ * message list; the toolbar's assistant item dials the first course adviser the account has bound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -66,6 +74,25 @@ public class ChatJobTest {
         chat.getToolBar().findViewById(com.velrator.student.R.id.menu_call_assi).performClick();
         assertEquals("暂未绑定课程顾问", ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast()
                 .getView().findViewById(com.velrator.student.R.id.tv_text)).getText().toString());
+
+        // the account's sync binds three advisers; a chat opened then reloads the contacts (their
+        // assistant has none), and the assistant item still dials the first adviser
+        StubBackend backend = Jobs.backend("chat");
+        int[] loads = {0};
+        ContactManager.getInstance().register(() -> loads[0]++);
+        GroupManager.getInstance().init(RuntimeEnvironment.getApplication()); // as StartActivity's start work
+        GroupManager.getInstance().setContactManager(ContactManager.getInstance());
+        AccountManager.getInstance().refreshAccount(null);
+        assertTrue(Jobs.await(() -> StudentAccount.getInstance().getProfile().boundCourses.size() == 3));
+        ChatNavigator.openChat(from, "t1");
+        ChatActivity again = Robolectric.buildActivity(ChatActivity.class, shadowOf(from).getNextStartedActivity())
+                .setup().get();
+        assertTrue(Jobs.await(() -> backend.getReceived("/pt/v1/student/contact_list").size() >= 2
+                && loads[0] == backend.getReceived("/pt/v1/student/contact_list").size()));
+        shadowOf(again).clearNextStartedActivities(); // the screens started before the tap
+        again.getToolBar().findViewById(com.velrator.student.R.id.menu_call_assi).performClick();
+        assertEquals("tel:13800000001", shadowOf(again).getNextStartedActivity().getDataString());
+        backend.stop();
     }
 
     @Test
