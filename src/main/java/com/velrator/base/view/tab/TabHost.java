@@ -191,11 +191,14 @@ public class TabHost implements View.OnClickListener {
         selectListeners.add(listener);
     }
 
-    /** The same for a listener that takes the selected tab as a Tab. */
+    /**
+     * A listener that takes the tab the user taps as a Tab; a tab selected in code (the teacher
+     * home top bar's as its page scrolls) is not told.
+     */
     public void setOnTabSelectListener(final OnTabSelectListener listener) {
-        setOnTabSelectListener(new TabSelectListener() {
+        setOnTabClickListener(new OnTabClickListener() {
             @Override
-            public void onTabSelected(com.velrator.base.view.tab.TabItem tab) {
+            public void onTabClick(Tab tab) {
                 listener.onTabSelected(tab);
             }
         });
@@ -637,7 +640,7 @@ public class TabHost implements View.OnClickListener {
 
     }
 
-    /** Hears each newly selected tab (the teacher home top bar). */
+    /** Hears each tapped tab (the teacher home top bar). */
     public interface OnTabSelectListener {
         void onTabSelected(Tab tab);
     }

@@ -3,10 +3,12 @@ package com.velrator.student.ui.teacherhome;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import app.launch.Jobs;
+import app.order.teacherhome.TeacherHomePageFragment;
 import app.proto.ShareRewardRequest;
 import app.navigation.TeacherHomeLauncher;
 import backend.StubBackend;
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +94,23 @@ public class TeacherHomeJobsTest {
         assertTrue(shows(page.getWindow().getDecorView(), "成绩提高了"));
         // the one-student price row, which opens the order, has room to be tapped
         assertTrue(page.findViewById(R.id.item_single).findViewById(app.ui.ids.ViewIds.cl_background).getHeight() > 0);
+    }
+
+    /** Scrolled down, the page stays there (the tab strip only follows); a tapped tab scrolls to its section. */
+    @Test
+    public void theScrolledPageStaysAndATappedTabScrollsToItsSection() throws Exception {
+        TeacherHomePageActivity page = open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        TeacherHomePageFragment home = (TeacherHomePageFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TeacherHomePageFragment).findFirst().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the tabs come 100 ms after the layout
+        assertEquals(3, home.topBarTabs.size());
+        home.contentView.scrollTo(0, 700);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(700, home.contentView.getScrollY());
+        home.topBar.tabLayout.getChildAt(0).performClick(); // the first tab
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(home.topBarTabs.get(0).scrollY - home.topBar.getHeight(), home.contentView.getScrollY());
     }
 
     /** The home page's experience row opens the teacher's whole teaching experience. */
