@@ -100,7 +100,7 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
                         .setMessageGravity(3)
                 dialog.show()
             }
-            R.id.llShowClassHoursDetail -> Navigator.openStudentH5WithTitle(this, H5PageUrl.CLASS_HOURS_DETAIL.getUrlInfo().getUrl())
+            R.id.llShowClassHoursDetail, R.id.ctvShowClassHoursDetail -> Navigator.openStudentH5WithTitle(this, H5PageUrl.CLASS_HOURS_DETAIL.getUrlInfo().getUrl())
             // This opens the same page as the class-hours detail, with focus_expiring=1 appended.
             R.id.llExpiredClassHours -> Navigator.openStudentH5WithTitle(this, UrlBuilder.appendParam(H5PageUrl.CLASS_HOURS_DETAIL.getUrlInfo().getUrl(), "focus_expiring", "1"))
             R.id.llShowClassTimeDetail, R.id._tv_tip_right -> Navigator.openStudentH5WithTitle(this, H5PageUrl.CLASS_COUNT_LIST.getUrlInfo().getUrl())
