@@ -7,6 +7,8 @@ import app.config.PrefUtil;
 import app.proto9.Header;
 import app.proto9.HomeworkPhoto;
 
+import java.io.File;
+
 /**
  * Turns the image paths that the server sends into URLs to load. A path that is already a URL
  * (or a local file) stays as it is; a relative path is put under the image host, which is a
@@ -46,7 +48,8 @@ public final class ImageUrls {
         if (TextUtils.isEmpty(path)) {
             return "";
         }
-        if (isAbsolute(path) || path.startsWith("/sdcard") || path.startsWith("/storage")) {
+        if (isAbsolute(path) || path.startsWith("/sdcard") || path.startsWith("/storage")
+                || path.startsWith("/") && new File(path).isFile()) {
             return path;
         }
         String host = getImageHost();
@@ -254,10 +257,16 @@ public final class ImageUrls {
         return getHeadImageUrl(user);
     }
 
-    /** The path of an image on this device ("file://" taken off), or the path itself. */
+    /**
+     * The path of an image on this device: a web image's file in the app's folder (where its
+     * download is kept), a "file://" url's path, or the path itself.
+     */
     public static String getLocalImagePath(String url) {
         if (url == null) {
             return null;
+        }
+        if (url.startsWith("http")) {
+            return new File(StorageUtils.getRootDir(), "images/" + Integer.toHexString(url.hashCode())).getPath();
         }
         return url.startsWith("file://") ? Uri.parse(url).getPath() : url;
     }

@@ -79,6 +79,7 @@ import com.tencent.bugly.Bugly;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.interfaces.BetaPatchListener;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -813,16 +814,17 @@ public class StartActivity extends PermissionActivity {
     }
 
     /**
-     * Sets adReady at once. The image is fetched only for a later start, and the current start
-     * never waits on it.
+     * Sets adReady at once. The image is fetched from its address into imagePath only for a later
+     * start, and the current start never waits on it.
      */
-    private void downloadAdImage(final String urlStr) {
+    private void downloadAdImage(final String imagePath) {
         adReady = true;
 
-        BitmapUtils.loadImage(urlStr, new BitmapUtils.ImageLoadCallback() {
+        BitmapUtils.loadImage(advertState.imageUrl, new BitmapUtils.ImageLoadCallback() {
 
             @Override
             public void onSuccess(Bitmap bitmap) {
+                BitmapUtils.save(new File(imagePath), bitmap);
             }
 
             @Override

@@ -7,10 +7,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import app.config.UserManager;
+import app.core.ImageUrls;
 import app.launch.AppStart;
 import app.launch.Jobs;
 import backend.StubBackend;
 
+import com.sun.net.httpserver.HttpServer;
+import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.MainApplication;
 import com.velrator.student.R;
 import com.velrator.student.ui.main.MainActivity;
@@ -27,8 +30,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -65,14 +71,32 @@ public class StartTest {
         backend.stop();
     }
 
-    /** A later start with an advert that an earlier start cached: it shows its countdown, and skip goes on. */
+    /**
+     * An advert at a web address: the start that first gets it downloads it to the device and goes
+     * on; the next start shows it from there with its countdown (no second download), and skip goes on.
+     */
     @Test
-    public void aCachedAdvertShowsAndSkipGoesOn() throws Exception {
+    public void aWebAdvertDownloadedOnOneStartShowsOnTheNext() throws Exception {
         StubBackend backend = Jobs.backend("start-advert");
-        File image = new File("/tmp/velrator-start-advert.png"); // the answer's image, as a start downloads it
-        ImageIO.write(new BufferedImage(72, 128, BufferedImage.TYPE_INT_RGB), "png", image);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(72, 128, BufferedImage.TYPE_INT_RGB), "png", png);
+        AtomicInteger downloads = new AtomicInteger();
+        HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/", ex -> {
+            downloads.incrementAndGet();
+            ex.sendResponseHeaders(200, png.size());
+            ex.getResponseBody().write(png.toByteArray());
+            ex.close();
+        });
+        images.start();
         try {
+            // the answer's image path (/ads/start.png) is under the image host
+            String host = "http://127.0.0.1:" + images.getAddress().getPort();
+            ImageUrls.setImageHost(host);
             Jobs.signIn();
+            assertEquals(MainActivity.class, AppStart.follow(AppStart.launch(RuntimeEnvironment.getApplication())).getClass());
+            assertTrue(Jobs.await(() -> new File(ImageUrls.getLocalImagePath(host + "/ads/start.png")).isFile()));
+
             Activity start = AppStart.launch(RuntimeEnvironment.getApplication());
             assertTrue(Jobs.await(() -> {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -80,10 +104,13 @@ public class StartTest {
             }));
             TextView skip = start.findViewById(R.id.tv_seconds);
             assertEquals(start.getString(R.string.skip_after_seconds, 3), skip.getText().toString());
+            String shown = ((AsyncImageViewV2) start.findViewById(R.id.aiv_advertisement)).getImageUrl();
+            assertTrue(shown, new File(shown).isFile());
+            assertEquals(1, downloads.get());
             skip.performClick();
             assertEquals(MainActivity.class, AppStart.follow(start).getClass());
         } finally {
-            image.delete();
+            images.stop(0);
             backend.stop();
         }
     }
