@@ -52,7 +52,7 @@ public final class DateFormats {
     public static final SimpleDateFormat COURSE_TIME = format("HH:mm");
     public static final SimpleDateFormat todayHeadFormat = format("HH:mm");
     public static final SimpleDateFormat START_TIME_FORMAT = format("HH:mm");
-    public static final SimpleDateFormat dayFormat = format("MM-dd");
+    public static final SimpleDateFormat dayFormat = format("yyyy-MM-dd");
     public static final SimpleDateFormat shortDateFormat = format("MM-dd");
     public static final SimpleDateFormat SHORT_FORMAT = format("MM-dd");
     public static final SimpleDateFormat DAY = format("MM-dd");

@@ -1,8 +1,6 @@
 package app.core;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import java.util.Calendar;
 
 /**
  * Weekday names of a time, in the device's language.
@@ -17,7 +15,10 @@ public final class DateUtils {
 
     /** The weekday name of the time in millis, in the length the type names. */
     public static String getWeekDayString(long millis, int type) {
-        String pattern = type == DAY_OF_WEEK_TYPE_SHORTEST ? "EEEEE" : "EEEE";
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return android.text.format.DateUtils.getDayOfWeekString(calendar.get(Calendar.DAY_OF_WEEK),
+                type == DAY_OF_WEEK_TYPE_SHORTEST ? android.text.format.DateUtils.LENGTH_SHORTEST
+                        : android.text.format.DateUtils.LENGTH_LONG);
     }
 }

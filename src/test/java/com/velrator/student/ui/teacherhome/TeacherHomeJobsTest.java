@@ -103,6 +103,8 @@ public class TeacherHomeJobsTest {
         assertTrue(Jobs.await(() -> experience.findViewById(R.id.item_teacher_experience_tv_title) != null));
         assertEquals("北京四中 数学教师", text(experience, R.id.item_teacher_experience_tv_title));
         assertEquals("带初三毕业班三届，中考平均分提高 15 分。", text(experience, R.id.item_teacher_experience_tv_content));
+        // from June 2010 to June 2015, with the years
+        assertEquals("2010-06-15 — 2015-06-15", text(experience, R.id.item_teacher_experience_tv_time));
     }
 
     /** The student shares the teacher to WeChat; once WeChat says sent, the share is reported. */

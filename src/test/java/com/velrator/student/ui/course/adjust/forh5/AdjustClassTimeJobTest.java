@@ -93,6 +93,10 @@ public class AdjustClassTimeJobTest {
                 .get(0).bodyAs(TimetableRequest.class);
         assertEquals("t7", sent.teacherId);
         assertEquals("s1001", sent.studentId);
+        // the week header names each day by its shortest name, one letter in its narrow column
+        for (Object day : table.fragment.binding.weekView.blocks) {
+            assertTrue(day.toString(), day.toString().matches("BlockInfo\\(week=.\\)"));
+        }
 
         // a tap on Sunday beside the scale's 21:00 label, once the week's blocks have the scale's size
         SelectTimeWeekBlockView grid = find(table.getWindow().getDecorView());
