@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.config.AccountManager;
 import app.launch.Jobs;
@@ -22,6 +23,7 @@ import app.proto9.PagingOptions;
 import backend.StubBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +103,16 @@ public class HelpCenterJobsTest {
         assertTrue(Jobs.await(() -> list.recyclerView.getChildCount() == 2));
         assertEquals("Teacher Li", ((TextView) list.recyclerView.getChildAt(1)
                 .findViewById(R.id.tv_teacher_nick)).getText().toString());
+        // recommending one of them: once sent, the page thanks in its own words and closes
+        list.recyclerView.getChildAt(1).performClick();
+        TeacherReCommendActivity recommend = Robolectric.buildActivity(TeacherReCommendActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        recommend.commentInput.setText("Clear and patient");
+        recommend.saveButton.performClick();
+        assertTrue(Jobs.await(recommend::isFinishing));
+        String thanks = ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_text))
+                .getText().toString();
+        assertFalse(thanks, thanks.isEmpty() || thanks.contains("%"));
         backend.stop();
     }
 }
