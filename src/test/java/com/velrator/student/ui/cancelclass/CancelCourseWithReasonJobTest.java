@@ -10,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.launch.Jobs;
 import app.navigation.Navigator;
@@ -18,6 +21,7 @@ import app.proto9.FirstOrderCourseRequest;
 import backend.StubBackend;
 import com.velrator.student.R;
 import com.velrator.student.ui.course.DropCourseActivity;
+import com.velrator.student.ui.course.dropcourse.DropCourseListActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,6 +62,37 @@ public class CancelCourseWithReasonJobTest {
         assertEquals("so1", drop.getStringExtra("order_course_string_id"));
         DropCourseReason reason = drop.getParcelableExtra("drop_course_reason");
         assertEquals(11, reason.reasonId);
+        backend.stop();
+    }
+
+    /** A class-hour order: continuing lists its hours and lessons; all of them go on to the drop screen. */
+    @Test
+    public void aClassHourOrderListsItsHoursToDrop() throws Exception {
+        StubBackend backend = Jobs.backend("course");
+        Jobs.signIn();
+        DropCourseReason picked = new DropCourseReason();
+        picked.reasonId = 11;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeleteCourseActivity.class)
+                .putExtra("group_sub_order_id", "so1").putExtra("is_class_hours_type", true)
+                .putExtra("drop_course_reason", picked);
+        DeleteCourseActivity cancel = Robolectric.buildActivity(DeleteCourseActivity.class, intent).setup().get();
+        cancel.findViewById(R.id.tv_cancel).performClick();
+        Intent next = shadowOf(cancel).getNextStartedActivity();
+        assertEquals(DropCourseListActivity.class.getName(), next.getComponent().getClassName());
+
+        DropCourseListActivity hours = Robolectric.buildActivity(DropCourseListActivity.class, next).setup().get();
+        RecyclerView rows = hours.findViewById(R.id.rv_course_list);
+        assertTrue(Jobs.await(() -> rows.getChildCount() == 2));
+        // the hours row: its select box and counter have room; the lesson row names its course
+        View counter = rows.getChildAt(0).findViewById(R.id.dc_cal);
+        assertTrue(counter.getWidth() > 0 && rows.getChildAt(0).findViewById(R.id.iv_select).getWidth() > 0);
+        assertEquals("Math Grade 9 Chapter 3", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_info)).getText().toString());
+        hours.findViewById(R.id.iv_select).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        hours.findViewById(R.id.cl_next).performClick();
+        Intent drop = shadowOf(hours).getNextStartedActivityForResult().intent;
+        assertEquals(DropCourseActivity.class.getName(), drop.getComponent().getClassName());
+        assertEquals(120 + 15, drop.getIntExtra("total_course_hours", 0));
         backend.stop();
     }
 
