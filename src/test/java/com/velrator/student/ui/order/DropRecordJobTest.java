@@ -49,8 +49,16 @@ public class DropRecordJobTest {
 
         // the toolbar's refund item opens the orders to drop
         records.getToolBar().findViewById(R.id.drop_order_menu).performClick();
-        assertEquals(DropClassOrderActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
+        Intent dropOrders = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DropClassOrderActivity.class.getName(), dropOrders.getComponent().getClassName());
+        // its two tabs are worded above the pager of their lists
+        DropClassOrderActivity refund = Robolectric.buildActivity(DropClassOrderActivity.class, dropOrders)
+                .setup().get();
+        android.view.ViewGroup tabs = refund.findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(refund.getString(R.string.cgt), ((android.widget.TextView) tabs.getChildAt(1)
+                .findViewById(R.id.tab_text)).getText().toString());
+        assertTrue(tabs.getChildAt(1).getWidth() > 0 && refund.viewPager.getHeight() > 0);
 
         MyOrdersJobTest.row(refunds, 0).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
