@@ -3,6 +3,8 @@ package com.velrator.student.ui.me.wallet;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -109,13 +111,23 @@ public class WithdrawJobTest {
         assertEquals(withdraw.getString(R.string.cbl, FormatUtils.formatDecimal2(100)), total.getText().toString());
         assertEquals("新生礼券", ((TextView) withdraw.findViewById(R.id.item_coupon_info_tv_present_amount))
                 .getText().toString());
-        // the reason row is worded and comes before the submit button
+        // the reason row is worded and, scrolled to as a user does, shows above the submit button
         TextView reason = withdraw.findViewById(R.id.tv_select_reason);
         View submit = withdraw.findViewById(R.id.fragment_wallet_withdraw_btn_submit);
         assertEquals(withdraw.getString(R.string.withdraw_select_reason_hint), reason.getHint().toString());
-        assertTrue(reason.getBottom() <= submit.getTop());
+        reason.requestRectangleOnScreen(new Rect(0, 0, reason.getWidth(), reason.getHeight()), true);
+        int[] reasonAt = new int[2];
+        int[] submitAt = new int[2];
+        reason.getLocationOnScreen(reasonAt);
+        submit.getLocationOnScreen(submitAt);
+        assertTrue(reasonAt[1] + reason.getHeight() <= submitAt[1]);
         reason.performClick();
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        // the reason's note row is shown now, and the submit button stays whole on the screen
+        assertTrue(withdraw.findViewById(R.id.ev_reason_description).isShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        assertTrue(submit.getGlobalVisibleRect(seen) && seen.height() == submit.getHeight());
         submit.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_new_btn_confirm).performClick();
         assertTrue(Jobs.await(() -> backend.getReceived(APPLY).size() == 1));
