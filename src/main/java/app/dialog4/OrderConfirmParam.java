@@ -177,7 +177,6 @@ public class OrderConfirmParam implements Parcelable {
     private Header header;
     private Header teacherInfo;
     private Header meta;
-    private Header settings;
     private GeoPoint geo;
     private Extra extra;
     private CountConfig countConfig;
@@ -1092,12 +1091,13 @@ public class OrderConfirmParam implements Parcelable {
         this.teacherInfo = meta;
     }
 
+    /** The live class detail's settings are its teacher (the order header reads it as getTeacherInfo). */
     public Header getSettings() {
-        return settings;
+        return teacherInfo;
     }
 
     public void setSettings(Header settings) {
-        this.settings = settings;
+        this.teacherInfo = settings;
     }
 
     /** The order's teacher, as the time summaries read it. */
@@ -1878,7 +1878,6 @@ public class OrderConfirmParam implements Parcelable {
         header = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         teacherInfo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         meta = in.readParcelable(OrderConfirmParam.class.getClassLoader());
-        settings = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         geo = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         extra = in.readParcelable(OrderConfirmParam.class.getClassLoader());
         countConfig = in.readParcelable(OrderConfirmParam.class.getClassLoader());
@@ -2084,7 +2083,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeParcelable(header, flags);
         dest.writeParcelable(teacherInfo, flags);
         dest.writeParcelable(meta, flags);
-        dest.writeParcelable(settings, flags);
         dest.writeParcelable(geo, flags);
         dest.writeParcelable(extra, flags);
         dest.writeParcelable(countConfig, flags);

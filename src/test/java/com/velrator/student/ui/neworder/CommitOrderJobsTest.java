@@ -159,6 +159,29 @@ public class CommitOrderJobsTest {
         assertEquals("gso-3001", pay.getStringExtra("velrator_order_id"));
     }
 
+    /** A live class's web page joins its order: the form shows the class's teacher; paid, the success page offers Done. */
+    @Test
+    public void joinALiveClassFromItsPage() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.navigation.Navigator.openWebPage(host, "https://m.example.test/live.html");
+        com.velrator.student.ui.StudentHtmlActivity page = Robolectric.buildActivity(
+                com.velrator.student.ui.StudentHtmlActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        com.velrator.student.ui.order.pay.PayOrderJobs.pageCalls((com.velrator.base.html.HtmlFragment) page.fragment,
+                "joinLiveOrder", "{\"velrator_group_order_id\":\"go-4001\",\"chid\":\"ch-1\"}");
+        Jobs.await(() -> false);
+        LiveClassCommitActivity live = Robolectric.buildActivity(LiveClassCommitActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(Jobs.await(() -> live.findViewById(R.id.layout_order_view_submit_btn_submit) != null));
+        assertEquals("王老师", TeacherHomeJobsTest.text(live, R.id.layout_order_view_submit_header_nick));
+        click(live.findViewById(R.id.layout_order_view_submit_btn_submit));
+        Intent pay = shadowOf(live).getNextStartedActivityForResult().intent;
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("gso-4001", pay.getStringExtra("velrator_order_id"));
+        shadowOf(live).receiveResult(pay, Activity.RESULT_OK, null);
+        assertTrue(Jobs.await(() -> live.mFragAssist.getCurrentFragment() instanceof app.order.OrderSucMenuFragment));
+        assertTrue(shadowOf(live).getOptionsMenu().findItem(R.id.menu_complete).isVisible());
+    }
+
     /** The first view of this class under view (a depth-first search), or null. */
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
