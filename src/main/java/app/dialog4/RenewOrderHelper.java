@@ -219,9 +219,12 @@ public class RenewOrderHelper {
         result.setOrderId(serverPayload.text);
         result.setCourseId(serverPayload.timeout);
         result.setGradeCourseId(serverPayload.gradeCourseId);
-        // the renew's price block: its price type is the order's kind, its course items the prices
-        result.setKind(serverPayload.price.priceType);
-        result.setBlocks(Collections.singletonList(serverPayload.price));
+        // the renew's price block, when the answer has one: its price type is the order's kind, its
+        // course items the prices
+        if (serverPayload.price != null) {
+            result.setKind(serverPayload.price.priceType);
+            result.setBlocks(Collections.singletonList(serverPayload.price));
+        }
         result.setSiteType(serverPayload.status);
         result.setCourseLength(serverPayload.courseLength);
         // Address fields follow the site type: 0 uses the student address and 2 uses the third

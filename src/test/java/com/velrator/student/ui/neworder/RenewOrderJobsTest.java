@@ -68,6 +68,7 @@ public class RenewOrderJobsTest {
                 TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
     }
 
+    /** The group renew's answer has no price block: the renew page opens all the same. */
     @Test
     public void renewAGroupOrder() throws Exception {
         Intent next = renew("order-place-group");
