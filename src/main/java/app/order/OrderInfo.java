@@ -58,7 +58,8 @@ public class OrderInfo implements Parcelable {
         requestParam.setGradeId(level);
         requestParam.setKind(kind);
         requestParam.setOrderCreateType(count);
-        requestParam.setStatus(status);
+        // the status is the place chosen in the order dialogs: the order's site type
+        requestParam.setSiteType(status);
         requestParam.setTeacherId(title);
         requestParam.setFlag(flag);
         requestParam.setUserId(UserManager.getUserId());

@@ -74,7 +74,8 @@ public class CommitOrderJobsTest {
         Dialog course = ShadowDialog.getLatestDialog();
         assertTrue(TeacherHomeJobsTest.shows(course.getWindow().getDecorView(), "初三"));
         click(((ViewGroup) course.findViewById(R.id.tag_grade)).getChildAt(1));
-        click(((ViewGroup) course.findViewById(R.id.tag_course_type)).getChildAt(0));
+        // the place: the student's home (online comes first)
+        click(((ViewGroup) course.findViewById(R.id.tag_course_type)).getChildAt(1));
         click(course.findViewById(R.id.btn_ok));
 
         Intent next = shadowOf(page).getNextStartedActivityForResult().intent;

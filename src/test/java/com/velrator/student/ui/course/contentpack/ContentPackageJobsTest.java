@@ -131,8 +131,10 @@ public class ContentPackageJobsTest {
         // the order form of the package (the detail's content pack 32), not a plain lesson's
         assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
         assertTrue(order.getSupportFragmentManager().getFragments().get(0) instanceof StudentOrderFragment);
-        // its 10 lessons of 2 hours at 150
+        // its 10 lessons of 2 hours at 150, at the place chosen in the buy dialog
         assertEquals(order.getString(R.string.bmx, "3000"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_header_price));
+        assertEquals(order.getString(app.res.StringResources.site_type_teacher_home),
+                TeacherHomeJobsTest.text(order, R.id.fragment_base_cp_order_tv_site_type));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class OrderAgreementJobsTest {
     /** An order for a student's-home site committed as the teacher page's order form does (CommitOrderJobsTest's steps). */
     private static CommitOrderActivity commitOrder() throws Exception {
         Intent intent = new Intent().putExtra("order_confirm_param",
-                new app.order.OrderInfo(1, 2, 9, 1, 0, "t2001", 0, false).toRequest())
+                new app.order.OrderInfo(1, 2, 9, 0, 0, "t2001", 0, false).toRequest())
                 .putExtra("is_from_teacher_home", true);
         CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class,
                 intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), CommitOrderActivity.class)).setup().get();
