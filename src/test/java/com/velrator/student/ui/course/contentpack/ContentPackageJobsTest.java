@@ -135,6 +135,13 @@ public class ContentPackageJobsTest {
         assertEquals(order.getString(R.string.bmx, "3000"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_header_price));
         assertEquals(order.getString(app.res.StringResources.site_type_teacher_home),
                 TeacherHomeJobsTest.text(order, R.id.fragment_base_cp_order_tv_site_type));
+        // Next, a weekly time and its confirmation: the order's confirmation, headed by the package
+        click(order.findViewById(R.id.fragment_base_cp_order_btn));
+        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
+        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler)).getChildAt(4));
+        click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
+        click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
+        assertEquals("初二数学提分课", TeacherHomeJobsTest.text(order, R.id.layout_order_view_submit_header_nick));
     }
 
     @Test
