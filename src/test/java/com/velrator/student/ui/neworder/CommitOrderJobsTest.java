@@ -38,6 +38,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,9 @@ public class CommitOrderJobsTest {
         // the day's name has a line's height between its paddings
         assertTrue(day.getHeight() - day.getPaddingTop() - day.getPaddingBottom() >= day.getLineHeight());
         click(day);
+        // the chosen day's name reads on its ground
+        assertNotEquals(((android.graphics.drawable.GradientDrawable) day.getBackground().getCurrent())
+                .getColor().getDefaultColor(), day.getCurrentTextColor());
         assertFalse(confirm.isEnabled());
         RecyclerView blocks = order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler);
         click(blocks.getChildAt(4));
