@@ -48,8 +48,11 @@ public class OrderDetailJobTest {
                 .bodyAs(FirstOrderCourseRequest.class).firstOrderCourse);
         assertTrue(Jobs.await(() -> detail.findViewById(R.id.name) != null
                 && "Teacher Li".equals(((TextView) detail.findViewById(R.id.name)).getText().toString())));
-        // a friend paid part of it: the friend-pay detail lists who paid
-        detail.findViewById(R.id.tv_pay_friend_detail).performClick();
+        // a friend paid part of it: the friend-pay detail (its toggle worded, so tappable, before a tap) lists who paid
+        TextView toggle = detail.findViewById(R.id.tv_pay_friend_detail);
+        assertTrue(Jobs.await(() -> toggle.getWidth() > 0));
+        assertEquals(detail.getString(R.string.bwt), toggle.getText().toString());
+        toggle.performClick();
         ListView friends = detail.findViewById(R.id.lv_pay_friend_info);
         assertTrue(Jobs.await(() -> friends.getChildCount() == 1));
         assertEquals(detail.getString(R.string.bto, "Xiao Ming"), ((TextView) friends.getChildAt(0)
