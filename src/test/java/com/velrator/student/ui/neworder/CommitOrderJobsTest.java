@@ -38,6 +38,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +75,8 @@ public class CommitOrderJobsTest {
         Dialog course = ShadowDialog.getLatestDialog();
         assertTrue(TeacherHomeJobsTest.shows(course.getWindow().getDecorView(), "初三"));
         click(((ViewGroup) course.findViewById(R.id.tag_grade)).getChildAt(1));
-        click(((ViewGroup) course.findViewById(R.id.tag_course_type)).getChildAt(0));
+        // the place: the student's home (online comes first)
+        click(((ViewGroup) course.findViewById(R.id.tag_course_type)).getChildAt(1));
         click(course.findViewById(R.id.btn_ok));
 
         Intent next = shadowOf(page).getNextStartedActivityForResult().intent;
@@ -104,6 +106,9 @@ public class CommitOrderJobsTest {
         // the day's name has a line's height between its paddings
         assertTrue(day.getHeight() - day.getPaddingTop() - day.getPaddingBottom() >= day.getLineHeight());
         click(day);
+        // the chosen day's name reads on its ground
+        assertNotEquals(((android.graphics.drawable.GradientDrawable) day.getBackground().getCurrent())
+                .getColor().getDefaultColor(), day.getCurrentTextColor());
         assertFalse(confirm.isEnabled());
         RecyclerView blocks = order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler);
         click(blocks.getChildAt(4));
@@ -157,6 +162,29 @@ public class CommitOrderJobsTest {
         Intent pay = shadowOf(order).getNextStartedActivityForResult().intent;
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("gso-3001", pay.getStringExtra("velrator_order_id"));
+    }
+
+    /** A live class's web page joins its order: the form shows the class's teacher; paid, the success page offers Done. */
+    @Test
+    public void joinALiveClassFromItsPage() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.navigation.Navigator.openWebPage(host, "https://m.example.test/live.html");
+        com.velrator.student.ui.StudentHtmlActivity page = Robolectric.buildActivity(
+                com.velrator.student.ui.StudentHtmlActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        com.velrator.student.ui.order.pay.PayOrderJobs.pageCalls((com.velrator.base.html.HtmlFragment) page.fragment,
+                "joinLiveOrder", "{\"velrator_group_order_id\":\"go-4001\",\"chid\":\"ch-1\"}");
+        Jobs.await(() -> false);
+        LiveClassCommitActivity live = Robolectric.buildActivity(LiveClassCommitActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(Jobs.await(() -> live.findViewById(R.id.layout_order_view_submit_btn_submit) != null));
+        assertEquals("王老师", TeacherHomeJobsTest.text(live, R.id.layout_order_view_submit_header_nick));
+        click(live.findViewById(R.id.layout_order_view_submit_btn_submit));
+        Intent pay = shadowOf(live).getNextStartedActivityForResult().intent;
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("gso-4001", pay.getStringExtra("velrator_order_id"));
+        shadowOf(live).receiveResult(pay, Activity.RESULT_OK, null);
+        assertTrue(Jobs.await(() -> live.mFragAssist.getCurrentFragment() instanceof app.order.OrderSucMenuFragment));
+        assertTrue(shadowOf(live).getOptionsMenu().findItem(R.id.menu_complete).isVisible());
     }
 
     /** The first view of this class under view (a depth-first search), or null. */
