@@ -87,7 +87,10 @@ public class AddBankCardJobTest {
         assertEquals(8, check.cardInfo.bankId);
         assertEquals(1, check.cardInfo.cityId);
 
-        assertTrue(Jobs.await(() -> shadowOf(form).peekNextStartedActivityForResult() != null));
+        // the wallet's start of the account manager stays in the started list: wait for the code page
+        assertTrue(Jobs.await(() -> shadowOf(form).peekNextStartedActivityForResult() != null && shadowOf(form)
+                .peekNextStartedActivityForResult().intent.getComponent().getClassName()
+                .equals(PhoneVerificationCodeActivity.class.getName())));
         PhoneVerificationCodeActivity phone = next(form, PhoneVerificationCodeActivity.class);
         phone.verificationCodeItem.getEditText().setText("123456");
         phone.findViewById(R.id.btn_confirm).performClick();
