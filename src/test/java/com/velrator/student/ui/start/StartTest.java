@@ -94,7 +94,9 @@ public class StartTest {
             String host = "http://127.0.0.1:" + images.getAddress().getPort();
             ImageUrls.setImageHost(host);
             Jobs.signIn();
-            assertEquals(MainActivity.class, AppStart.follow(AppStart.launch(RuntimeEnvironment.getApplication())).getClass());
+            Activity first = AppStart.launch(RuntimeEnvironment.getApplication());
+            assertTrue(Jobs.await(() -> downloads.get() == 1)); // the advert is fetched as the start goes on
+            assertEquals(MainActivity.class, AppStart.follow(first).getClass());
             assertTrue(Jobs.await(() -> new File(ImageUrls.getLocalImagePath(host + "/ads/start.png")).isFile()));
 
             Activity start = AppStart.launch(RuntimeEnvironment.getApplication());
