@@ -78,7 +78,7 @@ public final class DateFormats {
     public static final SimpleDateFormat TODAY_DATE_FORMAT = format("yyyy年MM月dd日");
     public static final SimpleDateFormat DAY_HEADER = format("MM月dd日 EEEE");
     public static final SimpleDateFormat formatDate_Chinese_Monday = format("MM月dd日 EEEE");
-    public static final SimpleDateFormat weekTitleFormat = format("EEEE");
+    public static final SimpleDateFormat weekTitleFormat = format("yyyy年MM月");
     public static final SimpleDateFormat courseTimeFormat = format("MM月dd日 HH:mm");
     public static final SimpleDateFormat COURSE_TIME_FORMAT = format("MM月dd日 HH:mm");
     public static final SimpleDateFormat COURSE_DATE = format("MM月dd日");

@@ -29,6 +29,7 @@ public class DateFormatsTest {
         assertEquals("2024-03-05 09:07:02", DateFormats.FULL_FORMAT.format(d));
         assertEquals("03月05日 09:07", DateFormats.COURSE_TIME_FORMAT.format(d));
         assertEquals("03月05日 星期二", TimeUtils.formatTitle(d));
+        assertEquals("2024年03月", DateFormats.weekTitleFormat.format(d));
         // a seconds-only format is a duration: no time zone offset
         assertEquals("42秒", DateFormats.CHAT_TIME_UNDER_TEN_SECONDS.format(new Date(42000)));
     }

@@ -1,12 +1,15 @@
 package com.velrator.student.ui.course.adjust.forh5;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -18,15 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import app.launch.Jobs;
 import app.navigation.Navigator;
 import app.timetable.TimetableRequest;
 import backend.StubBackend;
+import ce.cache.TimeUtils;
 import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.R;
 import com.velrator.student.ui.StudentHtmlActivity;
@@ -54,6 +61,10 @@ public class AdjustClassTimeJobTest {
     public void setUp() throws Exception {
         backend = Jobs.backend("course");
         Jobs.signIn();
+    }
+
+    /** The course page asks for the week grid, which opens on the teacher's timetable. */
+    private void open() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Navigator.openWebPage(host, "https://m.example.test/adjust.html");
         page = Robolectric.buildActivity(StudentHtmlActivity.class, shadowOf(host).getNextStartedActivity())
@@ -85,10 +96,12 @@ public class AdjustClassTimeJobTest {
     @After
     public void tearDown() {
         backend.stop();
+        TimeUtils.reset();
     }
 
     @Test
     public void pickTimeAndHandItBack() throws Exception {
+        open();
         TimetableRequest sent = backend.getReceived("/pt/common/class_hour_v2/v1/student_teacher_timetable")
                 .get(0).bodyAs(TimetableRequest.class);
         assertEquals("t7", sent.teacherId);
@@ -134,6 +147,7 @@ public class AdjustClassTimeJobTest {
      */
     @Test
     public void unavailableBlocksAndEmptyPick() throws Exception {
+        open();
         SelectTimeWeekBlockView grid = find(table.getWindow().getDecorView());
         int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
         if (today > 0) {
@@ -149,6 +163,50 @@ public class AdjustClassTimeJobTest {
         assertFalse(table.isFinishing());
         assertEquals("至少选择一个时间", ((TextView) ShadowToast.getLatestToast().getView()
                 .findViewById(com.velrator.base.R.id.tv_text)).getText().toString());
+    }
+
+    /**
+     * On 20 November (the app's clock) the header names the shown week's month; the date picker's
+     * month wheel turned to its last month, December (the range ends 21 days on, 11 December),
+     * shows that week and its title.
+     */
+    @Test
+    public void aWeekPickedInTheNextMonthIsTitledByIt() throws Exception {
+        Calendar clock = Calendar.getInstance();
+        clock.set(clock.get(Calendar.YEAR) + 1, Calendar.NOVEMBER, 20, 10, 0);
+        TimeUtils.syncServerTime(clock.getTimeInMillis());
+        open();
+        int year = clock.get(Calendar.YEAR);
+        assertEquals(year + "年11月", table.fragment.binding.centerLabel.getText().toString());
+
+        table.fragment.binding.leftLabel.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), NumberPicker.class, wheels);
+        NumberPicker month = wheels.get(1);
+        int december = month.getMaxValue();
+        month.setValue(december);
+        shadowOf(month).getOnValueChangeListener().onValueChange(month, month.getMinValue(), december);
+        List<TextView> texts = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), TextView.class, texts);
+        for (TextView text : texts) {
+            if ("确定".contentEquals(text.getText())) {
+                text.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(year + "年12月11日", table.fragment.binding.leftLabel.getText().toString());
+        assertEquals(year + "年12月", table.fragment.binding.centerLabel.getText().toString());
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
     }
 
     private static SelectTimeWeekBlockView find(View view) {
