@@ -35,8 +35,7 @@ public class TimePickerView extends BasePickerView {
                 wheels[i].setFormatter(new NumberPicker.Formatter() {
                     @Override
                     public String format(int value) {
-                        int shown = FIELDS[index] == Calendar.MONTH ? value + 1 : value;
-                        return options.hasTextTag ? shown + LABELS[index] : String.valueOf(shown);
+                        return options.hasTextTag ? value + LABELS[index] : String.valueOf(value);
                     }
                 });
                 wheels[i].setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
@@ -44,7 +43,7 @@ public class TimePickerView extends BasePickerView {
                     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                         if (FIELDS[index] == Calendar.MONTH || FIELDS[index] == Calendar.YEAR) {
                             picked.set(Calendar.DAY_OF_MONTH, 1);
-                            picked.set(FIELDS[index], newVal);
+                            picked.set(FIELDS[index], FIELDS[index] == Calendar.MONTH ? newVal - 1 : newVal);
                             picked.set(Calendar.DAY_OF_MONTH, Math.min(wheelValue(2, 1),
                                     picked.getActualMaximum(Calendar.DAY_OF_MONTH)));
                         } else {
@@ -107,10 +106,11 @@ public class TimePickerView extends BasePickerView {
             atStart = atStart && options.startDate != null && value == options.startDate.get(field);
             atEnd = atEnd && options.endDate != null && value == options.endDate.get(field);
             NumberPicker wheel = wheels[i];
+            int shift = field == Calendar.MONTH ? 1 : 0; // the month wheel runs 1-12
             if (wheel != null) {
-                wheel.setMinValue(min);
-                wheel.setMaxValue(Math.max(min, max));
-                wheel.setValue(value);
+                wheel.setMinValue(min + shift);
+                wheel.setMaxValue(Math.max(min, max) + shift);
+                wheel.setValue(value + shift);
             }
         }
     }

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -167,8 +168,8 @@ public class AdjustClassTimeJobTest {
 
     /**
      * On 20 November (the app's clock) the header names the shown week's month; the date picker's
-     * month wheel turned to its last month, December (the range ends 21 days on, 11 December),
-     * shows that week and its title.
+     * month wheel turned to its last month shows December (the range ends 21 days on, 11 December),
+     * and the header then shows that week and its title.
      */
     @Test
     public void aWeekPickedInTheNextMonthIsTitledByIt() throws Exception {
@@ -187,6 +188,9 @@ public class AdjustClassTimeJobTest {
         int december = month.getMaxValue();
         month.setValue(december);
         shadowOf(month).getOnValueChangeListener().onValueChange(month, month.getMinValue(), december);
+        List<EditText> shown = new ArrayList<>();
+        collect(month, EditText.class, shown);
+        assertTrue(shown.get(0).getText().toString(), shown.get(0).getText().toString().startsWith("12"));
         List<TextView> texts = new ArrayList<>();
         collect(picker.getWindow().getDecorView(), TextView.class, texts);
         for (TextView text : texts) {
