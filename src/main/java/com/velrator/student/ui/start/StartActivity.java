@@ -970,8 +970,7 @@ public class StartActivity extends PermissionActivity {
                     @Override
                     public void onError() {
                         // 如果文件校验出错，就重新下载
-                        downloadAdImage(imagePath);
-                        goNextAfterAd();
+                        onResult(false);
                     }
 
                     @Override
@@ -984,10 +983,16 @@ public class StartActivity extends PermissionActivity {
                             sendEmptyMessageDelayed(MSG_SHOW_ADVERTISEMENT, 50);
                         }
                         else {
-                            // 下载，下次再进来就显示了
-                            downloadAdImage(imagePath);
+                            // 下载，下次再进来就显示了. The check answers on the loader's thread; the
+                            // start goes on on the main thread.
+                            post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    downloadAdImage(imagePath);
 
-                            goNextAfterAd();
+                                    goNextAfterAd();
+                                }
+                            });
                         }
                     }
                 });

@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.ImageUrls;
 import app.launch.AppStart;
 import app.launch.Jobs;
 import backend.StubBackend;
+import ce.cache.TimeUtils;
 
 import com.sun.net.httpserver.HttpServer;
 import com.velrator.base.view.AsyncImageViewV2;
@@ -94,6 +96,9 @@ public class StartTest {
             String host = "http://127.0.0.1:" + images.getAddress().getPort();
             ImageUrls.setImageHost(host);
             Jobs.signIn();
+            // base data an earlier start stored today: the start only logs in, which is done before
+            // the advert's image check answers (on the image loader's thread)
+            PrefUtil.putLong("update_common_data_date", TimeUtils.now());
             Activity first = AppStart.launch(RuntimeEnvironment.getApplication());
             assertTrue(Jobs.await(() -> downloads.get() == 1)); // the advert is fetched as the start goes on
             assertEquals(MainActivity.class, AppStart.follow(first).getClass());
