@@ -118,6 +118,7 @@ public class DropOrderListFragment extends PtrListFragment {
         listView.setAdapter(adapter);
 
         emptyView = (EmptyView) view.findViewById(R.id.view_empty);
+        listView.setEmptyView(emptyView);
         emptyView.setText(R.string.cdl);
         emptyView.setIcon(com.easemob.easeui.R.drawable.icon_empty_blank);
         // The first load is triggered here, after the adapter and empty view exist.

@@ -113,6 +113,7 @@ class RetireOrderListFragment: PtrRecyclerFragment() {
         })
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter = adapter
+        recyclerView.setEmptyView(findCachedView(ViewIds.view_empty))
 
         context?.let {
             val dividerDecoration = ListDividerDecoration(it, ResourceUtils.getColor(it, com.easemob.easeui.R.color.white_f8f8f8), DisplayInfo.dpToPx(8f))

@@ -32,13 +32,7 @@ public class DropRecordJobTest {
     @Test
     public void refundRecordsAndProgress() throws Exception {
         StubBackend backend = Jobs.backend("order-mine");
-        MyOrderActivity orders = MyOrdersJobTest.open();
-        orders.findViewById(R.id.change_course_order_content).performClick();
-        orders.moreMenuPopup.getContentView().findViewById(R.id.tv_refund_record).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DropRecordActivity.class.getName(), next.getComponent().getClassName());
-
-        DropRecordActivity records = Robolectric.buildActivity(DropRecordActivity.class, next).setup().get();
+        DropRecordActivity records = openRecords();
         String list = "/pt/v1/refund/record_list";
         assertTrue(Jobs.await(() -> backend.getReceived(list).size() == 2));
         ListView refunds = records.classRecordFragment.listView;
@@ -48,20 +42,22 @@ public class DropRecordJobTest {
                 + (backend.getReceived(list).get(1).bodyAs(RecordListRequest.class).refundOnly ? 1 : 0));
 
         // the toolbar's refund item opens the orders to drop
-        records.getToolBar().findViewById(R.id.drop_order_menu).performClick();
-        Intent dropOrders = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DropClassOrderActivity.class.getName(), dropOrders.getComponent().getClassName());
+        DropClassOrderActivity refund = openRefund(records);
         // its two tabs are worded above the pager of their lists
-        DropClassOrderActivity refund = Robolectric.buildActivity(DropClassOrderActivity.class, dropOrders)
-                .setup().get();
         android.view.ViewGroup tabs = refund.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getChildCount());
         assertEquals(refund.getString(R.string.cgt), ((android.widget.TextView) tabs.getChildAt(1)
                 .findViewById(R.id.tab_text)).getText().toString());
         assertTrue(tabs.getChildAt(1).getWidth() > 0 && refund.viewPager.getHeight() > 0);
+        // both lists hold an order to drop: their empty notices are hidden
+        assertTrue(Jobs.await(() -> refund.firstTabFragment.getAdapter().getItemCount() == 1
+                && refund.secondTabFragment.adapter.getCount() == 1));
+        assertEquals(android.view.View.GONE, refund.firstTabFragment.getView().findViewById(R.id.view_empty)
+                .getVisibility());
+        assertEquals(android.view.View.GONE, refund.secondTabFragment.emptyView.getVisibility());
 
         MyOrdersJobTest.row(refunds, 0).performClick();
-        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DropCourseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ap-1", next.getStringExtra("batch_apply_id"));
         DropCourseActivity progress = Robolectric.buildActivity(DropCourseActivity.class, next).setup().get();
@@ -93,6 +89,35 @@ public class DropRecordJobTest {
         assertEquals(QuestionListActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
         backend.stop();
+    }
+
+    /** With no orders to drop, both tabs of the refund page show their empty notices. */
+    @Test
+    public void noOrdersToDropShowTheEmptyNotices() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine-empty");
+        DropClassOrderActivity refund = openRefund(openRecords());
+        android.view.View retire = refund.firstTabFragment.getView().findViewById(R.id.view_empty);
+        assertTrue(Jobs.await(() -> retire.getVisibility() == android.view.View.VISIBLE
+                && refund.secondTabFragment.emptyView.getVisibility() == android.view.View.VISIBLE));
+        backend.stop();
+    }
+
+    /** My orders' more menu: the refund records. */
+    static DropRecordActivity openRecords() {
+        MyOrderActivity orders = MyOrdersJobTest.open();
+        orders.findViewById(R.id.change_course_order_content).performClick();
+        orders.moreMenuPopup.getContentView().findViewById(R.id.tv_refund_record).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DropRecordActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(DropRecordActivity.class, next).setup().get();
+    }
+
+    /** The records' toolbar Refund item: the orders to drop. */
+    static DropClassOrderActivity openRefund(DropRecordActivity records) {
+        records.getToolBar().findViewById(R.id.drop_order_menu).performClick();
+        Intent dropOrders = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DropClassOrderActivity.class.getName(), dropOrders.getComponent().getClassName());
+        return Robolectric.buildActivity(DropClassOrderActivity.class, dropOrders).setup().get();
     }
 
     /** A refund still under review can be cancelled: the request names the apply, and the page reloads. */
