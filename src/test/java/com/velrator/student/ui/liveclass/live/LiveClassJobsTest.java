@@ -100,6 +100,9 @@ public class LiveClassJobsTest {
         }));
         // the class page says it has pulled all messages (its generator's call): the loading cover goes
         assertEquals(View.VISIBLE, fragment.loadingView.getVisibility());
+        // until then its opaque ground hides the page, the back icon and the videos under it
+        android.graphics.drawable.Drawable ground = fragment.loadingView.getChildAt(0).getBackground();
+        assertTrue(ground != null && ground.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         bridge.getClass().getMethod("invoke", String.class, String.class)
                 .invoke(bridge, "liveclass:mobile:allMessagePullFinish", "{}");
