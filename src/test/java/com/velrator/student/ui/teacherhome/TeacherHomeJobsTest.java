@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,7 @@ public class TeacherHomeJobsTest {
         assertTrue(text(page, R.id.tv_grade_course).startsWith("初中数学"));
         assertTrue(shows(page.getWindow().getDecorView(), "讲得很清楚"));
         assertTrue(shows(page.getWindow().getDecorView(), "成绩提高了"));
+        assertFalse(shows(page.getWindow().getDecorView(), "Tab text")); // the top bar holds no stray label
         // the one-student price row, which opens the order, has room to be tapped
         assertTrue(page.findViewById(R.id.item_single).findViewById(app.ui.ids.ViewIds.cl_background).getHeight() > 0);
     }
