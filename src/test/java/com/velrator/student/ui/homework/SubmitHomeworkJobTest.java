@@ -68,6 +68,8 @@ public class SubmitHomeworkJobTest {
         StudentSubmitHomeworkAnswerActivity page = openFromLink("");
         assertFalse(page.submitted);
         assertTrue(page.statusText.getWidth() > 0); // the page fills the window: the hand-in text has room
+        // the hand-in is a button: its word on a button's ground
+        assertTrue(page.statusText.getBackground() != null && page.statusText.getText().length() > 0);
         ((EditText) page.findViewById(R.id.et_content)).setText("x = 2");
         page.findViewById(R.id.tv_status).performClick();
         assertTrue(Jobs.await(() -> page.submitted));
