@@ -441,8 +441,10 @@ public class OrderConfirmParam implements Parcelable {
         return siteType;
     }
 
+    /** The site type is also the course credit, the price level the order's calculator reads. */
     public void setSiteType(int siteType) {
         this.siteType = siteType;
+        this.courseCredit = siteType;
     }
 
     public int getGradeId() {
@@ -1381,7 +1383,7 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public void setOrderMode(int mode) {
-        siteType = mode;
+        setSiteType(mode);
     }
 
     public String getTeacherUserId() {

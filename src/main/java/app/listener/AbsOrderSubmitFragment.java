@@ -57,16 +57,16 @@ public abstract class AbsOrderSubmitFragment extends BaseFragment implements
 
     /**
      * These checks show no messages. They require a grade above 0, a subject of at least 1, a
-     * non-negative order type, an address when the order type is 0, and at least one time range.
+     * non-negative site type, an address when the site type is 0, and at least one time range.
      */
     public boolean hasValidOrder() {
         if (orderParam.getGradeId() <= 0 || orderParam.getSubjectId() < 1) {
             return false;
         }
-        if (orderParam.getOrderType() < 0) {
+        if (orderParam.getSiteType() < 0) {
             return false;
         }
-        if (orderParam.getOrderType() == 0 && TextUtils.isEmpty(orderParam.getAddress())) {
+        if (orderParam.getSiteType() == 0 && TextUtils.isEmpty(orderParam.getAddress())) {
             return false;
         }
         if (orderParam.getTimeRanges().size() == 0) {
@@ -86,14 +86,14 @@ public abstract class AbsOrderSubmitFragment extends BaseFragment implements
                 return false;
             }
             if (step >= 2) {
-                if (orderParam.getOrderType() < 0) {
+                if (orderParam.getSiteType() < 0) {
                     ToastManager.showText(StringResources.toast_select_site_type_first);
                     return false;
                 }
                 if (step >= 3) {
-                    // Here the address is required for every order type except 3, whereas
+                    // Here the address is required for every site type except 3, whereas
                     // hasValidOrder requires it only for type 0.
-                    if (orderParam.getOrderType() != 3
+                    if (orderParam.getSiteType() != 3
                             && TextUtils.isEmpty(orderParam.getAddress())) {
                         ToastManager.showText(StringResources.toast_please_set_address);
                         return false;

@@ -152,13 +152,13 @@ public class OrderInfoView extends BaseViewHolder {
         timeView.setActionVisible(false);
 
         // A package order (id > 0) locks grade and site type, and locks the site too only when
-        // order type is 1. Nothing here re-enables them, so rebinding the same holder keeps any
+        // site type is 1. Nothing here re-enables them, so rebinding the same holder keeps any
         // earlier lock.
         if (param.getPackageId() > 0) {
             // 商品课包判断
             courseGradeView.setActionEnabled(false);
             siteTypeView.setActionEnabled(false);
-            if (param.getOrderType() == 1) {
+            if (param.getSiteType() == 1) {
                 siteView.setActionEnabled(false);
             }
 
@@ -228,9 +228,9 @@ public class OrderInfoView extends BaseViewHolder {
         } else if (param.getPackageId() > 0) {
             CoursePackage pack = param.getCoursePackage();
             packTypeView.setVisibility(View.VISIBLE);
-            // User type 2 with order type 3 shows a fixed label. Every other package order reads
+            // User type 2 with site type 3 shows a fixed label. Every other package order reads
             // pack.name, so getCoursePackage must not be null there.
-            if (UserManager.getUserType() == 2 && param.getOrderType() == 3) {
+            if (UserManager.getUserType() == 2 && param.getSiteType() == 3) {
                 packTypeView.setData(new InfoItem(
                         context.getString(StringResources.title_course_packet), "在线优惠包",
                         false));

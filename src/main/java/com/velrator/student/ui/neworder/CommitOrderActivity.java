@@ -817,7 +817,7 @@ public class CommitOrderActivity extends BaseActivity {
                                             CommitOrderActivity.this,
                                             orderParam.getSubjectId(),
                                             orderParam.getGradeId(),
-                                            orderParam.getOrderType());
+                                            orderParam.getSiteType());
 
                                     return true;
                                 } else {

@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.deeplink.AddressManager;
 import app.launch.Jobs;
 import ce.cache.DefaultDataCache;
 import backend.StubBackend;
@@ -19,7 +17,6 @@ import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.base.bean.Grade;
 import com.velrator.base.view.picker.NumberPicker;
 import com.velrator.student.R;
-import com.velrator.student.ui.address.MyAddressActivity;
 import com.velrator.student.ui.order.pay.PayActivity;
 import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
 import com.velrator.student.ui.teacherhome.TeacherHomePageActivity;
@@ -75,8 +72,8 @@ public class CommitOrderJobsTest {
         Dialog course = ShadowDialog.getLatestDialog();
         assertTrue(TeacherHomeJobsTest.shows(course.getWindow().getDecorView(), "初三"));
         click(((ViewGroup) course.findViewById(R.id.tag_grade)).getChildAt(1));
-        // the place: the student's home (online comes first)
-        click(((ViewGroup) course.findViewById(R.id.tag_course_type)).getChildAt(1));
+        // the place: online (the first)
+        click(((ViewGroup) course.findViewById(R.id.tag_course_type)).getChildAt(0));
         click(course.findViewById(R.id.btn_ok));
 
         Intent next = shadowOf(page).getNextStartedActivityForResult().intent;
@@ -87,16 +84,16 @@ public class CommitOrderJobsTest {
         assertEquals(course, ShadowDialog.getLatestDialog());
         assertFalse(order.isFinishing());
         assertTrue(order.findViewById(R.id.fragment_order_set_count_btn).getHeight() > 0);
-        // hours and amount of the chosen course (grade 9's, 160 an hour): one lesson of 2 hours, then three
+        // hours and amount of the chosen course (grade 9's, 130 an hour online): one lesson of 2 hours, then three
         assertEquals(order.getString(R.string.text_order_total_time, "2"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_time));
-        assertEquals(order.getString(R.string.text_format_amount, "320"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
+        assertEquals(order.getString(R.string.text_format_amount, "260"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
         click(order.findViewById(R.id.layout_order_view_set_count_layout));
         Dialog count = ShadowDialog.getLatestDialog();
         NumberPicker picker = find(count.getWindow().getDecorView(), NumberPicker.class);
         picker.setRange(3, 1, 60);
         click(count.findViewById(R.id.compat_dlg_positive_btn));
         assertEquals(order.getString(R.string.text_order_total_time, "6"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_time));
-        assertEquals(order.getString(R.string.text_format_amount, "960"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
+        assertEquals(order.getString(R.string.text_format_amount, "780"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
 
         click(order.findViewById(R.id.fragment_order_set_count_btn));
         // the week time is confirmed only once a time is chosen
@@ -137,23 +134,13 @@ public class CommitOrderJobsTest {
         // the grade row: the grade and the course chosen in the course dialog
         assertEquals("初三 数学", ((com.velrator.base.view.item.SimpleTitleValueActionView) order.findViewById(
                 R.id.layout_order_view_order_info_course_grade)).getValueView().getText().toString());
-        // without an address the order is not sent
-        int received = backend.getReceived().size();
-        click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
-        assertEquals(received, backend.getReceived().size());
-
-        // the addresses that the sign-in loads; the user picks one on the address list
-        AddressManager.getInstance().refreshAddressList();
-        assertTrue(Jobs.await(() -> AddressManager.getInstance().getAddressList().size() == 2));
-        click(order.findViewById(R.id.layout_order_view_order_info_site));
-        Intent pick = shadowOf(order).getNextStartedActivityForResult().intent;
-        MyAddressActivity addresses = Robolectric.buildActivity(MyAddressActivity.class, pick).setup().get();
-        ListView list = addresses.findViewById(R.id.myaddress_list);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        assertTrue(addresses.isFinishing());
-        shadowOf(order).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
-        // the submit button takes no second tap within 600 ms
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // the place chosen in the course dialog, its price and the six hours' amount; the discount is pre-calculated
+        assertEquals(order.getString(app.res.StringResources.site_type_online), ((com.velrator.base.view.item.SimpleTitleValueActionView)
+                order.findViewById(R.id.layout_order_view_order_info_site_type)).getValueView().getText().toString());
+        assertEquals(order.getString(R.string.text_format_price, "130"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_price_unit_price));
+        assertEquals(order.getString(R.string.text_price_pay_amount, "780"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_submit_total_amount));
+        assertEquals(1, backend.getReceived("/pt/v1/group_order/pre_calculate_discount").size());
+        // online needs no address: the order is sent
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
         // the order is for the grade chosen in the course dialog

@@ -63,8 +63,8 @@ public class RenewOrderJobsTest {
         CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
         assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
         assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
-        // 10 lessons of 2 hours at 160
-        assertEquals(order.getString(app.res.StringResources.text_format_amount, "3200"),
+        // 10 lessons of 2 hours at 150, the price at the renewed order's place (the teacher's home)
+        assertEquals(order.getString(app.res.StringResources.text_format_amount, "3000"),
                 TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
     }
 

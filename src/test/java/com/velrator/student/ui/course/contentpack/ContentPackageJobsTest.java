@@ -131,8 +131,8 @@ public class ContentPackageJobsTest {
         // the order form of the package (the detail's content pack 32), not a plain lesson's
         assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
         assertTrue(order.getSupportFragmentManager().getFragments().get(0) instanceof StudentOrderFragment);
-        // its 10 lessons of 2 hours at 150, at the place chosen in the buy dialog
-        assertEquals(order.getString(R.string.bmx, "3000"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_header_price));
+        // its 10 lessons of 2 hours at 140, the price of the place chosen in the buy dialog
+        assertEquals(order.getString(R.string.bmx, "2800"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_header_price));
         assertEquals(order.getString(app.res.StringResources.site_type_teacher_home),
                 TeacherHomeJobsTest.text(order, R.id.fragment_base_cp_order_tv_site_type));
         // Next, a weekly time and its confirmation: the order's confirmation, headed by the package
@@ -142,6 +142,10 @@ public class ContentPackageJobsTest {
         click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
         click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
         assertEquals("初二数学提分课", TeacherHomeJobsTest.text(order, R.id.layout_order_view_submit_header_nick));
+        // at that place, and the discount is pre-calculated
+        assertEquals(order.getString(app.res.StringResources.site_type_teacher_home), ((com.velrator.base.view.item.SimpleTitleValueActionView)
+                order.findViewById(R.id.layout_order_view_order_info_site_type)).getValueView().getText().toString());
+        assertEquals(1, backend.getReceived("/pt/v1/group_order/pre_calculate_discount").size());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class OrderAgreementJobsTest {
     }
 
     /** An order for a student's-home site committed as the teacher page's order form does (CommitOrderJobsTest's steps). */
-    private static CommitOrderActivity commitOrder() throws Exception {
+    private CommitOrderActivity commitOrder() throws Exception {
         Intent intent = new Intent().putExtra("order_confirm_param",
                 new app.order.OrderInfo(1, 2, 9, 0, 0, "t2001", 0, false).toRequest())
                 .putExtra("is_from_teacher_home", true);
@@ -100,6 +100,9 @@ public class OrderAgreementJobsTest {
         click(blocks.getChildAt(4));
         click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
         click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
+        // at the student's home the order waits for an address
+        click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
+        assertTrue(backend.getReceived("/pt/v2/group_order/student/add_order").isEmpty());
         AddressManager.getInstance().refreshAddressList();
         assertTrue(Jobs.await(() -> AddressManager.getInstance().getAddressList().size() == 2));
         click(order.findViewById(R.id.layout_order_view_order_info_site));
