@@ -54,7 +54,6 @@ public class OrderConfirmParam implements Parcelable {
     private String id;
     private String title;
     private String label;
-    private String labelType;
     private String priorityStr;
     private String courseName;
     private String summary;
@@ -323,8 +322,9 @@ public class OrderConfirmParam implements Parcelable {
         this.label = label;
     }
 
+    /** The order detail's label at the teacher's home: the teacher's address. */
     public void setLabelType(String labelType) {
-        this.labelType = labelType;
+        this.teacherAddress = labelType;
     }
 
     public void setPriorityStr(String priorityStr) {
@@ -373,8 +373,10 @@ public class OrderConfirmParam implements Parcelable {
         return teacherAddress;
     }
 
+    /** The teacher's address, when chosen, is the order's address (as the site's is). */
     public void setTeacherAddress(String teacherAddress) {
         this.teacherAddress = teacherAddress;
+        this.address = teacherAddress;
     }
 
     public String getSchoolAddress() {
@@ -1514,7 +1516,7 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public void setThirdSiteAddress(String thirdSiteAddress) {
-        this.siteAddress = thirdSiteAddress;
+        setSiteAddress(thirdSiteAddress);
     }
 
     public List<String> getCourseContentIds() {
@@ -1757,7 +1759,6 @@ public class OrderConfirmParam implements Parcelable {
         id = in.readString();
         title = in.readString();
         label = in.readString();
-        labelType = in.readString();
         priorityStr = in.readString();
         courseName = in.readString();
         summary = in.readString();
@@ -1962,7 +1963,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeString(id);
         dest.writeString(title);
         dest.writeString(label);
-        dest.writeString(labelType);
         dest.writeString(priorityStr);
         dest.writeString(courseName);
         dest.writeString(summary);

@@ -166,12 +166,12 @@ public class CommitOrderActivity extends BaseActivity {
         // 重置数据
         orderParam.resetState();
 
-        // Geo and label are only set when the label is non-empty, and the label type only for
-        // order type 1.
+        // Geo and label are only set when the label is non-empty, and the label as the teacher's
+        // address only at the teacher's home (site type 1).
         if (!TextUtils.isEmpty(response.label)) {
             orderParam.setGeo(response.config);
             orderParam.setLabel(response.label);
-            if(orderParam.getOrderType() == 1){
+            if(orderParam.getSiteType() == 1){
                 orderParam.setLabelType(response.label);
             }
         }

@@ -2,6 +2,7 @@ package com.velrator.student.ui.neworder;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import app.dialog4.OrderConfirmParam;
 import app.launch.Jobs;
@@ -66,6 +67,25 @@ public class RenewOrderJobsTest {
         // 10 lessons of 2 hours at 150, the price at the renewed order's place (the teacher's home)
         assertEquals(order.getString(app.res.StringResources.text_format_amount, "3000"),
                 TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
+    }
+
+    /** A renew at the third place: the renew answer's place address is the order's, so Submit sends it. */
+    @Test
+    public void renewAtTheThirdPlace() throws Exception {
+        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, renew("order-place-third")).setup().get();
+        assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
+        click(order.findViewById(R.id.fragment_order_set_count_btn));
+        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
+        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler)).getChildAt(4));
+        click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
+        click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
+        click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
+        assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
+    }
+
+    private static void click(android.view.View view) throws InterruptedException {
+        view.performClick();
+        Jobs.await(() -> false);
     }
 
     /** The group renew's answer has no price block: the renew page opens all the same. */
