@@ -55,7 +55,6 @@ public class OrderConfirmParam implements Parcelable {
     private String title;
     private String label;
     private String priorityStr;
-    private String courseName;
     private String summary;
     private String address;
     private String studentAddress;
@@ -331,8 +330,9 @@ public class OrderConfirmParam implements Parcelable {
         this.priorityStr = priorityStr;
     }
 
+    /** The site rows' text (through the order's calculator): the order's address. */
     public String getCourseName() {
-        return courseName;
+        return address;
     }
 
     public String getSummary() {
@@ -1760,7 +1760,6 @@ public class OrderConfirmParam implements Parcelable {
         title = in.readString();
         label = in.readString();
         priorityStr = in.readString();
-        courseName = in.readString();
         summary = in.readString();
         address = in.readString();
         studentAddress = in.readString();
@@ -1964,7 +1963,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeString(title);
         dest.writeString(label);
         dest.writeString(priorityStr);
-        dest.writeString(courseName);
         dest.writeString(summary);
         dest.writeString(address);
         dest.writeString(studentAddress);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.config.AccountManager;
 import app.dialog4.OrderConfirmParam;
 
 import com.velrator.base.ui.AbstractFragment;
@@ -51,7 +52,8 @@ public class RenewOrderFragment extends AbstractFragment {
         if (orderParam.getTeacherInfo() != null) {
             ((TextView) view.findViewById(R.id.tv_renew_order_teacher)).setText(orderParam.getTeacherInfo().nick);
         }
-        ((TextView) view.findViewById(R.id.tv_renew_order_course)).setText(orderParam.getCourseName());
+        ((TextView) view.findViewById(R.id.tv_renew_order_course)).setText(AccountManager.getInstance().getGradeName(
+                orderParam.getGradeId()) + " " + AccountManager.getInstance().getCourseName((int) orderParam.getCourseId()));
         ((TextView) view.findViewById(R.id.tv_renew_order_address)).setText(
                 TextUtils.isEmpty(orderParam.getStudentAddress()) ? orderParam.getAddress() : orderParam.getStudentAddress());
         ((TextView) view.findViewById(R.id.tv_renew_order_count)).setText(

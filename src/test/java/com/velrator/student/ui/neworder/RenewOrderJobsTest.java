@@ -8,7 +8,10 @@ import app.dialog4.OrderConfirmParam;
 import app.launch.Jobs;
 import app.navigation.Navigator;
 import backend.StubBackend;
+import ce.cache.DefaultDataCache;
 
+import com.velrator.api.proto.v1.GradeCourseProto;
+import com.velrator.base.bean.Grade;
 import com.velrator.student.R;
 import com.velrator.student.ui.me.TeacherDetailActivity;
 import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +84,8 @@ public class RenewOrderJobsTest {
         click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler)).getChildAt(4));
         click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
         click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
+        assertEquals("海淀区图书馆三层", ((com.velrator.base.view.item.SimpleTitleValueActionView)
+                order.findViewById(R.id.layout_order_view_order_info_site)).getValueView().getText().toString());
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
     }
@@ -93,9 +100,18 @@ public class RenewOrderJobsTest {
     public void renewAGroupOrder() throws Exception {
         Intent next = renew("order-place-group");
         assertEquals(RenewGroupOrderActivity.class.getName(), next.getComponent().getClassName());
+        // the base data the start loads: grade 9 and course 2 (the order's) by name
+        DefaultDataCache.INSTANCE().setGradeList(Arrays.asList(new Grade().setId(9).setName("初三")));
+        GradeCourseProto.GradeCourseWithName math = new GradeCourseProto.GradeCourseWithName();
+        math.gradeId = 9;
+        math.courseId = 2;
+        math.courseName = "数学";
+        DefaultDataCache.INSTANCE().setGradeCourses(new GradeCourseProto.GradeCourseWithName[] {math});
         RenewGroupOrderActivity group = Robolectric.buildActivity(RenewGroupOrderActivity.class, next).setup().get();
         Jobs.await(() -> false);
         assertEquals("王老师", TeacherHomeJobsTest.text(group, R.id.tv_renew_order_teacher));
+        // the renewed order's course (its grade and course), not its address
+        assertEquals("初三 数学", TeacherHomeJobsTest.text(group, R.id.tv_renew_order_course));
         group.findViewById(R.id.btn_renew_order_commit).performClick();
         Intent order = shadowOf(group).getNextStartedActivityForResult().intent;
         assertEquals(CommitOrderActivity.class.getName(), order.getComponent().getClassName());

@@ -146,7 +146,10 @@ public class ContentPackageJobsTest {
         assertEquals(order.getString(app.res.StringResources.site_type_teacher_home), ((com.velrator.base.view.item.SimpleTitleValueActionView)
                 order.findViewById(R.id.layout_order_view_order_info_site_type)).getValueView().getText().toString());
         assertEquals(1, backend.getReceived("/pt/v1/group_order/pre_calculate_discount").size());
-        // the teacher's address of the detail answer is the order's address: Submit sends the order
+        // the teacher's address of the detail answer is the order's address: the site row shows it,
+        // and Submit sends the order
+        assertEquals("海淀区中关村大街27号", ((com.velrator.base.view.item.SimpleTitleValueActionView)
+                order.findViewById(R.id.layout_order_view_order_info_site)).getValueView().getText().toString());
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
     }
