@@ -54,9 +54,7 @@ public class OrderConfirmParam implements Parcelable {
     private String id;
     private String title;
     private String label;
-    private String labelType;
     private String priorityStr;
-    private String courseName;
     private String summary;
     private String address;
     private String studentAddress;
@@ -323,16 +321,18 @@ public class OrderConfirmParam implements Parcelable {
         this.label = label;
     }
 
+    /** The order detail's label at the teacher's home: the teacher's address. */
     public void setLabelType(String labelType) {
-        this.labelType = labelType;
+        this.teacherAddress = labelType;
     }
 
     public void setPriorityStr(String priorityStr) {
         this.priorityStr = priorityStr;
     }
 
+    /** The site rows' text (through the order's calculator): the order's address. */
     public String getCourseName() {
-        return courseName;
+        return address;
     }
 
     public String getSummary() {
@@ -373,8 +373,10 @@ public class OrderConfirmParam implements Parcelable {
         return teacherAddress;
     }
 
+    /** The teacher's address, when chosen, is the order's address (as the site's is). */
     public void setTeacherAddress(String teacherAddress) {
         this.teacherAddress = teacherAddress;
+        this.address = teacherAddress;
     }
 
     public String getSchoolAddress() {
@@ -441,8 +443,10 @@ public class OrderConfirmParam implements Parcelable {
         return siteType;
     }
 
+    /** The site type is also the course credit, the price level the order's calculator reads. */
     public void setSiteType(int siteType) {
         this.siteType = siteType;
+        this.courseCredit = siteType;
     }
 
     public int getGradeId() {
@@ -1381,7 +1385,7 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public void setOrderMode(int mode) {
-        siteType = mode;
+        setSiteType(mode);
     }
 
     public String getTeacherUserId() {
@@ -1512,7 +1516,7 @@ public class OrderConfirmParam implements Parcelable {
     }
 
     public void setThirdSiteAddress(String thirdSiteAddress) {
-        this.siteAddress = thirdSiteAddress;
+        setSiteAddress(thirdSiteAddress);
     }
 
     public List<String> getCourseContentIds() {
@@ -1755,9 +1759,7 @@ public class OrderConfirmParam implements Parcelable {
         id = in.readString();
         title = in.readString();
         label = in.readString();
-        labelType = in.readString();
         priorityStr = in.readString();
-        courseName = in.readString();
         summary = in.readString();
         address = in.readString();
         studentAddress = in.readString();
@@ -1960,9 +1962,7 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeString(id);
         dest.writeString(title);
         dest.writeString(label);
-        dest.writeString(labelType);
         dest.writeString(priorityStr);
-        dest.writeString(courseName);
         dest.writeString(summary);
         dest.writeString(address);
         dest.writeString(studentAddress);

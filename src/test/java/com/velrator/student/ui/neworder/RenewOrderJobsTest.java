@@ -2,12 +2,16 @@ package com.velrator.student.ui.neworder;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import app.dialog4.OrderConfirmParam;
 import app.launch.Jobs;
 import app.navigation.Navigator;
 import backend.StubBackend;
+import ce.cache.DefaultDataCache;
 
+import com.velrator.api.proto.v1.GradeCourseProto;
+import com.velrator.base.bean.Grade;
 import com.velrator.student.R;
 import com.velrator.student.ui.me.TeacherDetailActivity;
 import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
@@ -17,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -63,9 +69,30 @@ public class RenewOrderJobsTest {
         CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, next).setup().get();
         assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
         assertEquals(1, backend.getReceived("/pt/v3/student/teacher/detail_for_order").size());
-        // 10 lessons of 2 hours at 160
-        assertEquals(order.getString(app.res.StringResources.text_format_amount, "3200"),
+        // 10 lessons of 2 hours at 150, the price at the renewed order's place (the teacher's home)
+        assertEquals(order.getString(app.res.StringResources.text_format_amount, "3000"),
                 TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
+    }
+
+    /** A renew at the third place: the renew answer's place address is the order's, so Submit sends it. */
+    @Test
+    public void renewAtTheThirdPlace() throws Exception {
+        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, renew("order-place-third")).setup().get();
+        assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
+        click(order.findViewById(R.id.fragment_order_set_count_btn));
+        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
+        click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler)).getChildAt(4));
+        click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
+        click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
+        assertEquals("海淀区图书馆三层", ((com.velrator.base.view.item.SimpleTitleValueActionView)
+                order.findViewById(R.id.layout_order_view_order_info_site)).getValueView().getText().toString());
+        click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
+        assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
+    }
+
+    private static void click(android.view.View view) throws InterruptedException {
+        view.performClick();
+        Jobs.await(() -> false);
     }
 
     /** The group renew's answer has no price block: the renew page opens all the same. */
@@ -73,9 +100,18 @@ public class RenewOrderJobsTest {
     public void renewAGroupOrder() throws Exception {
         Intent next = renew("order-place-group");
         assertEquals(RenewGroupOrderActivity.class.getName(), next.getComponent().getClassName());
+        // the base data the start loads: grade 9 and course 2 (the order's) by name
+        DefaultDataCache.INSTANCE().setGradeList(Arrays.asList(new Grade().setId(9).setName("初三")));
+        GradeCourseProto.GradeCourseWithName math = new GradeCourseProto.GradeCourseWithName();
+        math.gradeId = 9;
+        math.courseId = 2;
+        math.courseName = "数学";
+        DefaultDataCache.INSTANCE().setGradeCourses(new GradeCourseProto.GradeCourseWithName[] {math});
         RenewGroupOrderActivity group = Robolectric.buildActivity(RenewGroupOrderActivity.class, next).setup().get();
         Jobs.await(() -> false);
         assertEquals("王老师", TeacherHomeJobsTest.text(group, R.id.tv_renew_order_teacher));
+        // the renewed order's course (its grade and course), not its address
+        assertEquals("初三 数学", TeacherHomeJobsTest.text(group, R.id.tv_renew_order_course));
         group.findViewById(R.id.btn_renew_order_commit).performClick();
         Intent order = shadowOf(group).getNextStartedActivityForResult().intent;
         assertEquals(CommitOrderActivity.class.getName(), order.getComponent().getClassName());
