@@ -58,7 +58,6 @@ public class OrderConfirmParam implements Parcelable {
     private String summary;
     private String address;
     private String studentAddress;
-    private String presetAddress;
     private String siteAddress;
     private String teacherAddress;
     private String schoolAddress;
@@ -359,8 +358,9 @@ public class OrderConfirmParam implements Parcelable {
         this.studentAddress = studentAddress;
     }
 
+    /** The address an order form presets at the student's home: a renewal's student address. */
     public String getPresetAddress() {
-        return presetAddress;
+        return studentAddress;
     }
 
     /** The chosen site's address is the order's address (what checks and the order read). */
@@ -1763,7 +1763,6 @@ public class OrderConfirmParam implements Parcelable {
         summary = in.readString();
         address = in.readString();
         studentAddress = in.readString();
-        presetAddress = in.readString();
         siteAddress = in.readString();
         teacherAddress = in.readString();
         schoolAddress = in.readString();
@@ -1966,7 +1965,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeString(summary);
         dest.writeString(address);
         dest.writeString(studentAddress);
-        dest.writeString(presetAddress);
         dest.writeString(siteAddress);
         dest.writeString(teacherAddress);
         dest.writeString(schoolAddress);

@@ -77,14 +77,24 @@ public class RenewOrderJobsTest {
     /** A renew at the third place: the renew answer's place address is the order's, so Submit sends it. */
     @Test
     public void renewAtTheThirdPlace() throws Exception {
-        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, renew("order-place-third")).setup().get();
+        submitAtTheRenewedPlace("order-place-third", "海淀区图书馆三层");
+    }
+
+    /** A renew at the student's home: the renew answer's student address is preset, so Submit sends it without a pick. */
+    @Test
+    public void renewAtTheStudentsHome() throws Exception {
+        submitAtTheRenewedPlace("order-place-home", "朝阳区望京西园四区12号楼");
+    }
+
+    private void submitAtTheRenewedPlace(String folder, String site) throws Exception {
+        CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, renew(folder)).setup().get();
         assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
         click(order.findViewById(R.id.fragment_order_set_count_btn));
         click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_tag)).getChildAt(2));
         click(((ViewGroup) order.findViewById(R.id.fragment_sel_week_circle_time_block_recycler)).getChildAt(4));
         click(order.findViewById(R.id.fragment_sel_week_circle_time_btn));
         click(order.findViewById(R.id.fragment_order_select_time_result_btn_commit));
-        assertEquals("海淀区图书馆三层", ((com.velrator.base.view.item.SimpleTitleValueActionView)
+        assertEquals(site, ((com.velrator.base.view.item.SimpleTitleValueActionView)
                 order.findViewById(R.id.layout_order_view_order_info_site)).getValueView().getText().toString());
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
