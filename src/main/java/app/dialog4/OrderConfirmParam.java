@@ -80,7 +80,6 @@ public class OrderConfirmParam implements Parcelable {
     private int status;
     private int type;
     private int kind;
-    private int level;
     private int mode;
     private int quantity;
     private int count;
@@ -90,7 +89,6 @@ public class OrderConfirmParam implements Parcelable {
     private int courseCredit;
     private int courseTagType;
     private int tagType;
-    private int credit;
     private int couponCount;
     private int cityId;
     private int addressType;
@@ -523,12 +521,9 @@ public class OrderConfirmParam implements Parcelable {
         this.kind = kind;
     }
 
+    /** The order's level (what the order and its pre-calculation send) is its grade. */
     public int getLevel() {
-        return level;
-    }
-
-    public void setLevel(int level) {
-        this.level = level;
+        return gradeId;
     }
 
     public int getMode() {
@@ -601,8 +596,9 @@ public class OrderConfirmParam implements Parcelable {
         return tagType;
     }
 
+    /** The order item's credit is its place: the course credit (the site type sets it). */
     public int getCredit() {
-        return credit;
+        return courseCredit;
     }
 
     public int getCouponCount() {
@@ -1785,7 +1781,6 @@ public class OrderConfirmParam implements Parcelable {
         status = in.readInt();
         type = in.readInt();
         kind = in.readInt();
-        level = in.readInt();
         mode = in.readInt();
         quantity = in.readInt();
         count = in.readInt();
@@ -1795,7 +1790,6 @@ public class OrderConfirmParam implements Parcelable {
         courseCredit = in.readInt();
         courseTagType = in.readInt();
         tagType = in.readInt();
-        credit = in.readInt();
         couponCount = in.readInt();
         cityId = in.readInt();
         addressType = in.readInt();
@@ -1988,7 +1982,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(status);
         dest.writeInt(type);
         dest.writeInt(kind);
-        dest.writeInt(level);
         dest.writeInt(mode);
         dest.writeInt(quantity);
         dest.writeInt(count);
@@ -1998,7 +1991,6 @@ public class OrderConfirmParam implements Parcelable {
         dest.writeInt(courseCredit);
         dest.writeInt(courseTagType);
         dest.writeInt(tagType);
-        dest.writeInt(credit);
         dest.writeInt(couponCount);
         dest.writeInt(cityId);
         dest.writeInt(addressType);

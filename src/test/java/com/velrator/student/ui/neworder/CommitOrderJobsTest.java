@@ -140,12 +140,17 @@ public class CommitOrderJobsTest {
         assertEquals(order.getString(R.string.text_format_price, "130"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_price_unit_price));
         assertEquals(order.getString(R.string.text_price_pay_amount, "780"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_submit_total_amount));
         assertEquals(1, backend.getReceived("/pt/v1/group_order/pre_calculate_discount").size());
+        // the pre-calculation is for the chosen place (online, 3)
+        assertEquals(3, backend.getReceived("/pt/v1/group_order/pre_calculate_discount").get(0)
+                .bodyAs(app.proto12.Record2.class).items[0].credit);
         // online needs no address: the order is sent
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
-        // the order is for the grade chosen in the course dialog
-        assertEquals(9, backend.getReceived("/pt/v2/group_order/student/add_order").get(0)
-                .bodyAs(app.proto12.Record2.class).items[0].grade);
+        // the order is for the place (online, 3) and the grade (its level) chosen in the course dialog
+        app.proto12.Record2 sent = backend.getReceived("/pt/v2/group_order/student/add_order").get(0)
+                .bodyAs(app.proto12.Record2.class);
+        assertEquals(3, sent.items[0].credit);
+        assertEquals(9, sent.level);
         Intent pay = shadowOf(order).getNextStartedActivityForResult().intent;
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("gso-3001", pay.getStringExtra("velrator_order_id"));

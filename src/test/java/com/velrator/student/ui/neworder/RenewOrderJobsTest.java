@@ -88,6 +88,11 @@ public class RenewOrderJobsTest {
                 order.findViewById(R.id.layout_order_view_order_info_site)).getValueView().getText().toString());
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
+        // the renewed order's place (the third place, 2) and grade (its level)
+        app.proto12.Record2 sent = backend.getReceived("/pt/v2/group_order/student/add_order").get(0)
+                .bodyAs(app.proto12.Record2.class);
+        assertEquals(2, sent.items[0].credit);
+        assertEquals(9, sent.level);
     }
 
     private static void click(android.view.View view) throws InterruptedException {

@@ -122,6 +122,12 @@ public class OrderAgreementJobsTest {
         backend = Jobs.backend("order-place-agreement");
         CommitOrderActivity order = commitOrder();
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
+        // the student's home is place 0, where the item also names the grade; the order's level is the grade
+        app.proto12.Record2 sent = backend.getReceived("/pt/v2/group_order/student/add_order").get(0)
+                .bodyAs(app.proto12.Record2.class);
+        assertEquals(0, sent.items[0].credit);
+        assertEquals(9, sent.items[0].grade);
+        assertEquals(9, sent.level);
         assertTrue(Jobs.await(() -> backend.getReceived("/pt/v2/payment/can_initiate_payment").size() == 1));
         assertTrue(Jobs.await(() -> shadowOf(order).peekNextStartedActivityForResult() != null));
         // one of the merged answers asks for the agreement: its page opens before paying
