@@ -77,16 +77,16 @@ public class RenewOrderJobsTest {
     /** A renew at the third place: the renew answer's place address is the order's, so Submit sends it. */
     @Test
     public void renewAtTheThirdPlace() throws Exception {
-        submitAtTheRenewedPlace("order-place-third", "海淀区图书馆三层");
+        submitAtTheRenewedPlace("order-place-third", "海淀区图书馆三层", 2);
     }
 
     /** A renew at the student's home: the renew answer's student address is preset, so Submit sends it without a pick. */
     @Test
     public void renewAtTheStudentsHome() throws Exception {
-        submitAtTheRenewedPlace("order-place-home", "朝阳区望京西园四区12号楼");
+        submitAtTheRenewedPlace("order-place-home", "朝阳区望京西园四区12号楼", 0);
     }
 
-    private void submitAtTheRenewedPlace(String folder, String site) throws Exception {
+    private void submitAtTheRenewedPlace(String folder, String site, int credit) throws Exception {
         CommitOrderActivity order = Robolectric.buildActivity(CommitOrderActivity.class, renew(folder)).setup().get();
         assertTrue(Jobs.await(() -> order.findViewById(R.id.fragment_order_set_count_btn) != null));
         click(order.findViewById(R.id.fragment_order_set_count_btn));
@@ -98,10 +98,10 @@ public class RenewOrderJobsTest {
                 order.findViewById(R.id.layout_order_view_order_info_site)).getValueView().getText().toString());
         click(order.findViewById(R.id.layout_order_view_submit_btn_submit));
         assertEquals(1, backend.getReceived("/pt/v2/group_order/student/add_order").size());
-        // the renewed order's place (the third place, 2) and grade (its level)
+        // the renewed order's place (its credit) and grade (its level)
         app.proto12.Record2 sent = backend.getReceived("/pt/v2/group_order/student/add_order").get(0)
                 .bodyAs(app.proto12.Record2.class);
-        assertEquals(2, sent.items[0].credit);
+        assertEquals(credit, sent.items[0].credit);
         assertEquals(9, sent.level);
     }
 
