@@ -6,7 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.auth.LiveAuthRequest;
@@ -100,7 +103,7 @@ public class LiveClassJobsTest {
         }));
         // the class page says it has pulled all messages (its generator's call): the loading cover goes
         assertEquals(View.VISIBLE, fragment.loadingView.getVisibility());
-        // until then its opaque ground hides the page, the back icon and the videos under it
+        // until then its opaque ground hides the page and the videos under it (not the back icon, above it)
         android.graphics.drawable.Drawable ground = fragment.loadingView.getChildAt(0).getBackground();
         assertTrue(ground != null && ground.getOpacity() == android.graphics.PixelFormat.OPAQUE);
         Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
@@ -124,8 +127,18 @@ public class LiveClassJobsTest {
         File dir = new File(LiveLogFiles.getLiveLogDir());
         // the engine's events (the stand-in SDK's join) are written to the class's log file
         assertTrue(Jobs.await(() -> read(dir).contains("onJoinChannelSuccess  channelroom-LV1")));
-        fragment.backImage.performClick(); // the student leaves the class
-        assertTrue(activity.isFinishing());
+        // the student leaves the class by a tap on the back icon, drawn above the loading cover
+        assertEquals(View.VISIBLE, fragment.loadingView.getVisibility());
+        ViewGroup page = (ViewGroup) fragment.backImage.getParent();
+        assertTrue(page.indexOfChild(fragment.backImage) > page.indexOfChild(fragment.loadingView));
+        int[] at = new int[2];
+        fragment.backImage.getLocationInWindow(at);
+        float x = at[0] + fragment.backImage.getWidth() / 2f;
+        float y = at[1] + fragment.backImage.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(Jobs.await(activity::isFinishing));
         // leaving sends the class's pending metrics and uploads its log files to the log collector
         assertTrue(Jobs.await(() -> got("/logdata/ets.html")));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the upload waits 1 s
@@ -137,6 +150,8 @@ public class LiveClassJobsTest {
         LiveClassActivity activity = enter("live/error");
         TextView tips = activity.findViewById(R.id.tvLoadingTips);
         assertTrue(Jobs.await(() -> tips.getText().toString().equals("课堂不存在")));
+        View failed = activity.findViewById(R.id.ivLoadingFailed); // the failure picture shows
+        assertTrue(Jobs.await(() -> failed.isShown() && failed.getWidth() > 0 && failed.getHeight() > 0));
         assertFalse(got("communication_authinfo"));
         // Reload asks for the course info again
         activity.findViewById(R.id.ctvReload).performClick();
