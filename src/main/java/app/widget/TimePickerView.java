@@ -32,12 +32,6 @@ public class TimePickerView extends BasePickerView {
             if (enabled != null && i < enabled.length && enabled[i]) {
                 final int index = i;
                 wheels[i] = addWheel();
-                wheels[i].setFormatter(new NumberPicker.Formatter() {
-                    @Override
-                    public String format(int value) {
-                        return options.hasTextTag ? value + LABELS[index] : String.valueOf(value);
-                    }
-                });
                 wheels[i].setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                     @Override
                     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
@@ -108,8 +102,16 @@ public class TimePickerView extends BasePickerView {
             NumberPicker wheel = wheels[i];
             int shift = field == Calendar.MONTH ? 1 : 0; // the month wheel runs 1-12
             if (wheel != null) {
+                wheel.setDisplayedValues(null); // the old names may not cover the new range
                 wheel.setMinValue(min + shift);
                 wheel.setMaxValue(Math.max(min, max) + shift);
+                // named rows, as the middle row of a formatter's wheel shows only its digits
+                String[] names = new String[wheel.getMaxValue() - wheel.getMinValue() + 1];
+                for (int n = 0; n < names.length; n++) {
+                    int shown = wheel.getMinValue() + n;
+                    names[n] = options.hasTextTag ? shown + LABELS[i] : String.valueOf(shown);
+                }
+                wheel.setDisplayedValues(names);
                 wheel.setValue(value + shift);
             }
         }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -172,6 +173,7 @@ public class AdjustClassTimeJobTest {
      * and the header then shows that week and its title.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the wheels' own rows: the legacy shadow keeps displayed values apart
     public void aWeekPickedInTheNextMonthIsTitledByIt() throws Exception {
         Calendar clock = Calendar.getInstance();
         clock.set(clock.get(Calendar.YEAR) + 1, Calendar.NOVEMBER, 20, 10, 0);
@@ -190,7 +192,7 @@ public class AdjustClassTimeJobTest {
         shadowOf(month).getOnValueChangeListener().onValueChange(month, month.getMinValue(), december);
         List<EditText> shown = new ArrayList<>();
         collect(month, EditText.class, shown);
-        assertTrue(shown.get(0).getText().toString(), shown.get(0).getText().toString().startsWith("12"));
+        assertEquals("12月", shown.get(0).getText().toString()); // the middle row with its unit, as the rows beside
         List<TextView> texts = new ArrayList<>();
         collect(picker.getWindow().getDecorView(), TextView.class, texts);
         for (TextView text : texts) {
