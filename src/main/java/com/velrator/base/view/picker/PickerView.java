@@ -10,9 +10,13 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 /**
- * A wheel made of a list: the row in the middle of the view is the current item. When a scroll
- * comes to rest the nearest row snaps to the middle and, if it changed, the listener hears of it;
- * a tapped row is scrolled to the middle the same way.
+ * A wheel made of a list: the row in the middle of the view is the current item. The padding above
+ * the first and below the last row is half the view less half a row, so a row at the padding's top
+ * is in the middle and every row can get there. When a scroll comes to rest the nearest row becomes
+ * the current item (the listener hears of a change) and is scrolled to the middle; a tapped row
+ * likewise. Unless its height is fixed, the wheel shows {@link #SHOWN_ROWS} rows and a quarter of
+ * the next one at each edge (so it shows it runs on, and no row rests exactly on an edge, laid out
+ * but hidden).
  */
 public class PickerView extends ListView {
 
@@ -20,9 +24,22 @@ public class PickerView extends ListView {
         void onPickerSelected(int position);
     }
 
+    private static final int SHOWN_ROWS = 5;
+
     private int currentItem;
     private OnPickerSelectedListener selectedListener;
     private OnScrollListener outerScrollListener;
+
+    /** Scrolls the current item to the middle, unless it is there. */
+    private final Runnable settle = new Runnable() {
+        @Override
+        public void run() {
+            View row = getChildAt(currentItem - getFirstVisiblePosition());
+            if (row == null || row.getTop() != getPaddingTop()) {
+                smoothScrollToPositionFromTop(currentItem, 0);
+            }
+        }
+    };
 
     public PickerView(Context context) {
         this(context, null);
@@ -37,7 +54,7 @@ public class PickerView extends ListView {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 if (scrollState == SCROLL_STATE_IDLE) {
-                    snap(nearestToMiddle());
+                    select(nearestToMiddle());
                 }
                 if (outerScrollListener != null) {
                     outerScrollListener.onScrollStateChanged(view, scrollState);
@@ -56,7 +73,7 @@ public class PickerView extends ListView {
         setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                snap(position);
+                select(position);
             }
         });
     }
@@ -70,15 +87,46 @@ public class PickerView extends ListView {
         selectedListener = listener;
     }
 
+    /**
+     * Sets the height (unless fixed) and the padding from the row height; the rows are laid out
+     * again around the current item when the padding changes. The padding is part of ListView's
+     * measure, so it is set here, before it.
+     */
     @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        // Room above the first and below the last row, so each can reach the middle.
-        View row = getChildCount() > 0 ? getChildAt(0) : null;
-        int rowHeight = row != null ? row.getHeight() : 0;
-        int pad = Math.max(0, (h - rowHeight) / 2);
-        setPadding(getPaddingLeft(), pad, getPaddingRight(), pad);
-        setCurrentItem(currentItem);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int rowHeight = rowHeight(widthMeasureSpec);
+        if (rowHeight > 0) {
+            int mode = MeasureSpec.getMode(heightMeasureSpec);
+            int height = MeasureSpec.getSize(heightMeasureSpec);
+            if (mode != MeasureSpec.EXACTLY) {
+                int shown = SHOWN_ROWS * rowHeight + rowHeight / 2;
+                height = mode == MeasureSpec.AT_MOST ? Math.min(height, shown) : shown;
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+            }
+            int top = Math.max(0, (height - rowHeight) / 2);
+            int bottom = Math.max(0, height - rowHeight - top);
+            if (top != getPaddingTop() || bottom != getPaddingBottom()) {
+                setPadding(getPaddingLeft(), top, getPaddingRight(), bottom);
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+                setSelectionFromTop(currentItem, 0);
+                return;
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /** A laid-out row's height, or the first item's measured on its own; 0 with no items. */
+    private int rowHeight(int widthMeasureSpec) {
+        if (getChildCount() > 0) {
+            return getChildAt(0).getMeasuredHeight();
+        }
+        if (getAdapter() == null || getAdapter().getCount() == 0) {
+            return 0;
+        }
+        View row = getAdapter().getView(0, null, this);
+        row.measure(getChildMeasureSpec(widthMeasureSpec, getPaddingLeft() + getPaddingRight(),
+                LayoutParams.MATCH_PARENT), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        return row.getMeasuredHeight();
     }
 
     @Override
@@ -100,7 +148,8 @@ public class PickerView extends ListView {
         post(new Runnable() {
             @Override
             public void run() {
-                setSelectionFromTop(currentItem, middleTop(currentItem));
+                // y counts from the top padding, whose end is the middle row's top
+                setSelectionFromTop(currentItem, 0);
                 if (outerScrollListener != null) {
                     outerScrollListener.onScrollStateChanged(PickerView.this,
                             OnScrollListener.SCROLL_STATE_IDLE);
@@ -125,13 +174,6 @@ public class PickerView extends ListView {
         return Math.max(0, Math.min(position, count - 1));
     }
 
-    /** The top a row must have to sit in the middle of the view. */
-    private int middleTop(int position) {
-        View row = getChildAt(position - getFirstVisiblePosition());
-        int rowHeight = row != null ? row.getHeight() : 0;
-        return (getHeight() - rowHeight) / 2;
-    }
-
     private int nearestToMiddle() {
         int middle = getHeight() / 2;
         int best = currentItem;
@@ -147,17 +189,19 @@ public class PickerView extends ListView {
         return clamp(best);
     }
 
-    private void snap(int position) {
+    /**
+     * Makes the row the current item (the listener hears of a change) and, once the list has
+     * finished its own touch or fling, scrolls it to the middle.
+     */
+    private void select(int position) {
         position = clamp(position);
-        View row = getChildAt(position - getFirstVisiblePosition());
-        if (row != null && row.getTop() != middleTop(position)) {
-            smoothScrollToPositionFromTop(position, middleTop(position));
-        }
         if (position != currentItem) {
             currentItem = position;
             if (selectedListener != null) {
                 selectedListener.onPickerSelected(position);
             }
         }
+        removeCallbacks(settle);
+        post(settle);
     }
 }

@@ -10,11 +10,12 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.TextView;
 
 import app.launch.Jobs;
+import app.launch.WheelTouch;
 import backend.StubBackend;
+import ce.answer.BookAnswerRequest;
 import ce.cache.TimeUtils;
 import ce.config.BaseDataManager;
 import app.navigation.Navigator;
@@ -28,15 +29,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 /** Job: a dialog shows its texts and a wheel picker in it returns the chosen value (the answer booking's time). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WheelPickerReturnsValueTest {
 
     private TorsanorAnswerActivity screen;
@@ -56,6 +59,7 @@ public class WheelPickerReturnsValueTest {
         time = screen.findViewById(R.id.activity_torsanor_answer_torsanor_time_value);
         assertEquals(screen.getString(R.string.b9r), time.getText().toString());
         time.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
@@ -70,8 +74,9 @@ public class WheelPickerReturnsValueTest {
     }
 
     /**
-     * At 21:45 (the app's clock) today has no slot left, so the day wheel starts tomorrow; the
-     * last day is turned to and its third slot is shown with that day.
+     * At 21:45 (the app's clock) today has no slot left, so the day wheel starts tomorrow; a tap
+     * turns it to the last day and a drag turns the time wheel to its fourth slot, which is shown
+     * with that day.
      */
     @Test
     public void theTimeTurnedOnTheWheelIsShownAfterConfirm() throws Exception {
@@ -87,11 +92,14 @@ public class WheelPickerReturnsValueTest {
         assertEquals(2, wheels.size());
         PickerView dayWheel = wheels.get(0);
         assertEquals(2, dayWheel.getAdapter().getCount());
-        turn(dayWheel, 1);
+        assertEquals(screen.getString(R.string.c9g), WheelTouch.middle(dayWheel));
+        WheelTouch.tap(dayWheel, screen.getString(R.string.c8x));
+        assertEquals(screen.getString(R.string.c8x), WheelTouch.middle(dayWheel));
         PickerView timeWheel = wheels.get(1);
-        timeWheel.setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        String chosen = String.valueOf(timeWheel.getAdapter().getItem(2));
+        assertEquals("18:00", WheelTouch.middle(timeWheel));
+        WheelTouch.drag(timeWheel, 3, false);
+        String chosen = "18:30";
+        assertEquals(chosen, WheelTouch.middle(timeWheel));
 
         assertTrue(dialog.findViewById(IdRes.compat_dlg_positive_btn).getHeight() > 0);
         dialog.findViewById(IdRes.compat_dlg_positive_btn).performClick();
@@ -101,30 +109,57 @@ public class WheelPickerReturnsValueTest {
 
         // reopened, the wheels show the chosen day and time; so again after choosing tomorrow
         wheels = reopen();
-        assertEquals(1, wheels.get(0).getCurrentItem());
-        assertEquals(chosen, shown(wheels.get(1)));
-        turn(wheels.get(0), 0);
+        assertEquals(screen.getString(R.string.c8x), WheelTouch.middle(wheels.get(0)));
+        assertEquals(chosen, WheelTouch.middle(wheels.get(1)));
+        WheelTouch.tap(wheels.get(0), screen.getString(R.string.c9g));
+        assertEquals(chosen, WheelTouch.middle(wheels.get(1)));
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
         assertEquals(screen.getResources().getStringArray(R.array.b)[1] + "    " + chosen,
                 time.getText().toString());
         wheels = reopen();
-        assertEquals(0, wheels.get(0).getCurrentItem());
-        assertEquals(chosen, shown(wheels.get(1)));
+        assertEquals(screen.getString(R.string.c9g), WheelTouch.middle(wheels.get(0)));
+        assertEquals(chosen, WheelTouch.middle(wheels.get(1)));
     }
 
-    /** Taps the time row again; the new dialog's wheels. */
+    /**
+     * At 10:00 the day wheel offers today, tomorrow and the day after: tomorrow, the middle one,
+     * is tapped, then the time two rows on; the booking sends that day and time.
+     */
+    @Test
+    public void aTappedDayAndTimeAreBooked() throws Exception {
+        Calendar morning = Calendar.getInstance();
+        morning.set(Calendar.HOUR_OF_DAY, 10);
+        morning.set(Calendar.MINUTE, 0);
+        TimeUtils.syncServerTime(morning.getTimeInMillis());
+        Dialog dialog = openTimeDialog();
+        List<PickerView> wheels = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), wheels);
+        assertEquals(3, wheels.get(0).getAdapter().getCount());
+        assertEquals(screen.getString(R.string.c9f), WheelTouch.middle(wheels.get(0)));
+        WheelTouch.tap(wheels.get(0), screen.getString(R.string.c9g));
+        assertEquals("18:00", WheelTouch.middle(wheels.get(1)));
+        WheelTouch.tap(wheels.get(1), "18:20");
+        dialog.findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertEquals(screen.getResources().getStringArray(R.array.b)[1] + "    18:20", time.getText().toString());
+
+        screen.findViewById(R.id.activity_torsanor_answer_btn_yes).performClick();
+        assertTrue(Jobs.await(() -> backend.getReceived("/pt/v1/subscribe/add_subscribe").size() == 1));
+        Calendar booked = Calendar.getInstance();
+        booked.setTimeInMillis(backend.getReceived("/pt/v1/subscribe/add_subscribe").get(0)
+                .bodyAs(BookAnswerRequest.class).bookTime);
+        morning.add(Calendar.DAY_OF_YEAR, 1);
+        assertEquals(morning.get(Calendar.DAY_OF_YEAR), booked.get(Calendar.DAY_OF_YEAR));
+        assertEquals(18, booked.get(Calendar.HOUR_OF_DAY));
+        assertEquals(20, booked.get(Calendar.MINUTE));
+    }
+
+    /** Taps the time row again; the new dialog's wheels, once at rest. */
     private List<PickerView> reopen() {
         time.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         List<PickerView> wheels = new ArrayList<>();
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
         return wheels;
-    }
-
-    /** The row a wheel shows as chosen (null when it shows none). */
-    private static String shown(PickerView wheel) {
-        int row = wheel.getCurrentItem();
-        return row < wheel.getAdapter().getCount() ? String.valueOf(wheel.getAdapter().getItem(row)) : null;
     }
 
     @Test
@@ -133,16 +168,6 @@ public class WheelPickerReturnsValueTest {
         dialog.findViewById(IdRes.compat_dlg_negative_btn).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(screen.getString(R.string.b9r), time.getText().toString());
-    }
-
-    /** The wheel comes to rest on the row, as a turn ends: PickerView tells its scroll listener. */
-    private static void turn(PickerView wheel, int row) throws Exception {
-        wheel.setCurrentItem(row);
-        Field listener = PickerView.class.getDeclaredField("outerScrollListener");
-        listener.setAccessible(true);
-        ((AbsListView.OnScrollListener) listener.get(wheel)).onScrollStateChanged(wheel,
-                AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void collect(View view, List<PickerView> found) {

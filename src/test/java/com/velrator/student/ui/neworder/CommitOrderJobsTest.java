@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.launch.Jobs;
+import app.launch.WheelTouch;
 import ce.cache.DefaultDataCache;
 import backend.StubBackend;
 
 import com.velrator.api.proto.v1.GradeCourseProto;
 import com.velrator.base.bean.Grade;
-import com.velrator.base.view.picker.NumberPicker;
+import com.velrator.base.view.picker.PickerView;
 import com.velrator.student.R;
 import com.velrator.student.ui.order.pay.PayActivity;
 import com.velrator.student.ui.teacherhome.TeacherHomeJobsTest;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import order.submit.OrderSubmitFragment;
@@ -65,6 +67,7 @@ public class CommitOrderJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void commitOrder() throws Exception {
         TeacherHomePageActivity page = TeacherHomeJobsTest.open("t2001");
         assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
@@ -89,9 +92,13 @@ public class CommitOrderJobsTest {
         assertEquals(order.getString(R.string.text_format_amount, "260"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
         click(order.findViewById(R.id.layout_order_view_set_count_layout));
         Dialog count = ShadowDialog.getLatestDialog();
-        NumberPicker picker = find(count.getWindow().getDecorView(), NumberPicker.class);
-        picker.setRange(3, 1, 60);
+        // the count wheel opens on the count, 1, in its middle; a tap on 3 turns it there
+        PickerView countWheel = find(count.getWindow().getDecorView(), PickerView.class);
+        assertEquals("1", WheelTouch.middle(countWheel));
+        WheelTouch.tap(countWheel, "3");
+        assertEquals("3", WheelTouch.middle(countWheel));
         click(count.findViewById(R.id.compat_dlg_positive_btn));
+        assertEquals(order.getString(R.string.text_format_times, 3), TeacherHomeJobsTest.text(order, R.id.layout_order_view_set_count_value));
         assertEquals(order.getString(R.string.text_order_total_time, "6"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_time));
         assertEquals(order.getString(R.string.text_format_amount, "780"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
 
@@ -199,6 +206,47 @@ public class CommitOrderJobsTest {
                 intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), CommitOrderActivity.class)).setup().get();
         Jobs.await(() -> false);
         return order;
+    }
+
+    /**
+     * The order form's wheels by touch: the count wheel flung comes to rest on a row, which OK
+     * takes and the wheel opens on again; the lesson length dragged two rows up, then a row tapped.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void turnTheCountAndLengthWheels() throws Exception {
+        CommitOrderActivity order = openOrder();
+        click(order.findViewById(R.id.layout_order_view_set_count_layout));
+        PickerView wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PickerView.class);
+        WheelTouch.drag(wheel, 4, true);
+        // flung, it runs on past the finger's four rows
+        String flung = WheelTouch.middle(wheel);
+        assertTrue(flung, flung != null && Integer.parseInt(flung) > 5);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.compat_dlg_positive_btn));
+        int count = Integer.parseInt(flung);
+        assertEquals(order.getString(R.string.text_format_times, count), TeacherHomeJobsTest.text(order, R.id.layout_order_view_set_count_value));
+        click(order.findViewById(R.id.layout_order_view_set_count_layout));
+        assertEquals(flung, WheelTouch.middle(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PickerView.class)));
+        ShadowDialog.getLatestDialog().cancel();
+
+        click(order.findViewById(R.id.layout_order_view_set_length_layout));
+        wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PickerView.class);
+        assertEquals(order.getString(R.string.text_format_hours, "2"), WheelTouch.middle(wheel));
+        WheelTouch.drag(wheel, 2, false);
+        assertEquals(order.getString(R.string.text_format_hours, "3"), WheelTouch.middle(wheel));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.compat_dlg_positive_btn));
+        assertEquals(order.getString(R.string.text_format_hours, "3"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_set_length_value));
+        // 150 an hour
+        assertEquals(order.getString(R.string.text_format_amount, String.valueOf(count * 3 * 150)),
+                TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
+        click(order.findViewById(R.id.layout_order_view_set_length_layout));
+        wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PickerView.class);
+        assertEquals(order.getString(R.string.text_format_hours, "3"), WheelTouch.middle(wheel));
+        WheelTouch.tap(wheel, order.getString(R.string.text_format_hours, "2.5"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.compat_dlg_positive_btn));
+        assertEquals(order.getString(R.string.text_format_hours, "2.5"), TeacherHomeJobsTest.text(order, R.id.layout_order_view_set_length_value));
+        assertEquals(order.getString(R.string.text_format_amount, String.valueOf(count * 375)),
+                TeacherHomeJobsTest.text(order, R.id.layout_order_view_total_amount_value));
     }
 
     @Test

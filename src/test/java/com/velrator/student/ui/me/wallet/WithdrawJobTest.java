@@ -14,11 +14,13 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.MyWalletBindingV3;
 import app.enums.FormatUtils;
 import app.launch.Jobs;
+import app.launch.WheelTouch;
 import app.navigation.Navigator;
 import app.proto9.WithdrawApplyRequest;
 import app.resources.IdRes;
 import backend.StubBackend;
 
+import com.velrator.base.view.picker.PickerView;
 import com.velrator.student.R;
 
 import org.junit.After;
@@ -26,7 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +68,7 @@ public class WithdrawJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void withdrawTheBalanceToTheBankCard() throws Exception {
         backend = Jobs.backend("order-pay-wallet");
         MyWalletActivityV3 wallet = openWallet();
@@ -79,14 +85,20 @@ public class WithdrawJobTest {
         assertTrue(submit.getHeight() > 0); // the submit button has room on the page
         withdraw.findViewById(R.id.tv_select_reason).performClick();
         Dialog reasons = ShadowDialog.getLatestDialog();
+        PickerView wheel = wheel(reasons);
+        assertEquals("不再需要辅导", WheelTouch.middle(wheel));
+        // the second is tapped
+        WheelTouch.tap(wheel, "时间安排不开");
+        assertEquals("时间安排不开", WheelTouch.middle(wheel));
         reasons.findViewById(IdRes.compat_dlg_positive_btn).performClick();
+        assertEquals("时间安排不开", ((TextView) withdraw.findViewById(R.id.tv_select_reason)).getText().toString());
         assertTrue(submit.isEnabled());
         // the notice dialog asks before the application goes out to the card the server named
         submit.performClick();
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
         assertTrue(Jobs.await(() -> backend.getReceived(APPLY).size() == 1));
         WithdrawApplyRequest sent = backend.getReceived(APPLY).get(0).bodyAs(WithdrawApplyRequest.class);
-        assertEquals(1, sent.reasonId);
+        assertEquals(2, sent.reasonId);
         assertEquals("card-7", sent.accountId);
         assertTrue(Jobs.await(withdraw::isFinishing));
         Intent success = shadowOf(withdraw).getNextStartedActivity();
@@ -99,6 +111,7 @@ public class WithdrawJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aWithdrawalThatCancelsVouchersListsThemAndAsksFirst() throws Exception {
         backend = Jobs.backend("order-pay-wallet-coupons");
         MyWalletActivityV3 wallet = openWallet();
@@ -122,6 +135,10 @@ public class WithdrawJobTest {
         submit.getLocationOnScreen(submitAt);
         assertTrue(reasonAt[1] + reason.getHeight() <= submitAt[1]);
         reason.performClick();
+        // the middle one of three reasons, dragged to
+        PickerView wheel = wheel(ShadowDialog.getLatestDialog());
+        WheelTouch.drag(wheel, 1, false);
+        assertEquals("时间安排不开", WheelTouch.middle(wheel));
         ShadowDialog.getLatestDialog().findViewById(IdRes.compat_dlg_positive_btn).performClick();
         // the reason's note row is shown now, and the submit button stays whole on the screen
         assertTrue(withdraw.findViewById(R.id.ev_reason_description).isShown());
@@ -131,7 +148,26 @@ public class WithdrawJobTest {
         submit.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_new_btn_confirm).performClick();
         assertTrue(Jobs.await(() -> backend.getReceived(APPLY).size() == 1));
-        assertEquals(1, backend.getReceived(APPLY).get(0).bodyAs(WithdrawApplyRequest.class).reasonId);
+        assertEquals(2, backend.getReceived(APPLY).get(0).bodyAs(WithdrawApplyRequest.class).reasonId);
+    }
+
+    /** The reason wheel of the dialog, once the dialog is laid out. */
+    private static PickerView wheel(Dialog dialog) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return find(dialog.getWindow().getDecorView());
+    }
+
+    private static PickerView find(View view) {
+        if (view instanceof PickerView) {
+            return (PickerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            PickerView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
