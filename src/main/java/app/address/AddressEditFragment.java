@@ -147,6 +147,7 @@ public class AddressEditFragment extends BaseFragment implements View.OnClickLis
 
     public void setAddress(AddressInfo addr, String detail) {
         this.address = addr;
+        detailItem.setText(detail);
         refreshLocationView();
     }
 
