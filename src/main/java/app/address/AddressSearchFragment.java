@@ -249,7 +249,7 @@ public class AddressSearchFragment extends BaseFragment implements View.OnClickL
                         SearchSelectListener listener = (SearchSelectListener)mFragListener;
                         listener.onAddressSelected(current, "");
                     }
-                } else {
+                } else if (tips.get(position) != null) {
                     // Other rows are resolved asynchronously through locate. The answer comes back
                     // in onLocationSearched using selectedTip.
                     selectedTip = tips.get(position);

@@ -159,6 +159,24 @@ public class AddressJobsTest {
         assertEquals("北京", rowText(page, 0, R.id.myaddress_item_city));
     }
 
+    /** Without a known location the first row is only a placeholder; tapping it picks nothing. */
+    @Test
+    public void tappingThePlaceholderRowWithoutALocationPicksNothing() throws Exception {
+        MyAddressActivity page = open("me");
+        page.findViewById(R.id.myaddress_add1).performClick();
+        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class,
+                shadowOf(page).getNextStartedActivityForResult().intent).setup().get();
+        edit.findViewById(R.id.ssi_address_location).performClick();
+        EditAddressInputActivity input = Robolectric.buildActivity(EditAddressInputActivity.class,
+                shadowOf(edit).getNextStartedActivityForResult().intent).setup().get();
+        ((LimitEditText) input.findViewById(R.id.et_address)).setText("国贸");
+        ListView tips = input.findViewById(R.id.lv_address_match_list);
+        assertTrue(Jobs.await(() -> tips.getAdapter().getCount() > 0));
+        tips.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!input.isFinishing());
+    }
+
     @Test
     public void savingWithoutAPlaceIsRefused() throws Exception {
         MyAddressActivity page = open("me");
