@@ -397,12 +397,16 @@ public final class AdjustTimeFragment extends BaseFragment {
             @Override
             public void onPageScrollStateChanged(int i) {
                 // 1 is dragging and 2 is settling. Only a drag followed by a settle sets
-                // pageSettled. Idle changes nothing.
+                // pageSettled. Idle clears both flags.
                 if (i != 1) {
                     if (i == 2 && AdjustTimeFragment.isPendingPageChange(AdjustTimeFragment.this)) {
                         AdjustTimeFragment.setPendingPageChange(AdjustTimeFragment.this, false);
                         AdjustTimeFragment.setPageSettled(AdjustTimeFragment.this, true);
                         return;
+                    }
+                    if (i == 0) {
+                        AdjustTimeFragment.setPendingPageChange(AdjustTimeFragment.this, false);
+                        AdjustTimeFragment.setPageSettled(AdjustTimeFragment.this, false);
                     }
                     return;
                 }
