@@ -41,8 +41,8 @@ public final class TimePickerHelper {
         // Default minute slots. For the first hour only, minutes already past are dropped by
         // ten-minute bucket. Example: minNow 25 leaves 30, 40, 50, 59.
         Integer[] itemsTemp = {0, 10, 20, 30, 40, 50, 59};
-        // A start hour of 0 never filters, because startD must be positive.
-        if (startD > 0 && startD == hour) {
+        // Only the start hour is filtered, and a minNow of 0 keeps every slot.
+        if (startD >= 0 && startD == hour && minNow > 0) {
             if (1 > minNow || 10 < minNow) {
                 if (11 > minNow || 20 < minNow) {
                     if (21 > minNow || 30 < minNow) {
@@ -113,9 +113,9 @@ public final class TimePickerHelper {
         final List<List<String>> options2Items = new ArrayList<>();
         final List<List<List<String>>> options3Items = new ArrayList<>();
         final Calendar cTemp = Calendar.getInstance();
-        // Day columns step from the current time by 86,400,000 ms. Day 0's hours start at
-        // startTime's hour, while its minute filter uses the current minute.
-        cTemp.setTimeInMillis(currentTimeMillis);
+        // Day columns step from the later of now and startTime by 86,400,000 ms. Day 0's hours
+        // start at startTime's hour, and its minute filter uses that same moment's minute.
+        cTemp.setTimeInMillis(Math.max(currentTimeMillis, startTime.getTimeInMillis()));
         Calendar cdayFlag = Calendar.getInstance();
         DecimalFormat df = new DecimalFormat("00");
         if (timeSpan >= 0) {
@@ -123,7 +123,7 @@ public final class TimePickerHelper {
             int d = 0;
             while (true) {
                 if (d == 0) {
-                    // cTemp still equals now on day 0, so the first column is labelled as today.
+                    // The first column is labelled as today when cTemp falls on today's date.
                     if (cdayFlag.get(5) == cTemp.get(5)) {
                         options1Items.add("今天");
                     } else {
@@ -193,8 +193,8 @@ public final class TimePickerHelper {
                 selectedDay.set(12, selectedMinute);
                 selectedDay.set(13, 0);
                 selectedDay.set(14, 0);
-                // Rejects a slot whose end falls on the next day unless it ends exactly on the
-                // hour. Example: 23:30 plus 60 minutes is refused; 23:00 plus 60 minutes ends at
+                // Rejects a slot whose end falls on the next day unless it ends exactly at
+                // midnight. Example: 23:30 plus 60 minutes is refused; 23:00 plus 60 minutes ends at
                 // 00:00 and is allowed.
                 if (interval > 0) {
                     Calendar c1 = Calendar.getInstance(Locale.getDefault());
@@ -212,7 +212,7 @@ public final class TimePickerHelper {
                     int c1Day = c1.get(5);
                     int c2Day = c2.get(5);
                     int c2Minute = c2.get(12);
-                    if (c1Day != c2Day && c2Minute != 0) {
+                    if (c1Day != c2Day && (c2.get(11) != 0 || c2Minute != 0)) {
                         ToastManager.showWarningMessage("不支持排跨天的课程");
                         // A refused slot shows a warning and never calls block.
                         return;
