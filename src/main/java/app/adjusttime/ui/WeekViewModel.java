@@ -272,7 +272,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
                 if (value != null) {
                     // Matches the response to its week by the request's startTime. An unmatched
                     // start falls back to the first week.
-                    SelectTimeWeekBlockData weekBlock = findWeekBlockOf(WeekViewModel.this, startTime);
+                    SelectTimeWeekBlockData weekBlock = weekBlockList.isEmpty() ? value : findWeekBlockOf(WeekViewModel.this, startTime);
                     Calendar calendar = getTodayCalendarOf(WeekViewModel.this);
                     l.b(calendar, "todayCalendar");
                     weekBlock.updateBlockStates(calendar.getTimeInMillis(), getOffsetMillis(), getRangeEndMillis(), response);
