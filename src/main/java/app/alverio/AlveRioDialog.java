@@ -51,7 +51,7 @@ public class AlveRioDialog extends Dialog {
      * Returns null for a null course. Calendar months start at 0, hence the +1.
      */
     public final String formatDate(Batch.Detail course) {
-        if (course != null) {
+        if (course != null && course.attribute != null) {
             Date date = DateFormats.parse(course.attribute.date, DateFormats.DATE_PATTERN);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
