@@ -47,7 +47,7 @@ public final class UserBehaviorLogManager {
     public final void onLogStatus(boolean isActionType, String logbody) {
     }
 
-    public static UserBehaviorLogManager instance;
+    public static volatile UserBehaviorLogManager instance;
 
     public volatile boolean uploading;
 
