@@ -89,8 +89,11 @@ public class BaseActivity extends BaseRequestActivity {
     public void initEventListener() {
     }
 
+    private int fragGroupId;
+
     /** The container (view id) the fragments shown through mFragAssist go in. */
     public void setFragGroupID(int groupId) {
+        fragGroupId = groupId;
         mFragAssist.setGroupId(groupId);
     }
 
@@ -507,7 +510,8 @@ public class BaseActivity extends BaseRequestActivity {
             mFragAssist.setBottom((com.velrator.base.ui.AbstractFragment) fragment);
         } else {
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, fragment).commitAllowingStateLoss();
+                    .replace(fragGroupId != 0 ? fragGroupId : android.R.id.content, fragment)
+                    .commitAllowingStateLoss();
         }
     }
 }
