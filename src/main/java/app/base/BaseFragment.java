@@ -118,6 +118,7 @@ public abstract class BaseFragment extends BaseUiFragment {
         // set.
         TypedArray ta = getActivity().obtainStyledAttributes(new int[] { AttrIds.primaryColor });
         int color = ta.getColor(0, getResources().getColor(ColorRes.black_252c34));
+        ta.recycle();
 
         // The color takes effect through the options-menu refresh in setMenuTextColor.
         setMenuTextColor(color);
