@@ -206,6 +206,7 @@ public class BluetoothController extends BluetoothBase implements BleEventListen
         if (isConnDevice(context, address)) {
             onConnectType(6);
             AppLogger.getInstance().info("connectBleDevice isConnDevice true.");
+            return;
         }
         AppLogger.getInstance().info("connectBleDevice isConnDevice false.");
 
@@ -418,6 +419,9 @@ public class BluetoothController extends BluetoothBase implements BleEventListen
             // 请求用户开启蓝牙
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             enableBtIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
+            if (!(context instanceof Activity)) {
+                enableBtIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(enableBtIntent);
         }
         // Also true when an enable request was only launched; false only when there is no adapter.
@@ -568,6 +572,9 @@ public class BluetoothController extends BluetoothBase implements BleEventListen
                 @Override
                 public void onBatteryLevel(String batteryLevel) {
                     AppLogger.getInstance().error("battery : " + batteryLevel);
+                    if(!isBatteryReportEnabled){
+                        return;
+                    }
                     if (getDataCallbackOrNull() != null) {
                         getDataCallbackOrNull().tabletBatteryLevelCallback(batteryLevel);
                     }
