@@ -47,6 +47,7 @@ object BlockDetector : Choreographer.FrameCallback {
             arrayOf<Any>(TAG, "页面切换 ： ${currentRecorder.getPageName()}")
             // doFrame reposts itself every frame and stops only by returning early when the
             // recorder is disabled or the switch is off.
+            Choreographer.getInstance().removeFrameCallback(this)
             Choreographer.getInstance().postFrameCallback(this)
         } else {
             BlockMonitor.instance.stop()
@@ -118,7 +119,7 @@ object BlockDetector : Choreographer.FrameCallback {
             if (frameDurationMs > 2000) {
                 report()
                 arrayOf<Any>(TAG, "UI线程卡顿(超过2s):${frameDurationMs}ms , 丢帧:$droppedFramesThisFrame")
-                reportBlock(frameDurationMs, 0f, droppedFrames)
+                reportBlock(frameDurationMs, 0f, droppedFramesThisFrame)
             } else if (frameDurationMs > lowFpsFrameThreshold && !statsStarted) {
                 statsStarted = true
                 arrayOf<Any>(TAG, "UI线程低帧率:开始统计")
