@@ -196,7 +196,9 @@ public final class BleScanner {
 		AppLogger.getInstance().info("startScanDevice...");
 		// 执行蓝牙扫描方法
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			scanCallback = new LollipopScanCallback();
+			if (scanCallback == null) {
+				scanCallback = new LollipopScanCallback();
+			}
 			startLollipopScan();
 		} else {
 			startLegacyScan();
