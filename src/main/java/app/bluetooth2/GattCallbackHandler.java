@@ -118,7 +118,7 @@ public class GattCallbackHandler extends BluetoothGattCallback {
             return;
         }
         // Connected with GATT_SUCCESS calls onConnected, and connected with any other status calls
-        // onFailure. Disconnected always calls onDisconnected, whatever the status.
+        // onFailure. Disconnected calls onDisconnected unless the status is 133.
         if (newState == BluetoothGatt.STATE_CONNECTED) {
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 //链接成功
@@ -127,7 +127,7 @@ public class GattCallbackHandler extends BluetoothGattCallback {
                 callback.onFailure();
             }
 
-        } else if (newState == BluetoothGatt.STATE_DISCONNECTED) {
+        } else if (newState == BluetoothGatt.STATE_DISCONNECTED && status != 133) {
             callback.onDisconnected();
         } else if (newState == 133 || status == 133) {
             callback.onGattError(status == 133 ? status : newState);
