@@ -10,6 +10,7 @@ import app.proto9.ConfigMessage;
 import ce.cache.TimeUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -429,7 +430,7 @@ public class DataCache {
             if (history.teacherData.header.id.equals(data.header.id)) {
                 added = true;
                 history.teacherData = data;
-                if (!history.userList.contains(UserManager.getUserId())) {
+                if (!Arrays.asList(history.userList.split(",")).contains(UserManager.getUserId())) {
                     // userList is a comma-joined string of user ids. For example, "7" becomes
                     // "7,9".
                     history.userList = history.userList + "," + UserManager.getUserId();
