@@ -79,6 +79,9 @@ public class GrouponOrderDetailViewModel extends BaseProtoHelper {
 
             // An open group starts the timer. A cancelled group leaves countDownSeconds untouched,
             // and any other state shows zero.
+            if (CountDownManager.getInstance().isCounting("groupon_detail")) {
+                CountDownManager.getInstance().cancel("groupon_detail");
+            }
             if (isOpen()) {
                 updateCountDown();
             } else if (!isCancelled()) {
@@ -298,9 +301,9 @@ public class GrouponOrderDetailViewModel extends BaseProtoHelper {
         if (isOpen()) {
             if (isSelfOrder()) {
                 String buttonText = getButtonText();
-                if (buttonText.equals(context.getString(StringResources.groupon_detail_join_group))) {
+                if (context.getString(StringResources.groupon_detail_join_group).equals(buttonText)) {
                     notifyPropChanged(BR.joinButton);
-                } else if (buttonText.equals(context.getString(StringResources.text_order_pay))) {
+                } else if (context.getString(StringResources.text_order_pay).equals(buttonText)) {
                     if (canPay()) {
                         onPayClick(view);
                     } else {
