@@ -36,6 +36,8 @@ public class ChatMessageSender {
      * Never null: a message without an ext gives an ext without info.
      */
     public static MessageExt getMessageExt(EMMessage message) {
-        return MessageExt.fromJson(message.getStringAttribute(MessageExt.ATTR, null));
+        MessageExt ext = MessageExt.fromJson(message.getStringAttribute(MessageExt.ATTR, null));
+        ext.sentBySelf = message.direct() == EMMessage.Direct.SEND;
+        return ext;
     }
 }
