@@ -333,10 +333,9 @@ public class ChatRoomModel {
 	}
 
 	/**
-	 * Image lists sent before startTime are ignored. The field is cleared and refilled on the
-	 * calling thread, before the main-thread post, so readers on other threads can see it partly
-	 * filled. The local array shadows the field, so the field must be written through
-	 * this.imageUrls.
+	 * Image lists sent before startTime are ignored. The new list is built on the calling thread
+	 * and the field is cleared and refilled on the main thread. The local array shadows the field,
+	 * so the field must be written through ChatRoomModel.this.imageUrls.
 	 */
 	public final void handleImageList(final MessageBody msg) {
 		Bundle bundle = CmdMessageHelper.parseBundle(msg);
@@ -345,16 +344,18 @@ public class ChatRoomModel {
 			return;
 
 		
-		imageUrls.clear();
+		final List<String> urls = new ArrayList<String>();
 		String[] imageUrls = bundle.getStringArray("img_urls");
 		if (imageUrls != null) {
 			for (String imageUrl : imageUrls) {
-				this.imageUrls.add(ImageUrls.resolve(imageUrl));
+				urls.add(ImageUrls.resolve(imageUrl));
 			}
 		}
 		runOnMainThread(new Runnable() {
 			@Override
 			public void run() {
+				ChatRoomModel.this.imageUrls.clear();
+				ChatRoomModel.this.imageUrls.addAll(urls);
 				// On an empty list 0 is out of range, so currentIndex keeps its old value.
 				ChatRoomModel.this.setCurrentIndex(0);
 				ChatRoomModel.resume(ChatRoomModel.this);
@@ -366,9 +367,9 @@ public class ChatRoomModel {
 	
 	/**
 	 * Page turns whose index is outside the current image list are logged and dropped. A valid
-	 * index always moves currentIndex, but listeners hear about it only when send_time is newer
-	 * than lastTime. Since lastTime starts at startTime, a repeated turn or one sent before this
-	 * model existed updates the index silently.
+	 * index moves currentIndex and notifies listeners only when send_time is newer than lastTime.
+	 * Since lastTime starts at startTime, a repeated turn or one sent before this model existed
+	 * is ignored.
 	 */
 	public final void handlePageTurn(final MessageBody msg) {
 		Bundle bundle = CmdMessageHelper.parseBundle(msg);
@@ -376,22 +377,22 @@ public class ChatRoomModel {
 		final int index = bundle.getInt("image_index");
 		final long sendTime = bundle.getLong("send_time");
 
-		final int size = getImageCount();
-		if (index < 0 || index >= size) {
-			Logger2.error(ChatRoomModel.class.getSimpleName(),
-					"handlePlayPPTMsg : imgIndex = ", index, ", pptSize = ",
-					size);
-			return;
-		}
-
 		runOnMainThread(new Runnable() {
 			@Override
 			public void run() {
-				ChatRoomModel.this.setCurrentIndex(index);
+				// Checked on the main thread, where an image list that came just before is applied.
+				final int size = getImageCount();
+				if (index < 0 || index >= size) {
+					Logger2.error(ChatRoomModel.class.getSimpleName(),
+							"handlePlayPPTMsg : imgIndex = ", index, ", pptSize = ",
+							size);
+					return;
+				}
 				long preTime = getLastTimeOf(ChatRoomModel.this);
 				
 				
 				if (preTime < sendTime) {
+					ChatRoomModel.this.setCurrentIndex(index);
 					setLastTimeOf(ChatRoomModel.this, sendTime);
 					dispatchPage(ChatRoomModel.this, index, imageUrl);
 				}
