@@ -163,6 +163,10 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
      * opening, onRefresh (a pull) and onEnabledChanged(true) run it.
      */
     public void loadData() {
+        if (refreshing) {
+            dirty = true;
+            return;
+        }
         pendingContacts.addAll(contactManager.getConversationsByType(Conversation.Role.Assistant));
         pendingContacts.addAll(contactManager.getConversationsByType(Conversation.Role.Teacher));
         rebuildSections();
@@ -294,10 +298,14 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
                         pendingContacts.clear();
                         sections.clear();
 
+                        boolean reload = dirty;
                         dirty = false;
                         refreshing = false;
 
                         onDataRefreshed();
+                        if (reload) {
+                            loadData();
+                        }
                     }
 
                 });
