@@ -90,7 +90,8 @@ public class VideoPickerFragment extends BaseFragment implements AdapterView.OnI
                 // 视频时长
                 int duration = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
                 // 视频大小
-                int size = (int) cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
+                int size = (int) Math.min(cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE)),
+                        Integer.MAX_VALUE);
                 // Span fields are reused for video data: text holds the file path, end the
                 // duration in milliseconds, and start the size in bytes.
                 Span span = new Span();
@@ -253,6 +254,7 @@ public class VideoPickerFragment extends BaseFragment implements AdapterView.OnI
             // toast, and the picker stays open.
             if (span.start > 1024 * 1024 * 10) {
                 ToastManager.showMessage(getResources().getString(R.string.temporary_does_not));
+                imageLoader.setPaused(false);
                 return;
             }
 
@@ -367,6 +369,7 @@ public class VideoPickerFragment extends BaseFragment implements AdapterView.OnI
     public void onResume() {
         super.onResume();
         imageLoader.setStopped(false);
+        imageLoader.setPaused(false);
         gridAdapter.notifyDataSetChanged();
     }
 
