@@ -1012,6 +1012,7 @@ public final class AccountManager {
             msg.hasName = true;
             msg.password = request.password;
             msg.hasPassword = true;
+            msg.userType = UserManager.getUserType();
             userType = msg.userType;
             req = new ProtoRequest(CommonUrl.LOGIN_URL.url()).setMessage(msg);
         } else {

@@ -97,6 +97,20 @@ public class LoginJobsTest {
         assertEquals("token-3003", UserManager.getToken());
     }
 
+    /** A password login sends the app's user type. */
+    @Test
+    public void passwordLoginSendsTheUserType() throws Exception {
+        Activity a = open("login");
+        shadowOf(a).clickMenuItem(Menu.FIRST);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(a, ViewIds.fragment_login_edit_phone_number, "13800138000");
+        type(a, ViewIds.fragment_login_edit_password, "secret77");
+        ((CheckBox) a.findViewById(ViewIds.fragment_register_agreement_check)).setChecked(true);
+        a.findViewById(ViewIds.fragment_login_tv_submit).performClick();
+        assertTrue(got("/pb/v1/login"));
+        assertEquals(0, backend.getReceived("/pb/v1/login").get(0).bodyAs(Login.LoginRequest.class).userType);
+    }
+
     @Test
     public void resetForgottenPassword() throws Exception {
         Activity a = open("login");
