@@ -1179,10 +1179,9 @@ public class AppBasicConfig {
 
                 case "the_door_agreement": {
                     if (TextUtils.isEmpty(sValue)) {
-                        // This returns from parseConfigItems instead of breaking. An empty
-                        // agreement value therefore stops parsing of every item after it in the
-                        // array.
-                        return;
+                        // An empty agreement value skips only this item; the items after it in
+                        // the array are still parsed.
+                        break;
                     }
                     JSONObject agreement = null;
                     try {
@@ -1193,7 +1192,7 @@ public class AppBasicConfig {
                     if (agreement != null) {
                         JSONArray versionAndLinks = agreement.optJSONArray("versionAndLink");
                         String currentVersion = agreement.optString("currentVersion");
-                        int length = versionAndLinks.length();
+                        int length = versionAndLinks != null ? versionAndLinks.length() : 0;
                         for (int i = 0; i < length; i++) {
                             JSONObject versionAndLink = versionAndLinks.optJSONObject(i);
                             if (currentVersion.equals(versionAndLink.optString("version"))) {
@@ -1508,15 +1507,17 @@ public class AppBasicConfig {
                         teacherWithdrawConfig.teacherCount = jo.optInt("teacher_count");
                         teacherWithdrawConfig.timeRatio = jo.optDouble("time_ratio");
                         JSONArray reason = jo.optJSONArray("quit_reason");
-                        if (teacherWithdrawConfig.quitReasons == null) {
-                            teacherWithdrawConfig.quitReasons = new ArrayList<>();
-                        } else {
-                            // quitReasons is cleared before the array is read, so the reasons
-                            // parsed here replace the built-in list.
-                            teacherWithdrawConfig.quitReasons.clear();
-                        }
-                        for (int i = 0; i < reason.length(); i++) {
-                            teacherWithdrawConfig.quitReasons.add(reason.optString(i));
+                        if (reason != null) {
+                            if (teacherWithdrawConfig.quitReasons == null) {
+                                teacherWithdrawConfig.quitReasons = new ArrayList<>();
+                            } else {
+                                // quitReasons is cleared before the array is read, so the reasons
+                                // parsed here replace the built-in list.
+                                teacherWithdrawConfig.quitReasons.clear();
+                            }
+                            for (int i = 0; i < reason.length(); i++) {
+                                teacherWithdrawConfig.quitReasons.add(reason.optString(i));
+                            }
                         }
                         String timeText = jo.optString("windows_time_text");
                         // A blank windows_time_text keeps the current text.
@@ -1945,7 +1946,7 @@ public class AppBasicConfig {
                         // Both lists are replaced with fresh ones on each item. Entries whose
                         // toInt value is negative, including the -1 fallback, are skipped.
                         teacherGradeIds = new ArrayList<>();
-                        for (int i = 0; i < ja1.length(); i++) {
+                        for (int i = 0; ja1 != null && i < ja1.length(); i++) {
                             Object obj = ja1.opt(i);
                             if (obj == null) continue;
                             int id = NumberUtil.toInt(obj + "", -1);
@@ -1954,7 +1955,7 @@ public class AppBasicConfig {
                         }
 
                         teacherCourseIds = new ArrayList<>();
-                        for (int i = 0; i < ja2.length(); i++) {
+                        for (int i = 0; ja2 != null && i < ja2.length(); i++) {
                             Object obj = ja2.opt(i);
                             if (obj == null) continue;
                             int id = NumberUtil.toInt(obj + "", -1);
