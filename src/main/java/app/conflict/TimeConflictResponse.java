@@ -201,6 +201,26 @@ public final class TimeConflictResponse extends ParcelableMessageNano
 						states = newArray;
 						break;
 					}
+					case 18: {
+						int length = input.readRawVarint32();
+						int limit = input.pushLimit(length);
+						int arrayLength = 0;
+						int startPos = input.getPosition();
+						while (input.getBytesUntilLimit() > 0) {
+							input.readInt32();
+							arrayLength++;
+						}
+						input.rewindToPosition(startPos);
+						int i = states == null ? 0 : states.length;
+						int[] newArray = new int[i + arrayLength];
+						if (i != 0)
+							System.arraycopy(states, 0, newArray, 0, i);
+						for (; i < newArray.length; i++)
+							newArray[i] = input.readInt32();
+						states = newArray;
+						input.popLimit(limit);
+						break;
+					}
 					case 26:
 						if (attribute == null)
 							attribute = new app.proto9.Attribute();
