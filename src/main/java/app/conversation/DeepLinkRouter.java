@@ -562,7 +562,7 @@ public class DeepLinkRouter implements ActionListener {
             }
             intent.putExtra("init_immediate", true);
             intent.putExtra("userId", conversation.getId());
-            if (!AccountManager.getInstance().isLogin()) {
+            if (AccountManager.getInstance().isLogin()) {
                 fragment.startActivityForResult(intent, 5100);
             }
             UserBehaviorLogManager.getInstance().logEvent("me_message", "im");
