@@ -224,20 +224,23 @@ public final class BitmapUtils {
                 dir.mkdirs();
             }
             out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out)) {
+                throw new IOException("JPEG could not be written");
+            }
         } catch (IOException e) {
-            // the file stays as far as it was written
+            // a partly written file is removed
+            file.delete();
         } finally {
             closeQuietly(out);
         }
     }
 
-    /** Writes the bitmap to a new JPEG file in the app's picture cache and returns its path. */
+    /** Writes the bitmap to a new JPEG file in the app's picture cache and returns its path, or null when that failed. */
     public static String save(Context context, Bitmap bitmap) {
         File dir = new File(context.getCacheDir(), "pictures");
         File file = new File(dir, System.currentTimeMillis() + ".jpg");
         save(file, bitmap);
-        return file.getAbsolutePath();
+        return file.isFile() ? file.getAbsolutePath() : null;
     }
 
     /** Writes the bitmap as JPEG, lowering the quality until it fits maxSize bytes (if it can). */
