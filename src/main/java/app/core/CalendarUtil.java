@@ -149,6 +149,8 @@ public class CalendarUtil {
                     emitter.onNext(activity.getString(resId));
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<String>)str -> {
                     ToastManager.showSuccessMessage(str);
+                }, throwable -> {
+                    ToastManager.showWarningMessage(activity.getString(StringResourceIds.text_course_to_calendar_fail));
                 });
             }
         });
