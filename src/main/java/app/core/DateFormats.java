@@ -4,6 +4,7 @@ import app.proto9.Attribute;
 import app.time.DateUtils2;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -119,7 +120,9 @@ public final class DateFormats {
 
     /** Parses the text with the format; null when it does not parse. */
     public static Date parse(String text, SimpleDateFormat format) {
-        return parse(text, format.toPattern());
+        SimpleDateFormat copy = new SimpleDateFormat(format.toPattern(), Locale.CHINA);
+        copy.setTimeZone(format.getTimeZone());
+        return text == null ? null : copy.parse(text, new ParsePosition(0));
     }
 
     /** Parses the text with the pattern; null when it does not parse. */
