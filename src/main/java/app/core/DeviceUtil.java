@@ -230,7 +230,7 @@ public final class DeviceUtil {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings",
                     "com.android.settings.InstalledAppDetails");
-            intent.putExtra("com.android.settings.ApplicationPkgName", AppInfo.getPackageName2());
+            intent.putExtra("com.android.settings.ApplicationPkgName", packageName);
         }
         AppContext.getContext().startActivity(intent);
     }
