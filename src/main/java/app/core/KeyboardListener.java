@@ -49,18 +49,18 @@ public class KeyboardListener {
                             lastHeight = height;
                         } else if (lastHeight != height) {
                             // A drop of more than 200 px in visible height goes to
-                            // onKeyboardHidden, a rise to onKeyboardShown. Both receive the
+                            // onKeyboardShown, a rise to onKeyboardHidden. Both receive the
                             // positive difference.
                             if (lastHeight - height > 200) {
                                 if (getListener(KeyboardListener.this) != null) {
-                                    getListener(KeyboardListener.this).onKeyboardHidden(lastHeight - height);
+                                    getListener(KeyboardListener.this).onKeyboardShown(lastHeight - height);
                                 }
                                 // The baseline moves only when an event fires. Smaller changes are
                                 // measured against the old height until the total exceeds 200 px.
                                 lastHeight = height;
                             } else if (height - lastHeight > 200) {
                                 if (getListener(KeyboardListener.this) != null) {
-                                    getListener(KeyboardListener.this).onKeyboardShown(height - lastHeight);
+                                    getListener(KeyboardListener.this).onKeyboardHidden(height - lastHeight);
                                 }
                                 lastHeight = height;
                             }
