@@ -35,12 +35,13 @@ public class ProgressAnimator {
      * remain.
      */
     public void stop() {
+        List<Integer> pending = new ArrayList<>(targets);
         if (animator != null && animator.isRunning()) {
             animator.cancel();
         }
         if (listener != null) {
-            if (targets.size() > 0) {
-                int lastProgress = targets.get(targets.size() - 1);
+            if (pending.size() > 0) {
+                int lastProgress = pending.get(pending.size() - 1);
                 listener.onProgress(lastProgress);
             }
         }
@@ -74,6 +75,8 @@ public class ProgressAnimator {
             animator.setInterpolator(new LinearInterpolator());
             animator.addListener(new Animator.AnimatorListener() {
 
+                private boolean cancelled;
+
                 @Override
                 public void onAnimationStart(Animator animator) {
                     animating = true;
@@ -82,6 +85,9 @@ public class ProgressAnimator {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     animating = false;
+                    if (cancelled) {
+                        return;
+                    }
                     // The next segment starts from this target, then the chain moves on to the
                     // next queued target.
                     currentValue = target;
@@ -92,6 +98,7 @@ public class ProgressAnimator {
                 @Override
                 public void onAnimationCancel(Animator animator) {
                     animating = false;
+                    cancelled = true;
                     // Cancelling clears the whole queue and restarts progress from 0.
                     reset();
                 }
