@@ -54,15 +54,17 @@ public final class SpanUtil {
             return source;
         } else {
             int nextIndex = Integer.MAX_VALUE;
-            // Only the first whole match at or after start gets one span. Characters of text found
-            // after that match are then coloured one by one.
+            // The first whole match at or after start gets one span. Later whole matches of text
+            // are then coloured the same way.
             int indexOfText = source.toString().indexOf(text, start);
             if (indexOfText >= 0) {
                 setSpan(source, foregroundColorSpan(colorRes),
                         indexOfText, indexOfText + text.length());
 
                 nextIndex = indexOfText + text.length()/* skip current selected*/;
-                source = applyColorToChars(source, text, colorRes, nextIndex);
+                if (text.length() > 0) {
+                    source = applyColorToText(source, text, colorRes, nextIndex);
+                }
             }
             return source;
         }
