@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.net.dns.DnsResolver;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -88,13 +89,15 @@ public final class UrlBuilder {
             return null;
         }
         Uri uri = Uri.parse(url);
-        TreeMap<String, String> sorted = new TreeMap<>();
+        TreeMap<String, List<String>> sorted = new TreeMap<>();
         for (String name : uri.getQueryParameterNames()) {
-            sorted.put(name, uri.getQueryParameter(name));
+            sorted.put(name, uri.getQueryParameters(name));
         }
         Uri.Builder b = uri.buildUpon().clearQuery();
-        for (Map.Entry<String, String> e : sorted.entrySet()) {
-            b.appendQueryParameter(e.getKey(), e.getValue());
+        for (Map.Entry<String, List<String>> e : sorted.entrySet()) {
+            for (String v : e.getValue()) {
+                b.appendQueryParameter(e.getKey(), v);
+            }
         }
         return b.build().toString();
     }
