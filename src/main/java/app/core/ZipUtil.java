@@ -29,18 +29,23 @@ public final class ZipUtil {
         if (!dir.exists()) { 
             dir.mkdirs(); 
         } 
+        ZipFile zipFile = null;
         try { 
-            ZipFile zipFile = new ZipFile(file); 
+            zipFile = new ZipFile(file); 
             Enumeration enum1 = zipFile.entries(); 
             while (enum1.hasMoreElements()) { 
                 ZipEntry zipEntry = (ZipEntry) enum1.nextElement(); 
                 if (zipEntry.isDirectory()) { 
                     // mkdir 
-                    String name = zipEntry.getName();
+                    String name = path + File.separator + zipEntry.getName();
                     // Entry names are re-decoded from ISO-8859-1 bytes as GB2312, so archives with
                     // GB2312-encoded names keep their original file names.
                     name = new String(name.getBytes("8859_1"), "GB2312");
                     File file2 = new File(name); 
+                    File baseDir = new File(new String((path + File.separator).getBytes("8859_1"), "GB2312"));
+                    if (!isInsideDir(baseDir, file2)) {
+                        throw new ZipException("Entry is outside of the target dir: " + zipEntry.getName());
+                    }
                     file2.mkdir(); 
                 } else { 
                     String outFileName = path + File.separator+ zipEntry.getName(); 
@@ -51,7 +56,10 @@ public final class ZipUtil {
                     if (!isInsideDir(baseDir, file2)) {
                         throw new ZipException("Entry is outside of the target dir: " + zipEntry.getName());
                     }
-                    InputStream in = zipFile.getInputStream(zipEntry); 
+                    InputStream in = null;
+                    FileOutputStream out = null;
+                    try {
+                    in = zipFile.getInputStream(zipEntry); 
                     if (!file2.exists()) { 
                         File pFile = file2.getParentFile(); 
                         if (!pFile.exists()) { 
@@ -59,15 +67,17 @@ public final class ZipUtil {
                         } 
                         file2.createNewFile(); 
                     } 
-                    FileOutputStream out = new FileOutputStream(file2); 
+                    out = new FileOutputStream(file2); 
                     int i; 
                     // A 1 MB buffer is reused for every read of this entry.
                     byte[] bs = new byte[1024*1024]; 
                     while ((i = in.read(bs)) > 0) { 
                         out.write(bs, 0, i); 
                     } 
-                    in.close(); 
-                    out.close(); 
+                    } finally {
+                        IoUtils.closeQuietly(in);
+                        IoUtils.closeQuietly(out);
+                    }
                 } 
             } 
             if (deleteSource) { 
@@ -79,7 +89,15 @@ public final class ZipUtil {
         } catch (IOException e) { 
             e.printStackTrace(); 
             return false; 
-        } 
+        } finally {
+            if (zipFile != null) {
+                try {
+                    zipFile.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
         return true; 
     } 
 
