@@ -88,11 +88,15 @@ class CourseListAdapter(context: Context, list: List<Command>) :
 
         override fun attachContext(context: Context?) {}
 
+        private var attachListenerAdded = false
+
         override fun bindItem(context: Context?, command: Command?) {
 
             // Resumes the float after the row is re-attached and stops it on detach. It reads the
             // icon's current visibility, so it relies on the visibility set further down in this
             // bind.
+            if (!attachListenerAdded) {
+            attachListenerAdded = true
             itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
 
                 override fun onViewAttachedToWindow(v: View?) {
@@ -111,6 +115,7 @@ class CourseListAdapter(context: Context, list: List<Command>) :
                     clearItemAnimation(teacherToastImageView)
                 }
             })
+            }
 
             // With a null command, every view keeps whatever it was last bound to.
             if (command != null) {
@@ -315,8 +320,12 @@ class CourseListAdapter(context: Context, list: List<Command>) :
 
         override fun attachContext(context: Context?) {}
 
+        private var attachListenerAdded = false
+
         override fun bindItem(context: Context?, command: Command?) {
 
+            if (!attachListenerAdded) {
+            attachListenerAdded = true
             itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
 
                 override fun onViewAttachedToWindow(v: View?) {
@@ -335,6 +344,7 @@ class CourseListAdapter(context: Context, list: List<Command>) :
                     clearItemAnimation(teacherToastImageView)
                 }
             })
+            }
 
             if (command != null) {
 
