@@ -139,6 +139,7 @@ public class CalendarBuilder {
                     // Middle months take the year from start or end, then switch the month.
                     out.setTimeInMillis(currentMonthMight > sMonth ? start
                             .getTimeInMillis() : end.getTimeInMillis());
+                    out.set(Calendar.DAY_OF_MONTH, 1);
                     out.set(Calendar.MONTH, currentMonthMight - 1);
                     dayEnd = CalendarUtil.getMaxDayOfMonth(out);
                 }
