@@ -132,6 +132,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
     }
 
     inner class NormalCourseViewHolder(itemView: View) : ClickViewHolder<MediaSettings?>(itemView), OnClickListener {
+        private var attachListenerAdded = false
         override fun attachContext(context: Context?) {}
 
         @SuppressLint("SetTextI18n")
@@ -139,7 +140,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
             // Detaching clears the animation, so reattaching restarts the blink if the icon is
             // still visible. This is registered before the null check, so it also runs for a null
             // item.
-            itemView.addOnAttachStateChangeListener(object : OnAttachStateChangeListener {
+            if (!attachListenerAdded) itemView.addOnAttachStateChangeListener(object : OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View?) {
                     if (itemView.findViewById<View>(ViewIds.iv_teacher_toast).visibility == View.VISIBLE) {
                         startBlink(itemView.findViewById(ViewIds.iv_teacher_toast))
@@ -152,6 +153,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
                     stopAnimation(itemView.findViewById(ViewIds.iv_teacher_toast))
                 }
             })
+            attachListenerAdded = true
             // A null item leaves the views showing whatever the recycled holder bound last.
             if (null == mediaSettings) {
                 return
@@ -311,11 +313,12 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
      * (type 1). The course name is fixed and no charge label is shown.
      */
     inner class TrialCourseViewHolder(itemView: View) : ClickViewHolder<MediaSettings?>(itemView), OnClickListener {
+        private var attachListenerAdded = false
         override fun attachContext(context: Context?) {}
 
         @SuppressLint("SetTextI18n")
         override fun bindItem(context: Context?, mediaSettings: MediaSettings?) {
-            itemView.addOnAttachStateChangeListener(object : OnAttachStateChangeListener {
+            if (!attachListenerAdded) itemView.addOnAttachStateChangeListener(object : OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View?) {
                     if (itemView.findViewById<View>(ViewIds.iv_teacher_toast).visibility == View.VISIBLE) {
                         startBlink(itemView.findViewById(ViewIds.iv_teacher_toast))
@@ -328,6 +331,7 @@ class SelmeTraListAdapter(context: Context?, list: MutableList<MediaSettings>) :
                     stopAnimation(itemView.findViewById(ViewIds.iv_teacher_toast))
                 }
             })
+            attachListenerAdded = true
             if (null == mediaSettings) {
                 return
             }

@@ -143,6 +143,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
     }
 
     inner class TestCourseHolder(itemView: View) : SimpleClickAdapter.ClickViewHolder<Config>(itemView), View.OnClickListener {
+        private var attachListenerAdded = false
         override fun attachContext(context: Context?) {
         }
 
@@ -150,7 +151,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
             ViewUtils.setMarginTop(itemView, if (position == 0) DisplayInfo.dpToPx(0f) else DisplayInfo.dpToPx(12f))
             // This runs before the null check, so the listener is added even for a null config. On
             // attach, it restarts the blink only if bind left the icon visible.
-            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            if (!attachListenerAdded) itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View?) {
                     if (itemView.findViewById<ImageView>(ViewIds.iv_teacher_toast).visibility == View.VISIBLE) {
                         startItemBlink(itemView.findViewById(ViewIds.iv_teacher_toast))
@@ -163,6 +164,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
                     stopItemAnimation(itemView.findViewById(ViewIds.iv_teacher_toast))
                 }
             })
+            attachListenerAdded = true
             // With a null config, every field keeps what the recycled view showed last.
             if (config == null) return
             itemView.findViewById<TextView>(ViewIds.tv_time_start).setText(DateFormats.TIME_FORMAT.format(config.details.startTime))
@@ -265,6 +267,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
     }
 
     inner class NormalCourseHolder(itemView: View) : SimpleClickAdapter.ClickViewHolder<Config>(itemView), View.OnClickListener {
+        private var attachListenerAdded = false
         override fun attachContext(context: Context?) {
         }
 
@@ -272,7 +275,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
 
             // The first row has no top gap. Every later row gets 12 dp of spacing above it.
             ViewUtils.setMarginTop(itemView, if (position == 0) DisplayInfo.dpToPx(0f) else DisplayInfo.dpToPx(12f))
-            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            if (!attachListenerAdded) itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View?) {
                     if (itemView.findViewById<ImageView>(ViewIds.iv_teacher_toast).visibility == View.VISIBLE) {
                         startItemBlink(itemView.findViewById(ViewIds.iv_teacher_toast))
@@ -285,6 +288,7 @@ class CourseCalendarAdapter(context: Context?, list: MutableList<Config>) : Simp
                     stopItemAnimation(itemView.findViewById(ViewIds.iv_teacher_toast))
                 }
             })
+            attachListenerAdded = true
             if (config == null) return
             itemView.findViewById<TextView>(ViewIds.tv_time_start).setText(DateFormats.TIME_FORMAT.format(config.details.startTime))
             itemView.findViewById<TextView>(ViewIds.tv_time_end).setText(DateFormats.TIME_FORMAT.format(config.details.endTime))
