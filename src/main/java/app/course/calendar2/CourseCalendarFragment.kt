@@ -239,23 +239,23 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
     fun registerEvents() {
         EventBus.instance
                 .subscribe("updateCourseListWithSecond", String::class.java)
-                .observe(this) {
+                .observe(viewLifecycleOwner) {
                     courseListAdapter.refreshItems()
 
                 }
         EventBus.instance
                 .subscribe("updateDate", String::class.java)
-                .observe(this) { selectDate(CalendarDate(selectedDay.timeMillis)) }
+                .observe(viewLifecycleOwner) { selectDate(CalendarDate(selectedDay.timeMillis)) }
         EventBus.instance
                 .subscribe("refreshClass", Boolean::class.javaObjectType)
-                .observe(this) { data ->
+                .observe(viewLifecycleOwner) { data ->
                     if (data) {
                         refresh()
                     }
                 }
         EventBus.instance
                 .subscribe("refresh_date", Long::class.java)
-                .observe(this, object : EventObserver<Long> {
+                .observe(viewLifecycleOwner, object : EventObserver<Long> {
                     override fun onChanged(value : Long) {
                         refresh()
                     }
@@ -265,7 +265,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
         // is not rebuilt for repeated heights.
         EventBus.instance.subscribe("drawBottomTabHeight", Int::class.javaObjectType)
                 .distinct()
-                .observe(this) { bottomHeight ->
+                .observe(viewLifecycleOwner) { bottomHeight ->
                     mBottomTabHeight = bottomHeight
                     updateBottomTab()
                 }
@@ -775,7 +775,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
             cd = cd.nextWeek()
             weekParamList!!.add(cd)
             if (startCalendarParam!!.year == cd.year && startCalendarParam!!.month == cd.month) {
-                position = monthParamList!!.indexOf(cd)
+                position = weekParamList!!.indexOf(cd)
             }
             count--
         }
@@ -933,7 +933,7 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
                 val startCalendar = Calendar.getInstance()
                 startCalendar.set(2018, Calendar.JANUARY, 1)
                 val endCalendar = Calendar.getInstance()
-                endCalendar.set(2025, Calendar.DECEMBER, 31)
+                endCalendar.set(2049, Calendar.DECEMBER, 31)
                 val selectDialog = DatePickerBuilder(
                         context, object : OnDateSelectListener {
                     override fun onDateSelect(date : Date, v : View) {
@@ -957,7 +957,8 @@ class CourseCalendarFragment : PtrLayoutFragment(), View.OnClickListener, Refres
                 // Only the first three field flags of the picker are enabled.
                 selectDialog.setEnabledDays(booleanArrayOf(true, true, true, false, false, false))
                 selectDialog.setSelectedDate(calendar)
-                // The picker is limited to dates from 1 January 2018 to 31 December 2025.
+                // The picker is limited to dates from 1 January 2018 to 31 December 2049, the last
+                // month of the month pager.
                 selectDialog.setDateRange(startCalendar, endCalendar)
                 val dialog = selectDialog.build()
                 DatePickerBuilder.applyBottomDialogLayout(dialog)
