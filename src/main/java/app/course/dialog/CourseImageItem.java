@@ -41,6 +41,9 @@ public class CourseImageItem implements PageItem {
 
     @Override
     public void bindView(Context context, View pageView) {
+        if (data == null) {
+            return;
+        }
         AsyncImageViewV2 imageView = (AsyncImageViewV2) pageView.findViewById(com.easemob.easeui.R.id.iv_image);
         imageView.setImageUrl(ImageUrls.toImageUrl(data.imageUrl), R.drawable.a87);
     }
