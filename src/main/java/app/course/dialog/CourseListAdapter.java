@@ -136,13 +136,14 @@ public class CourseListAdapter extends ListItemAdapter<Settings> {
                 teacherName.setText(item.teacherInfo.nick);
             }
             // Any exception while formatting the time range, such as a null courseInfo or
-            // timeRange, is printed and the time text is left as it was.
+            // timeRange, is printed and the time text is cleared.
             try {
                 courseTime.setText(String.format("%1$s %2$s-%3$s授课", DateFormats.COURSE_DAY.format(new
                         java.util.Date(item.courseInfo.timeRange.startTime)), DateFormats.COURSE_TIME.format(new Date(item.courseInfo.timeRange.startTime)), DateFormats.COURSE_TIME.format(new Date
                         (item.courseInfo.timeRange.endTime))));
             } catch (Exception e) {
                 e.printStackTrace();
+                courseTime.setText("");
             }
             // Hidden by default; only the practice-mode block below shows it.
             correctionText.setVisibility(View.GONE);
@@ -333,9 +334,9 @@ public class CourseListAdapter extends ListItemAdapter<Settings> {
                     // Accuracy is rounded half-up to two decimals, then scaled to a whole percent:
                     // 3 correct of 4 gives 0.75 and "75%". Both counts must be positive, which
                     // also keeps the divisor non-zero.
-                    String strCorrect = context.getString(R.string.bda, String.valueOf((int)
+                    String strCorrect = context.getString(R.string.bda, String.valueOf((int) Math.round(
                             (Math.abs(new BigDecimal(item.correctCount).divide(new BigDecimal(item.totalCount), 2, BigDecimal
-                                    .ROUND_HALF_UP).doubleValue()) * 100))) + "%";
+                                    .ROUND_HALF_UP).doubleValue()) * 100)))) + "%";
                     correctionText.setText(strCorrect);
                     correctionText.setVisibility(View.VISIBLE);
                     doneText.setText("练习报告");
