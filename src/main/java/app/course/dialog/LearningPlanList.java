@@ -253,9 +253,9 @@ public class LearningPlanList implements PageItem,
                 // for 7. The end value is added only when priority exceeds 1.
                 if (data.enabled) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(LearningPlanList.this.context.getString(R.string.bbh, data.count)).append(" — ");
+                    sb.append(LearningPlanList.this.context.getString(R.string.bbh, data.count));
                     if (data.priority > 1) {
-                        sb.append(LearningPlanList.this.context.getString(R.string.bbh, data.count + data.priority - 1));
+                        sb.append(" — ").append(LearningPlanList.this.context.getString(R.string.bbh, data.count + data.priority - 1));
                     }
                     outlineText.setText(sb.toString());
                 } else {
