@@ -72,8 +72,11 @@ public final class CourseHelperKt {
                                 shareInfo.setEndTime(orderCourse.detail.endTime);
                                 shareInfo.setContent("");
                                 shareInfo.setType(1440);
-                                CalendarHelper.addCalendarEvent(activity, shareInfo);
-                                ToastManager.showText(com.easemob.easeui.R.string.text_course_to_calendar_suc);
+                                if (CalendarHelper.addCalendarEvent(activity, shareInfo) < 0) {
+                                    ToastManager.showText(com.easemob.easeui.R.string.text_course_to_calendar_fail);
+                                } else {
+                                    ToastManager.showText(com.easemob.easeui.R.string.text_course_to_calendar_suc);
+                                }
                             }
                             // Returns true whether the event was added or already existed. It
                             // returns false only when no calendar is available.

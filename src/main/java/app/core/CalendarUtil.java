@@ -130,6 +130,7 @@ public class CalendarUtil {
                     if (!CalendarHelper.checkCalendarAccount(activity)) {
                         resId = StringResourceIds.text_course_to_calendar_fail;
                     } else {
+                        resId = StringResourceIds.text_course_to_calendar_suc;
                         // Events are de-duplicated by label only. An existing event with the same
                         // label still reports success.
                         if (!CalendarHelper.hasEvent(activity,label)) {
@@ -142,9 +143,10 @@ public class CalendarUtil {
                             addCalendarItem.setCreateTime(endTime);
                             addCalendarItem.setDescription(description);
                             addCalendarItem.setPageIndex(1440);
-                            CalendarHelper.addEvent(activity, addCalendarItem);
+                            if (CalendarHelper.addEvent(activity, addCalendarItem) < 0) {
+                                resId = StringResourceIds.text_course_to_calendar_fail;
+                            }
                         }
-                        resId = StringResourceIds.text_course_to_calendar_suc;
                     }
                     emitter.onNext(activity.getString(resId));
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<String>)str -> {

@@ -103,7 +103,11 @@ public class CourseHelper {
                                 res = id == 0 ? 0 : 1;
                             }
 
-                            ToastManager.showText(com.easemob.easeui.R.string.text_course_to_calendar_suc);
+                            if (res < 0) {
+                                ToastManager.showText(com.easemob.easeui.R.string.text_course_to_calendar_fail);
+                            } else {
+                                ToastManager.showText(com.easemob.easeui.R.string.text_course_to_calendar_suc);
+                            }
 
                         }
                         // True whenever a calendar account exists, whether the event was added or

@@ -345,7 +345,7 @@ public class CourseDetailActivity extends BaseFragmentActivity implements
                 if (id != 0) {
                     ToastHelper.show(R.string.text_course_to_calendar_suc);
                 } else {
-                    ToastHelper.show(R.string.text_course_to_calendar_suc);
+                    ToastHelper.show(R.string.text_course_to_calendar_fail);
                 }
 
                 return true;
