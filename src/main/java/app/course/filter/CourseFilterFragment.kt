@@ -187,6 +187,10 @@ class CourseFilterFragment : BaseFragment(), Refreshable {
     }
 
     override fun onDestroyView() {
+        coursePopup?.dismiss()
+        coursePopup = null
+        statePopup?.dismiss()
+        statePopup = null
         super.onDestroyView()
     }
 
