@@ -491,13 +491,13 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             }
         })
 
-        AppEventBus.with("login_status", Boolean::class.javaObjectType).observe(this) {
+        AppEventBus.with("login_status", Boolean::class.javaObjectType).observe(viewLifecycleOwner) {
             onLoginStatusChanged(it)
         }
-        AppEventBus.with("evt_update_base_info_done", Boolean::class.javaObjectType).observe(this) {
+        AppEventBus.with("evt_update_base_info_done", Boolean::class.javaObjectType).observe(viewLifecycleOwner) {
             if (it) refreshData()
         }
-        AppEventBus.with("drawBottomTabHeight", Int::class.javaObjectType).sticky().observe(this) {
+        AppEventBus.with("drawBottomTabHeight", Int::class.javaObjectType).sticky().observe(viewLifecycleOwner) {
             setBottomHeight(it)
         }
     }

@@ -89,7 +89,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
         })
         //为了底部placeholder，需要监听一下bottom tab的面板大小
         EventBus.bus.get("drawBottomTabHeight", Int::class.javaObjectType).sticky()
-                .observe(this) { h ->
+                .observe(viewLifecycleOwner) { h ->
                     bottomTabHeight = h
                     // The sticky subscription delivers the last published height right away, so a
                     // tab drawn before this fragment still sizes the placeholder.
@@ -101,7 +101,7 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
         })
 
         EventBus.bus.get("updateCourseListWithSecond", String::class.java)
-                .observe(this) {
+                .observe(viewLifecycleOwner) {
                     val list = viewModel.items.value ?: arrayListOf()
                     if (list.isNotEmpty()) {
                         val cur = TimeUtils.currentTime()
@@ -116,13 +116,13 @@ class CourseListFragment : PtrRecyclerFragment(), Refreshable {
                             !item.isImage() && !item.isNewYear() && item.isStartAfter(cur - 3600000)
                         }
 
-                        val first = Math.min(previous, 0)
+                        val first = Math.max(previous, 0)
                         adapter.updateRange(first, next)
                     }
                 }
 
         EventBus.bus.get("refreshClass", Boolean::class.javaObjectType)
-                .observe(this) { refresh -> if (refresh) refresh() }
+                .observe(viewLifecycleOwner) { refresh -> if (refresh) refresh() }
     }
 
     /**

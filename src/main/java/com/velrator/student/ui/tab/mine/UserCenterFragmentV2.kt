@@ -194,19 +194,19 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
         })
 
         // 登录状态变化
-        EventBus.bus.get("login_status", Boolean::class.javaObjectType).observe(this) { isLogin ->
+        EventBus.bus.get("login_status", Boolean::class.javaObjectType).observe(viewLifecycleOwner) { isLogin ->
             updateLoginState(isLogin)
         }
 
         // 基础信息更新完成
-        EventBus.bus.get("evt_update_base_info_done", Boolean::class.javaObjectType).observe(this) { done ->
+        EventBus.bus.get("evt_update_base_info_done", Boolean::class.javaObjectType).observe(viewLifecycleOwner) { done ->
             if (done) {
                 refreshData2()
             }
         }
 
         // 底部 tab 高度
-        EventBus.bus.get("drawBottomTabHeight", Int::class.javaObjectType).sticky().observe(this) { height ->
+        EventBus.bus.get("drawBottomTabHeight", Int::class.javaObjectType).sticky().observe(viewLifecycleOwner) { height ->
             setBottomTabHeight(height)
         }
 
