@@ -74,10 +74,10 @@ class SelmeTraFragment : BaseFragment(), Refreshable {
         })
         viewModel.getCourses().observe(viewLifecycleOwner, AssignListObserver(this))
 
-        // These receivers are bound to the fragment's lifecycle, not the view's, so they keep
-        // firing while only the view lifecycle is stopped.
+        // These receivers are bound to the view's lifecycle, so they are removed when the view
+        // is destroyed and registered again with the new view.
         EventBus.bus.getReceiver("evt_update_base_info_done", Boolean::class.javaObjectType)
-            .observe(this, { _ ->
+            .observe(viewLifecycleOwner, { _ ->
                 selectCalendar()
                 viewModel.loadCourses()
 
@@ -90,7 +90,7 @@ class SelmeTraFragment : BaseFragment(), Refreshable {
             })
 
         EventBus.bus.getReceiver("evt_account_log_out", Boolean::class.javaObjectType)
-            .observe(this, { _ ->
+            .observe(viewLifecycleOwner, { _ ->
                 selectCalendar()
                 viewModel.loadCourses()
                 requireView().findViewById<RelativeLayout>(app.ui.ids.ViewIds.rl_to_login).visibility =
@@ -98,7 +98,7 @@ class SelmeTraFragment : BaseFragment(), Refreshable {
             })
 
         EventBus.bus.getReceiver("login_status", Boolean::class.javaObjectType)
-            .observe(this, { _ ->
+            .observe(viewLifecycleOwner, { _ ->
                 if (!UserManager.isLoggedIn()) {
                     // The mode switch is hidden while logged out.
                     requireView().findViewById<Group>(app.ui.ids.ViewIds.group).visibility =
@@ -148,7 +148,7 @@ class SelmeTraFragment : BaseFragment(), Refreshable {
 
 
     private fun bindModeSwitch() {
-        requireView().findViewById<Group>(app.ui.ids.ViewIds.group).setOnClickListener {
+        val switchListener = View.OnClickListener {
             // getCurrentMode throws if the tag has no value yet; the failure is logged instead of
             // crashing the click.
             try {
@@ -163,6 +163,9 @@ class SelmeTraFragment : BaseFragment(), Refreshable {
             } catch (e: Exception) {
                 Logger2.warn("course center", e, "frag", this)
             }
+        }
+        requireView().findViewById<Group>(app.ui.ids.ViewIds.group).referencedIds.forEach {
+            requireView().findViewById<View>(it).setOnClickListener(switchListener)
         }
     }
 
