@@ -91,7 +91,8 @@ public class OptionalTimeView {
 
         // 以单项高度计算列表的最大高度(5.5项)
         RecyclerView.ViewHolder viewHolder = adapter.onCreateViewHolder(recyclerView, 0);
-        viewHolder.itemView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        viewHolder.itemView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int itemHeight = viewHolder.itemView.getMeasuredHeight();
         // A 60 px row caps the list at 330 px. The holder measured above is never shown and has no
         // delete listener.
