@@ -86,6 +86,8 @@ public class SelectTimeAdapter extends RecyclerView.Adapter<TimeSlotViewHolder> 
             if (enabled) {
                 int textColorId = timeParam.isOutOfDiscountLimit(times.get(position)) ? ColorRes.accent_red : ColorRes.black_light;
                 holder.dateView.setTextColor(resources.getColor(textColorId));
+            } else {
+                holder.dateView.setTextColor(resources.getColor(ColorRes.black_light));
             }
 
             // 设置选择时间的图标，锁定的时间显示锁
