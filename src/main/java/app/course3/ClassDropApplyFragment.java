@@ -109,7 +109,7 @@ public class ClassDropApplyFragment extends DropCourseSubmitFragment {
                 params.build());
 
         // With no drop items, a toast is shown and the assistant is never requested.
-        if (dropDetail.items.length <= 0) {
+        if (null == dropDetail || dropDetail.items.length <= 0) {
             ToastManager.showText(R.string.y2);
             return;
         }
@@ -165,8 +165,11 @@ public class ClassDropApplyFragment extends DropCourseSubmitFragment {
         request.setCallback(new ProtoCallback(ReplyMessage.class) {
             @Override
             public boolean onDealError(int errorCode, Object errorMsg) {
-                // Any error still opens the dialog, with the generic message and contact.
-                applyDropResult(ClassDropApplyFragment.this, null);
+                // Any error still opens the dialog, with the generic message and contact, while the
+                // UI is usable.
+                if (couldOperateUI()) {
+                    applyDropResult(ClassDropApplyFragment.this, null);
+                }
                 return true;
             }
 

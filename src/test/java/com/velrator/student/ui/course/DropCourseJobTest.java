@@ -23,6 +23,7 @@ import com.velrator.student.R;
 import com.velrator.student.ui.course.coursedetail.coursedetailv2.CourseDetailActivityV3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,6 +79,20 @@ public class DropCourseJobTest {
         assertTrue(open(4).statusFragment instanceof app.course3.FreezeCourseFragment);
         DropCourseActivity failed = open(1);
         assertTrue(Jobs.await(failed::isFinishing));
+        backend.stop();
+    }
+
+    /** Continue tapped while the lessons to drop still load asks for no assistant and keeps the form. */
+    @Test
+    public void continueBeforeTheLessonsLoad() throws Exception {
+        StubBackend backend = Jobs.backend("course/slow");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DropCourseActivity.class)
+                .putExtra("order_course_string_id", "oc1");
+        DropCourseActivity drop = Robolectric.buildActivity(DropCourseActivity.class, intent).setup().get();
+        drop.findViewById(R.id.tv_bottom_submit).performClick();
+        assertTrue(backend.getReceived("/pt/student/service_assistant/v1/get_info").isEmpty());
+        assertFalse(drop.isFinishing());
         backend.stop();
     }
 
