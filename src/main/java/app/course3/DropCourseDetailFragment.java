@@ -196,7 +196,8 @@ public class DropCourseDetailFragment extends DropCourseProgressFragment {
         // 3: 50} give 120. The voucher is always 0 and the reason is hidden on this path.
         double finalRefund = 0;
         Options refundInfoDetail = toRefundAmountInfo(refundInfo.info);
-        progressView.showResult(refundDetail.meta.title, -1, refundInfo.timestamp, refundInfo.level,
+        progressView.showResult(null != refundDetail && null != refundDetail.meta
+                        ? refundDetail.meta.title : null, -1, refundInfo.timestamp, refundInfo.level,
                 refundInfoDetail);
 
         // With no meta, the course view is left unset and the amount stays 0.

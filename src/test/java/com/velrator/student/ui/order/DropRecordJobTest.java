@@ -141,6 +141,24 @@ public class DropRecordJobTest {
         backend.stop();
     }
 
+    /** A class-hours refund (the older record kind) shows its apply day and the fees refunded. */
+    @Test
+    public void aClassHoursRefundShowsItsProgress() throws Exception {
+        StubBackend backend = Jobs.backend("order-mine");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DropCourseActivity.class)
+                .putExtra("batch_apply_id", "ap-3").putExtra("drop_course_pending", true)
+                .putExtra("is_class_hours_type", true);
+        DropCourseActivity progress = Robolectric.buildActivity(DropCourseActivity.class, intent).setup().get();
+        DropCourseDetailFragment shown = progress.batchApplyFragment;
+        assertTrue(Jobs.await(() -> shown.refundInfo != null));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(progress.getString(R.string.bkh, "2026-12-10"),
+                shown.progressView.timeLineOne.getTitle().getText().toString());
+        assertTrue(shown.amountView.actualAmountView.getText().toString().contains("120"));
+        backend.stop();
+    }
+
     /** A refund detail the server refuses closes the progress page. */
     @Test
     public void aRefusedRefundDetailClosesThePage() throws Exception {
