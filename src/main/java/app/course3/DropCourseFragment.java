@@ -126,9 +126,10 @@ public class DropCourseFragment extends BaseFragment {
     }
 
     public final void initReasonTags(View rootView) {
-        // Tags are added only while reasonLayout is still unset, so repeated calls do not add them
-        // twice.
-        if (reasonLayout == null) {
+        // Tags are added only while reasonLayout is not yet the layout in rootView, so repeated
+        // calls do not add them twice.
+        if (reasonLayout != rootView.findViewById(
+                com.velrator.student.R.id.fragment_drop_course_tag_reason)) {
             reasonLayout = (TagLayout) rootView.findViewById(
                     com.velrator.student.R.id.fragment_drop_course_tag_reason);
             TagTextItemView tag1 = (TagTextItemView) LayoutInflater
