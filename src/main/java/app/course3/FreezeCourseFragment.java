@@ -135,11 +135,12 @@ public class FreezeCourseFragment extends BaseFragment {
     }
 
     public final void initReasonTags(View rootView) {
-        // Tags are added only while reasonLayout is still unset, so repeated calls do not add them
-        // twice.
-        if (reasonLayout == null) {
-            reasonLayout = (TagLayout) rootView.findViewById(
-                    com.velrator.student.R.id.fragment_drop_course_tag_reason);
+        // Tags are added only while reasonLayout is not yet this view's layout, so repeated calls
+        // do not add them twice.
+        TagLayout layout = (TagLayout) rootView.findViewById(
+                com.velrator.student.R.id.fragment_drop_course_tag_reason);
+        if (reasonLayout != layout) {
+            reasonLayout = layout;
             TagTextItemView noTime = (TagTextItemView) LayoutInflater
                     .from(getActivity()).inflate(com.velrator.student.R.layout.a25, null);
             noTime.setText(com.velrator.student.R.string.y7);
