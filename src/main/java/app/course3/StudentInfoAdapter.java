@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import app.core.DateFormats;
 import app.core.ImageUrls;
-import app.deeplink.StudentAccount;
 import app.enums.FormatUtils;
 import app.log.Logger2;
 import app.proto9.Header;
@@ -74,17 +73,19 @@ public class StudentInfoAdapter extends ListItemAdapter<Record2> {
         @Override
         public void bindData(Context context, Record2 object) {
             contentView.setText(object.label);
+            headPic.setVisibility(View.VISIBLE);
             // Type 0 rows look up their author in students by details.id. All other rows show the
             // selected student.
             if (object.details.type == 0) {
                 Header student = findStudent(StudentInfoAdapter.this, object.details.id);
-                // When no student matches, the name and picture are left untouched.
+                // When no student matches, the name is cleared and the picture hidden.
                 if (student != null) {
                     nameView.setText(student.name);
-                    // The avatar URL comes from the signed-in account, while the avatar id comes
-                    // from the matched student.
-                    String headPicUrl = StudentAccount.getInstance().getAvatar();
-                    headPic.setImageUrl(ImageUrls.imageUrl(headPicUrl), FormatUtils.avatarIdFor(student));
+                    // The avatar URL and the avatar id both come from the matched student.
+                    headPic.setImageUrl(ImageUrls.avatarUrl(student), FormatUtils.avatarIdFor(student));
+                } else {
+                    nameView.setText("");
+                    headPic.setVisibility(View.INVISIBLE);
                 }
             } else {
                 if (getSelectedStudent(StudentInfoAdapter.this) != null) {
