@@ -14,10 +14,16 @@ import app.hometask.ImageViewModel;
  */
 public abstract class TitleImageBaseBinding extends ViewDataBinding {
 
+    public final ImageView ivContent;
+
+    public final TextView tvTitle;
+
     public TitleImageBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
             ,ImageView ivContent
             ,TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivContent = ivContent;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setViewModel(ImageViewModel viewModel);
