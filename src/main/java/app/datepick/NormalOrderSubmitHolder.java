@@ -101,12 +101,12 @@ public class NormalOrderSubmitHolder extends BaseViewHolder {
     }
 
     /**
-     * When the type-4 score equals 0.0, as DoubleUtil.isEqual decides, the first-course row is
-     * shown with that value formatted to two decimals. Any other value hides the row.
+     * When the type-4 score differs from 0.0, as DoubleUtil.isEqual decides, the first-course row is
+     * shown with that value formatted to two decimals. A value of 0.0 hides the row.
      */
     public void bindDiscount(ScoreSource scoreSource) {
         double discount = scoreSource.getScoreOfType(4);
-        if (DoubleUtil.isEqual(discount, 0.0)) {
+        if (!DoubleUtil.isEqual(discount, 0.0)) {
             firstCourseView.setVisibility(View.VISIBLE);
             String discountText = firstCourseView.getContext().getString(StringResources.text_format_discount_amount, FormatUtils.formatDecimal2(discount));
             firstCourseText.setText(discountText);
