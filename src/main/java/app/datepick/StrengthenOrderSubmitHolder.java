@@ -109,7 +109,7 @@ public class StrengthenOrderSubmitHolder extends BaseViewHolder {
 
             newPriceTitleText.setText(StringResources.text_order_course_unit_price);
             double price = scoreSource.getScore();
-            if (DoubleUtil.isEqual(price, 0.0)) {
+            if (!DoubleUtil.isEqual(price, 0.0)) {
                 newPriceText.setText(context.getString(StringResources.text_format_price, FormatUtils.formatDecimal2(price)));
             } else {
                 newPriceText.setText(context.getString(StringResources.text_format_price, "--"));
