@@ -178,6 +178,10 @@ public class ConsultManager extends BaseListenerManager {
                     AssistantInfo assistantInfo = response.assistantInfo;
                     if (assistantInfo != null) {
                         Header header = assistantInfo.header;
+                        if (header == null) {
+                            openChat(activity, header, courseName);
+                            return;
+                        }
                         Conversation teacher = new Conversation(header.userId,
                                 0, header.avatar,
                                 Conversation.Role.Assistant);
@@ -281,7 +285,7 @@ public class ConsultManager extends BaseListenerManager {
         req.setCallback(new ProtoCallback(SyncRequest.class) {
             @Override
             public void onDealError(ErrorInfo errorInfo, boolean handled, int requestType, Object errorData) {
-                notifyOrderListeners(1, teacherId, null);
+                notifyTeacherListeners(1, teacherId, null);
             }
 
             @Override
