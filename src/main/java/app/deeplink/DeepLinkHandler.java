@@ -972,7 +972,7 @@ public final class DeepLinkHandler {
     }
 
     public final long getHomeworkIdParam() {
-        return NumberUtil.parseInt(ConfigStore.getParam("homework_id"), -1);
+        return NumberUtil.parseLong(ConfigStore.getParam("homework_id"), -1L);
     }
 
 }

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.enums.ApiType;
+import app.homework.request.AnswerDetailRequest;
 import app.launch.Jobs;
 import app.session.AppSession;
 import backend.StubBackend;
@@ -87,5 +89,16 @@ public class DeepLinkJobTest {
         ImageView unread = rows.getChildAt(0).findViewById(R.id.iv_red_dot);
         assertTrue(unread.isShown() && unread.getDrawable() != null);
         assertFalse(rows.getChildAt(1).findViewById(R.id.iv_red_dot).isShown());
+    }
+
+    /** A homework answer link whose id is past the int range asks for that homework's detail. */
+    @Test
+    public void homeworkAnswerLinkWithALongIdAsksForThatHomework() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppSession.setSchemeUrl("velrator://homeworkanswerdetail?homework_id=3000000000");
+        AppSession.openPendingPath(from);
+        String path = ApiType.HOMEWORK_DETAIL_V3.getUrl().getPath();
+        assertTrue(Jobs.await(() -> !backend.getReceived(path).isEmpty()));
+        assertEquals(3000000000L, backend.getReceived(path).get(0).bodyAs(AnswerDetailRequest.class).homeworkId);
     }
 }
