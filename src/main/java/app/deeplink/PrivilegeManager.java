@@ -282,9 +282,9 @@ public class PrivilegeManager extends CacheRequestBase {
         // The list is iterated directly, so a listener must not add or remove listeners from
         // inside onPrivilegeChanged. Doing so would throw ConcurrentModificationException.
         for (WeakReference<PrivilegeListener> item : listeners) {
-            if (item != null)
-                if (item.get() != null)
-                    item.get().onPrivilegeChanged();
+            PrivilegeListener listener = item != null ? item.get() : null;
+            if (listener != null)
+                listener.onPrivilegeChanged();
         }
     }
 
