@@ -119,7 +119,9 @@ public class RemoteServiceManager extends BaseListenerManager {
     public static RemoteServiceManager getInstance(Context ctx) {
         if (instance == null) {
             synchronized (RemoteServiceManager.class) {
-                instance = new RemoteServiceManager(ctx);
+                if (instance == null) {
+                    instance = new RemoteServiceManager(ctx);
+                }
             }
         }
         return instance;
