@@ -192,8 +192,9 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
         // removeListener from it.
         while (iterator.hasNext()) {
             WeakReference<TipChangeListener> listener = iterator.next();
-            if (listener != null && listener.get() != null) {
-                listener.get().onTipChanged();
+            TipChangeListener target = listener != null ? listener.get() : null;
+            if (target != null) {
+                target.onTipChanged();
             } else {
                 iterator.remove();
             }
@@ -233,6 +234,8 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
         reviewCount = 0;
         messageCount = 0;
         unfinishedReviews = 0;
+        unfinishedTotal = 0;
+        courseCount = 0;
         waitReviewCount = 0;
         correctedReviewCount = 0;
     }
