@@ -14,7 +14,7 @@ public class TipResources {
      * Built lazily by getInstance. Every map is filled in the constructor and is not changed
      * afterwards within this class.
      */
-    public static TipResources instance;
+    public static volatile TipResources instance;
     public SparseIntArray firstIcons;
     public SparseIntArray textResources;
     public SparseIntArray colorResources;
