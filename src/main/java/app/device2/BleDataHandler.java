@@ -93,8 +93,12 @@ public final class BleDataHandler extends DeviceProtocol implements DataCallback
             dataLength = 8;
         }
         restartDataThread();
+        dataBuffer = new byte[dataLength];
+        dataIndex = 0;
+        warningFlag = false;
         this.gatt = mBluetoothGatt;
         this.logicCallback = iLogicCallback;
+        this.flashCallback = flashLock;
         setReady(true);
     }
 
@@ -940,10 +944,12 @@ public final class BleDataHandler extends DeviceProtocol implements DataCallback
 
         public void consumeOne() {
             byte[] dataBytes;
-            if (getQueue() != null && getQueue().size() > queueIndex) {
-                dataBytes = getQueue().get(queueIndex);
-            } else {
-                dataBytes = null;
+            synchronized (this) {
+                if (getQueue() != null && getQueue().size() > queueIndex) {
+                    dataBytes = getQueue().get(queueIndex);
+                } else {
+                    dataBytes = null;
+                }
             }
             if (dataBytes != null) {
                 parseReceived(dataBytes);
@@ -981,10 +987,15 @@ public final class BleDataHandler extends DeviceProtocol implements DataCallback
                 runLoop();
             } catch (Exception e) {
                 e.printStackTrace();
-                // A parse exception stops this thread and clears the handler's dataThread. The
-                // next chunk then starts a new thread and is itself dropped.
+                // A parse exception stops this thread and clears the handler's dataThread if it
+                // still refers to this thread. The next chunk then starts a new thread and is
+                // itself dropped.
                 stopThread();
-                dataThread = null;
+                synchronized (BleDataHandler.this) {
+                    if (dataThread == DataThread.this) {
+                        dataThread = null;
+                    }
+                }
             }
         }
     }
