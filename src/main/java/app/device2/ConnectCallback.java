@@ -43,6 +43,10 @@ public class ConnectCallback extends ConnectListener {
 
             BluetoothGattCharacteristic characteristic = gattService.getCharacteristic(BleConstants.NOTIFY_CHAR);
             AppLogger.getInstance().debug("initBle onConnectSuccess characteristic : " + characteristic + ",service : " + gattService);
+            if (characteristic == null) {
+                AppLogger.getInstance().info("error!");
+                return;
+            }
 
             BleManager.getInstance().enableNotify(bleDevice, characteristic.getService().getUuid().toString(),
                     characteristic.getUuid().toString(), new NotifyCallback(this, gattService, bleDevice, characteristic));
