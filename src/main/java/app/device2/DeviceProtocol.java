@@ -11,8 +11,8 @@ public abstract class DeviceProtocol extends ProtocolState {
     public boolean fileInfoPending = false; // 文件信息等待请求.
     public boolean fileListReceiving = false; // 文件列表接收中.
     /**
-     * Lasts for one processPayload call. While it is set, bytes before the next header byte are
-     * skipped.
+     * Lasts until the next header byte, within one processPayload call. While it is set, bytes
+     * before the next header byte are skipped.
      */
     public boolean payloadSpanning = false;
     /**
@@ -95,9 +95,9 @@ public abstract class DeviceProtocol extends ProtocolState {
                 // bean.
                 fileSizeBytes = new byte[4];
                 fileIndexBytes = new byte[2];
-                // The receiving flag is cleared once the list holds fileNum - 1 entries. An error
+                // The receiving flag is cleared once the list holds fileNum entries. An error
                 // is reported if more than 16 bytes of this packet remain at that point.
-                if (deviceFileList.size() == fileNum - 1) {
+                if (deviceFileList.size() == fileNum) {
                     if (curByteData.length - dataLogicCount > 16) {
                         reportError("Error acquiring the total number of files !!!");
                     }
@@ -134,7 +134,8 @@ public abstract class DeviceProtocol extends ProtocolState {
                     continue;
                 byte[] byteLeftData1 = new byte[byteRawPayload.length - dataLogicCount];
                 System.arraycopy(byteRawPayload, dataLogicCount, byteLeftData1, 0, byteRawPayload.length - dataLogicCount);
-                handleByteAt(byteLeftData1, dataLogicCount, byteLeftData1.length);
+                handleByteAt(byteLeftData1, 0, byteLeftData1.length);
+                payloadSpanning = false;
             } else {
                 handleByteAt(byteRawPayload, dataLogicCount, byteRawPayload.length);
             }
@@ -487,8 +488,8 @@ public abstract class DeviceProtocol extends ProtocolState {
      * 处理最大值命令返回.
      */
     public final void handleMaxCommand(byte[] byteDataFile) {
-        // Builds an 8-byte record: 0x02 0x64, then the non-header bytes found at packet positions
-        // 12 to 19.
+        // Builds an 8-byte record: 0x02 0x64, then the first six non-header bytes found at packet
+        // positions 12 to 19.
         byte[] byteBuffer = new byte[8];
         byte[] byteDataTemp = byteBuffer;
         int count = 2;
@@ -499,7 +500,9 @@ public abstract class DeviceProtocol extends ProtocolState {
                 continue;
             String stringData = HexUtils.toHex(byteDataFile[i]);
             if (!stringData.contains(frameHeaderHex)) {
-                byteDataTemp[count++] = byteDataFile[i];
+                if (count < byteDataTemp.length) {
+                    byteDataTemp[count++] = byteDataFile[i];
+                }
             } else {
                 AppLogger.getInstance().info("gL : " + stringData);
             }
