@@ -133,6 +133,7 @@ public class ButtonBarDialog extends ActionDialog {
     public View positiveButtonCache;
     public View neutralButtonCache;
     public View negativeButtonCache;
+    private final String countDownKey = "know" + System.identityHashCode(this);
 
     @Override
     public void onCountDownChanged() {
@@ -153,8 +154,8 @@ public class ButtonBarDialog extends ActionDialog {
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
-                    // Start and cancel share the fixed key "know".
-                    CountDownManager.getInstance().cancel("know");
+                    // Start and cancel share this dialog's own countdown key.
+                    CountDownManager.getInstance().cancel(countDownKey);
                     button.setText(text);
                 }
             });
@@ -170,7 +171,7 @@ public class ButtonBarDialog extends ActionDialog {
         // While i > 0 the button shows count_down_s formatted with the label and i (for example
         // the label and 3) and stays disabled. At 0 the plain label returns and the button is
         // enabled again.
-        CountDownManager.getInstance().start("know", countDown, (key, i) -> {
+        CountDownManager.getInstance().start(countDownKey, countDown, (key, i) -> {
             if (i > 0) {
                 button.setText(String.format(getContext().getString(StringResourceIds.count_down_s), text, i));
                 button.setEnabled(false);
