@@ -100,7 +100,7 @@ public class DialogFactory {
     }
 
     /**
-     * Title-only variant: no message, and the second button gets no listener.
+     * Title-only variant: no message, and the second button only closes the dialog.
      */
     public static DialogManager createTwoButtonDialog(Activity activity, String title, String button1, DialogInterface.OnClickListener listener1, String button2) {
         return createConfirmDialog(activity, title, null, button1, listener1, button2);
@@ -112,7 +112,13 @@ public class DialogFactory {
     public static DialogManager createConfirmDialog(Activity activity, String title,
                                                     final String msg, String different1, final DialogInterface.OnClickListener listener1,
                                                     String different2) {
-        return createFullDialog(activity, title, msg, different1, listener1, different2, null);
+        return createFullDialog(activity, title, msg, different1, listener1, different2,
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                });
     }
 
     public static DialogManager createFullDialog(
