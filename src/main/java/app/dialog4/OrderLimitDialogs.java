@@ -69,7 +69,7 @@ public class OrderLimitDialogs {
         }
         // The teacher's userId goes in as the courseName argument, so it becomes the id of the
         // confirmation request.
-        showCertificationLimitDialog(context, orderParam.getTeacherInfo().userId, state, callback, new CheckStateCallback() {
+        showCertificationLimitDialog(context, orderParam.getTeacherInfo() == null ? null : orderParam.getTeacherInfo().userId, state, callback, new CheckStateCallback() {
             @Override
             public void onStateChanged(OrderCheckState checkState) {
                 notifyIfComplete(checkState, callback);
