@@ -18,13 +18,22 @@ import app.resources.StringResourceIds
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class EvraLinViewModel(application: Application) : AndroidViewModel(application) {
 
     private val mutableCenterData = MutableLiveData<ApiResult>()
+
+    private val uiScope = MainScope()
+
+    override fun onCleared() {
+        uiScope.cancel()
+        super.onCleared()
+    }
 
     val centerData: LiveData<ApiResult> = mutableCenterData
 
@@ -42,10 +51,12 @@ class EvraLinViewModel(application: Application) : AndroidViewModel(application)
 
     fun updateUi(context: Context, isConsolidation: Boolean) {
         // Runs on the main dispatcher because LiveData.value may only be set from the main thread.
-        GlobalScope.launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             try {
                 mutableCenterData.value =
                     getCenterData(url = UrlConfig.LEARN_CENTER_URL.url(), isConsolidation, context)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // On any failure, observers still get a result whose data is a freshly built
                 // EvraLinInfo instead of no update.
