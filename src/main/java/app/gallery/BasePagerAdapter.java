@@ -78,8 +78,8 @@ public class BasePagerAdapter extends PagerAdapterBase {
         int idx = -2; // mark for removal
         if (tag instanceof PageItem) {
             // The page's new index is found through its tagged item. An item no longer in the list
-            // gives -1 from indexOf, which ViewPager treats as POSITION_UNCHANGED.
-            if (items != null)
+            // keeps -2, so its page is removed.
+            if (items != null && items.contains(tag))
                 idx = items.indexOf((PageItem) tag);
         }
         return idx;
