@@ -78,8 +78,12 @@ public class PhotoPage implements PageItem {
         RelativeLayout rl_main = (RelativeLayout) root
                 .findViewById(IdRes.rl_main);
 
-        // A new MyPhotoView is built and appended to rl_main on every bind, so binding the same
-        // root twice stacks two views.
+        // A new MyPhotoView is built and appended to rl_main on every bind, replacing any
+        // MyPhotoView left there by an earlier bind of the same root.
+        for (int i = rl_main.getChildCount() - 1; i >= 0; i--) {
+            if (rl_main.getChildAt(i) instanceof MyPhotoView)
+                rl_main.removeViewAt(i);
+        }
         MyPhotoView iv = new MyPhotoView(context);
         // Without a scale type the view keeps its own default.
         if (null != scaleType)
