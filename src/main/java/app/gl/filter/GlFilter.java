@@ -285,6 +285,7 @@ public class GlFilter {
             int fragmentShaderId = GlShaders.loadShader(fragmentShader, GLES20.GL_FRAGMENT_SHADER);
             if (fragmentShaderId == 0) {
                 Log.d("Load Program", "Fragment Shader Failed");
+                GLES20.glDeleteShader(vertexShaderId);
                 program = 0;
             } else {
                 program = GLES20.glCreateProgram();
@@ -299,6 +300,9 @@ public class GlFilter {
                     GLES20.glDeleteShader(fragmentShaderId);
                 } else {
                     Log.d("Load Program", "Linking Failed");
+                    GLES20.glDeleteShader(vertexShaderId);
+                    GLES20.glDeleteShader(fragmentShaderId);
+                    GLES20.glDeleteProgram(program);
                     program = 0;
                 }
             }
@@ -345,7 +349,9 @@ public class GlFilter {
      * Runs queued tasks in FIFO order on the drawing thread.
      */
     public final void runPendingTasks() {
-        while (!runOnDraw.isEmpty()) runOnDraw.removeFirst().run();
+        synchronized (runOnDraw) {
+            while (!runOnDraw.isEmpty()) runOnDraw.removeFirst().run();
+        }
     }
 
     private void addRunOnDraw(final Runnable r) {
