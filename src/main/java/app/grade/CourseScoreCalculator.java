@@ -27,9 +27,8 @@ public class CourseScoreCalculator extends ScoreCalculator<SessionMessage> {
 
     @Override
     public double getScoreOfType(int type) {
-        // Branches on target, not fromExam; with a target but fromExam false, findItem returns
-        // null, so the result is 0 rather than the base value.
-        if (target != null) {
+        // Items are looked up only in exam mode with a target; otherwise the base value applies.
+        if (fromExam && target != null) {
             TextEvent textEvent = findItem(type);
             return textEvent != null ? textEvent.score : 0;
         }
