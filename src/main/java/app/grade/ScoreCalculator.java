@@ -176,7 +176,7 @@ public abstract class ScoreCalculator<T> implements ScoreSource {
             return course.getCurrentScore();
         } else {
             CourseItem content = course.getCourseItem();
-            if (content == null) {
+            if (content == null || content.priceInfo == null) {
                 Logger2.warn("sel course grade not exists");
                 return 0;
             }
