@@ -152,7 +152,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
         })
 
         EventBus.bus.get("drawBottomTabHeight", Int::class.javaObjectType)
-                .observe(this) { height ->
+                .observe(viewLifecycleOwner) { height ->
                     this@BaseFloatLayerFragment.onBottomTabHeightChanged(height)
                 }
     }
@@ -233,6 +233,8 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
                     if (!result!!) {
                         if (isFragmentShow())
                             showBannerDialog(course)
+                        else
+                            loadTransferList()  //检查是否有余额转移提醒
                     } else {
                         loadTransferList()  //检查是否有余额转移提醒
                     }
@@ -315,6 +317,7 @@ abstract class BaseFloatLayerFragment<VB : ViewDataBinding> : BaseFragment() {
                                         logEvent("home_toast_available", "c_close")
                                     }
                                     DataCache.getInstance().markFloatLayerClosed(course.targetUrl)
+                                    mFloatingLayerDialog = null
                                     complete()
                                 }
                                 mFloatingLayerDialog?.show()
