@@ -105,10 +105,10 @@ class HomeFragment : BaseFragment(), ResettablePage {
             }
         })
 
-        EventBus.bus.channel("evt_update_base_info_done", Boolean::class.javaObjectType).observe(this) {
+        EventBus.bus.channel("evt_update_base_info_done", Boolean::class.javaObjectType).observe(viewLifecycleOwner) {
             refresh()
         }
-        EventBus.bus.channel("evt_account_log_out", Boolean::class.javaObjectType).observe(this) {
+        EventBus.bus.channel("evt_account_log_out", Boolean::class.javaObjectType).observe(viewLifecycleOwner) {
             refresh()
         }
     }
@@ -232,6 +232,8 @@ class HomeFragment : BaseFragment(), ResettablePage {
                                 // Finishing the task on dismiss lets the dialog queue move to its
                                 // next task.
                                 answerDialog?.setOnDismissListener {
+                                    HomeDataHelper.onSyncStateChanged(true)
+                                    (mFragListener as? HomeActionListener)?.openAnswerPage()
                                     complete()
                                 }
                                 answerDialog?.show()
