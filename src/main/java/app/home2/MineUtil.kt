@@ -116,9 +116,9 @@ internal object MineUtil {
                         it.balanceCount + it.teacherCount + it.answerCount + it.giftCount + it.lessonCount + it.serviceCount
             }
             // mineLevel is reset from the course counts on each call, and the extra count is then added to it.
-            mineLevel = with(it.courseCountInfo) {
+            mineLevel = it.courseCountInfo?.run {
                 count + extraCount
-            }
+            } ?: 0
             it.extraCountInfo?.let {
                 mineLevel += it.count
             }
