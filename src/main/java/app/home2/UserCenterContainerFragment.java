@@ -160,13 +160,13 @@ public final class UserCenterContainerFragment extends CachedFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        // The observer is registered before the first add. Its containsChildFragment check is what
+        // The observer is registered before the first replace. Its containsChildFragment check is what
         // keeps a later delivery from adding the same fragment twice.
         observeUserState();
 
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "childFragmentManager.beginTransaction()");
-        transaction.add(com.velrator.student.R.id.full_screen_fragment_container, selectFragment(), "UserCenterFragment");
+        transaction.replace(com.velrator.student.R.id.full_screen_fragment_container, selectFragment(), "UserCenterFragment");
         transaction.commit();
     }
 
