@@ -232,9 +232,9 @@ public class HomeworkPhotoAdapter extends RecyclerView.Adapter<HomeworkPhotoAdap
                                        int childCount) {
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (layoutManager instanceof GridLayoutManager) {
-                // Example: 7 items and 3 spans rounds down to 6, so only position 6 is in the last
-                // row. With exactly 6 items, no position reaches 6.
-                childCount = childCount - childCount % spanCount;
+                // Example: 7 items and 3 spans gives 6, so only position 6 is in the last row.
+                // With exactly 6 items, it gives 3, so positions 3 to 5 are in the last row.
+                childCount = childCount - ((childCount - 1) % spanCount + 1);
                 if (pos >= childCount) {
                     return true;
                 }
