@@ -17,6 +17,9 @@ import androidx.fragment.app.FragmentManager;
 import java.net.URLConnection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Loads thumbnails of local files (a video's frame, a picture scaled down to the image size) into
@@ -36,7 +39,7 @@ public class ImageLoader {
     private final Object pauseLock = new Object();
     private boolean paused = false;
     private volatile boolean stopped = false;
-    private ExecutorService executor = Executors.newFixedThreadPool(2);
+    private ExecutorService executor = newPool();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public ImageLoader(Context context, int imageSize) {
@@ -156,7 +159,14 @@ public class ImageLoader {
     /** Drops all loads not finished; the loader takes new ones afterwards. */
     public void cancelWork() {
         executor.shutdownNow();
-        executor = Executors.newFixedThreadPool(2);
+        executor = newPool();
+    }
+
+    private static ExecutorService newPool() {
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(2, 2, 60L, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>());
+        pool.allowCoreThreadTimeOut(true);
+        return pool;
     }
 
     /** Empties the memory cache. */
