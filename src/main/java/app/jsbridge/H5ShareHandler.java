@@ -35,13 +35,14 @@ public final class H5ShareHandler extends JsApiHandler implements LectureRoomLis
     }
 
     /**
-     * Checks isRecycled first, so calling this repeatedly is harmless. The field still points at
-     * the recycled bitmap afterwards.
+     * Checks isRecycled first, so calling this repeatedly is harmless. The field is cleared
+     * afterwards.
      */
     public final void recycleBitmap() {
         if (shareBitmap != null && !shareBitmap.isRecycled()) {
             shareBitmap.recycle();
         }
+        shareBitmap = null;
     }
 
     @Override
@@ -101,6 +102,7 @@ public final class H5ShareHandler extends JsApiHandler implements LectureRoomLis
             sharing = false;
         } catch (Exception ex) {
             Logger2.warn(ex);
+            sharing = false;
         }
     }
 
