@@ -12,6 +12,8 @@ public class RegistShareBtnHandler extends ProgressCallbackHandler {
 		setCallbacks(parseCallbacks(name, params));
 		// The whole params string is passed through, and the callbacks are parsed from the same
 		// string.
-		fragment.pendingCount.setShareButton(params);
+		if (fragment.pendingCount != null) {
+			fragment.pendingCount.setShareButton(params);
+		}
 	}
 }
