@@ -27,7 +27,7 @@ public class ShareCardHandler extends JsApiHandler implements LectureRoomListene
     public ShareDialog shareData;
     /**
      * Guard against overlapping requests. It is cleared by either share callback, and after
-     * dispatch when a bitmap exists.
+     * dispatch or a failed request.
      */
     public boolean inProgress;
 
@@ -109,9 +109,16 @@ public class ShareCardHandler extends JsApiHandler implements LectureRoomListene
                         break;
                 }
                 inProgress = false;
+            } else {
+                inProgress = false;
+                new JSResponseBuilder(fragment).setStatus("fail").setCallbackName(callbackName)
+                        .addParam("share-card", "").send();
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            inProgress = false;
+            new JSResponseBuilder(fragment).setStatus("fail").setCallbackName(callbackName)
+                    .addParam("share-card", "").send();
         }
     }
 
@@ -132,5 +139,6 @@ public class ShareCardHandler extends JsApiHandler implements LectureRoomListene
         if (shareBitmap != null && !shareBitmap.isRecycled()) {
             shareBitmap.recycle();
         }
+        shareBitmap = null;
     }
 }
