@@ -51,7 +51,8 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
                 return;
             }
             isSharing = true;
-            // Malformed args throw here, and the catch below only logs them, so JS gets no reply.
+            // Malformed args throw here, and the catch below logs them and clears isSharing, so JS
+            // gets no reply.
             JSONObject jsonObject = new JSONObject(args);
             String chnid = jsonObject.optString("chnid");
             String title = jsonObject.optString("title");
@@ -102,6 +103,7 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
             // state and reply to JS.
             fragment.actionHandler.setActiveHandler(this);
         } catch (Exception e) {
+            isSharing = false;
             Logger2.warnException(e);
         }
 
@@ -206,13 +208,14 @@ public final class H5ShareJSHandler extends JsHandler implements LectureRoomList
     }
 
     /**
-     * Skips a null or already recycled bitmap, so repeated calls do nothing. The field keeps its
-     * reference afterwards.
+     * Skips a null or already recycled bitmap, so repeated calls do nothing. The field is cleared
+     * afterwards.
      */
     public final void recycleBitmap() {
         if (shareBitmap != null && !shareBitmap.isRecycled()) {
             shareBitmap.recycle();
         }
+        shareBitmap = null;
     }
 
     @Override
