@@ -44,8 +44,8 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
     @Override
     public void handleMessage(String fun, String args) {
         try {
-            // Same re-entry guard as in H5ShareJSHandler. It is cleared after dispatch when a
-            // bitmap exists, and in both share callbacks.
+            // Same re-entry guard as in H5ShareJSHandler. It is cleared after dispatch, and in
+            // both share callbacks.
             if (sharing) {
                 return;
             }
@@ -90,9 +90,10 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
                         }
                         break;
                 }
-                sharing = false;
             }
+            sharing = false;
         } catch (JSONException e) {
+            sharing = false;
             e.printStackTrace();
         }
     }
@@ -101,6 +102,7 @@ public class ShareCardJSHandler extends JsHandler implements LectureRoomListener
         if (shareBitmap != null && !shareBitmap.isRecycled()) {
             shareBitmap.recycle();
         }
+        shareBitmap = null;
     }
 
     @Override
