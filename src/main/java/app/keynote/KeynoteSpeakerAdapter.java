@@ -56,9 +56,11 @@ public class KeynoteSpeakerAdapter extends ListItemAdapter<Header> {
         @Override
         public void bindData(Context context, Header item) {
             avatarView.setImageUrl(ImageUrls.avatarUrlFor(item), FormatUtils.avatarIdFor(item));
-            // A null or empty nick leaves whatever text the view already shows.
+            // A null or empty nick clears whatever text the view already shows.
             if (!TextUtils.isEmpty(item.nick)) {
                 nickView.setText(item.nick);
+            } else {
+                nickView.setText("");
             }
         }
 
