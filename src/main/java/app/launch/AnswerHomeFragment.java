@@ -179,6 +179,8 @@ public class AnswerHomeFragment extends StateFragment
     public View bannerLayout;
     public ArrayList<PageItem> bannerItems = new ArrayList<>();
     public IconPageIndicator bannerIndicator;
+    /** The teacher pager that already carries the banner's page-change listener. */
+    private ViewPager bannerListenerPager;
     /**
      * Picks which course list feeds the banner: own courses when true, other courses when false.
      * Only switchMode changes it.
@@ -325,6 +327,10 @@ public class AnswerHomeFragment extends StateFragment
 
         // While the teacher pager is dragged or settling, the banner is treated as in onPause.
         // Sliding restarts 4000 ms after the pager goes idle.
+        if (bannerListenerPager == viewPager) {
+            return;
+        }
+        bannerListenerPager = viewPager;
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset,
@@ -1441,6 +1447,7 @@ public class AnswerHomeFragment extends StateFragment
                         "c_wechat");
                 UserBehaviorLogManager.getInstance().logEvent("answer_package_list", "c_wechat");
                 shareDialog.setShareType(0);
+                shareDialog.shareTo(0);
             }
 
             @Override
@@ -1448,6 +1455,7 @@ public class AnswerHomeFragment extends StateFragment
                 UserBehaviorLogManager.getInstance().logEvent("answer_package_list_popup", "c_pyq");
                 UserBehaviorLogManager.getInstance().logEvent("answer_package_list", "c_pyq");
                 shareDialog.setShareType(1);
+                shareDialog.shareTo(1);
             }
         });
     }

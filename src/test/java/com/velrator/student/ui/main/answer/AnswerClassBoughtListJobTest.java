@@ -2,12 +2,15 @@ package com.velrator.student.ui.main.answer;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -16,6 +19,7 @@ import app.navigation.Navigator;
 import backend.StubBackend;
 import com.velrator.student.R;
 import com.velrator.student.ui.main.AnswerClassActivity;
+import com.velrator.student.wxapi.WXEntryActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +77,30 @@ public class AnswerClassBoughtListJobTest {
                 .setup().get();
         assertTrue(Jobs.await(() -> "Teacher Zhou".contentEquals(arrears.nameText.getText())));
         assertTrue(!backend.getReceived("/pt/v1/account/student/arrears_detail").isEmpty());
+        backend.stop();
+    }
+
+    /** The answer page opens with its share panel; tapping WeChat chat shares the page to WeChat. */
+    @Test
+    public void sharePanelSharesToWeChat() throws Exception {
+        StubBackend backend = Jobs.backend("homework");
+        Jobs.signIn();
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openAnswerClass(host);
+        AnswerClassActivity page = Robolectric.buildActivity(AnswerClassActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_share_to_wx_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent shared = shadowOf(page).getNextStartedActivity();
+        while (shared != null && !WXEntryActivity.class.getName().equals(shared.getComponent().getClassName())) {
+            shared = shadowOf(page).getNextStartedActivity();
+        }
+        assertTrue(shared != null);
         backend.stop();
     }
 }
