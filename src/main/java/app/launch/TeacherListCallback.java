@@ -91,6 +91,8 @@ public class TeacherListCallback extends ProtoCallback {
         viewItem.ptrRecyclerView.getPtrBase().finishRefresh(false);
         if (TextUtils.isEmpty(keyword)) {
             viewItem.items.clear();
+            viewItem.enabledFlags = null;
+            viewItem.response = null;
             viewItem.adapter.notifyDataSetChanged();
         }
         if (what == 1003) {
