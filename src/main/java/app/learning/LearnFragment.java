@@ -378,8 +378,8 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * The visibility observer follows the view lifecycle. The login status observer follows the
-     * fragment lifecycle.
+     * The visibility observer follows the view lifecycle. The login status observer also follows
+     * the view lifecycle.
      */
     public final void observeLoginState() {
         mFragmentVisibleState.observe(getViewLifecycleOwner(), new Observer<Integer>() {
@@ -410,7 +410,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
         }
 
         // 监听登录状态变化
-        EventBus.bus.with("login_status", Boolean.class).observe(this, new LoginStatusCallback());
+        EventBus.bus.with("login_status", Boolean.class).observe(getViewLifecycleOwner(), new LoginStatusCallback());
     }
 
     /**
