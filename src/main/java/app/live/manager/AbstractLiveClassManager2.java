@@ -423,9 +423,10 @@ public abstract class AbstractLiveClassManager2 extends AbstractLogicLiveManager
         isStopped = false;
         if (wasPaused) {
             pause();
+        } else {
+            // 开启自己流
+            setPushAudioEnable(true);
         }
-        // 开启自己流
-        setPushAudioEnable(true);
     }
 
     public final void clearTeacherView() {
