@@ -158,6 +158,7 @@ abstract class AbstractLogicLiveManager(mContext: Application, mLiveLogManager: 
             3 -> initZbyEngine()
         }
         currentLiveType = currentLiveType
+        liveType2 = currentLiveType
         val filePath = LiveLogFiles.getLiveLogDir()
         val isLocal = VersionConfig.isLocalTest()
         initSdk(appId, filePath, isLocal)
