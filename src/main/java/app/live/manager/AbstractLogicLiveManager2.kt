@@ -297,8 +297,8 @@ internal abstract class AbstractLogicLiveManager2(mContext: Application, mLiveLo
 
     open fun getEngineType(): Int {
         return when {
-            isTypeTwoLive -> 1
-            isTypeOneLive -> 2
+            isTypeTwoLive -> 2
+            isTypeOneLive -> 1
             isTypeThreeLive -> 3
             else -> -1
         }
