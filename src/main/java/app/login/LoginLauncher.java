@@ -46,7 +46,7 @@ public final class LoginLauncher {
         Activity activity = this.activity;
         if (activity != null) {
             // 带回调
-            if (requestCode > 0) {
+            if (requestCode >= 0) {
                 BaseActivity2.ActivityResultListener listener = resultListener;
                 if (listener != null) {
                     // The listener is registered only on a BaseActivity2 host and before the
