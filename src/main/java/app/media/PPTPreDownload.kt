@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File
 import java.util.ArrayList
+import java.util.Collections
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -37,8 +38,8 @@ import kotlin.coroutines.resumeWithException
 object PPTPreDownload {
 
     private val downloader = DownloadManager.getInstance()
-    private var pptStartTimes = mutableMapOf<String, Long>()
-    private var mediaStartTimes = mutableMapOf<String, Long>()
+    private var pptStartTimes = Collections.synchronizedMap(mutableMapOf<String, Long>())
+    private var mediaStartTimes = Collections.synchronizedMap(mutableMapOf<String, Long>())
 
     private fun getPptDir(): File {
         val file = File(FileUtil.getRootDir(), "ppt")
@@ -101,7 +102,7 @@ object PPTPreDownload {
         }
 
         override fun onCancel(task: DownloadTask) {
-
+            cont.resume(false)
         }
     }
 
@@ -183,19 +184,20 @@ object PPTPreDownload {
         if (!DefaultDataCache.basicConfig().isAllowDownloadPpt) return
         if (!DefaultDataCache.basicConfig().isAllowLoadPptZip) return
         // The list is replaced on every call.
-        mUrlList = arrayListOf()
+        val urlList = arrayListOf<MediaKey>()
+        mUrlList = urlList
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 // URLs are fetched one id at a time. A single failed fetch throws, skipping every
                 // remaining id and the wrapper step.
                 getPreloadRecommend()?.forEach {
-                    mUrlList.add(MediaKey(it, fetchFileDownloadUrl(it)))
+                    urlList.add(MediaKey(it, fetchFileDownloadUrl(it)))
                 }
 
                 // Courseware downloads start only after the wrapper is unpacked, because each
                 // media target dir later gets a copy of the wrapper files.
                 if (downloadWraper()) {
-                    mUrlList.forEach { mediaKey ->
+                    urlList.forEach { mediaKey ->
                         val url = mediaKey.mediaSource
                         if (url != null) {
                             downloadCourseware(
@@ -282,7 +284,7 @@ object PPTPreDownload {
      * target/<id>/a, and Unzip_Wraper/y/b goes to target/b.
      */
     private fun copyUnzippedFiles(classroom: Int, encodeMediaId: String) {
-        var result = false
+        var result: Boolean? = null
         val unzipPptDirFiles = DocumentFile.fromFile(getUnzipPptDir(encodeMediaId)).listFiles()
         unzipPptDirFiles.forEach {
             it.listFiles().forEach { its ->
@@ -291,16 +293,15 @@ object PPTPreDownload {
                         getUnzipPptDir(encodeMediaId).absolutePath + "/" + it.name + "/" + its.name
                     val target =
                         getTargetDir(encodeMediaId).absolutePath + "/" + encodeMediaId + "/" + its.name + "/"
-                    result = FileUtil.copyPath(source, target)
+                    result = FileUtil.copyPath(source, target) && result != false
                 } else {
                     val source2 =
                         getUnzipPptDir(encodeMediaId).absolutePath + "/" + it.name + "/" + its.name
                     val target2 =
                         getTargetDir(encodeMediaId).absolutePath + "/" + encodeMediaId
 
-                    // result is overwritten on each copy, so the reported status reflects only the
-                    // last copy made.
-                    result = FileUtil.copyPath(source2, target2)
+                    // result stays true only while every copy made so far has succeeded.
+                    result = FileUtil.copyPath(source2, target2) && result != false
                 }
             }
         }
@@ -312,13 +313,13 @@ object PPTPreDownload {
                         getUnzipWraperDir().absolutePath + "/" + it.name + "/" + its.name
                     val target =
                         getTargetDir(encodeMediaId).absolutePath + "/" + its.name + "/"
-                    result = FileUtil.copyFiles(source, target)
+                    result = FileUtil.copyFiles(source, target) && result != false
                 } else {
                     val source2 =
                         getUnzipWraperDir().absolutePath + "/" + it.name + "/" + its.name
                     val target2 =
                         getTargetDir(encodeMediaId).absolutePath
-                    result = FileUtil.copyFiles(source2, target2)
+                    result = FileUtil.copyFiles(source2, target2) && result != false
                 }
             }
         }
@@ -327,7 +328,7 @@ object PPTPreDownload {
             setParams(
                 mapOf(
                     "courseware_preload_download_type" to 1,
-                    "courseware_preload_download_status" to if (result) 1 else 0,
+                    "courseware_preload_download_status" to if (result == true) 1 else 0,
                     "is_classroom_download" to classroom,
                     "courseware_preload_download_costtime" to getMediaElapsed(encodeMediaId)
                 )
