@@ -238,8 +238,10 @@ public class MqttManager {
     /**
      * 应用在后台时收到或点击的消息，等到有监听者注册时再通知
      */
-    public static synchronized void savePendingMessage(Message2 message) {
-        instance.pendingMessages.add(message);
+    public static void savePendingMessage(Message2 message) {
+        synchronized (instance) {
+            instance.pendingMessages.add(message);
+        }
     }
 
     public static void registerListener(MsgReceiveListener listener) {
