@@ -166,7 +166,11 @@ object GrowUpManagerUtil {
         } else {
             val obj = NanoCacheIo.load(PrefUtil.prefs(), "sp_grow_up_theme_key", GrowUpTheme::class.java)
             if (obj is GrowUpTheme) {
-                applyTheme(obj)
+                try {
+                    applyTheme(obj)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
         // 3、刷新数据
