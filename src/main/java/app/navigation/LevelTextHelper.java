@@ -100,7 +100,7 @@ public class LevelTextHelper {
                 break ;
             case 4:
                 title = context.getResources().getString(R.string.cbg,
-                        context.getResources().getString(R.string.c_r)) ;
+                        context.getResources().getString(R.string.but)) ;
                 break ;
             case 5:
                 title = context.getResources().getString(R.string.cbg,
