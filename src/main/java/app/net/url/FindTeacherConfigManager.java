@@ -16,7 +16,7 @@ public class FindTeacherConfigManager extends CacheRequestBase {
      */
     public FindTeacherConfig config;
 
-    public static FindTeacherConfigManager instance;
+    public static volatile FindTeacherConfigManager instance;
 
     /**
      * Creating the singleton starts a network fetch that bypasses the cache and has no callback.
