@@ -329,6 +329,7 @@ public class CompensateOrderDetailFragment extends PtrScrollFragment<NestedScrol
         // bindOrder must come first: it sets orderState, tutorId and orderPrice, which the steps
         // below read.
         bindOrder(order);
+        rootContent.setVisibility(View.VISIBLE);
 
         CourseTagViews.applyStatusStyle(getContext(), getStateText(orderState), orderStateText);
 

@@ -1026,6 +1026,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
         if (getActivity() == null) {
             return;
         }
+        rootContent.setVisibility(View.VISIBLE);
         nestingTip.setVisibility(CourseTagViews.isFirstStatus(order.codec) ? View.VISIBLE : View.GONE);
 
         if (!TextUtils.isEmpty(order.iconUrl)) {

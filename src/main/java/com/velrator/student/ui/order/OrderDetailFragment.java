@@ -407,6 +407,7 @@ public class OrderDetailFragment extends PtrScrollFragment implements
 
 	private void showOrderDetail(Order.GroupSubOrderInfoDetailV2 order) {
 		if (getActivity() != null) {
+			rootContent.setVisibility(View.VISIBLE);
 			// The regular bottom bar is reset and the multi-payment bar hidden first. Later steps
 			// may hide the bar again (status 102, orderType 10), and the multi-payment block at
 			// the end swaps the two bars.

@@ -142,4 +142,28 @@ public class OrderDetailJobTest {
                 && shown.findViewById(R.id.root_content).getVisibility() == android.view.View.GONE));
         backend.stop();
     }
+
+    /** A compensation order refused, then pulled down and loaded, shows its detail again. */
+    @Test
+    public void aCompensationDetailLoadedOnAPullAfterARefusalIsShown() throws Exception {
+        StubBackend refused = Jobs.backend("order-kinds-error");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCompensateOrderDetailActivity.class)
+                .putExtra("group_sub_order_id", "cp-1");
+        MyCompensateOrderDetailActivity shown = Robolectric.buildActivity(MyCompensateOrderDetailActivity.class, intent)
+                .setup().get();
+        android.view.View detail = shown.findViewById(R.id.root_content);
+        assertTrue(Jobs.await(() -> detail.getVisibility() == android.view.View.GONE));
+        refused.stop();
+        StubBackend backend = Jobs.backend("order-kinds");
+        android.view.View ptr = shown.findViewById(app.resources.IdRes.ptr_scroll);
+        long t = android.os.SystemClock.uptimeMillis();
+        ptr.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 10, 0));
+        ptr.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 100, 200, 0));
+        ptr.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, 100, 500, 0));
+        ptr.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, 100, 500, 0));
+        assertTrue(Jobs.await(() -> "Teacher Zhao".equals(((TextView) shown.findViewById(R.id.name)).getText().toString())));
+        assertEquals(android.view.View.VISIBLE, detail.getVisibility());
+        backend.stop();
+    }
 }
