@@ -346,11 +346,12 @@ public class DropOrderListFragment extends PtrListFragment {
                             FormatUtils.avatarIdForGender(summary != null && summary.meta != null ? summary.meta.gender : null));
                     tvOrderTitle.setText(summary != null && !TextUtils.isEmpty(summary.label) ?
                             summary.label
-                            : String.format("%s  %s", summary.range.name, summary.range.grade));
+                            : (summary != null && summary.range != null
+                                    ? String.format("%s  %s", summary.range.name, summary.range.grade) : ""));
                     tvTeacherName.setText(summary != null && summary.meta != null ? summary.meta.name : "");
                     // 可退课时的显示
-                    tvOrderState.setText(getString(R.string.c3r, "" + summary.size,
-                            FormatUtils.formatDecimal2((double) summary.count / 10d)));
+                    tvOrderState.setText(summary != null ? getString(R.string.c3r, "" + summary.size,
+                            FormatUtils.formatDecimal2((double) summary.count / 10d)) : "");
                 }
             }
 
