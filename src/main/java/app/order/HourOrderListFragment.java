@@ -282,9 +282,20 @@ public abstract class HourOrderListFragment extends PtrListFragment {
 
             @Override
             public void bindData(Context context, Event order) {
-                // Nothing is reset here, so a row without order info keeps whatever it showed
-                // before.
+                // A row without order info is cleared, and its bottom bar hidden and button
+                // disabled.
                 if (order.getMetrics() == null) {
+                    titleText.setText("");
+                    summaryText.setText("");
+                    priceText.setText("");
+                    preSaleHintText.setVisibility(View.GONE);
+                    remainPayTimeText.setVisibility(View.GONE);
+                    stateText.setText("");
+                    createTimeText.setText("");
+                    dividerBottom.setVisibility(View.GONE);
+                    orderBottomBar.setVisibility(View.GONE);
+                    actionButton.setText("");
+                    actionButton.setEnabled(false);
                     return;
                 }
                 int state = order.getMetrics().kind;
