@@ -105,8 +105,8 @@ public class InvoiceListFragment extends PtrListFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // With RESULT_OK only request 1003 (invoice creation) refreshes. With any other result
-        // only request 5021 refreshes, so a cancelled creation leaves the list as it is.
-        if (resultCode == Activity.RESULT_OK ? requestCode == 1003 : requestCode == 5021) {
+        // only request 5020 refreshes, so a cancelled creation leaves the list as it is.
+        if (resultCode == Activity.RESULT_OK ? requestCode == 1003 : requestCode == 5020) {
             reload();
         }
     }
@@ -451,10 +451,8 @@ public class InvoiceListFragment extends PtrListFragment {
                     e.printStackTrace();
                 }
             } else {
-                // The dialog is built on first use and then reused.
-                if (urlDialog == null) {
-                    urlDialog = new TagSelectDialog(getContext(), orderId, urls);
-                }
+                // The dialog is built for each request from the current URLs and order id.
+                urlDialog = new TagSelectDialog(getContext(), orderId, urls);
                 urlDialog.show();
             }
         }
