@@ -588,6 +588,9 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
             case R.id.tv_invoice_status: {
                 // sortOrder 4 opens the apply page. 6 shows the note with a retry that opens the
                 // same page. 3 offers contact with customer service.
+                if (order.legend == null) {
+                    break;
+                }
                 if (order.legend.sortOrder == 4) {
                     Navigator.openInvoiceCreateFragmentForResult(this, order.label, order.kind,
                             1003);

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +165,22 @@ public class OrderDetailJobTest {
         ptr.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, 100, 500, 0));
         assertTrue(Jobs.await(() -> "Teacher Zhao".equals(((TextView) shown.findViewById(R.id.name)).getText().toString())));
         assertEquals(android.view.View.VISIBLE, detail.getVisibility());
+        backend.stop();
+    }
+
+    /** A shared course's order has no invoice legend; a tap on its invoice status keeps the page. */
+    @Test
+    public void aSharedCourseOrdersInvoiceStatusCanBeTapped() throws Exception {
+        StubBackend backend = Jobs.backend("order-shared");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderDetailActivity.class)
+                .putExtra("group_sub_order_id", "so-6");
+        MyOrderDetailActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, intent).setup().get();
+        TextView status = detail.findViewById(R.id.tv_invoice_status);
+        assertTrue(Jobs.await(() -> detail.findViewById(R.id.name) != null && status.isShown()
+                && "Teacher Li".equals(((TextView) detail.findViewById(R.id.name)).getText().toString())));
+        status.performClick();
+        assertFalse(detail.isFinishing());
         backend.stop();
     }
 }
