@@ -159,6 +159,7 @@ public class OrderListFragment3 extends BaseFragment implements TabItem.TabSelec
 
         @Override
         public void onOrderComment(SyncMessage item) {
+            compensateOrderId = "";
             // Orders with approved set or a type-two source open WinterDetailActivity instead of
             // payment. The sub order id extra is added only when approved, and the combined order
             // id only for type two.
@@ -191,6 +192,7 @@ public class OrderListFragment3 extends BaseFragment implements TabItem.TabSelec
 
         @Override
         public void onOrderCancel(SyncMessage item) {
+            compensateOrderId = "";
             if (item.approved || OrderRequests.isTypeTwo(item.source)) {
                 groupOrderId = item.label;
                 subOrderId = item.label;
@@ -447,6 +449,7 @@ public class OrderListFragment3 extends BaseFragment implements TabItem.TabSelec
                 public void onDealResult(Object result) {
                     super.onDealResult(result);
                     StrengthenPackageDetailResponse resp = (StrengthenPackageDetailResponse) result;
+                    protoOrder = null;
                     if (couldOperateUI() && resp != null) {
                         openCouponPage(false, false, resp);
                     }

@@ -830,6 +830,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
         @Override
         public void onOrderComment(SyncMessage order) {
+            compensateOrderId = "";
             if (!order.approved && !OrderRequests.isTypeTwo(order.source)) {
                 openOrderWithCoupon(order.description, order.label, order.label, order.category,
                         order.kind, true, false, order.mode == 101, false, "");
@@ -853,6 +854,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
 
         @Override
         public void onOrderCancel(SyncMessage order) {
+            compensateOrderId = "";
             if (!order.approved && !OrderRequests.isTypeTwo(order.source)) {
                 openOrderWithCoupon(order.description, order.label, order.label, order.category,
                         order.kind, order.rank != order.size - 1, false, order.mode == 101, false, "");
@@ -901,6 +903,7 @@ public class MyOrderActivity extends BaseActivity implements TabItem.TabSelectLi
                 public void onDealResult(Object result) {
                     super.onDealResult(result);
                     StrengthenOrderDetail detail = (StrengthenOrderDetail) result;
+                    pendingCourse = null;
                     if (MyOrderActivity.this.couldOperateUI() && detail != null) {
                         openCouponOrPayPage(false, false, detail);
                     }
