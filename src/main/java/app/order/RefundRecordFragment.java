@@ -203,12 +203,18 @@ public abstract class RefundRecordFragment extends PtrListFragment {
                             titleView.setText(
                                     String.format("%s  %s", attachment.metadata.courseName,
                                             attachment.metadata.grade));
+                        } else {
+                            titleView.setText("");
                         }
 
                         teacherName.setVisibility(View.VISIBLE);
                         teacherName.setText(
                                 attachment == null || attachment.header == null ? ""
                                         : attachment.header.name);
+                        if (attachment == null) {
+                            moneyView.setText("");
+                            break;
+                        }
                         // Here width is divided by 10 before display, so a width of 15 is shown as
                         // 1.5 hours; height is printed as it is.
                         String s = String.format("共退%s次课%s小时 ¥%s",
@@ -256,6 +262,10 @@ public abstract class RefundRecordFragment extends PtrListFragment {
                         teacherName.setVisibility(View.GONE);
                         gapView.setVisibility(View.VISIBLE);
                         Update.Config config = item.getConfig();
+                        if (config == null) {
+                            moneyView.setText("");
+                            break;
+                        }
 
                         String msg;
                         // Both level and count are divided by 10, so a level of 25 with a count of
@@ -382,10 +392,10 @@ public abstract class RefundRecordFragment extends PtrListFragment {
                 String key = null;
                 switch (item.type) {
                     case 1:
-                        key = item.getAttachment().caption;
+                        key = item.getAttachment() == null ? null : item.getAttachment().caption;
                         break;
                     case 3:
-                        key = item.getConfig().name;
+                        key = item.getConfig() == null ? null : item.getConfig().name;
                         break;
                     case 4:
                         key = item.getPosition().url;
