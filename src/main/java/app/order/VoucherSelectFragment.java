@@ -19,6 +19,7 @@ import com.velrator.student.model.order.WinterSubOrderInfo;
 import com.velrator.student.ui.order.SelectCouponActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -54,11 +55,10 @@ public class VoucherSelectFragment extends JsBridgeFragment {
                 if ("confirmOrder".equals(action)) {
                     try {
                         JSONObject dataJson = new JSONObject(jsonData);
-                        // optLong drops any fraction before it is stored as a double, so 12.5
-                        // arrives as 12.0.
-                        totalReduceAmount = dataJson.optLong("total_reduce_amount");
-                        // Only the ids of the last entry in order_voucher_items survive, because
-                        // each pass replaces the array; an empty list yields null.
+                        // optDouble keeps any fraction, so 12.5 arrives as 12.5.
+                        totalReduceAmount = dataJson.optDouble("total_reduce_amount", 0);
+                        // The ids of all entries in order_voucher_items are collected in order;
+                        // an empty list yields null.
                         long[] couponIdList = parseSelectedCouponIds(dataJson
                                 .getJSONArray("order_voucher_items"));
                         // The listener must implement CouponSelectListener, or this cast throws.
@@ -142,7 +142,8 @@ public class VoucherSelectFragment extends JsBridgeFragment {
                                         .optJSONObject("common_order");
                                 JSONArray instanceIdArray = instanceItem
                                         .optJSONArray("value_voucher_instance_ids");
-                                long[] couponIdList = parseCouponIds(instanceIdArray);
+                                long[] couponIdList = instanceIdArray == null
+                                        ? null : parseCouponIds(instanceIdArray);
                                 WinterSubOrderInfo
                                         winterSubOrderInfo;
                                 if (winterSubOrderInfosMap.containsKey(key)) {
@@ -195,9 +196,11 @@ public class VoucherSelectFragment extends JsBridgeFragment {
                 JSONObject couponIdsArray = (JSONObject) ordersCouponsJsonArray.get(i);
                 JSONArray instanceIdsArray = couponIdsArray
                         .getJSONArray("value_voucher_instance_ids");
-                couponIdList = new long[instanceIdsArray.length()];
+                int offset = couponIdList == null ? 0 : couponIdList.length;
+                couponIdList = Arrays.copyOf(couponIdList == null ? new long[0] : couponIdList,
+                        offset + instanceIdsArray.length());
                 for (int idIndex = 0; idIndex < instanceIdsArray.length(); idIndex++) {
-                    couponIdList[idIndex] = (int) instanceIdsArray.get(idIndex);
+                    couponIdList[offset + idIndex] = instanceIdsArray.getLong(idIndex);
                 }
 
             }
@@ -212,7 +215,7 @@ public class VoucherSelectFragment extends JsBridgeFragment {
         long[] couponIdList = new long[instanceIdsArray.length()];
         try {
             for (int i = 0; i < instanceIdsArray.length(); i++) {
-                couponIdList[i] = (int) instanceIdsArray.get(i);
+                couponIdList[i] = instanceIdsArray.getLong(i);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -162,4 +162,22 @@ public class ChooseCouponJobTest {
                 shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertTrue(backend.getReceived("/pt/v1/valuevouchers/multi_order/use_value_vouchers").isEmpty());
     }
+
+    /** Coupons chosen for two sub-orders all come back to the order page. */
+    @Test
+    public void couponsChosenForTwoSubOrdersAllComeBack() throws Exception {
+        backend = Jobs.backend("order-pay-coupon");
+        DispacheCouponOrPayActivity page = openOrder();
+        assertTrue(Jobs.await(() -> text(page, IdRes.layout_order_view_submit_total_amount).endsWith(" 300")));
+        page.findViewById(R.id.fragment_ordered_submit_item_coupons).performClick();
+        SelectCouponActivity coupons = Robolectric.buildActivity(SelectCouponActivity.class,
+                shadowOf(page).getNextStartedActivityForResult().intent).setup().get();
+        Object bridge = shadowOf(((HtmlFragment) coupons.couponFragment).courseOrderFragment)
+                .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        bridge.getClass().getMethod("invoke", String.class, String.class).invoke(bridge, "confirmOrder",
+                "{\"total_reduce_amount\":40,\"order_voucher_items\":[{\"value_voucher_instance_ids\":[11]},"
+                        + "{\"value_voucher_instance_ids\":[12]}]}");
+        assertTrue(Jobs.await(coupons::isFinishing));
+        assertArrayEquals(new long[] {11, 12}, shadowOf(coupons).getResultIntent().getLongArrayExtra("coupon_ids"));
+    }
 }
