@@ -45,9 +45,8 @@ public class PriceView extends BaseViewHolder {
                     FormatUtils.formatDecimal2(summary.getPrimaryItem().getCoefficient())));
             originPriceView.setText(context.getString(StringResources.text_format_amount,
                     FormatUtils.formatDecimal(priceToBind, 0)));
-            // setFlags replaces every paint flag with strike-through alone, rather than adding to
-            // the existing ones.
-            originPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the existing paint flags, keeping the others.
+            originPriceView.getPaint().setFlags(originPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         else {
             priceView.setText(context.getString(summary.getPrimaryItem().getStatus() == 9
