@@ -16,7 +16,7 @@ import com.velrator.base.html.HtmlFragment;
  */
 public class HtmlWebFragment extends JsBridgeFragment {
     public LevelEventListener levelHandler = null;
-    public boolean needsGoBack = false;
+    public volatile boolean needsGoBack = false;
 
     @Override
     public void registerJsHandlers() {
