@@ -450,12 +450,12 @@ public class WalletHistoryFragment extends PtrListFragment {
             currentDate.setTime(entry.createTime);
             createTimeView.setText(DateFormats.dateTimeFormat.format(currentDate));
 
-            if (entry.account == null) {
+            if (entry.account == null || entry.header == null) {
                 if (TextUtils.isEmpty(tradeTypeView.getText().toString().trim())) {
                     tradeTypeView.setVisibility(View.GONE);
                 }
-                // With no account, status is checked first; the branch with an account checks
-                // withdraw first. A type that sets several flags can therefore get different icons
+                // With no account or no header, status is checked first; the branch with both
+                // checks withdraw first. A type that sets several flags can therefore get different icons
                 // in the two branches.
                 if (status) {
                     icon.setImageResource(R.drawable.ax3);
