@@ -208,6 +208,28 @@ public final class AppApiClassHourChangeDetectTimeConflictsResponse extends Parc
             conflictTypes = newArray;
             break;
           }
+          case 18: {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            int arrayLength = 0;
+            int startPos = input.getPosition();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
+              arrayLength++;
+            }
+            input.rewindToPosition(startPos);
+            int i = conflictTypes == null ? 0 : conflictTypes.length;
+            int[] newArray = new int[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(conflictTypes, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length; i++) {
+              newArray[i] = input.readInt32();
+            }
+            conflictTypes = newArray;
+            input.popLimit(limit);
+            break;
+          }
           default:
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
