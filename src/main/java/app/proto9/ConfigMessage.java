@@ -962,6 +962,28 @@ public final class ConfigMessage extends ParcelableMessageNano {
                     newArray[i] = input.readInt32();
                     this.courseTypes = newArray;
                     break;
+                } case 314: {
+                    // 314 = 39 << 3 | 2: a packed run of varints prefixed by its byte length.
+                    int length = input.readRawVarint32();
+                    int limit = input.pushLimit(length);
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.courseTypes == null ? 0 : this.courseTypes.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.courseTypes, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.courseTypes = newArray;
+                    input.popLimit(limit);
+                    break;
                 } default: {
                     // Returns false for a tag that ends the current group, which ends this
                     // message. Otherwise the field is consumed and the loop continues.
