@@ -17,6 +17,7 @@ import app.widget.ToastManager
 import com.velrator.student.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.HashMap
 import kotlin.math.ceil
@@ -30,6 +31,7 @@ class QuadaNexFragment : BaseFragment() {
     private lateinit var binding: FragmentAdjustCourseTimeBinding
     private var blockHeight: Int = 0
     private var viewCache: HashMap<Int, View>? = null
+    private var applyJob: Job? = null
 
     private val viewModel by lazy {
         ViewModelProviders.of(this).get(TimeSelectViewModel::class.java)
@@ -57,6 +59,8 @@ class QuadaNexFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        applyJob?.cancel()
+        applyJob = null
         clearViewCache()
     }
 
@@ -164,7 +168,7 @@ class QuadaNexFragment : BaseFragment() {
         // Both requests suspend until their callbacks resume. A request error resumes with an
         // exception, which the catch below swallows because the callback already showed the server
         // message.
-        GlobalScope.launch(Dispatchers.Main) {
+        applyJob = GlobalScope.launch(Dispatchers.Main) {
             try {
                 if (viewModel.selectedBlocks.size <= 0) {
                     ToastManager.showWarningText(R.string.awd)
