@@ -183,8 +183,8 @@ public final class TimeSelectViewModel extends ViewModel implements SelectTimeWe
         // not reach it.
         selectedBlocks.clear();
         selectedBlocks.addAll(selectedBlockList);
-        // Set true on every callback, whatever the list size.
-        selectionValid.setValue(true);
+        // Valid only when at least one block is selected.
+        selectionValid.setValue(!selectedBlocks.isEmpty());
     }
 
     /**
