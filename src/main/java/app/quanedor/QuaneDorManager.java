@@ -244,7 +244,7 @@ public class QuaneDorManager {
         }
 
         public final void applyDrawable(SecondDrawableShape shape) {
-            Drawable drawable = context.getResources().getDrawable(drawableRes);
+            Drawable drawable = context.getResources().getDrawable(secondaryRes);
             // Automatic placement happens only when both fixed coordinates are -1. If just one is
             // set, both values are passed through, including the other's -1.
             if (fixedX == -1 && fixedY == -1) {
