@@ -72,9 +72,12 @@ public class RecommendTeacherFragment extends BaseFragment {
         emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The view model is looked up again on each click. When none is set, the click
-                // does nothing.
-                viewModel = (RecommendTeacherViewModel) getVM();
+                // The view model is looked up again on each click. When the base class holds none,
+                // the current one is kept; with neither, the click does nothing.
+                RecommendTeacherViewModel current = (RecommendTeacherViewModel) getVM();
+                if (current != null) {
+                    viewModel = current;
+                }
                 if (viewModel != null) {
                     viewModel.onRetryClick(null);
                 }

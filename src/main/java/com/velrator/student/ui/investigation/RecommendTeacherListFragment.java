@@ -63,9 +63,11 @@ public class RecommendTeacherListFragment extends BaseFragment {
         footerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The view model is fetched again at click time and stored in the field. When
-                // getVM returns null, the tap does nothing.
-                viewModel = (RecommendTeacherListViewModel) getVM();
+                // The view model is fetched again at click time. When getVM returns null, the
+                // current one is kept; with neither, the tap does nothing.
+                if (getVM() != null) {
+                    viewModel = (RecommendTeacherListViewModel) getVM();
+                }
                 if (viewModel != null) {
                     viewModel.onModifyFormClick(null);
                 }
