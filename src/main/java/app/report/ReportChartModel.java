@@ -241,7 +241,7 @@ public class ReportChartModel implements TimeSummary<CanvasState> {
 
         @Override
         public int getStatus() {
-            return report.state;
+            return report != null ? report.state : 0;
         }
 
         @Override
