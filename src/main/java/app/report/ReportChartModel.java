@@ -150,8 +150,8 @@ public class ReportChartModel implements TimeSummary<CanvasState> {
 
         @Override
         public float getFactor() {
-            if (report != null) {
-                return (report.offset / report.count) / 10.0f;
+            if (report != null && report.count != 0) {
+                return (report.offset / (float) report.count) / 10.0f;
             }
             return 0.0f;
         }

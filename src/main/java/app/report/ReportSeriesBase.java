@@ -66,8 +66,8 @@ public abstract class ReportSeriesBase implements ScoreSource {
 
     @Override
     public float getFactor() {
-        if (report != null) {
-            return (report.rawWeight / report.courseId) / 10.0f;
+        if (report != null && report.courseId != 0) {
+            return (report.rawWeight / (float) report.courseId) / 10.0f;
         }
         return 0.0f;
     }
