@@ -216,13 +216,14 @@ public class SearchHistoryFragment extends BaseFragment
 							LoginLauncher launcher = new LoginLauncher();
 							launcher.setActivity(getActivity());
 							launcher.setRequestCode(5018);
-							// Logged-out users sign in first. The listener opens the page when the
-							// login result arrives, then unregisters so later results do not open
-							// it again.
+							// Logged-out users sign in first. The listener opens the page when a
+							// successful login result arrives, then unregisters so later results do
+							// not open it again.
 							launcher.setResultListener(new BaseActivity2.ActivityResultListener() {
 								@Override
 								public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-									Navigator.openStudentH5WithTitle(getActivity(), UrlBuilder.addParam(itemConfig.getValue(), "channel_no", "1016955"));
+									if (resultCode == 16)
+										Navigator.openStudentH5WithTitle(getActivity(), UrlBuilder.addParam(itemConfig.getValue(), "channel_no", "1016955"));
 									if (getActivity() instanceof BaseActivity2)
 										((BaseActivity2) getActivity()).unregisterOnActivityResultListener(this);
 									return true;

@@ -96,7 +96,10 @@ public class JsBridgeFragment extends HtmlFragment {
                                                     int resultCode, Intent data) {
                                                 ConfigItem configItem = AccountManager.getConfigStore()
                                                         .getConfig("student_invite_friend");
-                                                if (configItem != null
+                                                if (resultCode != 16) {
+                                                    // Login was cancelled or failed: nothing opens.
+                                                }
+                                                else if (configItem != null
                                                         && !TextUtils
                                                                 .isEmpty(configItem.getValue())) {
                                                     Navigator.openUrl(
