@@ -215,14 +215,16 @@ public class SearchTagFragment extends BaseFragment
                             LoginLauncher launcher = new LoginLauncher();
                             launcher.setActivity(getActivity());
                             launcher.setRequestCode(5018);
-                            // Logged-out users sign in first. The page opens when the login result
-                            // arrives, and the listener then unregisters so it fires only once.
+                            // Logged-out users sign in first. The page opens when a successful login
+                            // result arrives, and the listener then unregisters so it fires only once.
                             launcher.setResultListener(new BaseActivity2.ActivityResultListener() {
                                 @Override
                                 public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-                                    Navigator
-                                            .openStudentH5WithTitle(
-                                                    getActivity(), UrlBuilder.addParam(itemConfig.getValue(), "channel_no", "1016955"));
+                                    if (requestCode != 5018) return false;
+                                    if (resultCode == 16)
+                                        Navigator
+                                                .openStudentH5WithTitle(
+                                                        getActivity(), UrlBuilder.addParam(itemConfig.getValue(), "channel_no", "1016955"));
                                     if (getActivity() instanceof BaseActivity2)
                                         ((BaseActivity2) getActivity()).unregisterOnActivityResultListener(this);
                                     return true;

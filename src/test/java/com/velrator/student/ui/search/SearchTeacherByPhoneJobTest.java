@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,11 +13,13 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import app.cache.DataCache;
+import app.config.AccountManager;
 import app.launch.Jobs;
 import app.proto9.EventConfig;
 import app.proto9.RequestParams;
 import app.proto9.SearchAssistantRequest;
 import backend.StubBackend;
+import ce.model.WeightedBanner;
 
 import com.velrator.student.R;
 
@@ -97,5 +100,24 @@ public class SearchTeacherByPhoneJobTest {
         Thread.sleep(300);
         search.matchFragment.keywordList.performItemClick(row, 1, 1);
         assertTrue(FindTeacherJobsTest.await(() -> search.searchResultFragment.listItems.size() == 4));
+    }
+
+    /** Logged out, the invite tag asks for a login first: a given-up login opens nothing, a login the invite page. */
+    @Test
+    public void inviteTagOpensThePageOnlyAfterALogin() throws Exception {
+        AccountManager.getInstance().logout();
+        WeightedBanner invite = new WeightedBanner();
+        invite.setLink("https://m.example.test/invite.html");
+        AccountManager.getConfig().bannerMap.put("student_invite_friend", invite);
+        SearchTeacherByPhoneActivity search = Robolectric.buildActivity(SearchTeacherByPhoneActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchTeacherByPhoneActivity.class)).setup().get();
+        assertTrue(FindTeacherJobsTest.await(() -> search.suggestFragment.hotTags.getChildCount() == 1));
+        for (int result : new int[] {Activity.RESULT_CANCELED, 16}) {
+            search.suggestFragment.hotTags.getChildAt(0).performClick();
+            Intent login = shadowOf(search).getNextStartedActivity();
+            shadowOf(search).receiveResult(login, result, null);
+            assertEquals(result == 16, shadowOf(search).getNextStartedActivity() != null);
+        }
+        AccountManager.getConfig().bannerMap.remove("student_invite_friend");
     }
 }
