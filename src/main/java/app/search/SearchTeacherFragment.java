@@ -691,9 +691,10 @@ public class SearchTeacherFragment extends PtrListFragment implements View.OnCli
             filterDataAdapter.buildAndRefresh();
         }
 
-        // An assistant entry is kept only when the reply has a config and none is held; every
-        // other case empties recommendTeachers.
-        if (data != null && data.config != null && recommendTeachers.size() == 0) {
+        // An assistant entry is kept only when the reply has a config with assistant details and
+        // none is held; every other case empties recommendTeachers.
+        if (data != null && data.config != null && data.config.detail != null
+                && data.config.detail.assistant != null && recommendTeachers.size() == 0) {
             RequestParams rs = data.config;
             if (!recommendTeachers.contains(rs)) {
                 recommendTeachers.clear();

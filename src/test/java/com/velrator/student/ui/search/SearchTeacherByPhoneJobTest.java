@@ -10,11 +10,17 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.stream.Stream;
 
 import app.cache.DataCache;
 import app.config.AccountManager;
 import app.launch.Jobs;
+import app.network.NetworkConfig;
 import app.proto9.EventConfig;
 import app.proto9.RequestParams;
 import app.proto9.SearchAssistantRequest;
@@ -100,6 +106,28 @@ public class SearchTeacherByPhoneJobTest {
         Thread.sleep(300);
         search.matchFragment.keywordList.performItemClick(row, 1, 1);
         assertTrue(FindTeacherJobsTest.await(() -> search.searchResultFragment.listItems.size() == 4));
+    }
+
+    /** The number's answer carries a config without the assistant's details: only the teachers are listed. */
+    @Test
+    public void anAnswerWithoutAssistantDetailsListsOnlyTheTeachers() throws Exception {
+        backend.stop();
+        Path from = Paths.get("src/test/resources/backend/teacher");
+        Path data = Files.createTempDirectory("teacher");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Files.createDirectories(data.resolve(from.relativize(f)).getParent());
+                Files.copy(f, data.resolve(from.relativize(f)));
+            }
+        }
+        Files.write(data.resolve("pt/v1/assistant/find_by_phone_number.json"), ("{ \"class\": \"app.proto9.BatchReply\","
+                + " \"fields\": { \"config\": { \"cursor\": \"c1\" } } }").getBytes(StandardCharsets.UTF_8));
+        backend = new StubBackend(data.toFile(), 0).start();
+        NetworkConfig.setApiHost(backend.getUrl());
+        SearchTeacherByPhoneActivity search = search(PHONE);
+        assertTrue(FindTeacherJobsTest.await(() -> backend.getReceived("/pt/v1/assistant/find_by_phone_number").size() == 1
+                && search.searchResultFragment.listItems.size() == 3));
+        assertTrue(search.searchResultFragment.listItems.stream().noneMatch(i -> i instanceof RequestParams));
     }
 
     /** Logged out, the invite tag asks for a login first: a given-up login opens nothing, a login the invite page. */
