@@ -250,8 +250,6 @@ public class TeacherCardAdapter extends BaseAdapter {
 
                                 break;
                             default:
-                                localRank = Integer.MAX_VALUE;
-                                tags = null;
                                 break;
                         }
                     }
