@@ -363,13 +363,13 @@ public class TeacherListFragment extends PtrListFragment {
         int currentCityId = AddressInfo.getCurrent().cityHolder.cityId;
         int cityId = filterInfo.selectedCityId > 0 ? filterInfo.selectedCityId : StudentAccount.getInstance().getCityIdOrDefault();
         // Coordinates and display name come from the first source that applies: the logged-in
-        // user's default address when it is in the selected city, then the last saved location,
+        // user's default address when no address was picked and it is in the selected city, then the last saved location,
         // then the device's current location when it is in the selected city. Otherwise the
         // coordinates are zeroed. Every path assigns both coordinates.
         if (UserManager.isLoggedIn()) {
             // 地址管理页面的默认地址
             AddressHolder addressHolder = AddressManager.getInstance().getDefaultAddress();
-            if (addressHolder != null) {
+            if (addressHolder != null && !addressChanged) {
                 AddressInfo info = addressHolder.getAddressInfo();
                 if (cityId == info.cityHolder.cityId) {
                     // 采用默认地址
@@ -504,8 +504,10 @@ public class TeacherListFragment extends PtrListFragment {
                             Navigator.loginThenCallback(((BaseActivity2) getActivity()), new BaseStateListener() {
                                 @Override
                                 public void onToggled(boolean logged) {
-                                    sendFirstSearchOnce();
-                                    openSearchPage(name);
+                                    if (getActivity() != null) {
+                                        sendFirstSearchOnce();
+                                        openSearchPage(name);
+                                    }
                                 }
                             });
                         }
