@@ -12,6 +12,12 @@ public class CourseTaskSet {
 
     public final int courseId;
 
+    private List<TaskEntry> entries;
+
+    private List<TaskEntry> displayEntries;
+
+    private List<TaskItem> tasks;
+
     /**
      * Starts with every count at zero and an empty task list.
      */
@@ -23,6 +29,18 @@ public class CourseTaskSet {
 
     public int getCourseId() {
         return this.courseId;
+    }
+
+    public List<TaskEntry> getTaskEntries() {
+        return this.entries;
+    }
+
+    public List<TaskEntry> getDisplayEntries() {
+        return this.displayEntries;
+    }
+
+    public List<TaskItem> getTasks() {
+        return this.tasks;
     }
 
     public void setProgressRange(int start, int end) {
@@ -44,18 +62,18 @@ public class CourseTaskSet {
         entries.add(new TaskEntry(TaskType.PRACTICE_TEST, practiceTestCount, 0));
         entries.add(new TaskEntry(TaskType.CHANGE_COURSE, 0, 0));
         entries.add(new TaskEntry(TaskType.CONTINUE_COURSE, continueCourseCount, 0));
-        Collections.unmodifiableList(entries);
+        this.entries = Collections.unmodifiableList(entries);
         List<TaskEntry> displayEntries = new ArrayList<>();
         displayEntries.add(new TaskEntry(TaskType.CONTINUE_COURSE, continueCourseCount, 0));
         displayEntries.add(new TaskEntry(TaskType.TEACHING_PLAN, teachingPlanCount, 0));
         displayEntries.add(new TaskEntry(TaskType.HOMEWORK, videoCount + homeworkCount, 0, homeworkExtraCount));
         displayEntries.add(new TaskEntry(TaskType.ONLINE_LISTEN, onlineListenCount, onlineListenNewCount));
-        Collections.unmodifiableList(displayEntries);
+        this.displayEntries = Collections.unmodifiableList(displayEntries);
 
     }
 
 
     public void setTasks(List<TaskItem> tasks) {
-        Collections.unmodifiableList(tasks);
+        this.tasks = Collections.unmodifiableList(tasks);
     }
 }
