@@ -121,6 +121,10 @@ public class ScreenshotHelper {
 
     public final void createVirtualDisplay() {
         // The display renders into surface, so the reader's surface must exist first.
+        if(this.virtualDisplay != null) {
+            this.virtualDisplay.release();
+            this.virtualDisplay = null;
+        }
         this.virtualDisplay = this.projection.createVirtualDisplay("ScreenCapture", this.displayWidth, this.displayHeight, this.densityDpi, 16, this.surface, (VirtualDisplay.Callback)null, (Handler)null);
     }
 
@@ -163,6 +167,9 @@ public class ScreenshotHelper {
         // each completed capture gets a new reader.
         if(this.imageReader == null || this.surface == null) {
             // Format 1 is RGBA_8888, matching the ARGB_8888 copy below; at most 2 images are held.
+            if(this.imageReader != null) {
+                this.imageReader.close();
+            }
             this.imageReader = ImageReader.newInstance(this.imageWidth, this.imageHeight, 1, 2);
             this.imageReader.setOnImageAvailableListener(reader -> {
                 Object[] availableArguments = new Object[]{"ScreenshotHelper", "on image available, getImage: " + this.saving};
@@ -186,6 +193,7 @@ public class ScreenshotHelper {
                         // 1080.
                         Bitmap paddedBitmap = Bitmap.createBitmap((planes[0].getRowStride() - pixelStride * width) / pixelStride + width, height, Bitmap.Config.ARGB_8888);
                         paddedBitmap.copyPixelsFromBuffer(buffer);
+                        image.close();
                         Bitmap bitmap = Bitmap.createBitmap(paddedBitmap, 0, 0, width, height);
                         File storageDir = StorageUtils.getStorageDir();
                         File downloadDir = new File(storageDir, "download/");
