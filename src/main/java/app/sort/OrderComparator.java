@@ -8,13 +8,13 @@ public class OrderComparator implements Comparator<SortableItem> {
 
     @Override
     public int compare(SortableItem o1, SortableItem o2) {
-        // An order of -1 on either side makes the pair equal; otherwise items sort by ascending
-        // order.
+        // Items with an order of -1 are equal to each other and sort after all other items;
+        // otherwise items sort by ascending order.
         if (o1.getOrder() == -1) {
-            return 0;
+            return o2.getOrder() == -1 ? 0 : 1;
         }
         if (o2.getOrder() == -1) {
-            return 0;
+            return -1;
         }
         int less = 1;
         int larger = -less;
