@@ -374,6 +374,8 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
                     }
                     itemView.setData(presentation);
                 }
+            } else {
+                discountContainer.removeAllViews();
             }
         } else {
             changeTeacherDiscountLayout.setVisibility(View.GONE);
@@ -536,6 +538,9 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
     public final void loadOrderDiscounts() {
         // Expects orderInfo to have been set from the bundle in onCreate.
         OrderInfo order = orderInfo;
+        if (order == null) {
+            return;
+        }
         OrderRequests.requestCouponsAfterOrder(this, order.orderNumber, order.orderId,
                 new OrderRequests.CouponListCallback() {
                     @Override
@@ -743,7 +748,10 @@ public class StrengthenOrderSubmitFragment extends BaseFragment {
                 if (resultIntent == null) {
                     resultIntent = new Intent();
                     resultIntent.putExtra("need_refresh", true);
-                    getActivity().setResult(Activity.RESULT_CANCELED, resultIntent);
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.setResult(Activity.RESULT_CANCELED, resultIntent);
+                    }
                 }
             }
         });
