@@ -261,7 +261,7 @@ public class SuperVipFragment extends BaseFragment {
                         "getSelectLecture " + lectureListResult.orderStatusTabs.length
                 };
                 TimelineAdapter.fillLectures(lectureListResult.orderStatusTabs, lectures,
-                        !orderText.equals(getString(R.string.a27)));
+                        !orderText.equals(AppContext.getContext().getResources().getString(R.string.a27)));
 
                 // The data list is updated even when the UI can no longer be touched. Only the
                 // adapter notification is skipped.
@@ -323,6 +323,8 @@ public class SuperVipFragment extends BaseFragment {
     }
 
     private void showCourseFilter() {
+        if (configResult == null)
+            return;
         if (coursePopup == null) {
             List<String> subjects = new ArrayList<>();
             for (ItemEntry itemEntry : configResult.courseTypes)
@@ -378,7 +380,7 @@ public class SuperVipFragment extends BaseFragment {
             coursePopup.setOutsideTouchable(false);
             coursePopup.setBackgroundDrawable(
                     getResources().getDrawable(com.easemob.easeui.R.color.transparent));
-            coursePopup.showAsDropDown(courseTypeView);
+            coursePopup.showAsDropDown((View) courseTypeView.getParent());
             coursePopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
@@ -390,6 +392,8 @@ public class SuperVipFragment extends BaseFragment {
     }
 
     private void showGradeFilter() {
+        if (configResult == null)
+            return;
         if (gradePopup == null) {
             final View popupView = LayoutInflater.from(getContext()).inflate(
                     R.layout.ir, null);

@@ -3,16 +3,22 @@ package com.velrator.student.ui.supervip;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import app.deeplink.DeepLinkHandler;
 import app.launch.Jobs;
+import app.network.NetworkConfig;
 import app.deeplink.PrivilegeManager;
 import app.svip.lecture.VipManager;
 import com.velrator.student.ui.vip.VipMainActivity;
 import backend.StubBackend;
 
 import com.velrator.student.R;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,5 +103,23 @@ public class VipCentreJobTest {
         assertEquals(1, centre.fragment.viewPager.getCurrentItem());
         assertEquals(3, centre.fragment.adapter.getItemCount());
         assertEquals(1, backend.getReceived("/pt/v1/level/get_user_level_detail").size());
+    }
+
+    /** The SVIP home's lecture config failed: tapping the course filter leaves the page as it is. */
+    @Test
+    public void courseFilterWithoutTheLectureConfigKeepsThePage() throws Exception {
+        Path data = Files.createTempDirectory("svip");
+        Files.createDirectories(data.resolve("cpb/v1/lecture"));
+        Files.write(data.resolve("cpb/v1/lecture/config.json"),
+                "{\"status\": 500, \"text\": \"down\"}".getBytes(StandardCharsets.UTF_8));
+        backend = new StubBackend(data.toFile(), 0).start();
+        NetworkConfig.setApiHost(backend.getUrl());
+        Jobs.signIn();
+        VipManager.getInstance().setSvip(true);
+        SuperVipActivity home = Robolectric.buildActivity(SuperVipActivity.class, openLink()).setup().get();
+        assertTrue(Jobs.await(() -> backend.getReceived("/cpb/v1/lecture/config").size() == 1));
+        home.findViewById(R.id.fragment_super_vip_filter_course_type).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.fragment.isAdded());
     }
 }
