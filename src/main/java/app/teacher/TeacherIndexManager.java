@@ -27,7 +27,7 @@ public class TeacherIndexManager {
         void onFetchDone();
     }
 
-    public static TeacherIndexManager instance;
+    public static volatile TeacherIndexManager instance;
 
     public ArrayList<FetchListener> listeners = new ArrayList<>();
     public HashSet<Teacher> teachers = new HashSet<>();
@@ -210,6 +210,7 @@ public class TeacherIndexManager {
             for (Teacher next : newOnes){
                 if (prev.id.equals(next.id)){
                     iterator.remove();
+                    break;
                 }
             }
         }
