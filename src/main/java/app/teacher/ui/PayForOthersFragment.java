@@ -132,7 +132,7 @@ public class PayForOthersFragment extends BaseFragment {
 			@Override
 			public void onClick(View view) {
 				int selectCount = selectedIndexes.size();
-				if (mFragListener == null && selectCount == 0) {
+				if (mFragListener == null || selectCount == 0) {
 					return;
 				}
 				// If only the own share is selected, or others are selected but hidden by the
