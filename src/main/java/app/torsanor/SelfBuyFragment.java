@@ -337,7 +337,9 @@ public class SelfBuyFragment extends BaseFragment {
     private void submitOrder() {
         if (teacherInfo != null) {
             MediaQuery query = new MediaQuery();
-            query.title = teacherInfo.header.userId;
+            if (teacherInfo.header != null) {
+                query.title = teacherInfo.header.userId;
+            }
             if (!selectedGrade.equals(getString(R.string.ah9))) {
                 // These are HashMap values, so their order is not weekday order; each entry
                 // carries its own weekday.
