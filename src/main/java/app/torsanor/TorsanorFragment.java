@@ -278,6 +278,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
         if (adapter.getItemCount() > 0) {
             teacherPickTip.setVisibility(View.VISIBLE);
             // 有可以抢的老师的时候显示剩余可抢的老师列表
+            teacherPickList.removeCallbacks(countdownTask);
             teacherPickList.postOnAnimationDelayed(countdownTask, 100);
             // 更新时间
             serverTime = TimeUtils.getServerTimeMillis();
