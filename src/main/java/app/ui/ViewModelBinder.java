@@ -90,7 +90,7 @@ public class ViewModelBinder {
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("构造函数  <init>(Context ctx) 没找到");
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("vm 实例化失败 " + viewModelClass.getName(), e);
         }
 
         return vm;
@@ -122,8 +122,8 @@ public class ViewModelBinder {
             throw new RuntimeException("layout 中的 model，请定义name为  viewModel2 " + e.getMessage());
         }
 
-        // The callback moves only when the model changes, so reattaching the same model never
-        // registers it twice.
+        // The callback moves when the model changes and is re-registered (removed, then added)
+        // for the same model, so reattaching the same model never registers it twice.
         BaseViewModel oldViewModel = viewModel;
         if (oldViewModel != uiModel) {
             if (oldViewModel != null) {
@@ -131,6 +131,9 @@ public class ViewModelBinder {
             }
             viewModel = uiModel;
             viewModel.attach(context, state); // 先设置
+            viewModel.addOnPropertyChangedCallback(childListener);
+        } else {
+            viewModel.removeOnPropertyChangedCallback(childListener);
             viewModel.addOnPropertyChangedCallback(childListener);
         }
 
