@@ -105,6 +105,7 @@ public class LoadingToast implements ProgressView {
             return;
         }
 
+        dismiss();
         DialogBuilder dialogBuilder = new DialogBuilder(context);
         dialogBuilder.setCancelable(cancelable);
         dialogBuilder.setGravity(Gravity.CENTER);
