@@ -1,13 +1,14 @@
 package app.wallet;
 
+import app.error.ErrorInfo;
 import app.network2.ProtoResponseHandler;
 import app.transfer.TransferInfo;
 
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Resumes the transfer-info continuation with the received TransferInfo. It resumes only for a
- * non-null response.
+ * Resumes the transfer-info continuation with the received TransferInfo. It cancels the
+ * continuation when the request fails.
  */
 public final class TransferInfoCallback extends ProtoResponseHandler<TransferInfo> {
     public final CancellableContinuation continuation;
@@ -23,5 +24,11 @@ public final class TransferInfoCallback extends ProtoResponseHandler<TransferInf
             CancellableContinuation target = this.continuation;
             target.resumeWith(info);
         }
+    }
+
+    @Override
+    public void onDealError(ErrorInfo error, boolean isParseOK, int errorCode, Object msg) {
+        super.onDealError(error, isParseOK, errorCode, msg);
+        this.continuation.cancel(new IllegalStateException("Transfer info request failed"));
     }
 }
