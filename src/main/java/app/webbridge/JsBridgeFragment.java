@@ -509,7 +509,7 @@ public class JsBridgeFragment extends HtmlFragment {
                         int grade = object.optInt("gradeId");
                         int rangeType = object.optInt("timeRangeType");
                         Object o = object.opt("selectedTimeRange");
-                        JSONObject selectRangeObj = new JSONObject(o.toString());
+                        JSONObject selectRangeObj = new JSONObject(o != null ? o.toString() : "{}");
                         long startTimeInterval = selectRangeObj
                                 .optLong("startTimeInterval");
                         long endTimeInterval = selectRangeObj.optLong("endTimeInterval");
@@ -964,7 +964,7 @@ public class JsBridgeFragment extends HtmlFragment {
         if (Build.VERSION.SDK_INT >= 21) {
 
             courseOrderFragment.getSettings()
-                    .setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    .setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         RenraDorLinkHandler.INSTANCE.register(this);

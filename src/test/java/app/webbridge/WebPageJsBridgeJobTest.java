@@ -22,6 +22,7 @@ import app.navigation.Navigator;
 import backend.StubBackend;
 import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.ui.StudentHtmlActivity;
+import com.velrator.student.ui.course.adjust.forh5.QuadaNexForH5Activity;
 import com.velrator.student.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -104,5 +105,21 @@ public class WebPageJsBridgeJobTest {
             assertEquals("h5-share", result.getJSONObject(0).getString("name"));
             assertEquals("shared", result.getJSONObject(0).getString("callbackName"));
         }
+    }
+
+    /** The page asks for the course-time table before a time range is picked: the table opens. */
+    @Test
+    public void courseTimeTableOpensWithoutAPickedRange() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openWebPage(host, "https://m.example.test/page.html");
+        StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        Object bridge = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment)
+                .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        bridge.getClass().getMethod("invoke", String.class, String.class)
+                .invoke(bridge, "tableSelectCourseTime", "{\"type\":1,\"gradeId\":3}");
+        Intent[] table = new Intent[1];
+        assertTrue(Jobs.await(() -> table[0] != null || (table[0] = shadowOf(page).getNextStartedActivity()) != null));
+        assertEquals(QuadaNexForH5Activity.class.getName(), table[0].getComponent().getClassName());
     }
 }
