@@ -36,7 +36,7 @@ public class NumberRangeAdapter implements ItemSource {
             if (index == 0 && includeToday) {
                 return "至今";
             }
-            return start + index;
+            return includeToday ? start + index - 1 : start + index;
         }
         // Out-of-range indexes return the integer 0, not an empty string.
         return 0;
