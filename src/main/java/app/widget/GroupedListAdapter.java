@@ -81,7 +81,7 @@ public abstract class GroupedListAdapter<T> extends BaseAdapter {
         if (adapterIndex < 0 || childIndex < 0) {
             return adapterIndex;
         }
-        return adapterIndex + childIndex + 1;
+        return adapterIndex + childIndex + (groupIndex < numGroups && !groups.get(groupIndex).hasHeader ? 0 : 1);
     }
 
     public View bindChildView(int groupIndex, List<T> items, Object headerData, int childPosition, View convertView,
