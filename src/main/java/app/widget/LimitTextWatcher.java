@@ -137,7 +137,12 @@ public class LimitTextWatcher implements TextWatcher {
             listener.onTextFiltered(s);
         }
         if (s.length() > maxLength) {
-            s.delete(maxLength, s.length());
+            int end = maxLength;
+            if (end > 0 && Character.isHighSurrogate(s.charAt(end - 1))
+                    && Character.isLowSurrogate(s.charAt(end))) {
+                end--;
+            }
+            s.delete(end, s.length());
             if (listener != null) {
                 listener.onMaxLengthExceeded();
             }
