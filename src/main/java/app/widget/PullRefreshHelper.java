@@ -121,9 +121,9 @@ public class PullRefreshHelper {
      * 开始刷新请求
      */
     public void startRefresh() {
-        // Only end pulls start here, and a repeat call in PULL_SERVER does nothing. Entering
-        // PULL_SERVER calls stateListener.onEnd.
-        if (canPullUp() && getState() != STATE_PULL_SERVER) {
+        // Only end pulls start here, and a repeat call while a refresh is active does nothing.
+        // Entering PULL_SERVER calls stateListener.onEnd.
+        if (canPullUp() && getState() == STATE_READY) {
             setState(STATE_PULL_SERVER);
             setMode(PullMode.PULL_FROM_END);
             if (stateListener != null) {
