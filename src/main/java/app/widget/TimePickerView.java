@@ -88,6 +88,14 @@ public class TimePickerView extends BasePickerView {
                         : (options.startYear > 0 ? options.startYear : 1900);
                 max = options.endDate != null ? options.endDate.get(field)
                         : (options.endYear > 0 ? options.endYear : 2100);
+                int year = Math.max(min, Math.min(Math.max(min, max), picked.get(field)));
+                if (year != picked.get(field)) {
+                    int day = picked.get(Calendar.DAY_OF_MONTH);
+                    picked.set(Calendar.DAY_OF_MONTH, 1);
+                    picked.set(field, year);
+                    picked.set(Calendar.DAY_OF_MONTH,
+                            Math.min(day, picked.getActualMaximum(Calendar.DAY_OF_MONTH)));
+                }
             } else {
                 if (atStart && options.startDate != null) {
                     min = Math.max(min, options.startDate.get(field));
