@@ -46,6 +46,8 @@ public class MessageCentreJobTest {
         app = RuntimeEnvironment.getApplication();
         Jobs.signIn();
         NewsManager news = NewsManager.getInstance();
+        // an earlier test's store work (its user's store, the same file) ends before this one's store opens
+        news.getExecutor().submit(() -> { }).get();
         // As StartActivity's start work registers them.
         news.register(new DeepLinkRouter());
         news.register(new NotificationIconResolver());
