@@ -105,7 +105,7 @@ public final class TimeSelector {
                             // After minute 50 the next hour is preselected, matching the wrap to
                             // the 00 slot. Example: 14:55 preselects hour index 15.
                             if (lastSelectCalendar.get(Calendar.MINUTE) > 50) {
-                                dosHour = i - hourStart + 1;
+                                dosHour = Math.min(i - hourStart + 1, 23 - hourStart);
                             } else {
                                 dosHour = i - hourStart;
                             }
@@ -139,8 +139,8 @@ public final class TimeSelector {
                     minutesList.add(minutesNowTemp);
                 }
                 dayValues.add(cTemp.getTimeInMillis());
-                // Steps exactly 24 hours, so the stored values keep the first day's time of day.
-                cTemp.setTimeInMillis(cTemp.getTimeInMillis() + 1000 * 60 * 60 * 24);
+                // Steps one calendar day, so the stored values keep the first day's time of day.
+                cTemp.add(Calendar.DAY_OF_MONTH, 1);
 
                 // Runs daysCount + 1 times, days 0..daysCount. A negative daysCount leaves every
                 // list empty.

@@ -113,7 +113,7 @@ public final class TimePickerHelper {
         final List<List<String>> options2Items = new ArrayList<>();
         final List<List<List<String>>> options3Items = new ArrayList<>();
         final Calendar cTemp = Calendar.getInstance();
-        // Day columns step from the later of now and startTime by 86,400,000 ms. Day 0's hours
+        // Day columns step from the later of now and startTime by one calendar day. Day 0's hours
         // start at startTime's hour, and its minute filter uses that same moment's minute.
         cTemp.setTimeInMillis(Math.max(currentTimeMillis, startTime.getTimeInMillis()));
         Calendar cdayFlag = Calendar.getInstance();
@@ -168,7 +168,7 @@ public final class TimePickerHelper {
                 // optionsTime, options1Items, options2Items and options3Items share one index per
                 // day. The handler relies on this alignment.
                 optionsTime.add(cTemp.getTimeInMillis());
-                cTemp.setTimeInMillis(cTemp.getTimeInMillis() + 86400000);
+                cTemp.add(Calendar.DAY_OF_MONTH, 1);
                 // The loop runs timeSpan + 1 times. A negative span, with end before start, leaves
                 // the picker empty.
                 if (d == timeSpan) {
