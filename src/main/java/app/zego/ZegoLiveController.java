@@ -54,6 +54,10 @@ public final class ZegoLiveController extends RtcEngineBase {
     * playback, and it is emptied in finish.
     */
    public final HashSet<String> playingStreams;
+   /**
+    * Advanced by finish so that delayed playback posted before it does not run afterwards.
+    */
+   private int playGeneration;
 
    @Override
    public int getConnectionState() {
@@ -124,11 +128,11 @@ public final class ZegoLiveController extends RtcEngineBase {
                            Intrinsics.checkExpressionValueIsNotNull(streamId, "info.streamID");
                            callback.onRemoteAudioState(streamId, true);
                         }
-                     }
 
-                     String playStreamId = info.streamID;
-                     Intrinsics.checkExpressionValueIsNotNull(playStreamId, "info.streamID");
-                     ZegoLiveController.this.startPlayingStream(playStreamId);
+                        String playStreamId = info.streamID;
+                        Intrinsics.checkExpressionValueIsNotNull(playStreamId, "info.streamID");
+                        ZegoLiveController.this.startPlayingStream(playStreamId);
+                     }
                   }
                }
             } else if(ZegoLiveController.this.loginRetried) {
@@ -187,22 +191,29 @@ public final class ZegoLiveController extends RtcEngineBase {
       // for this id.
       final SurfaceView view = (SurfaceView)this.getPullStreams().get(streamId);
       if(view != null) {
+         final int generation = this.playGeneration;
          view.postDelayed(new Runnable() {
             @Override
             public final void run() {
-               String viewText = String.valueOf(view);
-               Thread thread = Thread.currentThread();
-               Intrinsics.checkExpressionValueIsNotNull(thread, "Thread.currentThread()");
-               ZegoLiveController.this.logToConsole("playStreams  " + streamId + " " + viewText + " thread: " + thread.getName());
-               if(!ZegoLiveController.this.playingStreams.contains(streamId)) {
-                  room.startPlayingStream(streamId, view);
-               } else {
-                  room.updatePlayView(streamId, view);
-               }
+               synchronized(ZegoLiveController.this) {
+                  if(generation != ZegoLiveController.this.playGeneration) {
+                     return;
+                  }
 
-               room.activateVideoPlayStream(streamId, true);
-               ZegoLiveController.this.logMessage("activateVideoPlayStream streamId: " + streamId + " active: true");
-               ZegoLiveController.this.playingStreams.add(streamId);
+                  String viewText = String.valueOf(view);
+                  Thread thread = Thread.currentThread();
+                  Intrinsics.checkExpressionValueIsNotNull(thread, "Thread.currentThread()");
+                  ZegoLiveController.this.logToConsole("playStreams  " + streamId + " " + viewText + " thread: " + thread.getName());
+                  if(!ZegoLiveController.this.playingStreams.contains(streamId)) {
+                     room.startPlayingStream(streamId, view);
+                  } else {
+                     room.updatePlayView(streamId, view);
+                  }
+
+                  room.activateVideoPlayStream(streamId, true);
+                  ZegoLiveController.this.logMessage("activateVideoPlayStream streamId: " + streamId + " active: true");
+                  ZegoLiveController.this.playingStreams.add(streamId);
+               }
             }
          }, 100L);
       } else {
@@ -424,13 +435,16 @@ public final class ZegoLiveController extends RtcEngineBase {
       Intrinsics.checkExpressionValueIsNotNull(room, "ZegoManager.getInstance(app).getLiveRoom()");
       room.stopPreview();
       room.setPreviewView((SurfaceView)null);
-      Iterator<String> iterator = this.playingStreams.iterator();
+      synchronized(this) {
+         ++this.playGeneration;
+         Iterator<String> iterator = this.playingStreams.iterator();
 
-      while(iterator.hasNext()) {
-         room.stopPlayingStream(iterator.next());
+         while(iterator.hasNext()) {
+            room.stopPlayingStream(iterator.next());
+         }
+
+         this.playingStreams.clear();
       }
-
-      this.playingStreams.clear();
       // roomLoggedIn is cleared after leaving, so a second finish does not log out again.
       if(this.roomLoggedIn) {
          this.leaveChannel(this.getRoomId());
