@@ -74,10 +74,10 @@ public class ZegoLiveManager {
         }
 
         avConfig = new ZegoAvConfig(ZegoAvConfig.Level.Generic);
-        int encodeWidth = resolutions[0][quality];
-        int encodeHeight = resolutions[0][quality == 0 ? 1 : 0];
-        int captureWidth = resolutions[0][quality];
-        int captureHeight = resolutions[0][quality == 0 ? 1 : 0];
+        int encodeWidth = resolutions[quality][0];
+        int encodeHeight = resolutions[quality][1];
+        int captureWidth = resolutions[quality][0];
+        int captureHeight = resolutions[quality][1];
         avConfig.setVideoEncodeResolution(encodeWidth, encodeHeight);
         avConfig.setVideoCaptureResolution(captureWidth, captureHeight);
         avConfig.setVideoFPS(15);
