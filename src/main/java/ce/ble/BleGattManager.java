@@ -87,6 +87,7 @@ public final class BleGattManager{
             // Removing it lets isNewAddress report that address as new again, so the next
             // connectGatt creates a fresh gatt.
             gattList.remove(getBluetoothGatt2());
+            bluetoothGatt = null;
         }
     }
 
@@ -231,14 +232,16 @@ public final class BleGattManager{
         int charaProp = gattCharacteristic.getProperties();
         AppLogger.getInstance()
                 .debug("charaProp neiTwo : " + charaProp);
-        // A characteristic that is both notify and read capable gets setNotification(true), then
-        // setNotification(false) followed by a read.
+        // A characteristic that is both notify and read capable gets setNotification(true)
+        // followed by a read.
         if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
             setNotification(gattCharacteristic, true);
 
         }
         if ((charaProp & BluetoothGattCharacteristic.PROPERTY_READ) > 0) {
-            setNotification(gattCharacteristic, false);
+            if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) == 0) {
+                setNotification(gattCharacteristic, false);
+            }
             // The read goes through the current bluetoothGatt field, which may differ from the
             // gatt being scanned.
             if (bluetoothGatt != null) {
