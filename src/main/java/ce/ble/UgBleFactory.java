@@ -116,11 +116,13 @@ public final class UgBleFactory {
         final BluetoothDevice device = adapter.getRemoteDevice(params.address);
         gatt = device.connectGatt(context.getApplicationContext(), false, new BluetoothGattCallback() {
             @Override
-            public void onConnectionStateChange(BluetoothGatt g, int status, final int newState) {
+            public void onConnectionStateChange(final BluetoothGatt g, int status, final int newState) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        onStateChange(device, newState);
+                        if (g == gatt) {
+                            onStateChange(device, newState);
+                        }
                     }
                 });
             }
