@@ -167,7 +167,7 @@ public class CalendarUtils {
         int week = 0;
 
         if (time >= offset) {
-            long days = (time - offset) / 86400000;
+            long days = Math.round((time - offset) / 86400000.0);
             week = (int)(days / 7) + 1 + ((days % 7 + firstWeekday) > 7 ? 1 : 0);
         }
 
@@ -200,7 +200,9 @@ public class CalendarUtils {
         List<CalendarDate> datetime = new ArrayList<>();
 
         for (int i = 1; i <= 42; i++) {
-            CalendarDate date = new CalendarDate(start + (i - dow) * 86400000L);
+            Calendar cell = (Calendar) calendar.clone();
+            cell.add(Calendar.DAY_OF_MONTH, i - dow);
+            CalendarDate date = new CalendarDate(cell.getTimeInMillis());
             date.setEnabled(i >= dow && i <= (maxDay - 1) + dow);
 
             datetime.add(date);
