@@ -2,6 +2,7 @@ package ce.chat;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -166,8 +167,28 @@ public abstract class BaseChatFragment extends BaseFragment implements EMMessage
         if (requestCode == REQUEST_CODE_LOCAL && resultCode == Activity.RESULT_OK && data != null
                 && data.getData() != null) {
             Uri uri = data.getData();
-            sendImageMessage("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString());
+            sendImageMessage(getImagePath(uri));
         }
+    }
+
+    private String getImagePath(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String path = null;
+        Cursor cursor = getActivity().getContentResolver().query(uri,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        if (cursor != null) {
+            try {
+                int column = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                if (column >= 0 && cursor.moveToFirst()) {
+                    path = cursor.getString(column);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        return path != null ? path : uri.toString();
     }
 
     public void sendImageMessage(String imagePath) {
