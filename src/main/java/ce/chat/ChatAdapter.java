@@ -199,10 +199,13 @@ public class ChatAdapter extends BaseAdapter implements ItemFinder {
     public int getItemViewType(int position) {
         // Must follow the same priority as createRowView, so that a recycled view matches its
         // type. The value must stay below getViewTypeCount.
-        if (getRowFactory() != null) {
-            return getRowFactory().getViewType(getDataItem(position));
+        SortableItem item = getDataItem(position);
+        if (getRowFactory() != null && getRowFactory().createRowView(getContext(), item) != null) {
+            return getRowFactory().getViewType(item);
         } else if (getTypeResolver() != null) {
-            return getTypeResolver().getViewType(getDataItem(position));
+            // Resolver types follow the factory's types, matching the sum in getViewTypeCount.
+            int offset = getRowFactory() != null ? getRowFactory().getViewTypeCount() : 0;
+            return offset + getTypeResolver().getViewType(item);
         } else {
             return super.getItemViewType(position);
         }
