@@ -337,7 +337,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
                         // stacking a second copy.
                         if (fromTeacherHome) {
                             getActivity().finish();
-                        } else {
+                        } else if (detail != null) {
                             TeacherHomeLauncher launcher = new TeacherHomeLauncher();
                             launcher.setActivity(getActivity());
                             launcher.setUserId(detail.teacher.identity.userId);

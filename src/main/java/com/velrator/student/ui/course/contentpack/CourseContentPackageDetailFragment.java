@@ -288,7 +288,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
                         if (isFromTeacherHome) {
                             getActivity().finish();
                         }
-                        else {
+                        else if (detailResponse != null) {
                             CourseNoticeBuilder courseNoticeBuilder = new CourseNoticeBuilder();
                             courseNoticeBuilder.setActivity(CourseContentPackageDetailFragment.this.getActivity())
                                     .setTeacherId(detailResponse.teacherInfo.teacherInfo.velratorUserId)
