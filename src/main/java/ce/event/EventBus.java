@@ -81,6 +81,7 @@ public final class EventBus {
     /** The events of one name. */
     public static final class Channel<T> {
         private final List<EventReceiver<T>> receivers = new CopyOnWriteArrayList<>();
+        private final Map<EventReceiver<T>, EventReceiver<T>> wrappers = new ConcurrentHashMap<>();
         private final boolean sticky;
         private volatile boolean hasValue;
         private volatile T lastValue;
@@ -92,7 +93,7 @@ public final class EventBus {
         /** This channel's receivers that come later also get the last value posted. */
         public Channel<T> sticky() {
             Channel<T> view = new Channel<T>(true);
-            view.share(this);
+            view.share(source);
             return view;
         }
 
@@ -147,7 +148,8 @@ public final class EventBus {
         }
 
         public void unsubscribe(EventReceiver<T> receiver) {
-            source.receivers.remove(receiver);
+            EventReceiver<T> wrapper = source.wrappers.remove(receiver);
+            source.receivers.remove(wrapper != null ? wrapper : receiver);
         }
 
         /** Receives until the owner is destroyed. */
@@ -168,12 +170,16 @@ public final class EventBus {
                     }
                 }
             } : target;
+            if (receiver != target) {
+                source.wrappers.put(target, receiver);
+                target.channel = source;
+            }
             subscribe(receiver);
             owner.getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        unsubscribe(receiver);
+                        unsubscribe(target);
                         source.getLifecycle().removeObserver(this);
                     }
                 }
