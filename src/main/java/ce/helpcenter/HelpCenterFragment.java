@@ -133,7 +133,7 @@ public class HelpCenterFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onDealResult(Object result) {
                 super.onDealResult(result);
-                // A fresh result replaces helpData, but bindQuestionData appends to the lists.
+                // A fresh result replaces helpData, and bindQuestionData replaces the list contents.
                 helpData = (CourseFilter) result;
                 if (couldOperateUI()) {
                     bindQuestionData();
@@ -198,11 +198,13 @@ public class HelpCenterFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * Items are appended, not replaced, so each call adds helpData's lists again. Section titles
+     * Items are replaced, not appended, so each call shows helpData's lists once. Section titles
      * are hidden while their list is empty.
      */
     private void bindQuestionData() {
         if (helpData != null) {
+            faqItems.clear();
+            classItems.clear();
             Collections.addAll(faqItems, helpData.questions);
             Collections.addAll(classItems, helpData.categories);
 
@@ -233,13 +235,13 @@ public class HelpCenterFragment extends BaseFragment implements View.OnClickList
 
         // ViewStub.inflate works only once, because the stub removes itself from its parent.
         assistantStub.setLayoutResource(R.layout.a53);
-        View rootView = assistantStub.inflate();
         assistantStub.setOnInflateListener(new ViewStub.OnInflateListener() {
             @Override
             public void onInflate(ViewStub stub, View inflated) {
                 assistantInflated = true;
             }
         });
+        View rootView = assistantStub.inflate();
 
         AsyncImageViewV2 ivAvatar = (AsyncImageViewV2) rootView.findViewById(R.id.iv_assistant_avatar);
         TextView tvNick = (TextView) rootView.findViewById(R.id.tv_assistant_nick);
@@ -297,10 +299,10 @@ public class HelpCenterFragment extends BaseFragment implements View.OnClickList
                 break;
 
             case R.id.ll_help_feed_back:
-                UserBehaviorLogManager.getInstance().logEvent("exclusive_tutor", "c_opinion");
                 if (UserManager.isLoggedIn()) {
                     openFeedback();
                 } else {
+                    UserBehaviorLogManager.getInstance().logEvent("exclusive_tutor", "c_opinion");
                     requireLogin();
                 }
                 break;
