@@ -153,6 +153,9 @@ public class HelpCenterFragment2 extends BaseFragment {
                 assistantLayout.setVisibility(View.GONE);
             }
         }
+        if (questionType == null) {
+            return;
+        }
         ProtoRequest request = newProtoReq(ApiUrl.HELP_GET_QUESTION_BY_TYPE.getRoute());
         request.addParam("question_type", String.valueOf(questionType.id));
         request.setMode(0);
