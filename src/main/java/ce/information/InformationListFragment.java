@@ -116,6 +116,9 @@ public class InformationListFragment extends PtrListFragment {
     public void onDataReceived(Object data) {
         InformationProto.InformationDetailForListResponse response = (InformationProto.InformationDetailForListResponse) data;
         boolean hasRecommendInfo = false;
+        for (InformationProto.InformationDetailForList item : items) {
+            hasRecommendInfo |= item.isRecommend;
+        }
         for (InformationProto.InformationDetailForList item : response.informations) {
             if (item.isRecommend) {
                 if (hideRecommend) {
