@@ -410,7 +410,8 @@ public class LectureChatRoomFragment extends BaseChatFragment
     public boolean onAvatarClick(MessageWrapper messageWrapper) {
         selectedUserId = messageWrapper.getFrom();
         final int type = LectureHelper.pickPriorityStatus(messageWrapper.getTypeList());
-        if (LectureShareHelper.canShowUserDialog(LectureHelper.pickPriorityStatus(chatRoom.getModes()), type)) {
+        if (chatRoom != null
+                && LectureShareHelper.canShowUserDialog(LectureHelper.pickPriorityStatus(chatRoom.getModes()), type)) {
             if (LectureShareHelper.needFetchUserInfo(type)) {
                 LectureHelper.fetchLectureUserInfo(selectedUserId, new LectureHelper.UserInfoCallback() {
                     @Override
@@ -557,9 +558,11 @@ public class LectureChatRoomFragment extends BaseChatFragment
             @Override
             public void onDealResult(Object o) {
                 ShareFeedbackResponse response = (ShareFeedbackResponse) o;
-                ToastManager.showMessage(getResources()
-                        .getString(com.easemob.easeui.R.string.lecture_detail_share_feedback_success,
-                                FormatUtils.formatDecimal2(response.amount)));
+                if (couldOperateUI()) {
+                    ToastManager.showMessage(getResources()
+                            .getString(com.easemob.easeui.R.string.lecture_detail_share_feedback_success,
+                                    FormatUtils.formatDecimal2(response.amount)));
+                }
                 shareFeedbackAmount = 0;
             }
         });

@@ -565,7 +565,7 @@ public class LectureChatRoomFragment extends BaseLectureChatRoomFragment
         // Kept in a field because the dialog callbacks read it; each avatar click replaces it.
         userId = message.getUserId();
         final int roleType = LectureRoleUtil.parseRoleType(message.getRole());
-        if (!LectureUserHelper.canShowUserDialog(
+        if (chatRoomModel == null || !LectureUserHelper.canShowUserDialog(
                 LectureRoleUtil.resolveRoleType(chatRoomModel.getRoleTypes()), roleType)) {
             return true;
         }
@@ -654,9 +654,11 @@ public class LectureChatRoomFragment extends BaseLectureChatRoomFragment
                     @Override
                     public void onDealResult(Object result) {
                         ProtoBufResponse.SimpleDoubleDataResponse response = (ProtoBufResponse.SimpleDoubleDataResponse) result;
-                        ToastUtils.show(getResources().getString(
-                                R.string.lecture_detail_share_feedback_success,
-                                PriceFormatter.format(response.data)));
+                        if (couldOperateUI()) {
+                            ToastUtils.show(getResources().getString(
+                                    R.string.lecture_detail_share_feedback_success,
+                                    PriceFormatter.format(response.data)));
+                        }
                         // Zeroed so that, on federal builds, later shares fall back to the plain
                         // share.
                         shareFeedbackAmount = 0;
