@@ -206,6 +206,8 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
             // shows only the first head's avatar.
             if (item.heads.length > 0) {
                 setTitle(item.heads[0].name);
+            } else {
+                nameView.setVisibility(View.GONE);
             }
 
             bindTitle(item);
@@ -233,7 +235,8 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
             ColorfulTextView.ColorfulTextParams params;
             int backgroundColor;
             // Statuses 3, 2 and 1 each set a text, a text colour and a rounded background. Any
-            // other status returns before touching the view.
+            // other status hides the view and returns.
+            statusView.setVisibility(View.VISIBLE);
             switch (item.status) {
                 case 3:
                     statusView.setText(R.string.aah);
@@ -254,6 +257,7 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
                     backgroundColor = com.easemob.easeui.R.color.gray_light;
                     break;
                 default:
+                    statusView.setVisibility(View.GONE);
                     return;
             }
             // backgroundColor holds a colour resource id, resolved here to a colour value.
@@ -311,7 +315,7 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
         }
 
         public void setHeads(Header... items) {
-            // Null or empty heads leave the layout unchanged. Only the first head is shown: a
+            // Null or empty heads clear the layout. Only the first head is shown: a
             // single existing child is reused, and otherwise another 37.5 dp avatar with a 5 dp
             // right margin is appended.
             if (items != null && items.length > 0) {
@@ -326,6 +330,8 @@ public abstract class BaseLectureListFragment extends PtrRecyclerFragment{
                     lp.rightMargin = DisplayInfo.dpToPx(5.0f);
                     headsLayout.addView(imageView, lp);
                 }
+            } else {
+                headsLayout.removeAllViews();
             }
         }
 
