@@ -86,6 +86,7 @@ public class FilterPopup implements PopupWindow.OnDismissListener{
             public void onClick(View v) {
                 // A click on the content view itself reports a cancel and closes the popup.
                 FilterPopup.this.listener.onCancel();
+                selected = true;
                 popup.dismiss();
             }
         });
@@ -120,11 +121,11 @@ public class FilterPopup implements PopupWindow.OnDismissListener{
                     // Blank strings are the padding cells after the title, so they are hidden.
                     if (TextUtils.isEmpty(item)) {
                         itemView.setVisibility(View.GONE);
+                    } else {
+                        itemView.setVisibility(View.VISIBLE);
                     }
                     ((TextView) itemView).setText(item);
-                    if (selectedValue.equals(item)) {
-                        itemView.setSelected(true);
-                    }
+                    itemView.setSelected(selectedValue.equals(item));
                 }
             };
         }
