@@ -78,6 +78,7 @@ public final class MemoryWarningDialog {
     public final void observeMemory(HtmlFragment owner, View mFlTop) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(mFlTop, "mFlTop");
+        this.fragment = owner;
         EventBus.bus.subscribe("MemoryInfo", MemoryInspector.MemoryInfo.class).observe(owner, new MemoryEventObserver(this, mFlTop, owner));
     }
 
