@@ -70,6 +70,7 @@ public final class TokenAuthLoader extends LiveStreamClassManager {
             public boolean onDealError(int i, Object message) {
                 // The code reaches the caller before notifyError(1), and the base handler's result
                 // is returned unchanged.
+                TokenAuthLoader.this.setAuthPending(false);
                 error.invoke(i);
                 TokenAuthLoader.this.notifyError(1);
                 return super.onDealError(i, message);
