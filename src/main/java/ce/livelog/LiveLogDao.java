@@ -36,12 +36,16 @@ public class LiveLogDao
                 new String[]{String.valueOf(classType)},
                 null, null, null
         );
-        if (cursor.moveToNext()) {
-            Object[] logArgs = {"livelog", "query not null"};
-            // Indices follow the projection order: 0 is the log, 1 the time, 2 the class type.
-            return new LiveLogRecord(cursor.getString(0), cursor.getLong(1), cursor.getInt(2));
-        } else {
-            return null;
+        try {
+            if (cursor.moveToNext()) {
+                Object[] logArgs = {"livelog", "query not null"};
+                // Indices follow the projection order: 0 is the log, 1 the time, 2 the class type.
+                return new LiveLogRecord(cursor.getString(0), cursor.getLong(1), cursor.getInt(2));
+            } else {
+                return null;
+            }
+        } finally {
+            cursor.close();
         }
     }
 
