@@ -177,7 +177,7 @@ public class LiveLogFiles {
 
         // Off Wi-Fi, zips over 2 MB are skipped and the source files are kept.
         if (!NetworkUtil.isWifi() && logFile.length() > 2 * 1024 * 1024) {
-            logFile.deleteOnExit();
+            logFile.delete();
             return;
         }
         HashMap<String, String> headers = new HashMap<>();
@@ -201,6 +201,9 @@ public class LiveLogFiles {
             @Override
             public void onFinished(int code, boolean success) {
                 logFile.delete();
+                if (!success) {
+                    return;
+                }
                 for (File f : files) {
                     if (LiveLogFiles.isLiveLogFile(f.getName())) {
                         f.delete();
