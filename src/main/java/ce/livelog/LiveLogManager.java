@@ -313,14 +313,16 @@ public class LiveLogManager implements EngineMessageListener {
      * the next batch.
      */
     public final void flushMetrics() {
-        if (pendingMetrics.size() >= BATCH_LOG_COUNT) {
-            Message msg = logHandler.obtainMessage(MSG_SEND_LOG);
-            ArrayList<HashMap<String, Object>> tmpMetrics = new ArrayList<HashMap<String, Object>>();
-            tmpMetrics.addAll(pendingMetrics);
-            msg.obj = Base64.encodeToString(new JSONArray(tmpMetrics).toString().getBytes(), Base64.NO_WRAP);
-            logHandler.sendMessage(msg);
-            for (HashMap<String, Object> m : tmpMetrics) {
-                pendingMetrics.remove(m);
+        synchronized (pendingMetrics) {
+            if (pendingMetrics.size() >= BATCH_LOG_COUNT) {
+                Message msg = logHandler.obtainMessage(MSG_SEND_LOG);
+                ArrayList<HashMap<String, Object>> tmpMetrics = new ArrayList<HashMap<String, Object>>();
+                tmpMetrics.addAll(pendingMetrics);
+                msg.obj = Base64.encodeToString(new JSONArray(tmpMetrics).toString().getBytes(), Base64.NO_WRAP);
+                logHandler.sendMessage(msg);
+                for (HashMap<String, Object> m : tmpMetrics) {
+                    pendingMetrics.remove(m);
+                }
             }
         }
     }
@@ -454,13 +456,18 @@ public class LiveLogManager implements EngineMessageListener {
      * Sends whatever is queued, even under the batch size. An empty queue sends nothing.
      */
     public void flushPending() {
-        if (pendingMetrics.isEmpty()) {
-            return;
+        synchronized (pendingMetrics) {
+            if (pendingMetrics.isEmpty()) {
+                return;
+            }
+            Message msg = logHandler.obtainMessage(MSG_SEND_LOG);
+            ArrayList<HashMap<String, Object>> tmpMetrics = new ArrayList<HashMap<String, Object>>(pendingMetrics);
+            msg.obj = Base64.encodeToString(new JSONArray(tmpMetrics).toString().getBytes(), Base64.NO_WRAP);
+            logHandler.sendMessage(msg);
+            for (HashMap<String, Object> m : tmpMetrics) {
+                pendingMetrics.remove(m);
+            }
         }
-        Message msg = logHandler.obtainMessage(MSG_SEND_LOG);
-        msg.obj = Base64.encodeToString(new JSONArray(pendingMetrics).toString().getBytes(), Base64.NO_WRAP);
-        logHandler.sendMessage(msg);
-        pendingMetrics.clear();
     }
 
     /**
