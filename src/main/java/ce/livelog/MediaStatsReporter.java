@@ -189,7 +189,7 @@ public final class MediaStatsReporter implements EngineCallback {
 
         long local = System.currentTimeMillis();
         if (disconnectTime != 0) {
-            String offlineTime = String.valueOf(disconnectTime - local);
+            String offlineTime = String.valueOf(local - disconnectTime);
             logMessage("offlineTime --> mediaType: " + mediaTypeName(mediaType) + " duration" + offlineTime);
             HashMap<String, String> data = new HashMap<>();
             data.put("media_type", mediaTypeName(mediaType));
@@ -198,6 +198,7 @@ public final class MediaStatsReporter implements EngineCallback {
                 listener.sendTagged("o_media_offline_time", data);
             }
         }
+        disconnectTime = local;
     }
 
     @Override
