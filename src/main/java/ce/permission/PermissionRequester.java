@@ -119,10 +119,11 @@ public class PermissionRequester {
         short[] sArr = new short[minBufferSize];
         AudioRecord audioRecord = new AudioRecord(1, 8000, 16, 2, minBufferSize);
         try {
-            // A start that throws returns false at once, before stop or release run.
+            // A start that throws releases the recorder and returns false at once, without stop.
             audioRecord.startRecording();
         } catch (IllegalStateException e2) {
             e2.printStackTrace();
+            audioRecord.release();
             return false;
         }
         // -3 is AudioRecord.ERROR_INVALID_OPERATION
