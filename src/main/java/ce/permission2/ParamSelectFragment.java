@@ -36,8 +36,8 @@ import java.util.List;
 public class ParamSelectFragment extends BaseFragment {
 
     /**
-     * Position to preselect, where -1 means none. It is consumed by the first bind that matches
-     * it.
+     * Position shown as selected, where -1 means none. It starts as the preselected position and
+     * follows the clicked row.
      */
     public int selectedIndex;
 
@@ -112,6 +112,7 @@ public class ParamSelectFragment extends BaseFragment {
                 ParamViewHolder holder = (ParamViewHolder) view.getTag();
                 holder.setSelected(true);
                 selectedTag = holder;
+                selectedIndex = position;
 
                 // Without a ParamSelectListener, the row is still marked selected but the fragment
                 // stays open.
@@ -183,12 +184,14 @@ public class ParamSelectFragment extends BaseFragment {
             ItemViewModel viewModel = (ItemViewModel) binder.getViewModel();
             viewModel.setText(data);
 
-            // selectedIndex is reset to -1 on the first match, so later binds of that position do
-            // not mark it again.
-            if (selectedIndex >= 0 && selectedIndex == position) {
-                selectedIndex = -1;
+            // Every bind sets the selected state from selectedIndex, so a reused row shows only its
+            // own state.
+            boolean isSelected = selectedIndex >= 0 && selectedIndex == position;
+            viewModel.setSelected(isSelected);
+            if (isSelected) {
                 selectedTag = this;
-                viewModel.setSelected(true);
+            } else if (selectedTag == this) {
+                selectedTag = null;
             }
         }
 
