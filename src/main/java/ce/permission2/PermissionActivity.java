@@ -206,7 +206,7 @@ public class PermissionActivity extends BaseActivity2 {
                 for (DeniedPermission permission : permissionsWithDenied) {
                     if(permissions.contains(permission.permissionName)) {
                         // 记录该权限已被拒绝
-                        PrefUtil.putBoolean(permission.permissionName, false);
+                        PrefUtil.putBoolean(permission.permissionName, true);
                         hasForce = false;
                     }
 
