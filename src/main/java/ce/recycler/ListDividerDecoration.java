@@ -106,7 +106,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     /**
      * Dividers fill the reserved gap from each child's bottom to bottom plus dividerHeight.
-     * Without drawLastDivider, the last attached child gets no divider, whichever item it shows.
+     * Without drawLastDivider, the child showing the adapter's last item gets no divider.
      */
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
@@ -114,12 +114,12 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 
-        if (!drawLastDivider) {
-            childCount -= 1;
-        }
-
         for (int i = 0; i < childCount; i++) {
             View childView = parent.getChildAt(i);
+            if (!drawLastDivider && parent.getChildAdapterPosition(childView)
+                    == parent.getAdapter().getItemCount() - 1) {
+                continue;
+            }
             float top = childView.getBottom();
             float bottom = childView.getBottom() + dividerHeight;
 
@@ -147,12 +147,11 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         super.onDrawOver(c, parent, state);
 
         // The top divider is drawn over the first child's top edge, inside the child, since no
-        // space is reserved above it. Its right edge starts from the full width rather than width
-        // minus right padding.
+        // space is reserved above it. Its right edge starts from width minus right padding.
         if (drawTopDivider) {
             if (parent.getChildCount() > 0) {
                 int left = parent.getPaddingLeft();
-                int right = parent.getWidth();
+                int right = parent.getWidth() - parent.getPaddingRight();
                 View childView = parent.getChildAt(0);
                 float top = childView.getTop();
                 float bottom = top + dividerHeight;
