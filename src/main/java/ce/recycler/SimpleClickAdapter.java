@@ -82,8 +82,10 @@ public abstract class SimpleClickAdapter<T> extends BaseItemAdapter<T, SimpleCli
                     // The long press is consumed only when a listener exists; otherwise it is left
                     // unhandled.
                     if (longClickListener != null) {
-                        longClickListener.onItemLongClick(ClickViewHolder.this,
-                                getAdapterPosition());
+                        if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            longClickListener.onItemLongClick(ClickViewHolder.this,
+                                    getAdapterPosition());
+                        }
                         return true;
                     }
                     return false;
