@@ -40,7 +40,7 @@ public final class DefaultStateFormatter implements StateFormatter {
         }
         Pair2<Boolean, String> combinedPair =
             (argumentPair != null)
-                ? new Pair2<>(pair.getFirst() & argumentPair.getFirst(),
+                ? new Pair2<>(pair.getFirst() | argumentPair.getFirst(),
                 fragment.getClass().getSimpleName()
                     + ".onSaveInstanceState wrote: "
                     + pair.getSecond()
