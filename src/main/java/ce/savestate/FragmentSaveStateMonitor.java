@@ -30,7 +30,7 @@ public final class FragmentSaveStateMonitor extends FragmentManager.FragmentLife
         super();
         formatter = stateFormatter;
         pendingBundles = new HashMap<>();
-        this.enabled = true;
+        this.enabled = false;
     }
 
     public final void enable() {
