@@ -71,12 +71,24 @@ public class DialogTaskManager implements Task.TaskListener {
     }
 
     /**
-     * The tag is not compared, so any task this manager listens to that finishes removes
-     * currentTask and starts the head of the queue.
+     * The finished task is looked up by tag. If it is not currentTask it is dropped from the queue;
+     * otherwise currentTask is removed and the head of the queue starts.
      */
     @Override
     public void onFinished(String tag) {
         if (taskQueue != null && taskQueue.size() > 0) {
+            Task finished = null;
+            for (Task task : taskQueue) {
+                if (TextUtils.equals(task.tag, tag)) {
+                    finished = task;
+                    break;
+                }
+            }
+            if (finished != null && finished != currentTask) {
+                taskQueue.remove(finished);
+                showNextTask();
+                return;
+            }
             finishCurrent();
         }
     }
