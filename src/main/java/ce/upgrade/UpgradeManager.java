@@ -236,8 +236,7 @@ public class UpgradeManager implements com.velrator.base.core.UpgradeManager.Upg
 
     public void installApkWithPermission(final BaseActivity2 activity, final String path) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !activity.getPackageManager().canRequestPackageInstalls()) {
-            try {
-                activity.registerOnActivityResultListener(new BaseActivity2.ActivityResultListener() {
+            final BaseActivity2.ActivityResultListener listener = new BaseActivity2.ActivityResultListener() {
                     @Override
                     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
                         if (requestCode == 4242) {
@@ -250,12 +249,16 @@ public class UpgradeManager implements com.velrator.base.core.UpgradeManager.Upg
                         activity.unregisterOnActivityResultListener(this);
                         return false;
                     }
-                });
+                };
+            try {
+                activity.registerOnActivityResultListener(listener);
                 Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                         Uri.parse("package:" + AppInfo.getPackageName2()));
                 activity.startActivityForResult(intent, 4242);
             } catch (ActivityNotFoundException e) {
+                activity.unregisterOnActivityResultListener(listener);
                 Logger2.e(e);
+                installApk(activity, path);
             }
         } else {
             installApk(activity, path);
