@@ -52,8 +52,8 @@ public class UpgradeDialog extends UpgradeManager {
             });
 
             UpgradeDialogView builtDialog = (UpgradeDialogView) builder.create();
-            // Every update type except 3 makes the dialog forced.
-            builtDialog.setForced(updateType != 3);
+            // Only update type 3 (compulsory) makes the dialog forced.
+            builtDialog.setForced(updateType == 3);
             dialog = builtDialog;
         }
     }
