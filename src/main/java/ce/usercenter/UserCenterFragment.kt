@@ -151,8 +151,8 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
         false
     } else if ((viewModel.todoCount.value ?: 0) > 0
             || (viewModel.reviewCount.value ?: 0) > 0
-            || Prefs.getBoolean("MyProfilesFragment_KEY_EYV_PROTECTION_MODE", true)
-            || !Prefs.getBoolean("authentication_go_setting", false)) {
+            || (Prefs.getBoolean("MyProfilesFragment_KEY_EYV_PROTECTION_MODE", true)
+            && !Prefs.getBoolean("authentication_go_setting", false))) {
         true
     } else {
         false
@@ -245,12 +245,10 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
             mUserInfo = result.userCenterInfo
             mUserInfo?.let {
                 // Sums ten unread counters, e.g. 1 unpaid order + 2 coupons = 3. A total of 0
-                // leaves the previous pending count unchanged; resetCounts clears it on logout.
+                // clears the pending count.
                 val total = it.orderCount + it.evaluateCount + it.courseCount + it.couponCount +
                         it.balanceCount + it.teacherCount + it.answerCount + it.giftCount + it.lessonCount + it.serviceCount
-                if (total != 0) {
-                    viewModel.setPendingCount(total)
-                }
+                viewModel.setPendingCount(total)
             }
             val count = result.courseCountInfo.count + result.courseCountInfo.extraCount
             val inviteInfo = result.extraCountInfo
@@ -616,8 +614,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     private fun updateSettingBadge() {
         val protectionMode = Prefs.getBoolean("MyProfilesFragment_KEY_EYV_PROTECTION_MODE", true)
         val wentToSetting = Prefs.getBoolean("authentication_go_setting", false)
-        // Unlike hasRedDot, which ORs the two flags, this badge needs protection mode on and
-        // settings never opened.
+        // Like hasRedDot, this badge needs protection mode on and settings never opened.
         ViewsUtil.showIf(protectionMode && !wentToSetting, sbvSetting)
     }
 
@@ -684,7 +681,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
                 && LoginState.isLogin()) {
             DialogTaskManager.getInstance().addTask(object : Task("newGuideDialog", 100, activity) {
                 override fun isReady(): Boolean {
-                    return !this@UserCenterFragment.activity?.isFinishing!!
+                    return this@UserCenterFragment.activity?.isFinishing == false
                 }
 
                 override fun execute() {
@@ -973,7 +970,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
      */
     class GoodScoreGuideTask(val holder: GoodScoreGuideRunnable, guideName: String, priority: Int, o: Any?) : Task(guideName, priority, o) {
         override fun isReady(): Boolean {
-            return !holder.outer.activity?.isFinishing!!
+            return holder.outer.activity?.isFinishing == false
         }
 
         override fun execute() {

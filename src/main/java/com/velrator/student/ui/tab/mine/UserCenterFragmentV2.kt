@@ -310,16 +310,13 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
                 briefInfo!!.orderCount + briefInfo!!.evaluateCount + briefInfo!!.courseCount + briefInfo!!.couponCount+
                         briefInfo!!.balanceCount + briefInfo!!.teacherCount + briefInfo!!.answerCount+briefInfo!!.giftCount +
                         briefInfo!!.lessonCount + briefInfo!!.serviceCount
-            // A zero total is not written, so the previous info count stays until resetCounts
-            // clears it on logout.
-            if (count != 0) {
-                viewModel?.setInfoCount(count)
-            }
+            // A zero total is written too, so a stale count is cleared.
+            viewModel?.setInfoCount(count)
         }
 
         val weCounteItem: WeCourseCountInfo = data.courseCountInfo
         // Course count plus its extra count plus the optional extra info count, e.g. 1 + 2 + 3 =
-        // 6. Unlike the info count, this is written even when it is 0.
+        // 6. Like the info count, this is written even when it is 0.
         var socialCount: Int = weCounteItem.count + weCounteItem.extraCount
         val extraCountInfo = data.extraCountInfo
         if (extraCountInfo != null) {
@@ -622,7 +619,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
                     object : Task("goodScoreGuide", 101, activity) {
                         override fun isReady(): Boolean {
                             // The queue shows the guide only while the activity is not finishing.
-                            return !activity!!.isFinishing
+                            return activity?.isFinishing == false
                         }
 
                         override fun execute() {
