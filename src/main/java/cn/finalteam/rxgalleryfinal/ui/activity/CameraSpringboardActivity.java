@@ -28,8 +28,10 @@ public class CameraSpringboardActivity extends FragmentActivity {
         CameraSpringboardFragment cameraSpringboardFragment = new CameraSpringboardFragment() ;
         // The launching intent's extras are handed to the fragment unchanged.
         cameraSpringboardFragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().
-                replace(R.id.fragment_container,cameraSpringboardFragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().
+                    replace(R.id.fragment_container,cameraSpringboardFragment).commitAllowingStateLoss();
+        }
     }
 
     public static class CameraSpringboardFragment extends BaseFragment {
@@ -51,7 +53,7 @@ public class CameraSpringboardActivity extends FragmentActivity {
 
         @Override
         protected void onRestoreState(Bundle savedInstanceState) {
-
+            cameraFilePath = savedInstanceState.getString("cameraFilePath");
         }
 
         @Override
@@ -62,7 +64,9 @@ public class CameraSpringboardActivity extends FragmentActivity {
             if (!cropDir.exists()) {
                 cropDir.mkdirs();
             }
-            openCamera();
+            if (savedInstanceState == null) {
+                openCamera();
+            }
         }
 
         @Override
@@ -72,7 +76,7 @@ public class CameraSpringboardActivity extends FragmentActivity {
 
         @Override
         protected void onSaveState(Bundle savedInstanceState) {
-
+            savedInstanceState.putString("cameraFilePath", cameraFilePath);
         }
 
         //打开相机
