@@ -87,7 +87,7 @@ public class TalLivePlayer implements ILivePlayer {
 
             // When nothing is registered the message is dropped before mCurrentState is written,
             // so play() keeps seeing the older state.
-            if (mOnStatusChangedListeners.size() == 0
+            if (mOnStatusChangedListeners.size() == 0 && mOnErrorListeners.size() == 0
                     && onPlayerStatisticsListener == null && onPlayerRealTimeVolumeLevelChangeListener == null) {
                 Log.w(TAG, "the OnStatusChangedListener is not set");
                 return false;
@@ -349,9 +349,8 @@ public class TalLivePlayer implements ILivePlayer {
                 Log.e(TAG, "surfaceDestroyed(), invalid player.");
                 return;
             }
-            // Clearing the view means a later setSurfaceView() will not try to unhook a holder
-            // whose surface is gone. mSurface is kept for the next surfaceCreated().
-            mSurfaceView = null;
+            // The view is kept so a later setSurfaceView() can unhook its holder.
+            // mSurface is kept for the next surfaceCreated().
             // Detaches rendering before the surface is released.
             mUiplayer.setPreviewSurface(null,m_RenderMode);
         }
