@@ -32,7 +32,9 @@ public class CameraSpringboardActivity extends BaseActivity {
         // The launching intent's extras become the fragment's arguments, so the fragment sees the
         // same values the caller sent.
         fragment.setArguments(getIntent().getExtras());
-        mFragAssist.showRoot(fragment);
+        if (savedInstanceState == null) {
+            mFragAssist.showRoot(fragment);
+        }
     }
 
 
@@ -61,7 +63,9 @@ public class CameraSpringboardActivity extends BaseActivity {
                 cropDir.mkdirs();
             }
 
-            openCamera();
+            if (!restoreFromArguments()) {
+                openCamera();
+            }
         }
 
         @Override
@@ -71,12 +75,12 @@ public class CameraSpringboardActivity extends BaseActivity {
 
         @Override
         public void readState(Bundle savedInstanceState) {
-
+            imagePath = savedInstanceState.getString("imagePath");
         }
 
         @Override
         public void writeState(Bundle outState) {
-
+            outState.putString("imagePath", imagePath);
         }
 
         /**
