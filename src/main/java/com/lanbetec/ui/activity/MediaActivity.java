@@ -120,8 +120,8 @@ public class MediaActivity extends BaseActivity implements View.OnClickListener 
         super.onRestoreInstanceState(savedInstanceState);
 
         configuration = savedInstanceState.getParcelable(CONFIGURATION_KEY);
-        // onCreate has already shown the grid (mode 0). Here mode 1 brings back the pager and mode
-        // 2 the preview, using state held by the view model. Single-choice mode never restores
+        // onCreate has already shown the grid and kept the mode. Here mode 1 brings back the pager
+        // and mode 2 the preview, using state held by the view model. Single-choice mode never restores
         // either.
         if (!configuration.isSingleChoice()) {
             switch (viewModel.getMode()) {
@@ -228,7 +228,9 @@ public class MediaActivity extends BaseActivity implements View.OnClickListener 
         if (initSelection != null && initSelection.size() > 0) {
             viewModel.getSelectedItems().addAll(initSelection);
         }
+        int retainedMode = viewModel.getMode();
         showMediaGrid();
+        viewModel.setMode(retainedMode);
 
         bindListeners();
     }
