@@ -197,19 +197,11 @@ public interface AssistantVoip {
                         }
                         break;
                     }
-                    // numberType is filtered to the same two values, 0 and 1. Any other number is
-                    // discarded without an error and without setting hasNumberType.
+                    // numberType is a plain int32, so any number read is stored and sets
+                    // hasNumberType.
                     case 32: {
-                        int value = input.readInt32();
-                        switch (value) {
-                            case 0:
-                            case 1:
-                                this.numberType = value;
-                                hasNumberType = true;
-                                break;
-                            default:
-                                continue;
-                        }
+                        this.numberType = input.readInt32();
+                        hasNumberType = true;
                         break;
                     }
                     case 40: {
