@@ -5578,8 +5578,8 @@ public interface TeachingResearchProto {
                         input.readMessage(this.requirement);
                         break;
                     }
-                    // Same drop rule, with the accepted range -1 to 5. That is narrower than
-                    // teacherLevel's range, even though both fields carry a teacher level.
+                    // Same drop rule, with the accepted range -1 to 12, covering the same teacher
+                    // levels as teacherLevel.
                     case 224: {
                         int value = input.readInt32();
                         switch (value) {
@@ -5590,6 +5590,13 @@ public interface TeachingResearchProto {
                             case 3:
                             case 4:
                             case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
                                 this.ensureTeacherLevel = value;
                                 this.hasEnsureTeacherLevel = true;
                                 break;
