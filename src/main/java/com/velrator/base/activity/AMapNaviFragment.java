@@ -138,8 +138,8 @@ public class AMapNaviFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (mDataBinding.mapView != null) {
             mDataBinding.mapView.onDestroy();
         }
