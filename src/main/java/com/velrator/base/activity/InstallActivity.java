@@ -59,6 +59,9 @@ public class InstallActivity extends AbstractActivity {
             session.commit(pending.getIntentSender());
             return;
         } catch (IOException e) {
+            if (null != session) {
+                session.abandon();
+            }
             Logger2.warn(e);
         } catch (RuntimeException e) {
             if (null != session) {
