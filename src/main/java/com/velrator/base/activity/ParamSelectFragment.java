@@ -64,14 +64,15 @@ public class ParamSelectFragment extends BaseFragment {
                 String data) {
             ParamItemViewModel itemModel = (ParamItemViewModel) holderWrapper.getViewModel();
             itemModel.setText(data);
-            // The preset index is used once: the first row bound at that position takes it, and it
-            // is reset to -1 so rows bound later are not selected again. The holder is kept so a
-            // click can uncheck it.
-            if (mSelectedIndex >= 0 && mSelectedIndex == position) {
-                mSelectedIndex = -1;
+            // The selected index is kept, so a recycled row is checked only while it shows that
+            // position. The holder is kept so a click can uncheck it.
+            boolean selected = mSelectedIndex >= 0 && mSelectedIndex == position;
+            if (selected) {
                 mSelectedHolder = this;
-                itemModel.setSelected(true);
+            } else if (mSelectedHolder == this) {
+                mSelectedHolder = null;
             }
+            itemModel.setSelected(selected);
         }
 
         public void setChecked(boolean checked) {
@@ -159,6 +160,7 @@ public class ParamSelectFragment extends BaseFragment {
                     ParamItemHolder holder = (ParamItemHolder) view.getTag();
                     holder.setChecked(true);
                     mSelectedHolder = holder;
+                    mSelectedIndex = position;
                     // The fragment finishes only when a ParamSelectListener is attached; otherwise
                     // the new row just stays checked.
                     if (mFragListener != null
