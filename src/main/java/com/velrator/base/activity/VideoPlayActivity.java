@@ -112,7 +112,7 @@ public class VideoPlayActivity extends BaseActivity2 {
                                 public void onProgressChanged(int totalDuration,
                                         int currentPosition) {
                                     progress = currentPosition;
-                                    if (totalDuration > limitDuration
+                                    if (currentPosition > limitDuration
                                             && totalDuration > 0) {
                                         setResult(RESULT_OK);
                                         finish();
