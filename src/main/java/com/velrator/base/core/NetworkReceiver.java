@@ -19,6 +19,7 @@ public class NetworkReceiver extends BroadcastReceiver {
             AppLog.info(
                     "network change : new type = " + currentNetworkType + "   old type = " + lastNetworkType);
             if(currentNetworkType == -1) {
+                lastNetworkType = currentNetworkType;
                 return;
             }
             if (lastNetworkType != currentNetworkType) {

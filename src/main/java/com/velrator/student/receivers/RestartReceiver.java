@@ -27,6 +27,7 @@ public class RestartReceiver extends BroadcastReceiver {
                     + "   old type = " + lastNetworkType};
             // 无网络或网络类型未变化时不启动
             if (currentType == -1 || lastNetworkType == currentType) {
+                lastNetworkType = currentType;
                 return;
             }
             lastNetworkType = currentType;

@@ -35,6 +35,7 @@ public class RestartReceiver extends BroadcastReceiver {
                 AppLog.info("network change : new type = " + networkType + "   old type = " + lastNetworkType);
                 //网络没联网或状态没有改变直接返回
                 if (networkType == -1 || lastNetworkType == networkType) {
+                    lastNetworkType = networkType;
                     return;
                 }
                 lastNetworkType = networkType;
