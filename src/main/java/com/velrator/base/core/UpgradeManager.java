@@ -117,22 +117,32 @@ public final class UpgradeManager {
     }
 
     /**
-     * Compares char by char, not by numeric parts. For example, "1.10" against "1.9" is lower
-     * because '1' < '9' at index 2. When one string is a prefix of the other ("1.2" against
-     * "1.2.1"), the result is false.
+     * Compares by numeric parts separated by '.'. For example, "1.10" against "1.9" is not lower
+     * because 10 > 9. A missing part counts as 0, so "1.2" against "1.2.1" is lower.
      */
     public boolean isVersionLower(String curVersion, String targetVersion) {
-        boolean lower = false;
-        int minLen = Math.min(curVersion.length(), targetVersion.length());
-        for (int i = 0; i < minLen; i++) {
-            if (curVersion.charAt(i) < targetVersion.charAt(i)) {
-                lower = true;
-                break;
-            } else if (curVersion.charAt(i) > targetVersion.charAt(i)) {
-                break;
+        String[] cur = curVersion.split("\\.");
+        String[] target = targetVersion.split("\\.");
+        int maxLen = Math.max(cur.length, target.length);
+        for (int i = 0; i < maxLen; i++) {
+            long c = partValue(cur, i);
+            long t = partValue(target, i);
+            if (c != t) {
+                return c < t;
             }
         }
-        return lower;
+        return false;
+    }
+
+    private static long partValue(String[] parts, int index) {
+        long value = 0;
+        if (index < parts.length) {
+            String part = parts[index];
+            for (int i = 0; i < part.length() && part.charAt(i) >= '0' && part.charAt(i) <= '9'; i++) {
+                value = value * 10 + (part.charAt(i) - '0');
+            }
+        }
+        return value;
     }
 
     public boolean isForceUpgrade() {
