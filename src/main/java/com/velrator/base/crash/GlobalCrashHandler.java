@@ -1,5 +1,6 @@
 package com.velrator.base.crash;
 
+import android.os.Looper;
 import com.velrator.base.core.EventTracker;
 import com.velrator.base.data.AppInfo;
 import logging.Logger;
@@ -26,7 +27,7 @@ public enum GlobalCrashHandler implements Thread.UncaughtExceptionHandler {
 
   @Override
   public void uncaughtException(Thread thread, Throwable ex) {
-    if (!handleException(ex)) {
+    if (!handleException(ex) || thread == Looper.getMainLooper().getThread()) {
       // 让系统默认的处理来处理异常
       mDefaultHandler.uncaughtException(thread, ex);
     }
@@ -40,7 +41,7 @@ public enum GlobalCrashHandler implements Thread.UncaughtExceptionHandler {
     boolean isProcessted = false;
     if (ex != null) {
       Logger.fatal(TAG, ex);
-      // 重复添加Fragment引起的异常视为已处理，不交给系统默认处理
+      // 重复添加Fragment引起的异常视为已处理，非主线程时不交给系统默认处理
       if (ex instanceof IllegalStateException && ex.getMessage() != null
           && ex.getMessage().startsWith("Fragment already added")) {
         isProcessted = true;
