@@ -269,7 +269,7 @@ public class AudioRecordDialog extends CompatDialog implements View.OnTouchListe
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Only ACTION_DOWN and ACTION_UP are acted on; other actions fall through.
+        // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL are acted on; other actions fall through.
         int action = motionEvent.getAction();
         Logger.trace(TAG, "onTouch : " + action + ", x = " + motionEvent.getX() + ", y = " + motionEvent.getY()
                 + ", width = " + view.getWidth() + ", height = " + view.getHeight());
@@ -285,6 +285,9 @@ public class AudioRecordDialog extends CompatDialog implements View.OnTouchListe
                 } else {
                     onRecordCancel();
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                onRecordCancel();
                 break;
         }
         // Returning true consumes ACTION_DOWN, which is what lets the later ACTION_UP reach this
