@@ -140,10 +140,11 @@ public abstract class CompDialog extends Dialog {
             // With a positive heightRatio the window height is fixed, so the content fills the
             // space the other parts leave.
             layout.addView(cpContent.getView(),
-                    new WindowManager.LayoutParams(
-                            WindowManager.LayoutParams.MATCH_PARENT,
-                            SizeUtils.greaterThan(builder.heightRatio, 0f) ? WindowManager.LayoutParams.MATCH_PARENT
-                                    : WindowManager.LayoutParams.WRAP_CONTENT));
+                    new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT,
+                            SizeUtils.greaterThan(builder.heightRatio, 0f) ? LinearLayout.LayoutParams.MATCH_PARENT
+                                    : LinearLayout.LayoutParams.WRAP_CONTENT,
+                            SizeUtils.greaterThan(builder.heightRatio, 0f) ? 1f : 0f));
             cpContent.setDialog(this);
         }
         if (cpConsole != null && cpConsole.getView() != null) {
