@@ -229,7 +229,7 @@ public class CompatDialog extends Dialog {
                 txtTitle.setSingleLine(params.titleSingleLine);
                 txtTitle.setGravity(Gravity.CENTER_HORIZONTAL);
                 txtTitle.setCompoundDrawablesWithIntrinsicBounds(params.leftIcon,
-                        params.rightIcon, null, null);
+                        null, params.rightIcon, null);
                 panelTitle.setVisibility(View.VISIBLE);
             }
             else {
@@ -680,15 +680,16 @@ public class CompatDialog extends Dialog {
                     .findViewById(R.id.compat_dlg_btn_ver_divider1);
             // Divider 1 appears when the negative button sits next to at least one other button.
             // Divider 2 appears only when neutral and positive are both shown.
-            if (hasNegativeBtn && (hasNeutralBtn || hasPositiveBtn)
-                    && hdivider1 != null) {
-                hdivider1.setVisibility(View.VISIBLE);
+            if (hdivider1 != null) {
+                hdivider1.setVisibility(hasNegativeBtn && (hasNeutralBtn || hasPositiveBtn)
+                        ? View.VISIBLE : View.GONE);
             }
 
             View hdivider2 = mWindow
                     .findViewById(R.id.compat_dlg_btn_ver_divider2);
-            if (hasNeutralBtn && hasPositiveBtn && hdivider2 != null) {
-                hdivider2.setVisibility(View.VISIBLE);
+            if (hdivider2 != null) {
+                hdivider2.setVisibility(hasNeutralBtn && hasPositiveBtn
+                        ? View.VISIBLE : View.GONE);
             }
         }
     }
