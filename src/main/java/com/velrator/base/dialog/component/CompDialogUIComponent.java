@@ -108,9 +108,10 @@ public abstract class CompDialogUIComponent {
      * 设置透明背景
      */
     public void setTransparentBackground() {
-        // Requires a non-null view: getResources() returns null without one, so this call would
-        // throw instead of doing nothing like the other setters.
-        setBackgroundColor(getResources().getColor(AppResources.color.transparent));
+        // Does nothing without a view, like the other setters.
+        if (view != null) {
+            setBackgroundColor(getResources().getColor(AppResources.color.transparent));
+        }
     }
 
     /**
