@@ -15,7 +15,7 @@ public abstract class PtrScrollFragment extends PtrFragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return LayoutInflater.from(container.getContext())
+        return (container != null ? LayoutInflater.from(container.getContext()) : inflater)
                 .inflate(R.layout.fragment_ptr_scroll,container,false);
     }
 
