@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -51,6 +53,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -594,6 +598,20 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
         @JavascriptInterface
         public String getValue(String key) {
+            FutureTask<Boolean> allowed = new FutureTask<Boolean>(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return isPageAllowed();
+                }
+            });
+            new Handler(Looper.getMainLooper()).post(allowed);
+            try {
+                if (!allowed.get()) {
+                    return null;
+                }
+            } catch (Exception e) {
+                return null;
+            }
             return StringResolver.INSTANCE.resolve(key);
         }
     }
