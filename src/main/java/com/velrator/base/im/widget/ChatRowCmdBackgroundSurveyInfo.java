@@ -55,7 +55,7 @@ public class ChatRowCmdBackgroundSurveyInfo extends EaseChatRowText {
 				// see-detail string and runs toward the end of the text.
 				int startIndex = text.lastIndexOf(
 						getContext().getString(R.string.text_see_detail));
-				int endIndex = text.length() - 1;
+				int endIndex = text.length();
 
 				int color = getResources().getColor(R.color.primary_blue);
 
