@@ -49,8 +49,8 @@ public class ChatRowCmdRecTeacher extends EaseChatRow {
 		titleView.setText(b.getString("nick"));
 		courseView.setText(context.getString(R.string.chat_cmd_rec_teacher_course,
 				b.getString("course_name"), b.getInt("good_appraise_count")));
-		double min = b.getDouble("min_price");
-		double max = b.getDouble("max_price");
+		double min = b.getDouble("min_price", Double.NaN);
+		double max = b.getDouble("max_price", Double.NaN);
 		// A missing price reads as NaN and shows no price.
 		priceView.setText(Double.isNaN(min) || Double.isNaN(max) ? ""
 				: context.getString(R.string.chat_cmd_rec_teacher_price, formatPrice(min), formatPrice(max)));
