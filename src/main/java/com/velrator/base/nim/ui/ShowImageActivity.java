@@ -53,6 +53,8 @@ public class ShowImageActivity extends BaseActivity implements AsyncImageViewV2.
 
     private DraweeHolder<GenericDraweeHierarchy> draweeHolder;
 
+    private DataSource<CloseableReference<CloseableImage>> imageDataSource;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -102,6 +104,9 @@ public class ShowImageActivity extends BaseActivity implements AsyncImageViewV2.
     protected void onDestroy() {
         super.onDestroy();
         bitmap = null;
+        if (imageDataSource != null) {
+            imageDataSource.close();
+        }
         // The holder is null when onCreate finished early for lack of a URI.
         if (getDraweeHolder() != null) {
             getDraweeHolder().onDetach();
@@ -131,6 +136,7 @@ public class ShowImageActivity extends BaseActivity implements AsyncImageViewV2.
         // saving. The controller below runs its own fetch for display.
         final DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline()
         .fetchDecodedImage(request, BaseApplication.getCtx());
+        imageDataSource = dataSource;
 
         final AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
         .setOldController(getDraweeHolder().getController())
@@ -157,9 +163,12 @@ public class ShowImageActivity extends BaseActivity implements AsyncImageViewV2.
                                     .getUnderlyingBitmap();
                             if (bitmapFrost != null && !bitmapFrost.isRecycled()) {
 
-                                bitmap = bitmapFrost;
+                                Bitmap bitmapCopy = bitmapFrost.copy(Bitmap.Config.ARGB_8888, false);
+                                if (bitmapCopy != null) {
+                                    bitmap = bitmapCopy;
 
-                                getPhotoView().setImageBitmap(bitmap);
+                                    getPhotoView().setImageBitmap(bitmap);
+                                }
                             }
                         }
                     }
