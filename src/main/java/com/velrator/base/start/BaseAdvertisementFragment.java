@@ -38,6 +38,10 @@ public class BaseAdvertisementFragment extends BaseFragment implements View.OnCl
      * whether the user was still on the ad.
      */
     private boolean isActive = true;
+    /**
+     * Set in onDestroy so a countdown still waiting to start is never started.
+     */
+    private boolean countdownStopped;
 
     public interface AdvertisementFragmentListener extends
             AbstractFragment.FragmentListener {
@@ -95,6 +99,9 @@ public class BaseAdvertisementFragment extends BaseFragment implements View.OnCl
         skipView.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (countdownStopped) {
+                    return;
+                }
                 CountDownManager.getInstance().start(FRAGMENT_TAG, second,
                         new CountDownManager.CountDownListener() {
                             @Override
@@ -164,6 +171,7 @@ public class BaseAdvertisementFragment extends BaseFragment implements View.OnCl
         super.onDestroy();
 
         // Stops further countdown callbacks to this fragment once it is destroyed.
+        countdownStopped = true;
         CountDownManager.getInstance().cancel(FRAGMENT_TAG);
     }
 
