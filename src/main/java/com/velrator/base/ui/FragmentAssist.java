@@ -728,10 +728,11 @@ public class FragmentAssist {
     public void popTo(Class<? extends AbstractFragment> clazz) {
         checkReplaceMode();
 
-        // Fragments are popped immediately until the top fragment's class equals clazz exactly, or
-        // the back stack is empty. A subclass does not match.
+        // Fragments are popped immediately until the top fragment's class equals clazz exactly,
+        // no top fragment is found, or the back stack is empty. A subclass does not match.
         while (fragmentManager.getBackStackEntryCount() > 0) {
-            if (getTopFragment().getClass() == clazz) {
+            AbstractFragment top = getTopFragment();
+            if (top == null || top.getClass() == clazz) {
                 break;
             }
             fragmentManager.popBackStackImmediate();
