@@ -116,7 +116,7 @@ public class AnchorScrollView extends PtrBaseLayout<ScrollView> {
 
         /**
          * Despite the name, returns the anchor's top relative to this view's content. It sums the
-         * tops and top paddings of the ancestors up to this view. Returns 0 if the anchor is not
+         * tops of the ancestors up to this view. Returns 0 if the anchor is not
          * inside this view.
          */
         private int getAnchorViewTopInScreen() {
@@ -126,15 +126,13 @@ public class AnchorScrollView extends PtrBaseLayout<ScrollView> {
             while (parent != null && parent != this) {
                 if (parent instanceof View) {
                     View v = (View) parent;
-                    top += v.getTop() + v.getPaddingTop();
+                    top += v.getTop();
                     parent = parent.getParent();
                 } else {
                     return 0;
                 }
             }
-            if (parent == this) {
-                top += getPaddingTop();
-            } else {
+            if (parent != this) {
                 top = 0;
             }
 
