@@ -24,7 +24,7 @@ public class AnimatorLinearLayout extends LinearLayout {
     public int animatingIndex = -1;
     public int state = STATE_IDLE;
     public ValueAnimator scrollAnimator;
-    public float progress = 0;
+    public float progress = 1;
     public int rangeStart, rangeEnd;
     public int measuredWidth, measuredHeight;
     public int viewHeight;
@@ -109,13 +109,13 @@ public class AnimatorLinearLayout extends LinearLayout {
         // This must run before indexOfChild. Finishing a collapse removes its view and shifts the
         // indices.
         finishRunningAnimation();
-        state = STATE_COLLAPSING;
-        animatingView = child;
         animatingIndex = indexOfChild(child);
         // A child that is not in this layout starts no animation.
         if (animatingIndex == -1) {
             return;
         }
+        state = STATE_COLLAPSING;
+        animatingView = child;
         // This uses the laid-out height, so a child that has not been laid out yet collapses over
         // 0 px.
         viewHeight = child.getHeight();
@@ -241,6 +241,7 @@ public class AnimatorLinearLayout extends LinearLayout {
 
         rangeStart = start;
         rangeEnd = end;
+        final boolean hiding = state == STATE_HIDING;
 
         if (state == STATE_HIDING) {
             scrollAnimator = ValueAnimator.ofFloat(progress, 0);
@@ -254,6 +255,8 @@ public class AnimatorLinearLayout extends LinearLayout {
 
         scrollAnimator.addUpdateListener(new ProgressUpdateListener());
         scrollAnimator.addListener(new Animator.AnimatorListener() {
+            private boolean cancelled;
+
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -264,7 +267,7 @@ public class AnimatorLinearLayout extends LinearLayout {
                 // After hiding, range children become GONE and later children drop their
                 // translation, since GONE already removes the space. Children before rangeStart
                 // are never touched.
-                if ((state == STATE_HIDING)) {
+                if (hiding && !cancelled) {
                     final int count = getChildCount();
                     for (int i = 0; i < count; i++) {
                         final View child = getChildAt(i);
@@ -283,6 +286,7 @@ public class AnimatorLinearLayout extends LinearLayout {
             public void onAnimationCancel(Animator animation) {
                 // On cancel, children keep their partial scale and translation. progress keeps the
                 // reached value, so the next call resumes from it.
+                cancelled = true;
                 state = STATE_IDLE;
             }
 
