@@ -41,6 +41,7 @@ public class AsyncGifView extends AppCompatImageView {
     public int levelValue; // 用于保存最后停住动画的level值
     public boolean loading;
     public boolean needManualStart = false; // 默认加载成功之后自动开始动画
+    private boolean loadAutoStart = true;
     public GifUpdateListener gifUpdateListener;
 
     public double speed = 1; // 播放速度, 1: 推荐速度
@@ -107,7 +108,7 @@ public class AsyncGifView extends AppCompatImageView {
                 // pass -1 (infinite); the field's default of 0 plays one pass.
                 animator.setRepeatCount(repeatCount);
                 animator.addListener(animatorListener);
-                if (!needManualStart) {
+                if (!needManualStart && loadAutoStart) {
                     animator.start();
                 } else {
                     // With manual start, loading is cleared so isAnimating is false and
@@ -206,7 +207,7 @@ public class AsyncGifView extends AppCompatImageView {
 
     public final void loadUri(Uri uri, boolean needAutoStart) {
         // Loading the same URI fetches nothing. With needAutoStart, the existing animator
-        // restarts. For a new URI, needManualStart alone decides whether playback starts.
+        // restarts. For a new URI, needManualStart and needAutoStart decide whether playback starts.
         if (uri != null && !uri.equals(this.uri)) {
             setScaleType(ScaleType.CENTER_INSIDE);
             // The listener is removed before ending, so the old animation does not report
@@ -216,6 +217,7 @@ public class AsyncGifView extends AppCompatImageView {
                 callback.onReset();
             }
             this.uri = uri;
+            loadAutoStart = needAutoStart;
             loading = true;
             AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                     .setControllerListener(controllerListener).setUri(uri).build();
@@ -407,6 +409,7 @@ public class AsyncGifView extends AppCompatImageView {
     }
 
     public void setNotGifImageDrawable(Drawable drawable) {
+        draweeHolder.setController(null);
         endPlayback();
         releaseAnimator();
         if (animatedDrawable != null) {
