@@ -344,14 +344,16 @@ public class AsyncImageViewV2 extends SimpleDraweeView {
         if (ResUtils.isValidResId(failedImageRes)) {
             hierarchyBuilder.setFailureImage(getResources().getDrawable(
                     failedImageRes));
+        } else {
+            hierarchyBuilder.setFailureImage(null);
         }
         applyPlaceholder();
         if (ResUtils.isValidResId(this.progressBarRes)) {
             hierarchyBuilder.setProgressBarImage(getResources().getDrawable(
                     this.progressBarRes));
         }
-        // The builder is a field reused across loads. A failure, placeholder or progress image set
-        // earlier stays in effect when a later call passes 0.
+        // The builder is a field reused across loads. A placeholder or progress image set earlier
+        // stays in effect when a later call passes 0.
         hierarchy = hierarchyBuilder.build();
         setHierarchy(hierarchy);
 
