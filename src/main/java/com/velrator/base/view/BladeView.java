@@ -92,6 +92,9 @@ public class BladeView extends View implements AbsListView.OnScrollListener {
     public int sectionForPosition(int position) {
         Adapter adapter = listAdapter instanceof HeaderViewListAdapter
                 ? ((HeaderViewListAdapter) listAdapter).getWrappedAdapter() : listAdapter;
+        if (listAdapter instanceof HeaderViewListAdapter) {
+            position = Math.max(0, position - ((HeaderViewListAdapter) listAdapter).getHeadersCount());
+        }
         if (!(adapter instanceof GroupedListAdapter)) {
             return 0;
         }
