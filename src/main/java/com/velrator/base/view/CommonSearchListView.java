@@ -177,7 +177,9 @@ public class CommonSearchListView<T> extends FrameLayout {
             if (items.size() > position) {
                 T item = items.get(position);
 
-                itemClickListener.onItemClick(position, item);
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(position, item);
+                }
             }
         }
     }
