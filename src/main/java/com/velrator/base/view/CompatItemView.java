@@ -49,6 +49,8 @@ public class CompatItemView extends LinearLayout {
 
     public OnClickListener clickListener;
 
+    private OnClickListener detachedClickListener;
+
     public CompatItemView(Context context) {
         this(context, null);
     }
@@ -185,10 +187,20 @@ public class CompatItemView extends LinearLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detachedClickListener != null) {
+            clickListener = detachedClickListener;
+            detachedClickListener = null;
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // After detaching, the click callback is dropped. A view that is attached again needs
-        // setOnClickListener called once more.
+        // After detaching, the click callback is held aside and restored when the view is
+        // attached again.
+        detachedClickListener = clickListener;
         clickListener = null;
     }
 
@@ -320,6 +332,7 @@ public class CompatItemView extends LinearLayout {
 
     @Override
     public void setOnClickListener(OnClickListener listener) {
+        detachedClickListener = null;
         clickListener = listener;
     }
 
