@@ -406,7 +406,7 @@ public class DialogLectureUserDetail extends RelativeLayout
                         } else if (UserManager.getClientType() == 1) {
                             listener.onConfirm();
                         } else if (UserManager.getClientType() == 2) {
-                            listener.onEnterAssistantHome();
+                            listener.onConfirm();
                         } else {
                             return;
                         }
