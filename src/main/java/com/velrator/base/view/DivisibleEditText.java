@@ -32,6 +32,7 @@ public class DivisibleEditText extends AppCompatEditText {
 
     public DivisibleEditText(Context context) {
         super(context);
+        addTextChangedListener(new ContentWatcher());
     }
 
     public DivisibleEditText(Context context, AttributeSet attrs) {
@@ -104,7 +105,7 @@ public class DivisibleEditText extends AppCompatEditText {
 
             // setText re-enters this method. The nested call sees already formatted text, sets the
             // flag and notifies the listener. The outer call then clears the flag so it does not
-            // notify a second time.
+            // notify a second time, and sets it again once done.
             if (isFormatEnabled() && !sb.toString().equals(s.toString())) {
                 DivisibleEditText.this.setText(sb.toString());
                 // Moves the cursor to the end after replacing the text.
@@ -117,6 +118,7 @@ public class DivisibleEditText extends AppCompatEditText {
             if (isFormatEnabled() && contentChangeListener != null) {
                 contentChangeListener.onContentChanged();
             }
+            setFormatEnabled(true);
 
         }
 
