@@ -196,7 +196,8 @@ public class DragLayout extends android.widget.ScrollView {
             if (child == null) {
                 continue;
             }
-            if (i >= start && i <= end) {
+            final int p = ((DragLayoutParams) child.getLayoutParams()).getPosition();
+            if (p >= start && p <= end) {
                 // only deal with children in the start ~ end range
                 final DragLayoutParams lp = (DragLayoutParams) child.getLayoutParams();
                 if (lp.getPosition() == from) {
@@ -552,6 +553,10 @@ public class DragLayout extends android.widget.ScrollView {
                 // The move is animated toward the row under the finger. A -1 on either side means
                 // there is no target row or no dragged view.
                 int longPressIndex = findChildIndexAt((int) x, (int) y);
+                if (longPressIndex != -1) {
+                    longPressIndex = ((DragLayoutParams) childrenLayout
+                            .getChildViewAt(longPressIndex).getLayoutParams()).getPosition();
+                }
                 int draggedIndex = getPosOfDraggedView();
                 if (longPressIndex != draggedIndex && longPressIndex != -1
                         && draggedIndex != -1) {
