@@ -206,7 +206,7 @@ public class MultilayerView extends ViewGroup {
      */
     public final int getLayerTop(int visibleLayerCount, float step) {
         return measuredHeight - getPaddingTop()
-                - getPaddingRight() - (int) (step * (visibleLayerCount - 1));
+                - getPaddingBottom() - (int) (step * (visibleLayerCount - 1));
     }
 
     /**
@@ -251,8 +251,8 @@ public class MultilayerView extends ViewGroup {
 
         float layerStep = getLayerStep(visibleCount);
         float layerAlpha = getLayerAlpha(position);
-        lp.setLayout(getChildWidth(), getLayerTop(visibleCount, layerStep), layerAlpha,
-                getLayerOffset(position, layerStep), 1f, 0f, 0f);
+        lp.setLayout(getChildWidth(), getLayerTop(visibleCount, layerStep), 1f,
+                getLayerOffset(position, layerStep), layerAlpha, 0f, 0f);
 
         int heightMeasureSpec = MeasureSpec.makeMeasureSpec(
                 lp.getLayoutWidth(), MeasureSpec.EXACTLY);
