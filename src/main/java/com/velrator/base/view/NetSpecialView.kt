@@ -131,6 +131,8 @@ class NetSpecialView : LinearLayout {
         }
 
         // The first run is immediate, then every 500 ms.
+        mTimer.cancel()
+        mTimer = Timer()
         mTimer.schedule(networkQualityTask, 0, 500)
     }
 
