@@ -31,6 +31,7 @@ public class NinePictureView extends GridView {
 
     public PictureAdapter adapter;
     public List<String> pictures = new ArrayList<String>();
+    private boolean hasPlaceholder;
 
     public NinePictureView(Context context) {
         this(context, null);
@@ -70,7 +71,8 @@ public class NinePictureView extends GridView {
             pics = pics.subList(0, maxPictureCount);
         }
         // 四张图布局问题，造一张空图占位
-        if (pics.size() == 4) {
+        hasPlaceholder = pics.size() == 4;
+        if (hasPlaceholder) {
             // Index 2 ends the first row of three columns, so four pictures fall two per row.
             pics.add(2, "");
         }
@@ -125,7 +127,7 @@ public class NinePictureView extends GridView {
             @Override
             public void bindData(Context context, String data) {
 
-                if (maxPictureCount == 4 && position == 2) {
+                if (hasPlaceholder && position == 2) {
                     // 4张时第3格是占位图，隐藏
                     imageView.setVisibility(INVISIBLE);
                     setClickable(false);
@@ -148,7 +150,7 @@ public class NinePictureView extends GridView {
                     int clickPosition = position;
                     // Maps a grid cell back to a picture index. The placeholder at 2 is ignored
                     // and later cells shift down by one, so cell 4 reports picture 3.
-                    if (maxPictureCount == 4) {
+                    if (hasPlaceholder) {
                         if (clickPosition == 2) {
                             return;
                         } else if (clickPosition > 2) {
