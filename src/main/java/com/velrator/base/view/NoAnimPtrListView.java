@@ -145,7 +145,8 @@ public class NoAnimPtrListView extends ListView {
                     break;
             }
 
-            // super is skipped here, so the list itself does not scroll.
+            // super still handles the event so item clicks, long presses and highlights work.
+            super.onTouchEvent(ev);
             return true;
         }
 
