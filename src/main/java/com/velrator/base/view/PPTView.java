@@ -99,6 +99,7 @@ public class PPTView extends FrameLayout {
 
     public void setAdmin(boolean admin) {
         this.admin = admin;
+        refresh();
     }
 
     public void setSyncPageMode(boolean syncPageMode) {
@@ -121,7 +122,7 @@ public class PPTView extends FrameLayout {
         }
     }
 
-    /** The number of slides shown: the slides up to the max page. */
+    /** The number of slides shown: the slides up to the max page, or every slide for an admin. */
     public int getPPTDisplayedSize() {
         return adapter.getCount();
     }
@@ -194,6 +195,9 @@ public class PPTView extends FrameLayout {
 
         @Override
         public int getCount() {
+            if (admin) {
+                return urls.length;
+            }
             return Math.max(0, Math.min(urls.length, maxPage + 1));
         }
 
