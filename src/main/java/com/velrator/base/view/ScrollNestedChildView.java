@@ -369,6 +369,9 @@ public class ScrollNestedChildView extends FrameLayout implements NestedScrollin
 
                 //还在fliping, 操作了不iling
                 if (scrollState == SCROLL_STATE_SETTLING) {
+                    flinger.scroller2.abortAnimation();
+                    removeCallbacks(flinger);
+                    stopNestedScroll2(TYPE_NON_TOUCH);
                     getParent().requestDisallowInterceptTouchEvent(true);
                     setScrollState(SCROLL_STATE_DRAGGING);
                 }
@@ -470,6 +473,7 @@ public class ScrollNestedChildView extends FrameLayout implements NestedScrollin
                             "Error processing scroll; pointer index for id "
                                     + activePointerId
                                     + " not found. Did any MotionEvents get skipped?");
+                    vtev.recycle();
                     return false;
                 }
 
@@ -534,7 +538,7 @@ public class ScrollNestedChildView extends FrameLayout implements NestedScrollin
                 // Negated so that a finger moving up gives a positive value, the same sign as dy =
                 // lastMotionY - y. Units are pixels per second, capped at maxFlingVelocity.
                 final float yvel = -velocityTracker.getYVelocity(activePointerId);
-                if (fling((int) 0, (int) yvel)) {
+                if (!fling((int) 0, (int) yvel)) {
                     setScrollState(SCROLL_STATE_IDLE);
                 }
 
