@@ -52,10 +52,12 @@ public final class SelectPictureView extends RecyclerView {
     /**
      * Items with a negative timestamp are local files still waiting for upload, and their label is
      * the local path. After a successful upload, the label holds the value passed back by the
-     * uploader. An upload's requestId is the item's position in this list, so the callbacks write
-     * to whatever item sits at that index when they arrive.
+     * uploader. An upload's requestId is the item's position in this list when the upload starts,
+     * and the callbacks write to the item that was sent, wherever it sits when they arrive.
      */
     public List<EventDetails> itemList = new ArrayList<>();
+
+    private EventDetails uploadingItem;
 
     public int column;
     public int maxCount = 9;
@@ -122,7 +124,7 @@ public final class SelectPictureView extends RecyclerView {
                         String.format("第%d张上传完成", requestId + 1));
             }
             // A non-negative timestamp marks the item as uploaded, so the next scan skips it.
-            EventDetails file = getItemList().get(requestId);
+            EventDetails file = uploadingItem;
             file.timestamp = timestamp;
             file.label = picturePath;
 
@@ -271,7 +273,7 @@ public final class SelectPictureView extends RecyclerView {
      * New items start as pending, marked by timestamp -1, with the local path as the label.
      */
     public void addPicturePath(String path) {
-        if (itemList.size() <= maxCount) {
+        if (itemList.size() < maxCount) {
             EventDetails item = new EventDetails();
             item.timestamp = -1L;
             item.label = path;
@@ -293,8 +295,9 @@ public final class SelectPictureView extends RecyclerView {
             }
         }
         if (index != -1) {
+            uploadingItem = itemList.get(index);
             FileUploader.getInstance().upload(uploadType, index,
-                    new File(itemList.get(index).label), uploadCallback);
+                    new File(uploadingItem.label), uploadCallback);
         } else {
             if (listener != null) {
                 listener.onAllUploaded();

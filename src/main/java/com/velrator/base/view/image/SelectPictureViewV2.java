@@ -67,6 +67,7 @@ public final class SelectPictureViewV2 extends RecyclerView {
     public boolean supportClickToDetail;
     public boolean supportDetailDelete;
     public int uploadType;
+    public Event uploadingItem;
     public float verticalSpace;
 
     public SelectPictureViewV2(Context context) {
@@ -198,7 +199,8 @@ public final class SelectPictureViewV2 extends RecyclerView {
             }
         }
         if (i != -1) {
-            FileUploader.getInstance().upload(Integer.valueOf(this.uploadType), i, new File(this.itemList.get(i).label), this.uploadCallback);
+            this.uploadingItem = this.itemList.get(i);
+            FileUploader.getInstance().upload(Integer.valueOf(this.uploadType), i, new File(this.uploadingItem.label), this.uploadCallback);
             return;
         }
         SelectListener selectListener = this.listener;
@@ -208,9 +210,9 @@ public final class SelectPictureViewV2 extends RecyclerView {
     }
 
     public final void addPicture(String str) {
-        // New paths are added as local items (timestamp -1) only while the list size is at most
+        // New paths are added as local items (timestamp -1) only while the list size is below
         // maxCount.
-        if (this.itemList.size() <= this.maxCount) {
+        if (this.itemList.size() < this.maxCount) {
             List<Event> list = this.itemList;
             Event event = new Event();
             event.timestamp = -1L;
@@ -332,8 +334,8 @@ public final class SelectPictureViewV2 extends RecyclerView {
             // Storing the returned value in timestamp and the returned path in label turns the
             // local entry into an uploaded one. The thumbnail and detail URLs are built from label
             // from then on.
-            SelectPictureViewV2.this.getItemList().get(i).timestamp = j;
-            SelectPictureViewV2.this.getItemList().get(i).label = str;
+            SelectPictureViewV2.this.uploadingItem.timestamp = j;
+            SelectPictureViewV2.this.uploadingItem.label = str;
             SelectPictureViewV2.this.uploadNext();
         }
     };
