@@ -14,7 +14,11 @@ public class SelfAdaptationTextView extends AppCompatTextView {
     /**
      * The limit last passed to setMaxLines. onMeasure never applies more lines than this.
      */
-    public int maxLinesLimit = Integer.MAX_VALUE;
+    public int maxLinesLimit;
+
+    private boolean maxLinesLimitSet;
+
+    private boolean maxLinesReduced;
 
     public SelfAdaptationTextView(Context context) {
         this(context, null);
@@ -26,6 +30,9 @@ public class SelfAdaptationTextView extends AppCompatTextView {
 
     public SelfAdaptationTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        if (!maxLinesLimitSet) {
+            maxLinesLimit = Integer.MAX_VALUE;
+        }
     }
 
     private int getOriginMaxLines() {
@@ -41,6 +48,10 @@ public class SelfAdaptationTextView extends AppCompatTextView {
         int mheightMode = MeasureSpec.getMode(heightMeasureSpec);
         int mheightSize = MeasureSpec.getSize(heightMeasureSpec);
 
+        if (maxLinesReduced) {
+            maxLinesReduced = false;
+            setMaxLinesSuper(getOriginMaxLines());
+        }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         Layout layout = getLayout();
         if (layout != null) {
@@ -65,6 +76,7 @@ public class SelfAdaptationTextView extends AppCompatTextView {
                         }
                     }
                     setMaxLinesSuper(maxlines);
+                    maxLinesReduced = true;
                 }
             }
         }
@@ -76,6 +88,8 @@ public class SelfAdaptationTextView extends AppCompatTextView {
     public void setMaxLines(int maxlines) {
         // Keeps the caller's limit apart, because onMeasure lowers the applied value.
         maxLinesLimit = maxlines;
+        maxLinesLimitSet = true;
+        maxLinesReduced = false;
         setMaxLinesSuper(maxlines);
     }
 }
