@@ -410,7 +410,7 @@ public class TagTextItemView extends ColorfulTextView {
         }
 
         public TagBuilder withStrokeColorRes(int indexState, int colorRes) {
-            withTextColor(indexState, ResourceUtils.getColor(context, colorRes));
+            strokeColors.put(indexToStateKey(indexState), ResourceUtils.getColor(context, colorRes));
             return this;
         }
 
