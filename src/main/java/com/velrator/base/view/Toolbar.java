@@ -183,7 +183,7 @@ public class Toolbar extends androidx.appcompat.widget.Toolbar {
         final View naviContainer = getNavigationContainer();
         final View menuView = findActionMenuView();
 
-        final int naviContainerWidth = naviContainer != null ? naviContainer.getMeasuredWidth() : 0;
+        final int naviContainerWidth = layoutNavigation ? naviContainer.getMeasuredWidth() : 0;
         final int menuViewWidth = menuView != null ? menuView.getMeasuredWidth() : 0;
 
 
@@ -213,8 +213,8 @@ public class Toolbar extends androidx.appcompat.widget.Toolbar {
         final int extendTitleWidth = extendTitleView != null ? extendTitleView.getMeasuredWidth() : 0;
         final int extendTitleHeight = extendTitleView != null ? extendTitleView.getMeasuredHeight() : 0;
 
-        final int subtitleWidth = subtitleView != null ? subtitleView.getMeasuredWidth() : 0;
-        final int subtitleHeight = subtitleView != null ? subtitleView.getMeasuredHeight() : 0;
+        final int subtitleWidth = layoutSubtitle ? subtitleView.getMeasuredWidth() : 0;
+        final int subtitleHeight = layoutSubtitle ? subtitleView.getMeasuredHeight() : 0;
 
         //主要更新右边的view
         final int rightWidth = extendView != null ? extendView.getMeasuredWidth() : 0;
@@ -331,9 +331,7 @@ public class Toolbar extends androidx.appcompat.widget.Toolbar {
                     MeasureSpec.makeMeasureSpec(maxExtendViewWidth, MeasureSpec.AT_MOST),
                     MeasureSpec.makeMeasureSpec(maxExtendViewHeight, MeasureSpec.EXACTLY));
         }
-        final int naviContainerWidth = naviContainer != null ? naviContainer.getMeasuredWidth() : 0;
-
-        final int measureExtendNavigationWidth = extendNavigationView != null ? extendNavigationView .getMeasuredWidth() : 0;
+        final int naviContainerWidth = isChildVisible(navigationContainer) ? naviContainer.getMeasuredWidth() : 0;
 
         availableWidth -= naviContainerWidth;
 
@@ -346,6 +344,7 @@ public class Toolbar extends androidx.appcompat.widget.Toolbar {
                     MeasureSpec.makeMeasureSpec(maxExtendViewWidth, MeasureSpec.AT_MOST),
                     MeasureSpec.makeMeasureSpec(maxExtendViewHeight, MeasureSpec.EXACTLY));
         }
+        final int measureExtendNavigationWidth = extendNavigationView != null ? extendNavigationView .getMeasuredWidth() : 0;
 
         // The extend view may use only what is left after the menu, the navigation container and
         // the extend navigation.
