@@ -246,9 +246,8 @@ public class VideoPlayView extends RelativeLayout {
                     height = (int) (width / aspectRatio);
                 } else {
                     int tmp = (int) (width / aspectRatio);
-                    // Under AT_MOST the derived height is capped at the width, not at the given
-                    // height.
-                    height = (tmp > width) ? width : tmp;
+                    // Under AT_MOST the derived height is capped at the given height.
+                    height = (tmp > heightSpecSize) ? heightSpecSize : tmp;
                 }
                 // Forcing EXACTLY makes the superclass and children use the computed size as
                 // fixed.
@@ -259,9 +258,9 @@ public class VideoPlayView extends RelativeLayout {
                     width = (int) (height * aspectRatio);
                 } else {
                     int tmp = (int) (height * aspectRatio);
-                    // Under AT_MOST the derived width is capped at the height; e.g. height 600 at
-                    // 16:9 gives 1066, capped to 600.
-                    width = (tmp > height) ? height : tmp;
+                    // Under AT_MOST the derived width is capped at the given width; e.g. height 600
+                    // at 16:9 gives 1066, capped only if the given width is smaller.
+                    width = (tmp > widthSpecSize) ? widthSpecSize : tmp;
                 }
                 widthSpecMode = MeasureSpec.EXACTLY;
             }
