@@ -90,7 +90,7 @@ public class CommonSearchEditText extends ClearableEditText {
                 return null;
             }
 
-            if (source.equals(" ") || source.toString().contentEquals("\n")) {
+            if (source.toString().contentEquals(" ") || source.toString().contentEquals("\n")) {
                 return "";
             }
 
