@@ -262,7 +262,7 @@ public class FilterDropdownView extends LinearLayout {
      */
     public final void updateTitles() {
 
-        if (null == adapter || null == adapter.items) {
+        if (null == adapter || null == adapter.items || null == titleLayouts) {
             return;
         }
         for (int i = 0; i < adapter.items.length; i++) {
@@ -322,6 +322,7 @@ public class FilterDropdownView extends LinearLayout {
         }
 
         removeAllViews();
+        lastIndex = 0;
 
         for (int index = 0; index < items; index++) {
 
@@ -577,7 +578,8 @@ public class FilterDropdownView extends LinearLayout {
             popUp.show((Activity) context, FilterDropdownView.this);
 
             // Styling runs after show, so the tapped title turns active with an up arrow.
-            // lastIndex starts at 0 and then holds the previously tapped title.
+            // lastIndex starts at 0, returns to 0 when titles are rebuilt, and otherwise holds the
+            // previously tapped title.
             adapter.styleItem(index, titleLayouts.get(index).getChildAt(0), lastIndex,
                     titleLayouts.get(lastIndex).getChildAt(0));
 
