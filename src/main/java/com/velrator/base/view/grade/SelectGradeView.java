@@ -184,7 +184,7 @@ public final class SelectGradeView extends FrameLayout {
                             R.id.tagGrade);
                     if (viewById != null) {
                         int tagCount = viewById.getChildCount();
-                        for (int tagIndex = 0; tagIndex <= tagCount; tagIndex++) {
+                        for (int tagIndex = 0; tagIndex < tagCount; tagIndex++) {
                             viewById.setTagSelected(tagIndex,
                                     ce.Zm.s.a(getSelectedGrade(),
                                             viewById.getTagContentAdapter().getItem(tagIndex)));
