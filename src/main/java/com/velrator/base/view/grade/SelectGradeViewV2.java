@@ -55,6 +55,8 @@ public final class SelectGradeViewV2 extends FrameLayout {
 
     public GradeAdapter adapter;
 
+    private ListDividerDecoration rowDivider;
+
     /**
      * Ids are only ever added here, so ids from earlier calls to setGradeWidthCourse still filter
      * later ones.
@@ -173,11 +175,15 @@ public final class SelectGradeViewV2 extends FrameLayout {
         }
 
         adapterView.setAdapter(gradeAdapter);
+        if (this.rowDivider != null) {
+            return;
+        }
         ListDividerDecoration divider = new ListDividerDecoration(this.getContext());
         // The transparent 20dp divider only spaces the group rows apart.
         divider.setDividerHeight(DisplayInfo.dpToPx(20.0F));
         divider.setDividerColorRes(ColorRes.transparent);
         ((RecyclerView)this.findCachedView(IdRes.rlContent)).addItemDecoration(divider);
+        this.rowDivider = divider;
     }
 
     /**
@@ -428,7 +434,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
                 }
 
                 if (tagLayout != null) {
-                    Iterator tagIterator = ((Iterable)(new IntRange(0, tagLayout.getChildCount()))).iterator();
+                    Iterator tagIterator = ((Iterable)(new IntRange(0, tagLayout.getChildCount() - 1))).iterator();
 
                     while(tagIterator.hasNext()) {
                         int tagIndex = ((IntIterator)tagIterator).nextInt();
