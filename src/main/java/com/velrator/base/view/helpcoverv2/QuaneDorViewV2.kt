@@ -83,9 +83,12 @@ class QuaneDorViewV2 @JvmOverloads constructor(
         drawSteps(canvas)
         // SRC_OUT paints the cover color only where no step shape was drawn, leaving the shapes as
         // holes.
+        val stepColor = mPaint.color
         mPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
         mPaint.color = ThemeColorHelper.getHelpShowColor(context)
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), mPaint)
+        mPaint.xfermode = null
+        mPaint.color = stepColor
 
         canvas.restoreToCount(count)
     }
