@@ -43,7 +43,7 @@ public class SimpleTitleValueActionView extends LinearLayout {
 	@Override
 	public void onFinishInflate() {
 		super.onFinishInflate();
-		// Children are looked up only after inflation finishes, and the setters below use these
+		// Children are looked up in init and again after inflation finishes, and the setters below use these
 		// fields.
 		titleView = (TextView) findViewById(IdRes.item_simple_title_value_action_title);
 		valueView = (TextView) findViewById(IdRes.item_simple_title_value_action_value);
@@ -54,6 +54,9 @@ public class SimpleTitleValueActionView extends LinearLayout {
 		// Passing this as root attaches the layout's views directly to this row.
 		LinearLayout.inflate(getContext(), LayoutRes.item_simple_title_value_action,
 				this);
+		titleView = (TextView) findViewById(IdRes.item_simple_title_value_action_title);
+		valueView = (TextView) findViewById(IdRes.item_simple_title_value_action_value);
+		arrowView = (ImageView) findViewById(IdRes.item_simple_title_value_action_img);
 		setOrientation(HORIZONTAL);
 		setGravity(Gravity.CENTER_VERTICAL);
 		int padding = getResources().getDimensionPixelOffset(DimenRes.dimen_12);
