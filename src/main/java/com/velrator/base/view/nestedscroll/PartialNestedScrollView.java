@@ -44,6 +44,7 @@ public class PartialNestedScrollView extends NestedScrollView {
         // The offset defaults to 0, which lets the whole top view scroll away.
         TypedArray ta = context.obtainStyledAttributes(attrs, StyleableRes.PartialNestedScrollViewStyle);
         topHeightOffset = (int) ta.getDimension(StyleableRes.PartialNestedScrollViewStyle_topheightoffset, 0);
+        ta.recycle();
         // Descendants never take focus, so a focused child cannot move the scroll position.
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         setOverScrollMode(OVER_SCROLL_NEVER);
@@ -128,8 +129,8 @@ public class PartialNestedScrollView extends NestedScrollView {
         if (shownTop) {
             consumedY = Math.max(dy, -getScrollY());
         }
-        if (consumedY > 0 && consumed != null) {
-            // scroll this view to hide the top view and report the consumed distance
+        if (consumedY != 0 && consumed != null) {
+            // scroll this view to hide or show the top view and report the consumed distance
             scrollBy(0, consumedY);
             consumed[1] = consumedY;
         }
