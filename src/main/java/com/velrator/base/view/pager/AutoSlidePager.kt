@@ -21,6 +21,7 @@ class AutoSlidePager : ViewPager {
     private var slideJob: Job? = null
     private var delaySlide = 2000L
     private var autoSlideEnabled = true
+    private var resumeOnAttach = false
 
     private var touchListener: TouchInterceptListener? = null
 
@@ -86,6 +87,20 @@ class AutoSlidePager : ViewPager {
 
     fun stopSlide() {
         cancelSlide()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            resumeOnAttach = false
+            delaySlide()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        resumeOnAttach = slideJob?.isActive == true
+        cancelSlide()
+        super.onDetachedFromWindow()
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
