@@ -45,6 +45,9 @@ public class PagedView extends ViewGroup {
         public void onChanged() {
             super.onChanged();
             dataChanged = true;
+            layoutPending = true;
+            setFirstVisiblePosition(0);
+            setLastVisiblePosition(-1);
             requestLayout();
             invalidate();
         }
@@ -425,7 +428,7 @@ public class PagedView extends ViewGroup {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Dropping the cache on detach makes later measures get views from the adapter again.
-        recycler.clear();
+        resetViews();
         if (adapter != null && dataSetObserver != null) {
             adapter.unregisterDataSetObserver(dataSetObserver);
             dataSetObserver = null;
@@ -673,6 +676,8 @@ public class PagedView extends ViewGroup {
                     this.velocityTracker.recycle();
                     this.velocityTracker = null;
                 }
+            } else {
+                snapToNearestPage();
             }
             touchState = TOUCH_STATE_RESET;
             break;
@@ -710,6 +715,13 @@ public class PagedView extends ViewGroup {
             dataSetObserver = null;
         }
         this.adapter = adapter;
+        if (adapter != null && getWindowToken() != null) {
+            dataSetObserver = new AdapterObserver();
+            adapter.registerDataSetObserver(dataSetObserver);
+        }
+        layoutPending = true;
+        setFirstVisiblePosition(0);
+        setLastVisiblePosition(-1);
         requestLayout();// 每当设置新adapter时
         resetViews();
     }
