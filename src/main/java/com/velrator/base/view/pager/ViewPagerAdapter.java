@@ -77,7 +77,8 @@ public class ViewPagerAdapter extends PagerAdapterBase {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onPageClick(v, position, item);
+                    int current = pages != null ? pages.indexOf(item) : -1;
+                    listener.onPageClick(v, current >= 0 ? current : position, item);
                 }
             }
         });
