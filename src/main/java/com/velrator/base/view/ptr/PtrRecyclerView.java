@@ -142,7 +142,7 @@ public class PtrRecyclerView extends PtrBaseLayout<RecyclerView> {
 
 		public final void addLoadMoreFootView() {
 			// The null check keeps this to a single footer across repeated calls.
-			if (canShowLoadMore() && loadMoreFootView == null) {
+			if (loadMoreEnabled && canShowLoadMore() && loadMoreFootView == null) {
 				try {
 					loadMoreFootView = new LoadMoreFootView(getContext(), showLoadFoot);
 					if (footBackground != 0) {
