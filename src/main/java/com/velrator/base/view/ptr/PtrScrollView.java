@@ -34,7 +34,7 @@ public class PtrScrollView extends PtrBaseLayout<NestedScrollView> {
 
 	@Override
 	public boolean isContentView(View view) {
-		return super.isContentView(view) && view instanceof ScrollView;
+		return super.isContentView(view) && view instanceof NestedScrollView;
 	}
 
 	public NestedScrollView getScrollView() {
