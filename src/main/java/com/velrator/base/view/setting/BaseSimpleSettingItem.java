@@ -107,7 +107,7 @@ public abstract class BaseSimpleSettingItem<T extends View> extends FrameLayout 
         // Icon相关
         titleIcon = typedArray.getResourceId(
                 StyleableRes.SettingItem_titleIcon, -1);
-        titleIconPosition = typedArray.getResourceId(
+        titleIconPosition = typedArray.getInt(
                 StyleableRes.SettingItem_titleIconPosition, 0);
         titleSize = typedArray.getDimensionPixelSize(
                 StyleableRes.SettingItem_titleSize,
