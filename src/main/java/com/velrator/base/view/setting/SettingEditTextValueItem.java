@@ -48,6 +48,7 @@ public class SettingEditTextValueItem
         typedArray.recycle();
 
         if ( editGravity != -1 && editText != null ) {
+            setActionVisibility(View.GONE);
             editText.setGravity(editGravity);
             if ( editGravity == Gravity.RIGHT ) {
                 // This points TextView's private cursor field at a custom drawable for
@@ -78,7 +79,7 @@ public class SettingEditTextValueItem
         // it.
         setActionVisible(false);
 
-        if ( editGravity != -1 ) {
+        if ( editGravity != -1 && editGravity != Gravity.NO_GRAVITY ) {
             setActionVisibility(View.GONE);
             editText.setGravity(editGravity);
         }
