@@ -24,6 +24,7 @@ public class SimpleSettingIconItem extends SettingItem {
     public SimpleSettingIconItem(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(LayoutRes.item_simple_setting_icon, this);
+        iconView = (ImageView) findViewById(IdRes.setting_title_icon);
     }
 
     /**
@@ -42,8 +43,8 @@ public class SimpleSettingIconItem extends SettingItem {
 
     @Override
     protected void onFinishInflate() {
-        // iconView is looked up only here, so setIconDrawable needs the item to have finished
-        // inflating from a layout, and the lookup runs before super.onFinishInflate().
+        // iconView is looked up in the constructor and again here, and the lookup runs before
+        // super.onFinishInflate().
         iconView = (ImageView) findViewById(IdRes.setting_title_icon);
         super.onFinishInflate();
     }
