@@ -123,7 +123,7 @@ public abstract class BaseSimpleSettingItemV2<T extends View> extends FrameLayou
         // The -1 default means no icon, because setTitleIconRes ignores ids of 0 or below.
         titleIcon = a.getResourceId(StyleableRes.SettingItem_titleIcon, -1);
         // 0 puts the icon left of the title. Any other value puts it on the right.
-        titleIconPosition = a.getResourceId(StyleableRes.SettingItem_titleIconPosition, 0);
+        titleIconPosition = a.getInt(StyleableRes.SettingItem_titleIconPosition, 0);
         titleSize = a.getDimensionPixelSize(StyleableRes.SettingItem_titleSize,
                 getResources().getDimensionPixelSize(DimenRes.font_size_16));
         showUnderLine = a.getBoolean(StyleableRes.SettingItem_showUnderLine, true);
