@@ -155,13 +155,23 @@ public class TabAsyncGifRemainView extends RelativeLayout {
                     Object[] normalUrlArgs = { "nurl", nUrl };
                     Resources mResources = getResources();
                     InputStream selectedStream = new URL(sUrl).openStream();
-                    BitmapDrawable selectDrawable = new BitmapDrawable(mResources,
-                            selectedStream);
+                    BitmapDrawable selectDrawable;
+                    try {
+                        selectDrawable = new BitmapDrawable(mResources,
+                                selectedStream);
+                    } finally {
+                        selectedStream.close();
+                    }
 
                     Resources mResources1 = getResources();
                     InputStream normalStream = new URL(nUrl).openStream();
-                    BitmapDrawable norDrawable = new BitmapDrawable(mResources1,
-                            normalStream);
+                    BitmapDrawable norDrawable;
+                    try {
+                        norDrawable = new BitmapDrawable(mResources1,
+                                normalStream);
+                    } finally {
+                        normalStream.close();
+                    }
 
                     StateListDrawable listDrawable = new StateListDrawable();
                     // Same state order as the text colors. Selected and pressed share one image,
