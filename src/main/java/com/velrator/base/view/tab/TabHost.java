@@ -441,6 +441,10 @@ public class TabHost implements View.OnClickListener {
         if (i < tabs.size()) {
             tabs.remove(i);
             tabContainer.removeViewAt(i);
+            // Later tabs shift left, so they are renumbered to match their child index.
+            for (int j = i; j < getTabCount(); j++) {
+                ((TabItem) tabs.get(j)).setPosition(j);
+            }
         }
     }
 
