@@ -21,6 +21,7 @@ public class TabView extends FrameLayout {
     private final Tab tab;
     private final Integer layoutRes;
     private View content;
+    private boolean defaultShown;
 
     public TabView(Context context, Tab tab) {
         this(context, tab, null);
@@ -42,7 +43,7 @@ public class TabView extends FrameLayout {
         View custom = tab.getCustomView();
         View wanted = custom;
         if (wanted == null) {
-            wanted = content != null && content != custom && content.getParent() == this
+            wanted = content != null && defaultShown && content.getParent() == this
                     ? content : createDefault();
         }
         if (wanted != content || wanted.getParent() != this) {
@@ -54,6 +55,7 @@ public class TabView extends FrameLayout {
                     LayoutParams.MATCH_PARENT));
             content = wanted;
         }
+        defaultShown = custom == null;
         // Views such as TabAsyncRemainView read the tab from their tag.
         content.setTag(tab);
         bind(content);
