@@ -163,8 +163,8 @@ public class TableBlockView extends View {
         Paint.FontMetricsInt fInt = textPaint.getFontMetricsInt();
         int textHeight = fInt.bottom - fInt.top;
 
-        canvas.drawRect(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom(),
-                borderPaint);
+        canvas.drawRect(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(),
+                getHeight() - getPaddingBottom(), borderPaint);
 
         textPaint.setTextAlign(Paint.Align.LEFT);
         int x, y, w, h;
@@ -196,7 +196,7 @@ public class TableBlockView extends View {
         // 绘制表格
         x = getPaddingLeft();
         // The 12px here matches the 12px reserved in onMeasure for the legend row.
-        y = getPaddingTop() + textHeight + 12;
+        y = getPaddingTop() + (showLegend ? textHeight + 12 : 0);
 
         w = getWidth() - getPaddingRight();
         h = getHeight() - getPaddingBottom();
@@ -264,7 +264,7 @@ public class TableBlockView extends View {
      * draws skip the search. A cell with no match is not drawn.
      */
     public final Cell getCell(int ro, int co) {
-        int key = packKey(ro, co);
+        int key = packKey(co, ro);
         Cell result = cells.get(key);
         if (result != null && result.color != 0) {
             return result;
