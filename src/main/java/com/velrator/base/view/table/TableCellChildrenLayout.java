@@ -154,7 +154,7 @@ public class TableCellChildrenLayout extends ViewGroup {
             }
         }
         // For example, widths 100, 50 and 80 with a gap of 4 give 238.
-        totalW += (columnCount - 1) * horizontalGap;
+        totalW += Math.max(columnCount - 1, 0) * horizontalGap;
 
         return totalW;
     }
@@ -166,7 +166,7 @@ public class TableCellChildrenLayout extends ViewGroup {
                 totalH += rowHeights[i];
             }
         }
-        totalH += (rowCount - 1) * verticalGap;
+        totalH += Math.max(rowCount - 1, 0) * verticalGap;
         return totalH;
     }
 
