@@ -264,11 +264,17 @@ public class TablePartitionNestedLayout extends ViewGroup {
 
         if (this.adapter != null && this.adapterObserver != null) {
             this.adapter.unregisterObserver(this.adapterObserver);
+            this.adapterObserver = null;
         }
 
         this.adapter = adapter;
 
         if (this.adapter != null) {
+            if (getWindowToken() != null) {
+                adapterObserver = new PartitionAdapterObserver();
+                this.adapter.registerObserver(adapterObserver);
+            }
+
             //将内置的adapter转成tableView用的delegateAdapter
             tableView.setAdapter(adapter.getDelegate());
 
