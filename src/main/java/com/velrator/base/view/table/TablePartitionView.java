@@ -70,9 +70,9 @@ public class TablePartitionView extends LinearLayout {
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
         if (suggestedMaxHeight > 0) {
-            heightSize = MeasureSpec.makeMeasureSpec(Math.min(suggestedMaxHeight, widthSize),
+            heightSize = MeasureSpec.makeMeasureSpec(Math.min(suggestedMaxHeight, heightSize),
                     heightMode);
-            widthMeasureSpec = heightSize;
+            heightMeasureSpec = heightSize;
         }
 
         // Forces verView to the width of the table's header column 0. The cast needs verView's
