@@ -166,6 +166,7 @@ public class SingleSelectTagView<T> extends GridLayout {
      */
     public final void rebuildTags() {
         removeAllViews();
+        selectedIndex = null;
         int len = items.size();
         if (len <= 0)
             return;
