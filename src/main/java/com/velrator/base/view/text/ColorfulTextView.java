@@ -75,7 +75,7 @@ public class ColorfulTextView extends AppCompatTextView{
 
     public final RectF boundsRect = new RectF();
 
-    public int leftLineColor;
+    public int leftLineColor = 1;
 
     public int lineHeight;
 
