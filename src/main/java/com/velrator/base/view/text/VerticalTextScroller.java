@@ -165,7 +165,8 @@ public class VerticalTextScroller extends ViewSwitcher {
         }
         if (textColor != null)
             tv.setTextColor(textColor);
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+        if (textSize > 0)
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     }
 
     /**
