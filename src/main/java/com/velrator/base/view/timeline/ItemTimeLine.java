@@ -137,8 +137,8 @@ public class ItemTimeLine extends RelativeLayout {
     }
 
     /**
-     * The subtitle and its spirit are created only on the first call. Later calls only change
-     * text, colour and size.
+     * The subtitle and its spirit are created only on the first call. Later calls reuse them and
+     * show them again.
      */
     public final ItemTimeLine applySubTitle(CharSequence subTitle, int color, float size) {
         // subTitle
@@ -168,6 +168,8 @@ public class ItemTimeLine extends RelativeLayout {
             addView(subSpirit, subSP);
         }
         this.subTitle.setText(subTitle);
+        this.subTitle.setVisibility(View.VISIBLE);
+        subSpirit.setVisibility(View.VISIBLE);
         this.subTitle.setTextColor(color);
         this.subTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
         // Runs last so a newly added sub-spirit picks up the current timeState.
