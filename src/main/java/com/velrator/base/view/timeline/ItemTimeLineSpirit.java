@@ -77,7 +77,7 @@ public class ItemTimeLineSpirit extends View {
         linePaint.setAntiAlias(true);
         linePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         // The paint is created after setLineWidth, so its stroke width is set here. Later
-        // setLineWidth calls do not change it.
+        // setLineWidth calls update it.
         linePaint.setStrokeWidth(lineWidth);
         a.recycle();
         initializing = false;
@@ -115,6 +115,8 @@ public class ItemTimeLineSpirit extends View {
      */
     public ItemTimeLineSpirit setShowMoment(boolean show) {
         this.showMoment = show;
+        if (!initializing)
+            postInvalidate();
         return this;
     }
 
@@ -126,6 +128,8 @@ public class ItemTimeLineSpirit extends View {
      */
     public ItemTimeLineSpirit setMomentY(int y) {
         this.momentY = y;
+        if (!initializing)
+            postInvalidate();
         return this;
     }
 
@@ -149,6 +153,8 @@ public class ItemTimeLineSpirit extends View {
      */
     public ItemTimeLineSpirit setLineWidth(int lineWidth) {
         this.lineWidth = lineWidth;
+        if (linePaint != null)
+            linePaint.setStrokeWidth(lineWidth);
         if (!initializing)
             postInvalidate();
         return this;
