@@ -435,6 +435,7 @@ class ChatPagePadView @JvmOverloads constructor(
                         if (canRecall()) {
                                 view.findViewById<DividerLineLinearLayout>(R.id.ll_pop_content).let {
                                         val textView = createMenuItemView()
+                                        val recallMessage = message
                                         textView.text = "撤回"
                                         textView.setOnClickListener(object : View.OnClickListener {
                                                 override fun onClick(v: View) {
@@ -442,9 +443,9 @@ class ChatPagePadView @JvmOverloads constructor(
                                                                 return
                                                         }
 
-                                                        // The message is read by adapter position at click
-                                                        // time, not from the bound message field.
-                                                        listener?.onMessageReceived(mMessages[adapterPosition])
+                                                        // The message is the one bound when the menu was
+                                                        // opened, not looked up by adapter position.
+                                                        recallMessage?.let { listener?.onMessageReceived(it) }
                                                         popupWindow?.dismiss()
                                                 }
                                         })
