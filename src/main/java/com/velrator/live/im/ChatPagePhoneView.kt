@@ -169,7 +169,7 @@ class ChatPagePhoneView @JvmOverloads constructor(context: Context, attrs: Attri
                                     if (ClickThrottle.isThrottled("${hashCode()}-${v.hashCode()}", 600L)) {
                                         return
                                     }
-                                    listener?.onMessageReceived(mMessages[adapterPosition])
+                                    currentMessage?.let { listener?.onMessageReceived(it) }
                                     popupWindow?.dismiss()
                                 }
                             })
