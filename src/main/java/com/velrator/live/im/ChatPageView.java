@@ -265,7 +265,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
             if (this.mSupportSendMessage) {
                 str3 = "您";
             } else {
-                str3 = message.getNickString();
+                str3 = message2.getNickString();
             }
             str2 = str3;
         } else {
