@@ -210,8 +210,8 @@ public final class ChangeCourseProgressView extends FrameLayout {
 
         ColorfulTextView tvProcessAction = (ColorfulTextView) findCachedView(R.id.tvProcessAction);
 
-        // The action view is shown and tinted on every render. Its text and click handler are set
-        // only by the branches below.
+        // The action view is shown and tinted on every render, then hidden below when neither
+        // action applies. Its text and click handler are set only by the branches below.
         ViewUtils.setVisible(tvProcessAction);
         if( role == Role.Teacher){
             tvProcessAction.setStrokeColorValue(ResourceUtils.getColor(getContext(), R.color.primary_blue));
@@ -275,6 +275,9 @@ public final class ChangeCourseProgressView extends FrameLayout {
                     }
                 }
             });
+        }
+        else{
+            ViewUtils.setVisibleOrGone(tvProcessAction, false);
         }
     }
 
