@@ -111,9 +111,13 @@ public class CalendarMonthViewV2 extends View {
         int daysPerRow;
 
         int daysInMonth = MonthState.getDaysInMonth(monthState);
+        Calendar firstOfMonth = Calendar.getInstance();
+        firstOfMonth.clear();
+        firstOfMonth.set(MonthState.getYear(monthState), MonthState.getMonth(monthState), 1);
+        int firstWeekday = firstOfMonth.get(Calendar.DAY_OF_WEEK);
 
-        firstDay = daysInMonth < WeekLayout.getWeekStart(
-                weekLayout) ? daysInMonth + 7 : daysInMonth;
+        firstDay = firstWeekday < WeekLayout.getWeekStart(
+                weekLayout) ? firstWeekday + 7 : firstWeekday;
         daysPerRow = firstDay - WeekLayout.getWeekStart(weekLayout);
         return daysPerRow;
     }
@@ -122,7 +126,7 @@ public class CalendarMonthViewV2 extends View {
         // The cast applies to x before the division. viewWidth must be at least 7, or the column
         // width is 0 and the division throws. Example: viewWidth 700, x 250.5 gives 250 / 100 =
         // column 2.
-        int index = (int) x / (viewWidth / 7);
+        int index = Math.max(0, (int) x / (viewWidth / 7));
         CalendarDate selectedCell;
 
         // Returning 0 means no selection, because onTouchEvent only acts on values above 0.
