@@ -161,7 +161,10 @@ public class SelectGradeCourseActivity extends BaseActivity {
 
                 } else {
                     if (multiChoose) {
-                        defaultCourses = savedState.getIntegerArrayList("DEFAULTCOURSES");
+                        ArrayList<Integer> defaults = savedState.getIntegerArrayList("DEFAULTCOURSES");
+                        if (defaults != null) {
+                            defaultCourses = defaults;
+                        }
                         fixCourse.setVisibility(View.GONE);
                         AtMostGridView courseGrid = (AtMostGridView) findViewById(IdRes.gv_course);
                         courseList = new ArrayList<>();
@@ -271,7 +274,7 @@ public class SelectGradeCourseActivity extends BaseActivity {
             // Disabled cells are grades outside gradeIdList; clicks on them are ignored.
             if (viewHolder.tagView.isEnabled()) {
                 if (multiChoose) {
-                    if (selectedCourseViews.size() == 0) {
+                    if (courseIdList.size() > 1 && selectedCourseViews.size() == 0) {
                         ToastManager.showText(StringResources.text_select_course_first);
                         return;
                     }
@@ -321,6 +324,9 @@ public class SelectGradeCourseActivity extends BaseActivity {
         Intent data = new Intent();
         if (multiChoose) {
             ArrayList<Integer> ids = new ArrayList<>();
+            if (courseIdList.size() == 1) {
+                ids.add(courseIdList.get(0));
+            }
             for (int i = 0; i < selectedCourseViews.size(); i++) {
                 ids.add(selectedCourseViews.get(i).course.getId());
             }
