@@ -379,6 +379,7 @@ public class ConsolidationPackageFormalClassView extends LinearLayout
                 changePriceText
                         .setOnClickListener(originalPrice > 0 ? this : null);
                 unitPriceText.setOnClickListener(null);
+                unitPriceText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 changePriceText.setCompoundDrawablesWithIntrinsicBounds(
                         currentPrice > 0 && originalPrice > 0 ? DrawableRes.icon_questionmark : 0,
                         0, 0, 0);

@@ -280,6 +280,7 @@ public class ConsolidationPackageStrengthenClassView extends LinearLayout
                 changePriceText
                         .setOnClickListener(originalPrice > 0 ? this : null);
                 unitPriceText.setOnClickListener(null);
+                unitPriceText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 // The icon needs both prices positive, but the listener needs only originalPrice.
                 // A tap with currentPrice 0 is dropped in onClick.
                 changePriceText.setCompoundDrawablesWithIntrinsicBounds(
