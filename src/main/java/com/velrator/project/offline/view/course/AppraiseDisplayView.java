@@ -117,6 +117,8 @@ public class AppraiseDisplayView extends LinearLayout{
                     ? DateFormats.STUDENT_REPLY_TIME_FORMAT.format(new Date(appraise.teacherReplyTime))
                     : DateFormats.REPLY_TIME_FORMAT.format(new Date(appraise.teacherReplyTime)));
             replyContentTextView.setText(appraise.teacherReplyContent);
+        } else {
+            teacherReplyLayout.setVisibility(GONE);
         }
 
         appraiseTime.setText(DateFormats.APPRAISE_TIME_FORMAT.format(new Date(appraise.createTime)));
