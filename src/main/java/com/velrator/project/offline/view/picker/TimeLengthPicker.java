@@ -36,12 +36,13 @@ public class TimeLengthPicker extends LinearLayout {
 
     public ArrayList<Float> timeOptions;
 
+    private float timeStep = 0.5f;
+
     public PickerView.OnPickerSelectedListener selectedListener = new PickerView.OnPickerSelectedListener() {
         @Override
         public void onPickerSelected(int position) {
-            // Positions convert at a fixed 0.5 step from baseTime, whatever step setRangeWithStep
-            // was given.
-            timeLength = baseTime + position * 0.5f;
+            // Positions convert at the step setRangeWithStep was given, from baseTime.
+            timeLength = baseTime + position * timeStep;
         }
     };
 
@@ -89,6 +90,7 @@ public class TimeLengthPicker extends LinearLayout {
             float step) {
         timeLength = currentTime;
         baseTime = minTime;
+        timeStep = step;
         // The first call binds the adapter to timeOptions. Later calls refill that same list in
         // place.
         if (adapter == null) {
@@ -111,7 +113,7 @@ public class TimeLengthPicker extends LinearLayout {
     public float getTimeLength() {
         // Recomputed from the selected item, so the value follows the picker even if no selection
         // callback fired.
-        float newVal = picker.getCurrentItem() * 0.5f + baseTime;
+        float newVal = picker.getCurrentItem() * timeStep + baseTime;
         if (newVal != timeLength) {
             timeLength = newVal;
         }
