@@ -57,42 +57,24 @@ public final class ClassHourPreSaleSubmitView extends FrameLayout {
         this.preSaleBriefInfo = preSaleSubmitInfo;
         ItemPreSaleProgress progressItem = (ItemPreSaleProgress) findCachedView(IdRes.item_pre_sale);
 
-        // With a non-null info, each getter call below ends in an exception.
+        // With a null info, each value below falls back to zero.
         TextView tvPreSaleTitle = (TextView) progressItem.findCachedView(IdRes.tv_title);
         StringBuilder preSaleTitle = new StringBuilder().append("预付款：（");
-        if (preSaleSubmitInfo != null) {
-            preSaleSubmitInfo.getFinalTime();
-            throw null;
-        }
-        // Only reached with null info, so the date shown is formatted from time 0.
-        tvPreSaleTitle.setText(preSaleTitle.append(formatTime(0L)).append("截止）").toString());
+        tvPreSaleTitle.setText(preSaleTitle.append(formatTime(preSaleSubmitInfo != null ? preSaleSubmitInfo.getFinalTime() : 0L)).append("截止）").toString());
 
         TextView tvPreSalePrice = (TextView) progressItem.findCachedView(IdRes.tv_price);
         StringBuilder preSalePrice = new StringBuilder().append('¥');
-        if (preSaleSubmitInfo != null) {
-            preSaleSubmitInfo.getFinalPrice();
-            throw null;
-        }
-        // Only reached with null info, so the price shown is 0.
-        tvPreSalePrice.setText(preSalePrice.append(FormatUtils.formatPrice(0.0d)).toString());
+        tvPreSalePrice.setText(preSalePrice.append(FormatUtils.formatPrice(preSaleSubmitInfo != null ? preSaleSubmitInfo.getFinalPrice() : 0.0d)).toString());
 
         ItemPreSaleProgress progressItem2 = (ItemPreSaleProgress) findCachedView(IdRes.item_final_pay);
 
         TextView tvFinalPayTitle = (TextView) progressItem2.findCachedView(IdRes.tv_title);
         StringBuilder finalPayTitle = new StringBuilder().append("尾款：（");
-        if (preSaleSubmitInfo != null) {
-            preSaleSubmitInfo.getDepositTime();
-            throw null;
-        }
-        tvFinalPayTitle.setText(finalPayTitle.append(formatTime(0L)).append("截止）").toString());
+        tvFinalPayTitle.setText(finalPayTitle.append(formatTime(preSaleSubmitInfo != null ? preSaleSubmitInfo.getDepositTime() : 0L)).append("截止）").toString());
 
         TextView tvFinalPayPrice = (TextView) progressItem2.findCachedView(IdRes.tv_price);
         StringBuilder finalPayPrice = new StringBuilder().append('¥');
-        if (preSaleSubmitInfo != null) {
-            preSaleSubmitInfo.getDeposit();
-            throw null;
-        }
-        tvFinalPayPrice.setText(finalPayPrice.append(FormatUtils.formatPrice(0.0d)).toString());
+        tvFinalPayPrice.setText(finalPayPrice.append(FormatUtils.formatPrice(preSaleSubmitInfo != null ? preSaleSubmitInfo.getDeposit() : 0.0d)).toString());
     }
 
     public ClassHourPreSaleSubmitView(Context context) {
