@@ -229,7 +229,7 @@ public class MainApplication extends DemoApplication {
 
             @Override
             public int getVersionCode() {
-                return R.style.t0;
+                return app.core.AppInfo.getVersionCode();
             }
 
             @Override
@@ -376,7 +376,7 @@ public class MainApplication extends DemoApplication {
                     try {
                         AddressInfo addressInfo = AddressInfo.getInstance();
                         jo.put("cityid", addressInfo.city.id);
-                        jo.put("cityname ", addressInfo.city.name);
+                        jo.put("cityname", addressInfo.city.name);
                         jo.put("district", addressInfo.district);
                         jo.put("latitude", addressInfo.location.latitude);
                         jo.put("longitude", addressInfo.location.longitude);
