@@ -443,12 +443,14 @@ public class ActiveActivity extends BaseActivity implements View.OnClickListener
             // A stored id with no matching thumbnail row means the gallery image is gone.
             if (cursor.moveToFirst()) {
                 String tempPath = cursor.getString(0);
+                cursor.close();
                 //2.已存到相册
                 if (!TextUtils.isEmpty(tempPath)) {
                     ToastUtil.show(context.getResources().getString(R.string.qr_is_saved_in_the_photo_you_can_see_it));
                 }
             } else {
                 //3.相册已被删除
+                cursor.close();
                 LocalPrefs.putString("qr", "");
                 LocalPrefs.putString("qrt", "");
                 saveQrToGallery();
@@ -464,6 +466,10 @@ public class ActiveActivity extends BaseActivity implements View.OnClickListener
         //保存本地的二维码图片至相册，使用二维码保存的路径路径
         Bitmap bitmap;
         bitmap = BitmapFactory.decodeFile(qrPath);
+        if (bitmap == null) {
+            ToastUtil.show(getString(R.string.file_not_exsit));
+            return;
+        }
         File originfile = new File(qrPath);
         FileOutputStream fileOutputStream = null;
         try {
