@@ -593,7 +593,7 @@ public class CourseInfoActivity2 extends BaseFragmentActivity implements
 						this);
 
 				Timestamp nodeTime = new Timestamp(
-						courseDetail.getCommentTime());
+						courseDetail.getTeacherCommentTime());
 				if (timelineViewList.size() == 0) {
 					lastTItem.setNode("老师已评论", nodeTime, true);
 				} else {
