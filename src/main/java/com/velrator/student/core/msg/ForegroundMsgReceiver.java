@@ -190,6 +190,7 @@ public class ForegroundMsgReceiver implements MsgReceiveListener {
 
                                 if (isConsolidated) {
                                     intent.setClass(activity, ConsolidationPackageOrderDetailActivity.class);
+                                    intent.putExtra("group_sub_order_id", result.consolidationOrderId);
                                 }
                                 activity.startActivity(intent);
                             }
