@@ -116,7 +116,9 @@ public class TXPlayerService extends Service implements StateListener {
                 // 锁屏
                 keyguardManager = (KeyguardManager) context
                         .getSystemService(Context.KEYGUARD_SERVICE);
-                keyguardLock = keyguardManager.newKeyguardLock("");
+                if (keyguardLock == null) {
+                    keyguardLock = keyguardManager.newKeyguardLock("");
+                }
                 //解锁
                 keyguardLock.disableKeyguard();
                 context.startActivity(lockIntent);
@@ -441,6 +443,9 @@ public class TXPlayerService extends Service implements StateListener {
         handler.removeCallbacks(progressRunnable);
         if (screenReceiver != null) {
             unregisterReceiver(screenReceiver);
+        }
+        if (keyguardLock != null) {
+            keyguardLock.reenableKeyguard();
         }
         if (player.isPlaying()) {
             reportQos();
