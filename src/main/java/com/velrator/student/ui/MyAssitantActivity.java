@@ -443,7 +443,9 @@ public class MyAssitantActivity extends BaseActivity implements View.OnClickList
                         public void onDealResult(Object result) {
                             // The account is updated before the dialog, so the reload that the
                             // dialog triggers shows the bound state.
-                            StudentAccount.getInstance().setAssistant(assistantInfo.info);
+                            if (assistantInfo != null) {
+                                StudentAccount.getInstance().setAssistant(assistantInfo.info);
+                            }
                             showBindSuccessDialog();
                         }
                     });
@@ -532,6 +534,9 @@ public class MyAssitantActivity extends BaseActivity implements View.OnClickList
      * assistant's user id appended.
      */
     public final void shareAssistant() {
+        if (assistantInfo == null) {
+            return;
+        }
         shareDialog = new HeaderBanner(this, "me_ta");
         String titleStr = getString(R.string.axl,
                 assistantInfo.info.user.nick);

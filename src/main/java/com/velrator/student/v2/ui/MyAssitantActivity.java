@@ -416,8 +416,10 @@ public class MyAssitantActivity extends BaseFragmentActivity implements View.OnC
                             public void onDealResult(Object result) {
                                 // This stores the brief from the last completed load, which may be
                                 // from before a newer id was set.
-                                UserManagerHolder.getInstance()
-                                        .setAssistantInfo(assistantBrief.assistantInfo);
+                                if (assistantBrief != null) {
+                                    UserManagerHolder.getInstance()
+                                            .setAssistantInfo(assistantBrief.assistantInfo);
+                                }
                                 showBindSuccess();
                             }
                         }).execute();
@@ -502,6 +504,9 @@ public class MyAssitantActivity extends BaseFragmentActivity implements View.OnC
     }
 
     private void shareCard() {
+        if (assistantBrief == null) {
+            return;
+        }
         // A new helper is made per share, tagged with the same page name used for tracking.
         shareHelper = new ShareHelper(this, "me_ta");
         String title = getString(R.string.send_ta_card_title,
