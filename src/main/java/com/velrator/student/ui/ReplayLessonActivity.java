@@ -38,7 +38,7 @@ public class ReplayLessonActivity extends StudentHtmlActivity {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // Touches within 30 pixels of the top, beyond the threshold on X, leave the system
                 // UI as it is.
-                if (event.getY() < 30 && event.getX() > DisplayInfo.getHeightPixels()
+                if (event.getY() < 30 && event.getX() > getResources().getDisplayMetrics().widthPixels
                         - 30) {
                     // touches in the top-right corner keep the current system UI
                 } else {
