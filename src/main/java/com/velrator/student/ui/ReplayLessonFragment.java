@@ -121,6 +121,7 @@ public class ReplayLessonFragment extends JsBridgeFragment {
                 reportReplayStatus(1);
                 // Starts the self-rescheduling tick loop. removeCallbacks in the error handler and
                 // in pauseAllPlayback stops it.
+                removeCallbacks(progressRunnable);
                 postDelayed(progressRunnable, updateInterval);
                 videoPrepared = true;
 
@@ -230,6 +231,15 @@ public class ReplayLessonFragment extends JsBridgeFragment {
         super.onStop();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
+        super.onDestroyView();
+    }
+
     public final void pauseLessonVideo() {
         if (lessonVideo.isPlaying()) {
             lessonVideo.pause();
@@ -336,9 +346,9 @@ public class ReplayLessonFragment extends JsBridgeFragment {
                 return;
             case "end":
                 if (audioMode) {
-                    musicPlayer.stop();
+                    pauseMusicPlayer();
                 } else {
-                    lessonVideo.stopPlayback();
+                    pauseLessonVideo();
                 }
                 return;
             case "progress_change":
@@ -559,7 +569,7 @@ public class ReplayLessonFragment extends JsBridgeFragment {
                 }
                 playLessonVideo(videoUrl, w, h);
             } else {
-                JSONObject playInfo = obj.optJSONObject("play_info");
+                JSONObject playInfo = obj.getJSONObject("play_info");
                 String url = playInfo.getString("fixed_download_url");
                 startAudioPlayback(url);
             }

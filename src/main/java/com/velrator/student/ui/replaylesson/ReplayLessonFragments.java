@@ -1094,7 +1094,7 @@ public class ReplayLessonFragments extends JsBridgeFragment {
                 }
             } else {
                 JSONObject playInfoObject = jsonObject
-                        .optJSONObject("play_info");
+                        .getJSONObject("play_info");
                 String url = playInfoObject.getString("fixed_download_url");
                 playMusic(url);
             }
