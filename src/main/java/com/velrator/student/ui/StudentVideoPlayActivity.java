@@ -23,6 +23,8 @@ public class StudentVideoPlayActivity extends VideoPlayActivity {
     public String lectureId;
     public String seriesId;
     public long startTime;
+    private static int sVisualTimerOwner;
+    private int visualTimerId;
 
     @Override
     public void onControllerBack(String progress) {
@@ -81,8 +83,8 @@ public class StudentVideoPlayActivity extends VideoPlayActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancels the shared countdown so its listener does not log after this activity is
-        // destroyed.
+        // Cancels the shared countdown, if this instance started it, so its listener does not
+        // log after this activity is destroyed.
         stopVisualTimer();
     }
 
@@ -92,6 +94,7 @@ public class StudentVideoPlayActivity extends VideoPlayActivity {
         if (CountDownManager.getInstance().isCounting("Burying")) {
             CountDownManager.getInstance().cancel("Burying");
         }
+        visualTimerId = ++sVisualTimerOwner;
         CountDownManager.getInstance().start("Burying", 60,
                 new CountDownManager.CountDownListener() {
 
@@ -111,7 +114,8 @@ public class StudentVideoPlayActivity extends VideoPlayActivity {
     }
 
     public final void stopVisualTimer() {
-        if (CountDownManager.getInstance().isCounting("Burying")) {
+        if (visualTimerId != 0 && visualTimerId == sVisualTimerOwner
+                && CountDownManager.getInstance().isCounting("Burying")) {
             CountDownManager.getInstance().cancel("Burying");
         }
     }
