@@ -90,7 +90,7 @@ public class EditAddressInputFragment extends BaseFragment implements View.OnCli
                                 "");
                     }
                 }
-                else {
+                else if (tipList.get(position) != null) {
                     // selectedTip must be set before resolveTip, because onAddressResolved reads
                     // its district, name and adcode.
                     selectedTip = tipList.get(position);
@@ -235,6 +235,7 @@ public class EditAddressInputFragment extends BaseFragment implements View.OnCli
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        dismissHintPopup();
         if (searchHelper != null) {
             searchHelper.release();
         }
@@ -265,6 +266,9 @@ public class EditAddressInputFragment extends BaseFragment implements View.OnCli
     public boolean onHandlerUIMsg(Message msg) {
         switch (msg.what) {
             case MSG_SEARCH_HINT:
+                if (getView() == null) {
+                    break;
+                }
                 if (hintPopup != null && hintPopup.isShowing()) {
                     dismissHintPopup();
                 }
