@@ -306,7 +306,8 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
      */
     public final void showPrice(PackageItem item) {
         packageId = item.id;
-        if (item.tagType != 1 && item.hasDiscount) {
+        if (item.tagType != 1 && item.hasDiscount
+                && DoubleUtil.greaterThan(item.discountPrice, 0.0d)) {
             priceText.setText(Html.fromHtml(getString(R.string.el,
                     FormatUtils.formatDecimal2(item.discountPrice))));
             // The saving is computed from the formatted strings via BigDecimal, so double error
