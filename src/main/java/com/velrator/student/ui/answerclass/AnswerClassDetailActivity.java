@@ -77,9 +77,9 @@ public class AnswerClassDetailActivity extends BaseActivity implements View.OnCl
     }
 
     public final void openComment() {
-        if (arrearsDetail != null) {
+        if (arrearsDetail != null && arrearsDetail.settings != null) {
             // The comment URL is the page URL with settings.name appended. Nothing opens while the
-            // detail is absent.
+            // detail or its settings are absent.
             Navigator.openStudentH5WithTitle((Context) AnswerClassDetailActivity.this,
                     H5PageUrl.ANSWER_COMMENT.getUrlInfo().getUrl()
                             + arrearsDetail.settings.name);
