@@ -100,7 +100,8 @@ public class TorsanorAnswerActivity extends BaseActivity {
         @Override
         public void onDeleteClick(int position) {
 
-            imageFiles.remove(position);
+            File removed = imageFiles.remove(position);
+            uploadedItems.remove(removed);
             imageGridAdapter.notifyItemRemoved(position);
 
         }
@@ -142,7 +143,7 @@ public class TorsanorAnswerActivity extends BaseActivity {
             public void onPicSelected(int requestCode, List<File> data) {
 
                 imageFiles.addAll(data);
-                imageGridAdapter.notifyItemRangeInserted(imageFiles.size(), data.size());
+                imageGridAdapter.notifyItemRangeInserted(imageFiles.size() - data.size(), data.size());
             }
         });
 
