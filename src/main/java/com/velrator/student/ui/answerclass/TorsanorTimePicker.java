@@ -118,13 +118,13 @@ public class TorsanorTimePicker extends LinearLayout {
 
                         int tempTimeIndex = timePicker.getCurrentItem();
                         // A pending index from setupPickers wins on the first day change;
-                        // otherwise the current time position is kept by index.
+                        // otherwise the current time is kept by its time text.
                         if (pendingTimeIndex != 0) {
                             setTimePicker(pendingTimeIndex);
                             pendingTimeIndex = 0;
                         }
                         else {
-                            setTimePicker(tempTimeIndex);
+                            updateTimeItems(tempTimeIndex, false);
                         }
                     }
 
