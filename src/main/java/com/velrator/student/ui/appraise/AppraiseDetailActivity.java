@@ -164,6 +164,9 @@ public class AppraiseDetailActivity extends FragmentRouterActivity implements Vi
                 // This replaces appraiseData. The share builders read totalDiscount and
                 // voucherDiscount from whichever value was stored last.
                 appraiseData = info.voucherStatus;
+                if (couldOperateUI()) {
+                    showShare(false);
+                }
             }
         });
         protoReq.send();
