@@ -528,7 +528,7 @@ public class CourseAppraiseActivity extends BaseActivity
             TextView text = new TextView(this);
             double discount = PrivilegeManager.getInstance().getDiscount();
             int score1 = score;
-            if (DoubleUtil.isEqual(discount, 1.0D)) {
+            if (!DoubleUtil.isEqual(discount, 1.0D)) {
                 int i = (int) Math.ceil(appraiseHighScore * discount);
                 int j = (int) Math.ceil(appraiseLowScore * discount);
                 score1 = i - j;
@@ -562,7 +562,7 @@ public class CourseAppraiseActivity extends BaseActivity
 
     public final void refreshScoreText(int base) {
         double discount = PrivilegeManager.getInstance().getDiscount();
-        if (DoubleUtil.isEqual(discount, 1.0D)) {
+        if (!DoubleUtil.isEqual(discount, 1.0D)) {
             base = (int) Math.ceil(base * discount);
             String text = getString(R.string.bbx, base);
             final SpannableString spanText = new SpannableString(text);
@@ -580,6 +580,12 @@ public class CourseAppraiseActivity extends BaseActivity
         if (tipPopup != null && tipPopup.isShowing()) {
             tipPopup.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        dismissTipPopup();
+        super.onDestroy();
     }
 
     @Override
