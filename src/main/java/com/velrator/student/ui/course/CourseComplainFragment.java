@@ -120,9 +120,10 @@ public class CourseComplainFragment extends BaseFragment {
     }
 
     private void initReasonTags(View view) {
-        // Built only once per fragment instance: a non-null layout means the three tags are
-        // already added.
-        if (reasonTagLayout == null) {
+        // Built only once per fragment view: a layout that is already this view's tag layout
+        // means the three tags are already added.
+        if (reasonTagLayout == null
+                || reasonTagLayout != view.findViewById(R.id.fragment_drop_course_tag_reason)) {
             reasonTagLayout = view.findViewById(R.id.fragment_drop_course_tag_reason);
 
             // Inflating with a null parent means the item's XML layout params are not applied; the
