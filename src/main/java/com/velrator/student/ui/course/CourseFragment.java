@@ -204,7 +204,7 @@ public class CourseFragment extends BaseFragment implements View.OnClickListener
                     public void onDealResult(Object result) {
                         Order.RenewOrderNoticeListResponse response = (Order.RenewOrderNoticeListResponse) result;
                         // An empty list leaves the bar hidden.
-                        if (response.users.length > 0) {
+                        if (response.users.length > 0 && couldOperateUI()) {
                             for (UserProto.SimpleUserInfoV2 user : response.users) {
                                 renewNoticeUsers.add(user);
                             }
