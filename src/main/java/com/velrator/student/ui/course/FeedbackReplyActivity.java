@@ -75,9 +75,9 @@ public class FeedbackReplyActivity extends ListActivityBase implements View.OnCl
         if (!couldOperateUI()) {
             return;
         }
-        // An empty page shows the empty view even if earlier pages already filled the list.
+        // An empty page shows the empty view only when no earlier page filled the list.
         if (response.entries.length == 0) {
-            showEmptyView(true);
+            showEmptyView(comments.isEmpty());
         }
         else {
             // older pages are inserted above the current entries
