@@ -292,7 +292,9 @@ public class LiveCourseDetailActivity extends BaseActivity
                 }
                 else if (actionText.getText().toString()
                         .equals(getString(R.string.gm))) {
+                    resetPlayback();
                     showWaiting();
+                    return;
                 }
                 else {
                     return;
