@@ -211,7 +211,6 @@ public class NotFeedBackFragment extends PtrListFragment implements View.OnClick
                 String currentFeedbackDate = PreferenceUtil.getString("feedback_date", "");
                 if (!currentServerDate.equals(currentFeedbackDate)) {
                     requestFeedback();
-                    PreferenceUtil.putString("feedback_date", currentServerDate);
                 }
                 EventTracker.getInstance().trackClick("course_no_feedback", "c_feedback");
                 break;
@@ -225,6 +224,8 @@ public class NotFeedBackFragment extends PtrListFragment implements View.OnClick
                 .setResponseListener(new ProtoResponseCallback(ProtoBufResponse.SimpleResponse.class) {
                     @Override
                     public void onDealResult(Object result) {
+                        PreferenceUtil.putString("feedback_date",
+                                DateFormats.DATE_FORMAT.format(new Date(ServerClock.currentTimeMillis())));
                         showSuccessDialog();
                     }
                 }).send();
