@@ -61,7 +61,7 @@ public class TeachingExperienceFragment extends PtrListFragment {
 
     @Override
     protected ParcelableMessageNano getSendMessage(final String cursorStr) {
-        String qingTeacherId = ((TeacherExperienceAndSuccessCaseActivity) getActivity()).getQqUserId();
+        String qingTeacherId = ((TeacherExperienceAndSuccessCaseActivity) getActivity()).getTeacherUserId();
         SimpleVelraTorTeacherIdRequest request =
                 TextUtils.isEmpty(qingTeacherId) ? null : new SimpleVelraTorTeacherIdRequest();
         if (request != null) {
