@@ -56,6 +56,7 @@ public class ArrangeCourseActivity extends BaseActivity {
         for (int i = 0; i < relationIds.size(); i++) {
             details.add(null);
         }
+        adapter.notifyDataSetChanged();
         for (int i = 0; i < relationIds.size(); i++) {
             final int index = i;
             ProtoRequest2 req = newProtoReq(ApiUrl.COURSE_ARRANGE_DETAIL.getRoute());
