@@ -387,6 +387,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         item2.setSelectListener(this);
         tabHost.addTab(item2);
 
+        fragments.clear();
         introFragment = new PackageImageFragment();
         fragments.add(introFragment);
 
@@ -395,7 +396,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
 
         // These fragments receive data in bindDetail. Their setters drop data if their own views
         // are not ready yet.
-        pagerAdapter = new PackagePagerAdapter(getFragmentManager(), fragments);
+        pagerAdapter = new PackagePagerAdapter(getChildFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
 
         tabHost.setupWithViewPager(viewPager);
@@ -621,8 +622,8 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         if (imgKey.equals(lastVideoUrl)) {
             return;
         }
-        // Set before the fetch, so a failed fetch for this id is not retried by a later call with
-        // the same id.
+        // Set before the fetch and cleared on failure, so a failed fetch is retried by a later
+        // call with the same id.
         lastVideoUrl = imgKey;
         MediaLoader.fetchVideo(imgKey, postKey, new MediaLoader.VideoCallback() {
             @Override
@@ -635,6 +636,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
 
             @Override
             public void onFailure() {
+                lastVideoUrl = null;
             }
         });
     }
@@ -680,6 +682,18 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         @Override
         public int getCount() {
             return fragments.size();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            if (position == 0) {
+                introFragment = (PackageImageFragment) fragment;
+            } else if (position == 1) {
+                outlineFragment = (CourseOutlineFragment) fragment;
+            }
+            return fragment;
         }
     }
 

@@ -335,6 +335,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
                 .setLayout(R.layout.tab_remain).setTag(TAB_OUTLINE).setTabListener(this);
         tabHost.addTab(outlineTag);
 
+        fragments.clear();
         briefFragment = new CourseContentPackageDetailBriefFragment();
         fragments.add(briefFragment);
 
@@ -343,7 +344,7 @@ public class CourseContentPackageDetailFragment extends BaseFragment
 
         // 初始化FragmentPagerAdapter
         pagerAdapter = new CourseContentPackageDetailFragmentPagerAdapter(
-                getFragmentManager(), fragments);
+                getChildFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
         tabHost.setupWithViewPager(viewPager);
         // Selection is posted so it runs after the tab host is attached to the pager. It also
@@ -409,7 +410,10 @@ public class CourseContentPackageDetailFragment extends BaseFragment
 
                         @Override
                         public void onPlayInfoFailed() {
-
+                            videoMediaId = null;
+                            if (couldOperateUI()) {
+                                ToastUtils.showToast(R.string.text_get_video_fail);
+                            }
                         }
                     });
         }
@@ -696,8 +700,8 @@ public class CourseContentPackageDetailFragment extends BaseFragment
 
     /**
      * Returns the same fragment instances the host holds. FragmentPagerAdapter calls getItem only
-     * when its manager has no fragment for that position yet, so a restored page can be a
-     * different instance from briefFragment or outlineFragment.
+     * when its manager has no fragment for that position yet, so instantiateItem puts a restored
+     * page back into the list and into briefFragment or outlineFragment.
      */
     public class CourseContentPackageDetailFragmentPagerAdapter
             extends FragmentPagerAdapter {
@@ -717,6 +721,19 @@ public class CourseContentPackageDetailFragment extends BaseFragment
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            if (position == 0) {
+                briefFragment = (CourseContentPackageDetailBriefFragment) fragment;
+            }
+            else if (position == 1) {
+                outlineFragment = (CourseContentPackageDetailOutlineFragment) fragment;
+            }
+            return fragment;
         }
     }
 
