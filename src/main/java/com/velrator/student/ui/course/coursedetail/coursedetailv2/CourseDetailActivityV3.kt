@@ -107,7 +107,7 @@ import kotlinx.coroutines.launch
 class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetailTitleView.OnTopViewClickListener, CourseHelper.PhoneCallback,
         CourseMoreFunction.CourseMoreListener {
 
-    private var offlineTipPending = false
+    private var offlineTipPending = true
     private var menuPopup: PopupWindow? = null
     /**
      * Read once and cached. The emptiness check in onCreate forces the read before any handler
@@ -347,6 +347,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
                     }
                 }
             } catch (e: Exception) {
+                ToastManager.showWarningText(R.string.ck1)
             }
         }
     }
@@ -946,6 +947,7 @@ class CourseDetailActivityV3 : BaseActivity(), View.OnClickListener, CourseDetai
         if (TextUtils.isEmpty(orderCourseId)) {
             ToastManager.showMessage("参数错误")
             finish()
+            return
         }
         bindListeners()
         AppInit.init()
