@@ -18,6 +18,7 @@ import com.velrator.student.R;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Vertical ruler with one centered time label per block over a 24-hour day.
@@ -55,9 +56,11 @@ public final class SelectTimeScaleView extends View {
         // is 90 minutes.
         this.blockCount = 1440 / this.minutesPerBlock + 1;
         this.timeLabels.clear();
-        Calendar instance = Calendar.getInstance();
+        Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat labelFormat = (SimpleDateFormat) DateFormats.HOUR_MINUTE_FORMAT.clone();
+        labelFormat.setTimeZone(instance.getTimeZone());
         // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so counting starts at midnight
-        // today.
+        // of a day with no daylight saving shifts.
         instance.set(11, 0);
         instance.set(12, 0);
         int i = this.blockCount;
@@ -68,7 +71,7 @@ public final class SelectTimeScaleView extends View {
                 this.timeLabels.add("24:00");
             } else {
                 ArrayList arrayList = this.timeLabels;
-                SimpleDateFormat simpleDateFormat = DateFormats.HOUR_MINUTE_FORMAT;
+                SimpleDateFormat simpleDateFormat = labelFormat;
                 Intrinsics.checkExpressionValueIsNotNull(instance, "calendar");
                 arrayList.add(simpleDateFormat.format(instance.getTime()));
                 instance.add(12, this.minutesPerBlock);
