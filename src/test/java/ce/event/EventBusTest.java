@@ -73,4 +73,24 @@ public class EventBusTest {
         assertEquals(1, got.size());
         assertEquals("sticky:a", got.get(0));
     }
+
+    /** The function's receiver handle of a distinct() observer stops it receiving. */
+    @Test
+    public void aDistinctObserverThatUnsubscribesGetsNoMoreValues() {
+        Owner owner = new Owner();
+        owner.registry.setCurrentState(Lifecycle.State.RESUMED);
+        final List<Integer> got = new ArrayList<>();
+        EventBus.bus.get("drawBottomTabHeight", Integer.class).distinct().observe(owner,
+                new Function2<EventReceiver<Integer>, Integer, Unit>() {
+                    @Override
+                    public Unit invoke(EventReceiver<Integer> receiver, Integer value) {
+                        got.add(value);
+                        receiver.unsubscribe();
+                        return Unit.INSTANCE;
+                    }
+                });
+        EventBus.bus.get("drawBottomTabHeight", Integer.class).post(1);
+        EventBus.bus.get("drawBottomTabHeight", Integer.class).post(2);
+        assertEquals(1, got.size());
+    }
 }
