@@ -1,6 +1,7 @@
 package ce.upgrade2;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.velrator.student.ui.main.MainActivity;
@@ -18,6 +19,7 @@ import app.resources.IdRes;
 import backend.StubBackend;
 import ce.taskqueue.DialogTaskManager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +41,19 @@ public class UpgradeCheckJobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         String title = ((TextView) dialog.findViewById(IdRes.compat_dlg_title)).getText().toString();
         assertTrue(title, title.contains("9.9.0"));
+        dialog.dismiss();
+        main.pause().stop().destroy();
+        backend.stop();
+    }
+
+    @Test
+    public void optionalUpgradeDialogShowsTheCloseIcon() throws Exception {
+        StubBackend backend = Jobs.backend("me/upgrade");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Jobs.await(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialogView
+                && ShadowDialog.getLatestDialog().isShowing()));
+        UpgradeDialogView dialog = (UpgradeDialogView) ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.header.closeIcon.getVisibility());
         dialog.dismiss();
         main.pause().stop().destroy();
         backend.stop();
