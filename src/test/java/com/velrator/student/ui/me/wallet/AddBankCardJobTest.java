@@ -112,4 +112,15 @@ public class AddBankCardJobTest {
         assertTrue(backend.getReceived(CHECK).isEmpty());
         assertTrue(!form.isFinishing());
     }
+
+    @Test
+    public void aCardNumberEnteredAgainIsGroupedToo() throws Exception {
+        backend = Jobs.backend("order-pay-wallet");
+        AddBankCardActivity form = openForm(backend);
+        DivisibleEditText number = (DivisibleEditText) form.findViewById(R.id.det_bank_card_number);
+        number.setText("12345");
+        assertEquals("1234 5", number.getText().toString());
+        number.setText("123456789");
+        assertEquals("1234 5678 9", number.getText().toString());
+    }
 }
