@@ -73,4 +73,24 @@ public class TabLayoutTest {
         assertTrue(tabLayout.getChildAt(1).isSelected());
         assertEquals("[a, b]", selected.toString());
     }
+
+    @Test
+    public void removingATabKeepsLaterTabsOnTheirOwnViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TabLayout tabLayout = new TabLayout(activity);
+        TabHost host = tabLayout.getTabHost();
+        TabItem first = host.newTab();
+        first.setTitle("a");
+        host.addTab(first);
+        TabItem second = host.newTab();
+        second.setTitle("b");
+        host.addTab(second);
+
+        host.removeTab(0);
+        second.setTitle("c");
+
+        assertEquals(0, second.getPosition());
+        assertEquals("c", ((android.widget.TextView) tabLayout.findViewById(
+                app.resources.IdRes.tab_text)).getText().toString());
+    }
 }
