@@ -3,6 +3,7 @@ package com.velrator.student.ui.neworder.changecourse;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -118,6 +119,15 @@ public class ChangeCourseJobTest {
         Intent shown = shadowOf(done).getNextStartedActivity();
         assertEquals(ChangeCourseDetailActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals("ap1", shown.getStringExtra("batch_apply_id"));
+    }
+
+    /** An apply still in review, with urging off, shows no action button under its progress. */
+    @Test
+    public void reviewedApplyWithoutUrgeShowsNoAction() throws Exception {
+        Intent result = new Intent(apply, ChangeCourseResultActivity.class).putExtra("order_apply_id", "ap1");
+        ChangeCourseResultActivity done = Robolectric.buildActivity(ChangeCourseResultActivity.class, result).setup().get();
+        assertTrue(Jobs.await(() -> done.detailInfo != null));
+        assertEquals(View.GONE, done.findViewById(R.id.tvProcessAction).getVisibility());
     }
 
     /** Without a new time and a reason nothing is sent. */
