@@ -13,9 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import app.analytics.AnalyticsManager;
 import app.launch.Jobs;
 import app.proto9.ItemEntry;
 import app.proto9.Label;
@@ -93,6 +96,29 @@ public class CourseAppraiseJobTest {
         assertTrue(Jobs.await(() -> shadowOf(page).peekNextStartedActivityForResult() != null));
         assertEquals(CourseAppraiseSuccessActivity.class.getName(),
                 shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        backend.stop();
+    }
+
+    /** Without a privilege discount (rate 1) the submit label shows the configured score as it is. */
+    @Test
+    public void submitLabelShowsTheScoreWithoutADiscount() throws Exception {
+        StubBackend backend = Jobs.backend("appraise");
+        Jobs.signIn();
+        // the score rules as the start loads them; type 9 is a short appraisal's score. The rules
+        // live in a process-wide singleton: a load that an earlier test began may never answer.
+        Field loading = AnalyticsManager.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        loading.setBoolean(AnalyticsManager.getInstance(), false);
+        Field items = AnalyticsManager.class.getDeclaredField("items");
+        items.setAccessible(true);
+        ((Map<?, ?>) items.get(AnalyticsManager.getInstance())).clear();
+        assertTrue(Jobs.await(() -> AnalyticsManager.getInstance().getItemByType(9) != null));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseAppraiseActivity.class);
+        intent.putExtra("order_course_id", "oc-22");
+        intent.putExtra("teacher_velrator_userid", "t-1");
+        CourseAppraiseActivity page = Robolectric.buildActivity(CourseAppraiseActivity.class, intent).setup().get();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.bbw, 5),
+                page.submitText.getText().toString());
         backend.stop();
     }
 }
