@@ -153,6 +153,25 @@ public class WheelPickerReturnsValueTest {
         assertEquals(20, booked.get(Calendar.MINUTE));
     }
 
+    /**
+     * At 19:00 today's times start at 19:20 and tomorrow's at 18:00: a time turned on today's
+     * wheel stays the same time when the day is turned to tomorrow.
+     */
+    @Test
+    public void theTimeStaysWhenTheDayTurns() throws Exception {
+        Calendar evening = Calendar.getInstance();
+        evening.set(Calendar.HOUR_OF_DAY, 19);
+        evening.set(Calendar.MINUTE, 0);
+        TimeUtils.syncServerTime(evening.getTimeInMillis());
+        Dialog dialog = openTimeDialog();
+        List<PickerView> wheels = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), wheels);
+        assertEquals("19:20", WheelTouch.middle(wheels.get(1)));
+        WheelTouch.tap(wheels.get(1), "19:40");
+        WheelTouch.tap(wheels.get(0), screen.getString(R.string.c9g));
+        assertEquals("19:40", WheelTouch.middle(wheels.get(1)));
+    }
+
     /** Taps the time row again; the new dialog's wheels, once at rest. */
     private List<PickerView> reopen() {
         time.performClick();
