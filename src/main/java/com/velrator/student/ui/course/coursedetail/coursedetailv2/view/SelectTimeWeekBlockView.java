@@ -58,7 +58,7 @@ public final class SelectTimeWeekBlockView extends View {
             return this.selectedColor;
         }
         if (this.blockData.isBlockBooked(timeBlockData)) {
-            return this.gridColor;
+            return this.disabledColor;
         }
         return this.blockData.checkLocked(timeBlockData) ? this.pendingColor : 0;
     }
@@ -239,10 +239,11 @@ public final class SelectTimeWeekBlockView extends View {
                     this.downPoint.set(motionEvent.getX(), motionEvent.getY());
                     this.selectedCell.setPosition(columnFromEvent(motionEvent), rowFromEvent(motionEvent));
                     return true;
-                case 1:
-                // ACTION_CANCEL is handled like ACTION_UP, so a cancelled press on the same cell
-                // still selects it.
                 case 3:
+                    // ACTION_CANCEL abandons the press, so nothing is selected.
+                    this.selectedCell.setPosition(-1, -1);
+                    break;
+                case 1:
                     performClick();
                     blockPosition = new BlockPosition(columnFromEvent(motionEvent), rowFromEvent(motionEvent));
                     if (Intrinsics.areEqual(blockPosition, this.selectedCell)) {
