@@ -60,6 +60,9 @@ public final class SelectTimeWeekView extends View implements WeekCalendar {
         initPaint();
         if (attrs != null) {
             loadAttributes(context, attrs);
+        } else {
+            weekTextSize = context.getResources().getDimension(R.dimen.select_time_week_text_size);
+            dateTextSize = context.getResources().getDimension(R.dimen.select_time_date_text_size);
         }
     }
 
@@ -97,7 +100,7 @@ public final class SelectTimeWeekView extends View implements WeekCalendar {
             ColorStateList.valueOf(ce.U.a.a(context, R.color.select_time_week_text_color));
         }
         // Both sizes come from dimension resources, not from the TypedArray. This runs only when
-        // attrs is non-null, so with the one-argument constructor both sizes stay 0.
+        // attrs is non-null; otherwise the constructor loads the same sizes itself.
         weekTextSize = context.getResources().getDimension(R.dimen.select_time_week_text_size);
         dateTextSize = context.getResources().getDimension(R.dimen.select_time_date_text_size);
         ta.recycle();
