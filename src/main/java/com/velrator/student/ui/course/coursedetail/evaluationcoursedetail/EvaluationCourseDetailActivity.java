@@ -154,7 +154,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
         ClassEnter.LiveClass liveClass = new ClassEnter.LiveClass();
         liveClass.setRoomInfo(this);
         liveClass.setLiveId(this.getOrderCourseId());
-        liveClass.setOccupiedElsewhere(true);
+        liveClass.setOccupiedElsewhere(fromRemoteLogin);
         // Request code 1005 is read in onActivityResult for the "refresh" and "offline" extras.
         liveClass.setStatus(1005);
         liveClass.enter();
@@ -271,6 +271,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
         if (TextUtils.isEmpty((CharSequence) this.getOrderCourseId())) {
             ToastManager.showMessage("参数错误");
             this.finish();
+            return;
         }
 
         // The request is sent before observing. This loses nothing, since a LiveData observer
