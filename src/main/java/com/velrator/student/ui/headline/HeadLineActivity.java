@@ -355,18 +355,18 @@ public class HeadLineActivity extends BaseFragmentActivity {
                     .fetchDecodedImage(imageRequest, MainApplication.getCtx());
             // With CallerThreadExecutor the callback runs on the pipeline's thread, so the view
             // update is posted. The pipeline owns the bitmap and may release it once the callback
-            // returns. That is why the runnable checks isRecycled and keeps its own copy.
+            // returns. That is why the callback makes its own copy before posting.
             dataSource.subscribe(new BaseBitmapDataSubscriber() {
 
                 @Override
                 protected void onNewResultImpl(final Bitmap bitmap) {
+                    final Bitmap copy = bitmap != null && !bitmap.isRecycled()
+                            ? bitmap.copy(bitmap.getConfig(), bitmap.isMutable()) : null;
                     post(new Runnable() {
                         @Override
                         public void run() {
-                            if (couldOperateUI() && bitmap != null
-                                    && !bitmap.isRecycled()) {
-                                iconView.setImageBitmap(bitmap
-                                        .copy(bitmap.getConfig(), bitmap.isMutable()));
+                            if (couldOperateUI() && copy != null) {
+                                iconView.setImageBitmap(copy);
                             }
                         }
                     });
