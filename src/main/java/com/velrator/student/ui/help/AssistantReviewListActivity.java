@@ -137,6 +137,8 @@ public class AssistantReviewListActivity extends BaseListActivity {
                 timeView.setText(AssistantReviewListActivity.this.getString(R.string.aug,timeText));
                 if(!TextUtils.isEmpty(item.content)){
                     contentView.setText(item.content);
+                } else {
+                    contentView.setText("");
                 }
             }
         }
