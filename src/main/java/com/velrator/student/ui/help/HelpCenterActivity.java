@@ -172,10 +172,10 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
                 openChat();
                 break;
             case R.id.ll_help_feed_back:
-                UserBehaviorLogManager.getInstance().logEvent("exclusive_tutor", "c_opinion");
                 if (UserManager.isLoggedIn()) {
                     openFeedback();
                 } else {
+                    UserBehaviorLogManager.getInstance().logEvent("exclusive_tutor", "c_opinion");
                     showLoginRequired();
                 }
                 break;
@@ -241,6 +241,10 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
      */
     public final void inflateLoginView() {
         // This stub has no inflated flag, unlike the assistant stub.
+        if (noLoginStub.getParent() == null) {
+            noLoginStub.setVisibility(View.VISIBLE);
+            return;
+        }
         noLoginStub.setLayoutResource(R.layout.a57);
         View login = noLoginStub.inflate();
         login.findViewById(R.id.tv_login).setOnClickListener(this);
