@@ -88,11 +88,13 @@ public class QuestionListAllFragment extends BaseFragment {
     }
 
     /**
-     * Appends the response's entries to the backing lists without clearing them first. Does
+     * Replaces the backing lists' contents with the response's entries. Does
      * nothing while no response is held.
      */
     private void populateViews() {
         if (onlineQuestionResponse != null) {
+            briefInfos.clear();
+            typeInfos.clear();
             Collections.addAll(briefInfos, onlineQuestionResponse.commonQuestions);
             Collections.addAll(typeInfos, onlineQuestionResponse.questionTypeInfos);
             faqAdapter.notifyDataSetChanged();
