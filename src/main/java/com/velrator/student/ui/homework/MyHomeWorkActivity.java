@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -328,8 +329,9 @@ public class MyHomeWorkActivity extends BaseActivity
     }
 
     /**
-     * getItem returns the instances built in initFragments and initPreviewFragment. The activity
-     * fields hold the same instances and call reloadContent on them.
+     * getItem returns the instances built in initFragments and initPreviewFragment. When the
+     * fragment manager supplies a restored page instead, instantiateItem points the activity
+     * fields at it, so reloadContent is called on the pages that are shown.
      */
     public class HomeworkFragmentAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments;
@@ -348,6 +350,36 @@ public class MyHomeWorkActivity extends BaseActivity
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment attached = (Fragment) super.instantiateItem(container, position);
+            Fragment built = fragments.get(position);
+            if (attached != built) {
+                fragments.set(position, attached);
+                adoptAttached(built, attached);
+            }
+            return attached;
+        }
+
+        private void adoptAttached(Fragment built, Fragment attached) {
+            if (built == previewFragment) {
+                previewFragment = (HomeworkPracticeFragment) attached;
+                previewFragment.setFragListener(fragmentListener);
+            } else if (built == allFragment) {
+                allFragment = (HomeworkReviewFragment) attached;
+                allFragment.setFragListener(fragmentListener);
+            } else if (built == waitFragment) {
+                waitFragment = (HomeworkReviewFragment) attached;
+                waitFragment.setFragListener(fragmentListener);
+            } else if (built == correctedFragment) {
+                correctedFragment = (HomeworkReviewFragment) attached;
+                correctedFragment.setFragListener(fragmentListener);
+            } else if (built == submitFragment) {
+                submitFragment = (HomeworkReviewFragment) attached;
+                submitFragment.setFragListener(fragmentListener);
+            }
         }
 
     }
