@@ -210,6 +210,9 @@ public class StudentHomeworkDetailActivity extends BaseHomeworkDetailActivity
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.tv_upload:
+			if (completeDialog.isShowing()) {
+				completeDialog.dismiss();
+			}
 			toUpload();
 			break;
 		case R.id.tv_not_upload:
