@@ -224,6 +224,9 @@ public class StudentPreviewHomeworkDetailActivity extends BaseHomeworkDetailActi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_upload:
+                if (notUploadDialog != null && notUploadDialog.isShowing()) {
+                    notUploadDialog.dismiss();
+                }
                 onUploadClick();
                 break;
             // Skipping the upload closes both the dialog and the detail page.
