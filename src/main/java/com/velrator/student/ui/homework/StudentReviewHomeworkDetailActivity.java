@@ -139,7 +139,7 @@ public class StudentReviewHomeworkDetailActivity extends BaseActivity {
                     // A response missing homework or detail is ignored and nothing is shown.
                     if (data.homework != null && data.detail != null) {
 
-                        if (checkPaperHomework(data)) {
+                        if (!checkPaperHomework(data)) {
 
                             int homeworkType = mapHomeworkType(data.detail.type);
 

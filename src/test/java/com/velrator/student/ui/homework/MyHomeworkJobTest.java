@@ -72,9 +72,10 @@ public class MyHomeworkJobTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         StudentReviewHomeworkDetailActivity page = Robolectric
                 .buildActivity(StudentReviewHomeworkDetailActivity.class, detail).setup().get();
-        Jobs.await(() -> page.paperHomeworkFragment != null);
+        // the homework has no paper: it shows on the quiz page
+        Jobs.await(() -> page.quizFragment != null);
         assertEquals(501L, backend.getReceived("/homework/detail/v6").get(0)
                 .bodyAs(AnswerDetailRequest.class).homeworkId);
-        assertTrue(page.paperHomeworkFragment.getArguments().getString("param_url").contains("work_detail/501"));
+        assertTrue(page.quizFragment.getArguments().getString("param_url").contains("homeworkId=501"));
     }
 }
