@@ -38,6 +38,7 @@ public class MyContactListFragment extends TeacherListFragment {
         super.initListView(view);
         // No empty view, so the list is never swapped out when it has no teachers.
         mListView.setEmptyView(null);
+        updateHeaderView(view);
     }
 
     /**
@@ -78,6 +79,7 @@ public class MyContactListFragment extends TeacherListFragment {
         super.onDestroyView();
 
         UpdateNotifier.getInstance().unregister(this);
+        assistantHeaderView = null;
     }
 
     @Override
