@@ -84,6 +84,7 @@ public class InvoiceCreateActivity extends BaseActivity
 
     public SelectPictureManager imagePicker;
     public String uploadedImageUrl;
+    private Event uploadedAttachment;
     public int successMessageResId = 0;
 
     // 是否有特定提示内容
@@ -182,6 +183,9 @@ public class InvoiceCreateActivity extends BaseActivity
 
     public final void fillPreApplyData(PreApplyResponse response) {
         applyInfo = response.applyInfo;
+        if (uploadedAttachment != null) {
+            applyInfo.attachments = new Event[]{uploadedAttachment};
+        }
         // Both tip paths append to this view, so the layout text stays in front. Service-package
         // and change-course orders get no extra tip here, because initViews already gave them
         // their own tip text.
@@ -208,11 +212,11 @@ public class InvoiceCreateActivity extends BaseActivity
         // title fields and the selected tag stay as they were.
         switch (applyInfo.applyType) {
             case 1:
-                // Unlike the company fields, the else branch also runs when the field already has
-                // text. It then sets the field to the same string used as the first tag's label.
+                // Unlike the company fields, an empty field with no server title is set to the
+                // same string used as the first tag's label.
                 if (titleContentItem.isContentEmpty() && applyInfo.hasTitle) {
                     titleContentItem.setContent(applyInfo.title);
-                } else {
+                } else if (titleContentItem.isContentEmpty()) {
                     titleContentItem.setContent(getString(R.string.a9d));
                 }
                 titleTypeLayout.setSelectedIndex(0);
@@ -570,7 +574,10 @@ public class InvoiceCreateActivity extends BaseActivity
                             Event even =new Event();
                             even.timestamp=filesize;
                             even.label=url;
-                            applyInfo.attachments =new Event[]{even};
+                            uploadedAttachment = even;
+                            if (applyInfo != null) {
+                                applyInfo.attachments =new Event[]{even};
+                            }
 
                         }
                     }
