@@ -184,6 +184,7 @@ public class InvoiceItemView extends LinearLayout implements View.OnClickListene
                 dialog.dismiss();
             }
         });
+        dialog.show();
     }
 
     public void enableEditing() {
