@@ -148,7 +148,7 @@ public class CourseFeedbackListActivity extends PagedListActivity
     public void onResume() {
         super.onResume();
         // This logs on every resume, including each return from the detail screen.
-        StatisticsManager.getInstance().logPageView("course_feedback_detail");
+        StatisticsManager.getInstance().logPageView("course_feedback");
     }
 
     private class FeedbackAdapter extends BaseListAdapter<CourseFeedback> {
