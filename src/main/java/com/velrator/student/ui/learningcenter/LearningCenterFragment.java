@@ -917,6 +917,10 @@ public class LearningCenterFragment extends BaseFragment
 							@Override
 							public void onDealResult(Object result) {
 								super.onDealResult(result);
+								if (!(result instanceof SchedulesForStudentResponse)
+										|| !couldOperateUI()) {
+									return;
+								}
 								SchedulesForStudentResponse response = (SchedulesForStudentResponse) result;
 
 								reportItems.addAll(Arrays
