@@ -415,8 +415,10 @@ public class LearningCenterScrollView extends com.velrator.base.view.ScrollView 
 			}
 			if (target instanceof ViewPager
 					&& ((ViewPager) target).getChildAt(0) instanceof PtrRecyclerView) {
-				PtrRecyclerView scrollView = ((PtrRecyclerView) ((ViewPager) target)
-						.getChildAt(((ViewPager) target).getCurrentItem()));
+				View current = ((ViewPager) target)
+						.getChildAt(((ViewPager) target).getCurrentItem());
+				PtrRecyclerView scrollView = current instanceof PtrRecyclerView
+						? (PtrRecyclerView) current : null;
 				// The page registered for courseId takes priority over the child picked by the
 				// current item index.
 				if (((ViewPager) target).getAdapter() instanceof CoursePagerAdapter) {
@@ -426,7 +428,7 @@ public class LearningCenterScrollView extends com.velrator.base.view.ScrollView 
 						scrollView = ((PtrRecyclerView) temp);
 					}
 				}
-				return scrollView.getRealScrollY() == 0;
+				return null == scrollView || scrollView.getRealScrollY() == 0;
 			}
 			if (target instanceof ViewPager
 					&& ((ViewPager) target).getChildAt(0) instanceof PtrListView
