@@ -794,10 +794,9 @@ public class SelmeTraFragment extends PtrListFragment implements View.OnClickLis
 	
 	private void showChangeCourseDialog(String message) {
 		String content;
-		boolean showDialog = true;
-		// The dialog is built only on the first call. That call sets showDialog to false, so its
-		// message is shown with the rule link. Later calls only reshow the same dialog, still with
-		// the first call's text, and their message argument is not applied.
+		boolean showDialog = false;
+		// The dialog is built only on the first call. Every call shows it with that call's
+		// message and the rule link.
 		if (contactAssistantDialog == null) {
 			content = String.format(
 					getString(R.string.change_course_contact_ta_for_content_course),
@@ -858,9 +857,9 @@ public class SelmeTraFragment extends PtrListFragment implements View.OnClickLis
 	
 	private void showCallAssistantDialog(String message) {
 		String content;
-		boolean showDialog = true;
-		// This is the same one-time build as the contact-assistant dialog. Only the first call's
-		// message is ever shown, and later calls reshow that text.
+		boolean showDialog = false;
+		// This is the same one-time build as the contact-assistant dialog. Every call shows that
+		// call's message.
 		if (callAssistantDialog == null) {
 			content = String.format(
 					getString(R.string.change_course_contact_ta_for_content_course),
