@@ -257,7 +257,7 @@ public class StageFeedbackListActivity extends ListActivityBase {
                 titleView.setText(getString(R.string.c72,
                         DateFormats.PERIOD_DATE_FORMAT.format(new Date(item.timePeriod.startTime)),
                         DateFormats.PERIOD_DATE_FORMAT.format(new Date(item.timePeriod.endTime))));
-                subtitleView.setText(item.courseInfo.subtitle);
+                subtitleView.setText(item.courseInfo != null ? item.courseInfo.subtitle : "");
 
                 // Sharing items show the share-app jump view and no arrow. The others hide the
                 // jump view and show the arrow that leads to the H5 page.
