@@ -350,7 +350,11 @@ public class StudentLiveLessonListActivity extends BaseListActivity
                     underLine.setVisibility(View.GONE);
                 }
                 // 主体
-                courseTypeIcon.setImageResource(PlanDateUtil.getMonthIcon(envelope.extra.type));
+                if (envelope.extra != null) {
+                    courseTypeIcon.setImageResource(PlanDateUtil.getMonthIcon(envelope.extra.type));
+                } else {
+                    courseTypeIcon.setImageDrawable(null);
+                }
                 // Unread lessons show a red dot until a tap sets pinned.
                 redDotIcon.setVisibility(envelope.pinned ? View.GONE : View.VISIBLE);
                 String title = "";
