@@ -1,7 +1,6 @@
 package com.velrator.student.ui.learningcenter.learningcenterbase.behavior;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.support.design.widget.CoordinatorLayout;
 import android.util.AttributeSet;
 import android.view.View;
@@ -37,7 +36,7 @@ public class TransferTextBehavior extends CoordinatorLayout.Behavior<TextView> {
         // Capped at 1 but not floored, so a negative Y gives a negative percent.
         float percent = dependency.getY()/dependency.getHeight();
         if(percent>=1) percent = 1;
-        child.setAlpha(Color.argb( (int)(255.0F - percent*255.0F),63,81,181));
+        child.setAlpha(1.0F - percent);
         return true;
     }
 }
