@@ -176,15 +176,14 @@ public class LectureDetailFragment extends BaseShareFragment {
         imListener=new ImHelper.LoginListener() {
             @Override
             public void onSuccess() {
-                // Every callback unregisters this listener, so it reacts to at most one IM login
-                // event per registration. Only success enters the room.
+                // Success and error unregister this listener, so it reacts to at most one IM login
+                // result per registration. Only success enters the room.
                 ImHelper.getInstance().removeLoginListener(imListener);
                 enterLectureRoom();
             }
 
             @Override
             public void onProgress(int progress,String status) {
-                ImHelper.getInstance().removeLoginListener(imListener);
             }
 
             @Override
@@ -354,7 +353,7 @@ public class LectureDetailFragment extends BaseShareFragment {
                             // arrives.
                             requestUserInfo(false,null);
                         } else {
-                            if (SizeUtils.isEqual(lectureInfo.price,0)) {
+                            if (!SizeUtils.isEqual(lectureInfo.price,0)) {
                                 // 未登录时按价格决定是否走支付
                                 userInfo.needPay=true;
                             }
