@@ -304,7 +304,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
                             if (percent == 0) {
                                 skipToPage(0);
                             }
-                            else if (percent == 100) {
+                            else if (percent == 1) {
                                 skipToPage(pageCount - 1);
                             }
                             else {
@@ -948,7 +948,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
             if (page >= filterStartPage && page <= filterEndPage) {
                 int saved = savedFilterPosition;
                 if (saved > 0) {
-                    listView.setSelection(saved);
+                    listView.setSelection((page - filterStartPage) * PAGE_SIZE + saved);
                 }
                 else {
                     // Row of the page's first message within the loaded range: with
@@ -964,7 +964,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
             if (page >= startPage && page <= endPage) {
                 int saved = savedPosition;
                 if (saved > 0) {
-                    listView.setSelection(saved);
+                    listView.setSelection((page - startPage) * PAGE_SIZE + saved);
                 }
                 else {
                     int offset = (page - startPage) * PAGE_SIZE;
@@ -1135,6 +1135,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         if (lectureId == null) {
             Logger2.warn(TAG, "lecture id null");
             finish();
+            return;
         }
 
         needPaid = getIntent().getBooleanExtra("need_paid", false);
@@ -1406,6 +1407,10 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // onCreate stopped early without a lecture id: nothing was registered or loaded.
+        if (lectureId == null) {
+            return;
+        }
 
         unregisterReceiver(homeKeyReceiver);
         voicePlayer.release();
@@ -1413,29 +1418,32 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
         // are clamped to the last page: with 5 pages, a page index of 7 is stored as 4. An
         // existing record is updated, otherwise one is inserted.
         if (!needPaid) {
+            savePageIndex();
+            if (filterPageIndex >= filterPageCount && filterPageCount > 0) {
+                filterPageIndex = filterPageCount - 1;
+            }
+            if (pageIndex >= totalPages && totalPages > 0) {
+                pageIndex = totalPages - 1;
+            }
+            final int lastPageIndex = pageIndex;
+            final int lastFilterPageIndex = filterPageIndex;
+            final boolean lastFilterMode = filterMode;
             HistoryDao.getInstance().runTask(new BackgroundTask<Object>(null) {
                 @Override
                 public Object doInBackground() {
-                    savePageIndex();
                     LectureOperation old = HistoryDao.getInstance()
                             .findLectureOperation(lectureId);
-                    if (filterPageIndex >= filterPageCount && filterPageCount > 0) {
-                        filterPageIndex = filterPageCount - 1;
-                    }
-                    if (pageIndex >= totalPages && totalPages > 0) {
-                        pageIndex = totalPages - 1;
-                    }
                     if (old != null) {
-                        old.pageIndex = pageIndex;
-                        old.filterPageIndex = filterPageIndex;
-                        old.isFilterExpert = filterMode;
+                        old.pageIndex = lastPageIndex;
+                        old.filterPageIndex = lastFilterPageIndex;
+                        old.isFilterExpert = lastFilterMode;
                         HistoryDao.getInstance().updateLectureOperation(old);
                     }
                     else {
                         old = new LectureOperation(lectureId);
-                        old.pageIndex = pageIndex;
-                        old.filterPageIndex = filterPageIndex;
-                        old.isFilterExpert = filterMode;
+                        old.pageIndex = lastPageIndex;
+                        old.filterPageIndex = lastFilterPageIndex;
+                        old.isFilterExpert = lastFilterMode;
                         HistoryDao.getInstance().saveLectureOperation(old);
                     }
                     return null;
@@ -1723,7 +1731,7 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
 
         /**
          * Mode, page and load command are fixed at send time. The response is filed into the cache
-         * and list of the mode it was asked for, even if filterMode or status changed since.
+         * of the mode it was asked for, and shown only if that mode is still current.
          */
         public HistoryPageCallback(boolean f, int page, int status) {
             this(ChatRoomMsgHistoryPageResponse.class);
@@ -1820,9 +1828,15 @@ public class LectureHistoryActivity extends FragmentRouterActivity {
             }
             // Only pages with messages reach onPageLoaded, so the start and end page bounds never
             // move onto an empty page.
-            if (messages.length > 0) {
+            if (messages.length > 0 && isFilter == filterMode) {
                 onPageLoaded(page1, status);
                 preloadVoice(page1);
+            }
+            else if (messages.length > 0) {
+                (isFilter ? filterPageCache : pageCache).put(page, page1);
+                if (LectureHistoryActivity.this.status == status) {
+                    LectureHistoryActivity.this.status = CMD_INIT;
+                }
             }
         }
     }
