@@ -165,6 +165,14 @@ public class LectureListActivity extends BaseActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (null != gradePopup && gradePopup.isShowing()) {
+			gradePopup.dismiss();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// The child's result is forwarded unchanged, so whoever started this screen receives it
 		// too.
