@@ -114,6 +114,15 @@ public class LectureListFragment extends PtrRecyclerViewFragment implements
         // Fall lectures accumulate across pages. They are only cleared by onClearData and
         // refreshList.
         fallLectures.addAll(Arrays.asList(response.lectures));
+        displayList.clear();
+        displayList.addAll(topLectures);
+        displayList.addAll(fallLectures);
+        if (displayList.size() == 0) {
+            showEmpty();
+        }
+        if (couldOperateUI()) {
+            adapter.notifyDataSetChanged();
+        }
         // 获取top list
         requestTopList(new ProtoResponseCallback(LectureProto.LectureListResponse.class) {
             @Override
