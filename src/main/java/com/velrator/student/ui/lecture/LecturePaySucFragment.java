@@ -91,6 +91,10 @@ public class LecturePaySucFragment extends BaseFragment {
             case R.id.frag_lecture_pay_suc_btn_detail:
                 // Status 2 enters the live room and closes this screen, status 3 opens the replay,
                 // and any other status just goes back.
+                if (lectureInfo == null) {
+                    getActivity().onBackPressed();
+                    break;
+                }
                 int status = LectureHelper
                         .getLectureStatus(lectureInfo.startTime, lectureInfo.isDismissed);
                 switch (status)
