@@ -468,7 +468,7 @@ public class LectureSeriesDetailFragment extends BaseFragment {
                             requestUserInfo(false, null);
                         }
                         else {
-                            if (SizeUtils.isEqual(seriesDetail.price, 0.0) ){
+                            if (!SizeUtils.isEqual(seriesDetail.price, 0.0) ){
                                 userInfo.needPay = true;
                             }
                         }
@@ -631,8 +631,10 @@ public class LectureSeriesDetailFragment extends BaseFragment {
                             if(!userInfo.isFollowed) {
                                 followSeries();
                             }
-                            ToastUtils.showToast(R.string.toast_enroll_suc, R.drawable.icon_share_success);
-                            LectureHelper.refreshLectureList(getActivity());
+                            else {
+                                ToastUtils.showToast(R.string.toast_enroll_suc, R.drawable.icon_share_success);
+                                LectureHelper.refreshLectureList(getActivity());
+                            }
                         }
                     });
                 }
