@@ -398,8 +398,8 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 menuButton.getLocationInWindow(location);
                                 data.put("left", (int) (location[0] / screenRatio));
                                 data.put("top", (int) (location[1] / screenRatio));
-                                data.put("right", (int) (location[0] + menuButton.getWidth() / screenRatio));
-                                data.put("bottom", (int) (location[1] + menuButton.getHeight() / screenRatio));
+                                data.put("right", (int) ((location[0] + menuButton.getWidth()) / screenRatio));
+                                data.put("bottom", (int) ((location[1] + menuButton.getHeight()) / screenRatio));
                                 callH5("faqclass:mobile:videoStreamQuality", data.toString());
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -476,8 +476,8 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         volumeMonitor = VolumeMonitor.create(new VolumeMonitor.Listener() {
             @Override
             public void onVolumeChanged(int volumeType, int current, int max) {
-                logger.writeLine(volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
-                        : "\u901a\u8bdd\u5f53\u524d\u97f3\u91cf:" + current + " \u6700\u5927\u97f3\u91cf:" + max);
+                logger.writeLine((volumeType == AudioManager.STREAM_MUSIC ? "\u5a92\u4f53"
+                        : "\u901a\u8bdd") + "\u5f53\u524d\u97f3\u91cf:" + current + " \u6700\u5927\u97f3\u91cf:" + max);
 
             }
         }, 3, 8);
@@ -1132,7 +1132,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
     }
 
     private void onUploadsFinished() {
-        int sucessNum = totalUploads - pendingUploads;
+        int sucessNum = totalUploads - failCount;
         if (sucessNum == totalUploads) {
             failCount = 0;
             failedUploads.clear();
