@@ -53,6 +53,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
      */
     public int imageRotation = 270;
     public OrientationEventListener orientationListener;
+    private boolean orientationFrozen = false;
     public SelectPictureManager galleryHelper;
     /**
      * Read from the "from" extra and used as the gallery's maximum selection count. Defaults to 1.
@@ -211,6 +212,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                     public void onPictureTaken(byte[] data, Camera camera) {
                         // Freezes imageRotation at the moment of capture. The retake button turns
                         // tracking back on.
+                        orientationFrozen = true;
                         orientationListener.disable();
                         decodePictureData(data);
                     }
@@ -258,6 +260,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                 // the preview, in that order.
                 imageContainer.setVisibility(View.GONE);
                 recycleBitmap();
+                orientationFrozen = false;
                 orientationListener.enable();
                 preview.restartPreview();
                 break;
@@ -331,17 +334,20 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onStart() {
         super.onStart();
-        orientationListener.enable();
+        if (!orientationFrozen) {
+            orientationListener.enable();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Cleanup runs only when finishing. Stopping for another screen, such as the gallery,
-        // keeps the captured bitmap, and onStart re-enables the listener.
+        // Bitmap cleanup runs only when finishing. Stopping for another screen, such as the
+        // gallery, keeps the captured bitmap, and onStart re-enables the listener unless a
+        // capture froze it.
+        orientationListener.disable();
         if (isFinishing()) {
             recycleBitmap();
-            orientationListener.disable();
         }
     }
 }
