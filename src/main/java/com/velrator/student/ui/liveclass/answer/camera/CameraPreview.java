@@ -138,14 +138,14 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 Camera.Size size = choosePreviewSize(parameters);
                 // This fallback is used only when no supported preview size matches the ratio.
                 // Preview and picture are always set to the same size.
-                final int widthHD = 1080;
-                final int heightHD = 1920;
+                final int widthHD = 1920;
+                final int heightHD = 1080;
                 int width, height;
                 if (size != null) {
                     width = size.width;
                     height = size.height;
                 } else {
-                    //如果没有匹配到宽高比例,默认设置1080*1920
+                    //如果没有匹配到宽高比例,默认设置1920*1080
                     width = widthHD;
                     height = heightHD;
                 }
@@ -180,6 +180,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                     autoFocus();
                 } catch (Exception ex) {
                     Logger2.warn(ex);
+                    camera.release();
                     camera = null;
                 }
             }
@@ -248,6 +249,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         surfaceHolder = holder;
         // The camera opens only once a holder exists, since setPreviewDisplay needs it.
         if (surfaceHolder != null) {
+            retryCount = 4;
             openCameraWithRetry();
         }
     }
