@@ -58,7 +58,7 @@ public class LiveClassActivity extends StudentHtmlActivity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             //非弹出Action区域设置 隐藏虚拟按键
-            if (ev.getY() < 30 && ev.getX() > DisplayInfo.getHeightPixels() - 30)
+            if (ev.getY() < 30 && ev.getX() > getResources().getDisplayMetrics().widthPixels - 30)
                 return super.dispatchTouchEvent(ev);
             // The check is exact equality, so any extra or missing bit re-applies the flags. That
             // is skipped while the fragment keeps the system UI.
