@@ -312,6 +312,13 @@ public final class LiveLoadingView extends LinearLayout {
       this.animatorUtil.stop();
    }
 
+   @Override
+   protected void onDetachedFromWindow() {
+      super.onDetachedFromWindow();
+      this.animatorUtil.stop();
+      CountDownManager.getInstance().stopCountDown(this.loadingTimeoutTag);
+   }
+
    public final int getAllLoadType() {
       return this.loadTypeFlags;
    }
