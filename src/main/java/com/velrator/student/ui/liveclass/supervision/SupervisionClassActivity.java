@@ -26,7 +26,7 @@ public class SupervisionClassActivity extends StudentHtmlActivity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // restore the immersive flags when the system bars were brought back
         if (ev.getAction() == MotionEvent.ACTION_DOWN
-                && (ev.getY() >= 30 || ev.getX() <= DisplayInfo.getHeightPixels() - 30)) {
+                && (ev.getY() >= 30 || ev.getX() <= getResources().getDisplayMetrics().widthPixels - 30)) {
             // Flags are set only when they differ, so ordinary touches do not reset the decor view
             // each time.
             if (getWindow().getDecorView()
