@@ -225,12 +225,12 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         tracker.setCourseId(orderCourseId);
         liveRoom = new TokenAuthLoader((Application) BaseApplication.getCtx(), tracker);
 
-        // Every volume change of the media and DTMF streams is logged; anything other than media
+        // Every volume change of the media and voice call streams is logged; anything other than media
         // is labelled as call volume.
         volumeMonitor = VolumeMonitor.create((streamType, current, max) -> {
             tracker.writeLine((streamType == AudioManager.STREAM_MUSIC ? "媒体：" : "通话")
                     + "当前音量:" + current + " 最大音量:" + max);
-        }, new int[] {AudioManager.STREAM_MUSIC, AudioManager.STREAM_DTMF});
+        }, new int[] {AudioManager.STREAM_MUSIC, AudioManager.STREAM_VOICE_CALL});
         volumeMonitor.start();
     }
 
@@ -1134,7 +1134,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
     public void showPageState(int curStatus, boolean showRetry, boolean b) {
         if (showRetry && !isPageReady) {
             statusLayout.setVisibility(View.VISIBLE);
-            retryLayout.setVisibility(View.GONE);
+            retryLayout.setVisibility(View.VISIBLE);
             tipText.setText(R.string.aaw);
             retryImage.setImageResource(R.drawable.afr);
         }
@@ -1225,6 +1225,8 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                     View popupView = LayoutInflater.from(getContext())
                             .inflate(R.layout.a16, null);
                     popupView.findViewById(R.id.tv_refresh_classroom)
+                            .setOnClickListener(this);
+                    popupView.findViewById(R.id.tv_ask_help)
                             .setOnClickListener(this);
                     menuPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -1363,7 +1365,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
      * pushingStreams and skips every uid whose live type equals the type streamTypeMap holds for
      * it, meaning one of the course's own views. The first entry that doesn't match goes to
      * onStream, and the walk stops there. If every entry matches, onEnd clears assistantInfo. When
-     * the map is empty, neither callback runs and assistantInfo keeps its value.
+     * the map is empty, neither callback runs and assistantInfo is cleared.
      */
     public final void onStreamChange() {
         Logger2.info("FragmentStageChange", "onStreamChange");
@@ -1406,6 +1408,9 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
                 }
                 return null;
             });
+        }
+        else {
+            assistantInfo = null;
         }
     }
 
