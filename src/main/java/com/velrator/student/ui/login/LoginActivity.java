@@ -54,6 +54,7 @@ public final class LoginActivity extends BaseActivity {
     public boolean isHandingSchemeLogin;
     public boolean isFromOneKeyLogin;
     public AccountManager.LoginCallback mLoginCallback;
+    private Intent mLoginResultData;
 
     /**
      * Reads the optional login_info_data_builder parcelable from the launching intent; it is null
@@ -120,6 +121,7 @@ public final class LoginActivity extends BaseActivity {
         }
         Intent intent = new Intent();
         intent.putExtra("login_is_register", isRegister);
+        mLoginResultData = intent;
         setResult(16, intent);
         updateOptionAndFinish();
         markHomeNeedRefresh();
@@ -302,7 +304,7 @@ public final class LoginActivity extends BaseActivity {
                                         // the server.
                                         AccountOption.INSTANCE().setOptionR(3);
                                         AccountManager.getInstance().refreshAccountOption();
-                                        LoginActivity.this.setResult(16);
+                                        LoginActivity.this.setResult(16, mLoginResultData);
                                         LoginActivity.this.finish();
                                     }
 
@@ -319,7 +321,7 @@ public final class LoginActivity extends BaseActivity {
                                 req.bindLifecycle(LoginActivity.this);
                                 req.request();
                             } else {
-                                LoginActivity.this.setResult(16);
+                                LoginActivity.this.setResult(16, mLoginResultData);
                                 LoginActivity.this.finish();
                             }
                         }
