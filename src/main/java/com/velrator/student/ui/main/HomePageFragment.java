@@ -172,7 +172,7 @@ public class HomePageFragment extends BaseFragment
                 new EventParams.EventParamsBuilder().put("e_object_id", teacherID).put("e_status", 2)
                         .build());
         new CourseNoticeBuilder().setActivity(getActivity())
-                .setTeacherId(AppInfo.isLoggedIn() ? teacherID : teacher.userInfo.velratorUserId)
+                .setTeacherId(teacherID)
                 .setSource(12).start();
     }
 
@@ -260,7 +260,7 @@ public class HomePageFragment extends BaseFragment
         }
         int iconId = R.drawable.icon_subject_tongyong;
         try {
-            iconId = SUBJECT_ICONS.get(subjectId);
+            iconId = SUBJECT_ICONS.get(subjectId, R.drawable.icon_subject_tongyong);
         }
         catch (Exception e) {
         }
@@ -1100,9 +1100,7 @@ public class HomePageFragment extends BaseFragment
                         .put("e_status", 2)
                         .build());
                 new CourseNoticeBuilder().setActivity(getActivity())
-                        .setTeacherId(AppInfo.isLoggedIn() ?
-                                teacherId :
-                                ((TeacherProto.FamousTeacherBriefItem)o).userInfo.velratorUserId)
+                        .setTeacherId(teacherId)
                         .setSource(12).start();
             }
 
@@ -1921,8 +1919,7 @@ public class HomePageFragment extends BaseFragment
                 .put("e_object_id", teacherID)
                 .build());
         new CourseNoticeBuilder().setActivity(getActivity())
-                .setTeacherId(AppInfo.isLoggedIn() ? teacherID
-                        : teacher.userInfo.velratorUserId)
+                .setTeacherId(teacherID)
                 .setSource(12).start();
     }
 
