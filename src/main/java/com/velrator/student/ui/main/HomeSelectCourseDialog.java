@@ -77,6 +77,7 @@ public class HomeSelectCourseDialog extends Dialog implements
 		Course no_limit_subject = new Course();
 		no_limit_subject.setId(-1);
 		no_limit_subject.setName(getContext().getString(R.string.no_limit));
+		list.add(no_limit_subject);
 
 		list.addAll(CourseDataManager.getInstance().getCourseList());
 
