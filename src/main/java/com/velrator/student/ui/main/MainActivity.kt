@@ -1408,6 +1408,15 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
     }
 
 
+    private fun parseColorOr(color: String?, fallback: Int): Int {
+        if (color.isNullOrEmpty()) return fallback
+        return try {
+            Color.parseColor(color)
+        } catch (e: IllegalArgumentException) {
+            fallback
+        }
+    }
+
     private fun applyHomeSkin(skin: HomeSkin) {
         // Posted so the background image has been laid out before its height is read. For example,
         // a 240 px background at density 3 posts 240 − 90 = 150.
@@ -1442,39 +1451,38 @@ class MainActivity : MainActivityInterface(), Tab.TabListener, BadgeCountListene
                 0 -> {
                     selectIcon = skin.homeTabSkin.home.iconSelected
                     normalIcon = skin.homeTabSkin.home.iconNormal
-                    // Color.parseColor throws IllegalArgumentException on a malformed string, so
-                    // skin colors must be valid color strings.
-                    fastSelectColor = Color.parseColor(skin.homeTabSkin.home.textColorSelected)
-                    fastNormalColor = Color.parseColor(skin.homeTabSkin.home.textColorNormal)
+                    // An empty or malformed skin color keeps the default color.
+                    fastSelectColor = parseColorOr(skin.homeTabSkin.home.textColorSelected, fastSelectColor)
+                    fastNormalColor = parseColorOr(skin.homeTabSkin.home.textColorNormal, fastNormalColor)
                     gifIcon = skin.homeTabSkin.home.iconGif
                 }
                 1 -> {
                     selectIcon = skin.homeTabSkin.course.iconSelected
                     normalIcon = skin.homeTabSkin.course.iconNormal
-                    fastSelectColor = Color.parseColor(skin.homeTabSkin.course.textColorSelected)
-                    fastNormalColor = Color.parseColor(skin.homeTabSkin.course.textColorNormal)
+                    fastSelectColor = parseColorOr(skin.homeTabSkin.course.textColorSelected, fastSelectColor)
+                    fastNormalColor = parseColorOr(skin.homeTabSkin.course.textColorNormal, fastNormalColor)
                     gifIcon = skin.homeTabSkin.course.iconGif
                 }
                 2 -> {
                     selectIcon = skin.homeTabSkin.learning.iconSelected
                     normalIcon = skin.homeTabSkin.learning.iconNormal
-                    fastSelectColor = Color.parseColor(skin.homeTabSkin.learning.textColorSelected)
-                    fastNormalColor = Color.parseColor(skin.homeTabSkin.learning.textColorNormal)
+                    fastSelectColor = parseColorOr(skin.homeTabSkin.learning.textColorSelected, fastSelectColor)
+                    fastNormalColor = parseColorOr(skin.homeTabSkin.learning.textColorNormal, fastNormalColor)
                     gifIcon = skin.homeTabSkin.learning.iconGif
                 }
 
                 3 -> {
                     selectIcon = skin.homeTabSkin.invite.iconSelected
                     normalIcon = skin.homeTabSkin.invite.iconNormal
-                    fastSelectColor = Color.parseColor(skin.homeTabSkin.invite.textColorSelected)
-                    fastNormalColor = Color.parseColor(skin.homeTabSkin.invite.textColorNormal)
+                    fastSelectColor = parseColorOr(skin.homeTabSkin.invite.textColorSelected, fastSelectColor)
+                    fastNormalColor = parseColorOr(skin.homeTabSkin.invite.textColorNormal, fastNormalColor)
                     gifIcon = skin.homeTabSkin.invite.iconGif
                 }
                 4 -> {
                     selectIcon = skin.homeTabSkin.me.iconSelected
                     normalIcon = skin.homeTabSkin.me.iconNormal
-                    fastSelectColor = Color.parseColor(skin.homeTabSkin.me.textColorSelected)
-                    fastNormalColor = Color.parseColor(skin.homeTabSkin.me.textColorNormal)
+                    fastSelectColor = parseColorOr(skin.homeTabSkin.me.textColorSelected, fastSelectColor)
+                    fastNormalColor = parseColorOr(skin.homeTabSkin.me.textColorNormal, fastNormalColor)
                     gifIcon = skin.homeTabSkin.me.iconGif
                 }
             }
