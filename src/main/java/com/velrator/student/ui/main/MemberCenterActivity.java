@@ -943,8 +943,8 @@ public class MemberCenterActivity extends BaseFragmentActivity
 
     @Override
     public void hideCompareHint() {
-        // Clears the hidden flag, so the compare hint becomes visible again with a fresh count.
-        setCompareHintHidden(false);
+        // Sets the hidden flag, so the compare hint is hidden and its count refreshed.
+        setCompareHintHidden(true);
     }
 
     @Override
@@ -1512,7 +1512,7 @@ public class MemberCenterActivity extends BaseFragmentActivity
     public final void refreshTabContent(String tag) {
         boolean hidden = compareHintHidden;
         if (!hidden) {
-            updateCompareHintTag(hidden, tag);
+            updateCompareHintTag(!hidden, tag);
         }
         if (TAB_ME.equals(tag)) {
             meFragment.refreshData();
