@@ -363,6 +363,12 @@ public class MyAlipaySettingFragment extends BaseFragment
                                 }
 
                             }
+
+                            @Override
+                            public boolean onDealError(int errorCode, Object result) {
+                                sendCodeButton.setEnabled(true);
+                                return super.onDealError(errorCode, result);
+                            }
                         }).request();
             } else {
                 // The countdown starts right after the request is sent, without waiting for its
