@@ -470,10 +470,11 @@ public class MyProfilesFragment extends BaseFragment implements View.OnClickList
                 }
                 break;
             case 5013:
-                // Only the label is refreshed, from AccountManager. The host must be a
+                // The field and the label are refreshed from AccountManager. The host must be a
                 // MyProfilesActivity because of the cast below.
                 if(resultCode == Activity.RESULT_OK){
-                    nickNameItem.setValue(AccountManager.getInstance().getNickName());
+                    nickName = AccountManager.getInstance().getNickName();
+                    nickNameItem.setValue(nickName);
                     ((MyProfilesActivity) getActivity()).setSaveProfile();
                 }
                 break;
