@@ -379,7 +379,8 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
             amountText.setText(getString(R.string.text_recharge_fixed_amount,
                     PriceFormatter.format(item.rechargeAmount)));
 
-            fixedAmountLayout.addTag(item, view, i == size - 1);
+            fixedAmountLayout.addTag(item, view,
+                    i == Math.min(size, MAX_FIXED_AMOUNT_COUNT) - 1);
         }
         fixedAmountLayout.setVisibility(size > 0 ? View.VISIBLE : View.GONE);
         // The award preview depends on the tags and the accumulated amount, so it is recomputed
@@ -545,6 +546,9 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
                     @Override
                     public void onDealError(HttpError error, boolean isParseOK,
                             int errorCode, Object result) {
+                        if (!couldOperateUI()) {
+                            return;
+                        }
                         // Order of error hints: the server's message first, then the below-minimum
                         // hint, then a generic failure.
                         String hintMessage = getErrorHintMessage("");
