@@ -222,9 +222,6 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
         })
 
         viewModel.loading.observe(this, androidx.lifecycle.Observer { isLoading ->
-            if (isLoading) {
-                startTransfer()
-            }
         })
     }
 
@@ -250,20 +247,20 @@ class MyWalletActivityV3 : FloatingBarActivity(), View.OnClickListener {
     }
 
     private fun startTransfer() {
-        // transferInfo must already hold a value here. When a transfer is in progress, the user
+        // An empty transferInfo counts as no transfer. When a transfer is in progress, the user
         // gets the continue-or-cancel dialog instead of a new transfer page.
-        if (viewModel.transferInfo.value?.transferring!!) {
+        if (viewModel.transferInfo.value?.transferring == true) {
             showTransferringDialog(viewModel.transferInfo.value!!.transferId, viewModel.transferInfo.value!!.contractToken)
             return
         }
 
         val intent = Intent(this, StudentHtmlActivity::class.java)
         // The URL template is filled with user id, token and formatted balance. The balance
-        // argument is null while the wallet detail is unloaded.
+        // argument is empty while the wallet detail is unloaded.
         intent.putExtra("param_url", String.format(StudentUrls.INSTANCE.moneyTransfer.getPageInfo().getUrl(),
                 UserManager.getUserId(), UserManager.getToken(), viewModel.walletDetail.value?.let {
             DurationFormatter.format(it.balance)
-        }))
+        } ?: ""))
         startActivityForResult(intent, requestCodeTransfer)
     }
 
