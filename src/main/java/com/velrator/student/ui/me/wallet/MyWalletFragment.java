@@ -209,6 +209,7 @@ public class MyWalletFragment extends BaseFragment {
                     // null. Returning true marks the error as handled here.
                     @Override
                     public boolean onDealError(int errorCode, Object rawResultData) {
+                        withdrawInfo = null;
                         if (couldOperateUI()) {
                             showWalletBalance();
                         }
