@@ -18,6 +18,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.velrator.api.proto.v1.NumberInfoMapping;
 import com.velrator.api.proto.v1.ProtoBufResponse;
 import com.velrator.api.proto.v1.StudentWallet;
@@ -58,6 +61,8 @@ public class MyWalletWithdrawFragment extends BaseFragment {
     private LinearLayout backwardItemsLayout;
 
     private LinearLayout canceledCouponsLayout;
+
+    private final List<View> couponViews = new ArrayList<>();
 
     private StudentWallet.GetPreStudentWithdrawResponse withdrawDetail;
 
@@ -331,6 +336,10 @@ public class MyWalletWithdrawFragment extends BaseFragment {
      */
     private void addCouponViews(ValueVoucher.ValueVoucherInfo[] couponInfos) {
         int marginItem = getResources().getDimensionPixelOffset(R.dimen.dimen_12);
+        for (View oldView : couponViews) {
+            canceledCouponsLayout.removeView(oldView);
+        }
+        couponViews.clear();
         for (ValueVoucher.ValueVoucherInfo couponInfo : couponInfos) {
             View itemView = LayoutInflater.from(getActivity())
                     .inflate(R.layout.item_coupon_info, canceledCouponsLayout, false);
@@ -342,6 +351,7 @@ public class MyWalletWithdrawFragment extends BaseFragment {
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.topMargin = marginItem;
             canceledCouponsLayout.addView(itemView, lp);
+            couponViews.add(itemView);
         }
     }
 
