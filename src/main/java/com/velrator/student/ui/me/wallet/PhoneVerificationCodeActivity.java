@@ -168,6 +168,15 @@ public class PhoneVerificationCodeActivity extends BaseActivity {
         imageCodeRequest.setTag("image_code");
         imageCodeRequest.setCallback(new ProtoCallback(ImageCaptchaResponse.class) {
             @Override
+            public boolean onDealError(int errorCode, Object result) {
+                // 获取图片验证码失败，没有倒数时按钮可以再次点击
+                if (!CountDownManager.getInstance().isCounting(COUNT_DOWN_TAG)) {
+                    sendCodeButton.setEnabled(true);
+                }
+                return super.onDealError(errorCode, result);
+            }
+
+            @Override
             public void onDealResult(Object result) {
                 ImageCaptchaResponse resp = (ImageCaptchaResponse) result;
                 needImageCode = true;
