@@ -360,6 +360,7 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
         // A missing or non-positive type, including the -1 default, finishes the activity.
         if (withDrawType <= 0) {
             finish();
+            return;
         }
         switch (withDrawType) {
             // The extra content block is shown only for 60 and for the plain withdrawal detail.
