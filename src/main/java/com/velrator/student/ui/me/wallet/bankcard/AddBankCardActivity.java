@@ -295,7 +295,7 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
         CheckBankCardRequest.CardInfo info = new CheckBankCardRequest.CardInfo();
         info.bankId = bankId;
         info.cityRequired = true;
-        info.accountType = 1;
+        info.accountType = accountType;
         info.subBankRequired = true;
         info.cityId = cityId;
         // Left unset when blank, so the field keeps its message default.
