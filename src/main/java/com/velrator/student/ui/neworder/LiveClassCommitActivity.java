@@ -299,6 +299,9 @@ public class LiveClassCommitActivity extends BaseActivity {
                 super.onDealResultData(result);
 
                 CacheConfig data = (CacheConfig) result;
+                if (!LiveClassCommitActivity.this.couldOperateUI() || data == null) {
+                    return;
+                }
                 boolean showCache = data.cacheable;
 
                 if (showCache) {
