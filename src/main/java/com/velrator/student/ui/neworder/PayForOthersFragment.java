@@ -93,7 +93,7 @@ public class PayForOthersFragment extends BaseFragment {
                 // even if friends are still selected. That path pays one sub-order with type 6.
                 // Every other case goes through a combined order.
                 int selCount = selectedPositions.size();
-                if (mFragListener == null && selCount == 0) {
+                if (mFragListener == null || selCount == 0) {
                     return;
                 }
                 // 单人订单
@@ -185,9 +185,9 @@ public class PayForOthersFragment extends BaseFragment {
                 }
 
                 public int compareItems(Order.GroupOrderPaymentItem lhs, Order.GroupOrderPaymentItem rhs) {
-                    if (lhs.hasPaid) {
+                    if (lhs.hasPaid && !rhs.hasPaid) {
                         return -1;
-                    } else if (rhs.hasPaid) {
+                    } else if (rhs.hasPaid && !lhs.hasPaid) {
                         return 1;
                     } else {
                         return 0;
