@@ -170,7 +170,9 @@ public final class ChangeCourseDetailActivity extends ChangeCourseDetailActivity
                 // since the dialog opened.
                 if (AccountOption.INSTANCE().isTeacherInfoLoaded()) {
                     Metadata teacherInfo = AccountOption.INSTANCE().getTeacherInfo();
-                    ChatLauncher.launchChat(teacherInfo.teacher.chatId);
+                    if (teacherInfo != null && teacherInfo.teacher != null) {
+                        ChatLauncher.launchChat(teacherInfo.teacher.chatId);
+                    }
                 } else {
                     CourseHelper.showContactTeacher((android.content.Context) ChangeCourseDetailActivity.this);
                 }
