@@ -219,24 +219,20 @@ public class LiveClassSubmitFragment extends OrderSubmitFragment {
     }
 
     /**
-     * Splits the total reduction evenly across the selected coupons, then caps it by the course
-     * total. Example: reduction 90 over 3 coupons gives 30 each; unit price 100 for 2 hours gives
-     * 200, which is at least 30, so the amount stays 90. Callers set a coupon count above zero
-     * before calling, so the division never sees zero.
+     * Caps the total reduction by the course total. Example: reduction 90 with unit price 100 for
+     * 2 hours gives 200, which is at least 90, so the amount stays 90.
      */
     private void applyCouponDeduction(double totalReduceAmount) {
-        // 每张优惠券的平均抵扣金额
-        double couponCanDeduct = totalReduceAmount / mParams.getCouponCount();
         // 这里总的优惠券折扣，不能超过总套餐价
 
         double unitPrice = mParams.getCoursePackageId() > 0 ? mStrategy.getPackageUnitPrice() : mParams.getCourseUnitPrice();
         double discountTotalPrice = unitPrice * mParams.getTotalCourseHours();
-        if (discountTotalPrice >= couponCanDeduct) {
+        if (discountTotalPrice >= totalReduceAmount) {
             mParams.setCouponAmount(totalReduceAmount);
         } else {
-            // Reached only when the course total is below the per-coupon share; the stored amount
-            // is the course total multiplied by the coupon count.
-            mParams.setCouponAmount(discountTotalPrice * mParams.getCouponCount());
+            // Reached only when the course total is below the total reduction; the stored amount
+            // is the course total.
+            mParams.setCouponAmount(discountTotalPrice);
         }
     }
 
