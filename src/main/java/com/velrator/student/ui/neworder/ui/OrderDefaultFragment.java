@@ -198,7 +198,8 @@ public class OrderDefaultFragment extends AbsOrderDefaultFragment {
 
                 TextView packetAmountOriginalView = (TextView) item
                         .findViewById(R.id.item_packet_price_original);
-                packetAmountOriginalView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                packetAmountOriginalView.setPaintFlags(
+                        packetAmountOriginalView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 // Not null here, because filterCoursePackages returns an empty list when the grade
                 // course price is null.
