@@ -402,9 +402,11 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment {
         // select time
         ArrayList<TimeSlice> list = new ArrayList<>();
         // Replaces the whole time list with one slice. mTimeSlice is assigned only in the renewal
-        // branch of buildGradeIdList, so in other cases the list holds null.
-        list.add(mTimeSlice);
-        mParams.setTimeList(list);
+        // branch of buildGradeIdList, so in other cases the list is left as it is.
+        if (mTimeSlice != null) {
+            list.add(mTimeSlice);
+            mParams.setTimeList(list);
+        }
         if(mFragListener instanceof OrderSubmitListener) {
             ((OrderSubmitListener) mFragListener).onTimeSelected(mParams);
         }
@@ -736,7 +738,8 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment {
         } else if (mParams.getContentPackageRelationId() > 0) {
             builder.contentPackageRelationId = mParams.getContentPackageRelationId();
             builder.discountType = mParams.getDiscountType();
-        } else if (mParams.isGroupOrder() && !TextUtils.isEmpty(mItemRemark.getValue())) {
+        }
+        if (mParams.isGroupOrder() && !TextUtils.isEmpty(mItemRemark.getValue())) {
             builder.remark = mItemRemark.getValue().toString();
         }
 
