@@ -271,7 +271,7 @@ public class OrderedSubmitFragment extends BaseFragment {
                             // The OR keeps the flag set if either tag is squeezed.
                             adjustOnlineTagWidth |= tagOnlineNewBonus.getMeasuredWidth() > tagOnlineNewBonus
                                     .getWidth() ? 1 : 0;
-                            LinearLayout.LayoutParams lpBonusOnlineTag = (LinearLayout.LayoutParams) tagOnline
+                            LinearLayout.LayoutParams lpBonusOnlineTag = (LinearLayout.LayoutParams) tagOnlineNewBonus
                                     .getLayoutParams();
                             onlineBonusTagWidthReserved += tagOnlineNewBonus
                                     .getMeasuredWidth() + lpBonusOnlineTag.leftMargin;
@@ -336,8 +336,8 @@ public class OrderedSubmitFragment extends BaseFragment {
 
     /**
      * Course, amount, site type, teacher and times are copied into orderParams only once, on the
-     * first tap. Later taps update only the coupon ids. When couponIds is null, the ids from an
-     * earlier tap stay in orderParams.
+     * first tap. Later taps update only the coupon ids. When couponIds is null, orderParams gets
+     * an empty id list.
      */
     private void startCouponSelection() {
         if (orderParams == null) {
@@ -354,6 +354,9 @@ public class OrderedSubmitFragment extends BaseFragment {
         if (couponIds != null) {
             orderParams.setCouponIds(couponIds);
             orderParams.setCouponCount(couponIds.length);
+        } else {
+            orderParams.setCouponIds(new long[0]);
+            orderParams.setCouponCount(0);
         }
 
         Intent intent = new Intent(getActivity(), SelectCouponActivity.class);
