@@ -668,9 +668,9 @@ public class OrderDetailFragment extends PtrScrollFragment implements
 		groupStatus = order.groupSubOrderStatus;
 		if (groupStatus == 2
 				|| groupStatus == 101) {
-			// With no third-party amount, the order is labelled as payment type 2. The operator is
-			// named when payOpsUserInfo has userType 2.
-			if (order.balancePayedAmount >= 0
+			// With a balance amount and no third-party amount, the order is labelled as payment
+			// type 2. The operator is named when payOpsUserInfo has userType 2.
+			if (order.balancePayedAmount > 0
 					&& order.thirdPayedAmount == 0) {
 				boolean isTaPay = order.payOpsUserInfo != null && order.payOpsUserInfo.userType == 2;
 				String text = getPayTypeText(2, order.payOpsUserInfo, isTaPay);
@@ -695,6 +695,7 @@ public class OrderDetailFragment extends PtrScrollFragment implements
 		}
 		if (order.assistantInfo != null)
 			assistantPhone = order.assistantInfo.phoneNumber;
+		setCallAssistantVisible(!TextUtils.isEmpty(assistantPhone));
 		totalHoursText.setText(String.format(
 				getResources().getString(R.string.how_hours),
 				PriceFormatter.format(order.classHoursMountTen / 10.0)));
