@@ -286,7 +286,7 @@ public class OrderUseCouponsFragment extends BaseFragment {
                             bonusTagView.measure(w, h);
                             isNickChange = isNickChange ? true
                                     : bonusTagView.getMeasuredWidth() > bonusTagView.getWidth();
-                            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) onlineTagView
+                            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) bonusTagView
                                     .getLayoutParams();
                             imgWidthSum = imgWidthSum + (bonusTagView.getMeasuredWidth()
                                     + lp.leftMargin) + lp.rightMargin;
@@ -338,6 +338,7 @@ public class OrderUseCouponsFragment extends BaseFragment {
                 && OrderLabelUtils.hasLabel(subOrderDetail.orderLabelItems, 1)) {
             ((View) discountView.getParent()).setVisibility(View.VISIBLE);
             bonusTagView.setVisibility(View.VISIBLE);
+            discountView.setText("");
             for (OrderDetail.ReduceItem reduceItem : subOrderDetail.reduceItems) {
                 if (reduceItem.reduceType == 5) {
                     discountView.setText(getString(R.string.text_price_deduction_amount,
@@ -346,9 +347,13 @@ public class OrderUseCouponsFragment extends BaseFragment {
                 }
             }
         }
+        else {
+            ((View) discountView.getParent()).setVisibility(View.GONE);
+            bonusTagView.setVisibility(View.GONE);
+        }
         // When no type 5 item was found, the row still shows a deduction of 0 rather than blank
-        // text. Text set by an earlier response stays, because this fallback only fills an empty
-        // view.
+        // text. The text is cleared before each search, so an amount from an earlier response
+        // does not stay.
         if (TextUtils.isEmpty(discountView.getText())) {
             discountView
                     .setText(getString(R.string.text_price_deduction_amount, String.valueOf(0)));
