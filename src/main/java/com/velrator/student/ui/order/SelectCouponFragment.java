@@ -17,6 +17,7 @@ import com.velrator.student.ui.StudentHtmlFragment;
 import logging.Logger;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -41,8 +42,8 @@ public class SelectCouponFragment extends StudentHtmlFragment {
     }
 
     /**
-     * Discount total reported by the page through confirmOrder. It is read with optLong, so any
-     * fractional part sent by the page is dropped.
+     * Discount total reported by the page through confirmOrder. It is read with optDouble, so any
+     * fractional part sent by the page is kept.
      */
     private double reducedAmount = 0;
 
@@ -56,7 +57,7 @@ public class SelectCouponFragment extends StudentHtmlFragment {
      * True while the web view shows the coupon list page. onBackPressed uses it to return to the
      * main page instead of leaving the screen.
      */
-    private boolean couponPageShown = false;
+    private volatile boolean couponPageShown = false;
 
     private static final String TAG2 = SelectCouponFragment.class.getSimpleName();
 
@@ -135,7 +136,7 @@ public class SelectCouponFragment extends StudentHtmlFragment {
                 if (CONFIRM_ORDER_ACTION.equals(action)) {
                     try {
                         JSONObject jsonObject = new JSONObject(content);
-                        reducedAmount = jsonObject.optLong("total_reduce_amount");
+                        reducedAmount = jsonObject.optDouble("total_reduce_amount", 0);
                         // Throws JSONException when "order_voucher_items" is missing, and then the
                         // listener is not called.
                         long[] vlIds = getIds(jsonObject
@@ -200,7 +201,7 @@ public class SelectCouponFragment extends StudentHtmlFragment {
                                 WinterSubOrderInfo subOrderInfo = null;
                                 if (jsonObjectInfo != null) {
                                     int count = jsonObjectInfo.optInt("count");
-                                    amount = jsonObjectInfo.optInt("amount");
+                                    amount = jsonObjectInfo.optDouble("amount", 0);
                                     subOrderInfo = new WinterSubOrderInfo();
                                     subOrderInfo.setOrderId(vlId);
                                     subOrderInfo.setCouponAmount(amount);
@@ -288,9 +289,11 @@ public class SelectCouponFragment extends StudentHtmlFragment {
             for (int i = 0; i < array.length(); i++) {
                 jsonObject = (JSONObject) array.get(i);
                 vlsArray = jsonObject.getJSONArray("value_voucher_instance_ids");
-                ids = new long[vlsArray.length()];
+                int offset = ids == null ? 0 : ids.length;
+                ids = ids == null ? new long[vlsArray.length()]
+                        : Arrays.copyOf(ids, offset + vlsArray.length());
                 for (int j = 0; j < vlsArray.length(); j++) {
-                    ids[j] = (int) vlsArray.get(j);
+                    ids[offset + j] = (int) vlsArray.get(j);
                 }
             }
         }
