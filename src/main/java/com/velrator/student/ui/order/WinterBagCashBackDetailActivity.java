@@ -128,7 +128,8 @@ public class WinterBagCashBackDetailActivity extends BaseActivity {
                     monthView.setText(formatMonthLabel(context, data.count));
                 } else {
 
-                    if (DateFormats.dayFormat.format(data.count).equals(DateFormats.dayFormat.format(cashBackList.get((int) winterBagId - 1).count))) {
+                    int position = cashBackList.indexOf(data);
+                    if (position > 0 && DateFormats.dayFormat.format(data.count).equals(DateFormats.dayFormat.format(cashBackList.get(position - 1).count))) {
                         monthView.setVisibility(View.GONE);
                         topDivider.setVisibility(View.VISIBLE);
                     } else {
