@@ -273,7 +273,7 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
                     formatDuration(Math.max(orderDetail.record.endedAt - TimeUtils.now(), 0))
             ));
         } else {
-            ViewUtils.setVisible(getExpireTimeView());
+            ViewUtils.setVisibleOrGone(getExpireTimeView(), false);
         }
 
         ClassHourTitleView titleView = getTitleView();
