@@ -395,7 +395,7 @@ public class OrderCommitFragment extends AbsOrderCommitFragment {
                                     || packetView.getMeasuredWidth() > packetView.getWidth()) {
                                 needSetWidthFlag = true;
                             }
-                            LinearLayout.LayoutParams pkLay = (LinearLayout.LayoutParams) packetOnlineView
+                            LinearLayout.LayoutParams pkLay = (LinearLayout.LayoutParams) packetView
                                     .getLayoutParams();
                             packetWidth += packetView.getMeasuredWidth() + pkLay.leftMargin
                                     + pkLay.rightMargin;
@@ -440,7 +440,7 @@ public class OrderCommitFragment extends AbsOrderCommitFragment {
 
             CourseContentPackageProto.CourseContentPackagePriceForOrder order = mParams.getContentPackagePrice(coursePackage);
 
-            if (coursePackage.discountType == 4) {
+            if (coursePackage.discountType == 4 && order != null) {
                 View container = (View) packetDeductionView.getParent();
                 container.setVisibility(View.VISIBLE);
                 packetDeductionTypeView.setText(
@@ -711,12 +711,14 @@ public class OrderCommitFragment extends AbsOrderCommitFragment {
     @Override
     protected void onClick(int viewId) {
         switch (viewId) {
-            // The time list is cut down to the selected slice before the params are handed to the
-            // listener.
+            // When a slice was selected, the time list is cut down to it before the params are
+            // handed to the listener.
             case R.id.fragment_order_commit_info_time: {
-                ArrayList<TimeSlice> list = new ArrayList<>();
-                list.add(selectedTimeSlice);
-                mParams.setTimeList(list);
+                if (selectedTimeSlice != null) {
+                    ArrayList<TimeSlice> list = new ArrayList<>();
+                    list.add(selectedTimeSlice);
+                    mParams.setTimeList(list);
+                }
                 if (mFragListener != null
                         && mFragListener instanceof OrderCommitListener) {
                     ((OrderCommitListener) mFragListener)
@@ -1291,7 +1293,7 @@ public class OrderCommitFragment extends AbsOrderCommitFragment {
     }
 
     /**
-     * The popup is built once and reused. Its text is set only while building it.
+     * The popup is built once and reused. Its text is set on every call.
      */
     private void showTipPopup(String tipStr) {
         if (tipPopup == null) {
@@ -1311,6 +1313,7 @@ public class OrderCommitFragment extends AbsOrderCommitFragment {
             // and before each distance check.
             tipPopup.setOutsideTouchable(false);
         }
+        ((TextView) ((ViewGroup) tipPopup.getContentView()).getChildAt(0)).setText(tipStr);
 
         View addressValueView = mItemSite
                 .findViewById(
