@@ -98,8 +98,8 @@ public class OrderRenewFragment extends AbsOrderRenewFragment {
     @Override
     protected void initParams() {
         super.initParams();
-        // This is the only place courseDiscount is computed from the params. calRealAmount can
-        // later lower it, and the lowered value stays until initParams runs again.
+        // courseDiscount is computed from the params here and again in calRealAmount, which may
+        // then lower it to the amount that remains.
         courseDiscount = FirstCourseDiscountUtil.calDiscount(mParams.getCourseLength(), mParams.getUnitPrice(),
                 mParams.getFirstCourseDiscountRate());
     }
@@ -337,6 +337,8 @@ public class OrderRenewFragment extends AbsOrderRenewFragment {
         double total = mParams.getCourseLength() * mParams.getCourseCount() * mParams.getUnitPrice();
         double deducion = total - mParams.getCouponAmount();
         if (mParams.hasFirstCourseDiscount()) {
+            courseDiscount = FirstCourseDiscountUtil.calDiscount(mParams.getCourseLength(), mParams.getUnitPrice(),
+                    mParams.getFirstCourseDiscountRate());
             if (courseDiscount > deducion) {
                 courseDiscount = deducion;
             }
