@@ -126,6 +126,7 @@ public class SearchQuestionActivity extends BaseActivity implements View.OnClick
             public void onSuggestClick(String text) {
                 suppressTextWatch = true;
                 keywordInput.setText(text);
+                searchButton.setEnabled(!text.matches("\\s*"));
                 keywordInput.clearFocus();
                 performSearch(text);
                 suppressTextWatch = false;
