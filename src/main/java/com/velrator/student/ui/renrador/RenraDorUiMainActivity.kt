@@ -186,6 +186,8 @@ class RenraDorUiMainActivity : BaseActivity(), PenScanListener {
             }
             3 -> {
                 showDisconnectedState()
+                // The switch has ended in failure, so later error-4 callbacks are shown again.
+                connectingDevice = null
             }
             4 -> {
                 // Error 4 is ignored while a device switch is in progress (connectingDevice set in
