@@ -331,7 +331,7 @@ public class ReplayLessonFragments extends JsBridgeFragment {
     public void onResume() {
         super.onResume();
         if (playStatus == 1) {
-            videoView.releasePlayer();
+            videoView.startPlayback();
             if (lastPlayPosition != 0 && playingMusic && null != musicPlayer
                     && musicView.getVisibility() == View.VISIBLE) {
                 musicPlayer.start();
@@ -1270,6 +1270,7 @@ public class ReplayLessonFragments extends JsBridgeFragment {
     public void onDestroy() {
         super.onDestroy();
         pauseMusicPlayer();
+        musicPlayer.release();
         videoView.stopPlayback();
         lessonPlayer.release();
         handler.removeCallbacks(syncRunnable);
