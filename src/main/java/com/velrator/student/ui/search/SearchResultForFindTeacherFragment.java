@@ -200,6 +200,11 @@ public class SearchResultForFindTeacherFragment extends PtrListFragment {
 							ActivityNavigator.openPageAfterLogin(BaseActivity.class.cast(getActivity()), new LoginCallback() {
 								@Override
 								public void onLoginResult(boolean isSuccess) {
+									// Login can finish after this fragment has been detached, so
+									// the activity is checked again here.
+									if (getActivity() == null) {
+										return;
+									}
 									// This runs after the login flow, so ensureCityCached sees the
 									// session key of the new login.
 									ensureCityCached();
