@@ -602,10 +602,12 @@ public class SearchResultFragment extends PtrListFragment
 	 * 根据手机号匹配联系人并更新联系人列表
 	 */
 	private void searchByPhone(String phoneNumber) {
-		// An unmatched keyword is stored as a new contact with empty id and name.
+		// An unmatched phone-number keyword is stored as a new contact with empty id and name.
 		ContactInfo matchedContact = findContactByPhone(phoneNumber);
 		if (matchedContact == null) { // 联系人列表中无匹配人
-			 ContactManager.getInstance().addContact("", "", phoneNumber, ServerClock.now());
+			if (PhoneUtils.isPhoneNumber(phoneNumber)) {
+				ContactManager.getInstance().addContact("", "", phoneNumber, ServerClock.now());
+			}
 		} else { // 联系人列表中有匹配人
 			handleMatchedContact(matchedContact);
 		}
@@ -886,7 +888,7 @@ public class SearchResultFragment extends PtrListFragment
 		// 空结果状态，包括无搜索结果，无网络情况
 		if (NetworkUtil.isConnected()) {
 			// 无搜索结果
-			emptyNoResultLayout.setVisibility(View.VISIBLE);
+			emptyNoResultLayout.setVisibility(resultList.isEmpty() ? View.VISIBLE : View.GONE);
 			netErrorLayout.setVisibility(View.GONE);
 		} else {
 			// 无网络情况，清空数据
