@@ -238,6 +238,7 @@ public class SearchTeacherByPhoneActivity extends BaseActivity2
 			isUpdatingText = true;
 			phoneEditText.setText("");
 			isUpdatingText = false;
+			searchButton.setEnabled(false);
 			if (!isSearching) {
 				mFragAssist.switchTo(suggestFragment);
 			} else {
