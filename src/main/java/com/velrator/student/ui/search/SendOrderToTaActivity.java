@@ -267,21 +267,21 @@ public class SendOrderToTaActivity extends BaseFragmentActivity implements
      * work for find ta button
      */
     private void setFindButtonEnabled(boolean isClickEnabled) {
-        findTeacherButton.setEnabled(true);
+        findTeacherButton.setEnabled(isClickEnabled);
         findTeacherButton.setText(R.string.text_find_teacher);
     }
 
     /**
      * A stored user address id (> 0) overrides any addressId picked on this screen. Without one,
-     * address is replaced by Address.getDefault() before submitting.
+     * a missing address is replaced by Address.getDefault() before submitting.
      */
     private void startFindTeacher() {
-        setFindButtonEnabled(true);
+        setFindButtonEnabled(false);
 
         int userAddressId = UserInfoManager.getInstance().getAddressId();
         if (userAddressId > 0) {
             addressId = userAddressId;
-        } else {
+        } else if (address == null) {
             address = Address.getDefault();
         }
         submitRegisterAndFind();
@@ -315,19 +315,20 @@ public class SendOrderToTaActivity extends BaseFragmentActivity implements
                                 break;
                             default:
                                 ToastUtil.showText(hintMsg);
-                                setFindButtonEnabled(false);
+                                setFindButtonEnabled(true);
                                 break;
                         }
                     }
 
                     @Override
                     public void onError(int errorCode, String hintMsg) {
-
+                        ToastUtil.showText(hintMsg);
+                        setFindButtonEnabled(true);
                     }
 
                     @Override
                     public void onCancel(int errCode, String msg) {
-
+                        setFindButtonEnabled(true);
                     }
                 };
             }
@@ -423,7 +424,7 @@ public class SendOrderToTaActivity extends BaseFragmentActivity implements
                     @Override
                     public void onDealError(ErrorInfo errorInfo,
                             boolean failOfServer, int totalC, Object rawData) {
-                        setFindButtonEnabled(false);
+                        setFindButtonEnabled(true);
 
                         ToastUtil.showRes(R.string.text_find_teacher_failed);
                     }
