@@ -213,6 +213,15 @@ public class InvitePosterCreateFragment extends BaseFragment
                         MouldAdapter adapter = new MouldAdapter(getContext(), mTemplates);
                         mMouldRecycler.setAdapter(adapter);
                         adapter.setOnItemClickListener(InvitePosterCreateFragment.this);
+                        mMouldRecycler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (mMouldRecycler.getChildCount() > 0) {
+                                    mSelectedView = mMouldRecycler.getChildAt(0);
+                                    mSelectedView.setSelected(true);
+                                }
+                            }
+                        });
                         mMouldRecycler.addItemDecoration(
                                 new androidx.recyclerview.widget.RecyclerView.ItemDecoration() {
                                     @Override
@@ -439,7 +448,9 @@ public class InvitePosterCreateFragment extends BaseFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards the picker result, which delivers the chosen file to onPicSelected.
-        mPhotoPicker.handleActivityResult(requestCode, resultCode, data);
+        if (mPhotoPicker != null) {
+            mPhotoPicker.handleActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
