@@ -36,6 +36,8 @@ public class ShareCardView extends CardView {
      * Zero turns aspect sizing off. Otherwise onMeasure uses width = height / aspectRatio.
      */
     public float aspectRatio = 0.0f; // 宽度长宽比例
+    // 当前已加到上下边距上的空位置
+    private int addedMargin = 0;
 
     public ShareCardView(Context context) {
         super(context);
@@ -115,25 +117,33 @@ public class ShareCardView extends CardView {
         // Example: height 1000 with aspectRatio 1.5 gives width 666. If the parent allows only
         // 600, height becomes 900 and 50 is added to both the top and bottom margins.
         if(aspectRatio != 0){
+            // 加回已预留的上下空位置，按完整高度计算
+            height += 2 * addedMargin;
+            int fullHeight = height;
             int width = (int)(height/aspectRatio);
             int wdefault = getDefaultSize(0, widthMeasureSpec);
+            int count = 0;
             if(width > wdefault){
                 //如果宽度超出父布局宽度，则上下预留空位置
                 height = (int)(aspectRatio * wdefault);
-                int count = (getDefaultSize(0, heightMeasureSpec) - height)/2;
-                ViewGroup.LayoutParams params = getLayoutParams();
-                if(params instanceof MarginLayoutParams){
-                    MarginLayoutParams margin = (MarginLayoutParams) params;
-                    margin.topMargin += count;
-                    margin.bottomMargin += count;
-                }
-
+                count = (fullHeight - height)/2;
+                measureHeight = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
             }else {
                 measureWidth = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
+                if (addedMargin != 0) {
+                    measureHeight = MeasureSpec.makeMeasureSpec(height, MeasureSpec.getMode(heightMeasureSpec));
+                }
+            }
+            ViewGroup.LayoutParams params = getLayoutParams();
+            if(params instanceof MarginLayoutParams){
+                MarginLayoutParams margin = (MarginLayoutParams) params;
+                margin.topMargin += count - addedMargin;
+                margin.bottomMargin += count - addedMargin;
+                addedMargin = count;
             }
 
         }
-        // measureHeight is always the incoming spec; only the width spec may be replaced.
+        // With an aspect ratio the height spec may be replaced by the computed height.
         super.onMeasure(measureWidth, measureHeight);
 
         // Measured after super so getMeasuredWidth is final. The code image is a square with side
