@@ -101,10 +101,10 @@ public class FirstBaseOptionActivity extends BaseActivity {
 
         if(requestCode == 1) {
             if(data != null) {
-                // A missing city_id reads as -1 and is stored as is. Only the value 1 is skipped.
+                // A missing city_id reads as -1 and is not stored.
                 // The option screen opens either way.
                 int cityLevelID = data.getIntExtra("city_id", -1);
-                if(cityLevelID != 1) {
+                if(cityLevelID != -1) {
                     applyCitySelection(true, cityLevelID);
                 }
             }
