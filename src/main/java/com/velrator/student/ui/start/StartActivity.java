@@ -641,7 +641,8 @@ public class StartActivity extends PermissionActivity {
                 AddressInfo addressInfo = AddressInfo.getInstance();
                 // With no city on a later run, the city is looked up from the stored gradeId. A
                 // null result or any exception means the user must pick a city.
-                if (addressInfo.constants.gradeId > 0) {
+                if (addressInfo != null && addressInfo.constants != null
+                        && addressInfo.constants.gradeId > 0) {
                     try {
                         AddressConstants result = BaseDataManager.getInstance().findAddress(addressInfo.constants.gradeId);
                         if (result != null) {
@@ -737,8 +738,9 @@ public class StartActivity extends PermissionActivity {
     };
 
     /**
-     * onResult moves on only when the advert was clicked. The fragment's other callbacks, skip and
-     * timeout, cover the rest.
+     * The countdown moves on only when the advert was not clicked: the fragment passes true while
+     * the user is still on the advert. The fragment's other callbacks, skip and timeout, cover the
+     * rest.
      */
     private void showAdvertisement(String image, int adSecond, String redirectUrl) {
         DeepLinkHandler.getInstance();
