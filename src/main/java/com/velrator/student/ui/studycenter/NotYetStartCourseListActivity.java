@@ -254,6 +254,9 @@ public class NotYetStartCourseListActivity extends BaseListActivity {
         public void onFinishClass(CourseItem ci) {
             // On success the list reloads. The appraise page opens only when both bFinishCourse
             // and bSecondCourse are true.
+            if (null == ci.itemInfo) {
+                return;
+            }
             CourseFinishHelper.finishCourse(NotYetStartCourseListActivity.this, ci.orderCourseId, ci.itemInfo.id, new CourseFinishHelper.CourseFinishListener() {
                 @Override
                 public void onResult(int errorCode, String errorMsg, boolean bSecondCourse, boolean bFinishCourse) {
