@@ -775,6 +775,9 @@ public class SVipExplainActivity extends BaseActivity implements View.OnClickLis
      * 类型筛选
      */
     private void showCourseTypeFilter() {
+        if (mFilterConfig == null) {
+            return;
+        }
         if (mCourseTypePopup == null) {
             View contentView = LayoutInflater.from(this).inflate(R.layout.iq, null, false);
 
@@ -819,7 +822,7 @@ public class SVipExplainActivity extends BaseActivity implements View.OnClickLis
             mCourseTypePopup.setFocusable(true);
             mCourseTypePopup.setOutsideTouchable(false);
             mCourseTypePopup.setBackgroundDrawable(getResources().getDrawable(R.color.y9));
-            mCourseTypePopup.showAsDropDown(mCourseTypeText);
+            mCourseTypePopup.showAsDropDown((View) mCourseTypeText.getParent());
             mCourseTypePopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
