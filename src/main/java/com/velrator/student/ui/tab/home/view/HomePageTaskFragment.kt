@@ -65,7 +65,7 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
                 },
             ))
         EventBus.instance.get("updateCourseListWithSecond", String::class.java).observe(
-            this
+            viewLifecycleOwner
         ) {
             val courses = viewModel.courses.value ?: arrayListOf()
             if (courses.size > 0) {
@@ -74,11 +74,11 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
                 val lastIndex = courses.indexOfFirst { course -> isStartAfter(course, now + 7200000L) }
                 // first course starting later than five minutes ago
                 val firstIndex = courses.indexOfFirst { course -> isStartAfter(course, now - 300000L) }
-                adapter.updateCourseRange(Math.min(firstIndex, 0), lastIndex)
+                adapter.updateCourseRange(Math.max(firstIndex, 0), lastIndex)
             }
         }
         EventBus.instance.get("refreshClass", Boolean::class.javaObjectType).observe(
-            this
+            viewLifecycleOwner
         ) {
             // Only a true payload reloads tasks; false is ignored.
             if (it) {
