@@ -101,6 +101,9 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
                             @Override
                             public void onDealResult(Object result) {
                                 super.onDealResult(result);
+                                if (getView() == null) {
+                                    return;
+                                }
                                 // The sound button becomes visible (0 is VISIBLE) on any result,
                                 // even one with no play entries.
                                 ImageView iv_music2 = (ImageView) getChildView(ViewIds.iv_music);
