@@ -186,7 +186,7 @@ public class HomeAdvertisement @JvmOverloads constructor(context: Context?, attr
                             var array: JSONArray? = null
                             array = JSONObject(item.extraJson).optJSONArray("teacher_feature_phrases")
                             val stringList = ArrayList<String>()
-                            for (i in 0 until array!!.length()) {
+                            for (i in 0 until (array?.length() ?: 0)) {
                                 val phrase = array!!.optString(i)
                                 if (!TextUtils.isEmpty(phrase)) {
                                     stringList.add(phrase)
