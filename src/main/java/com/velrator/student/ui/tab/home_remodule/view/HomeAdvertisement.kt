@@ -62,7 +62,7 @@ public class HomeAdvertisement @JvmOverloads constructor(context: Context?, attr
                 // be added in item order.
                 val index = mLayoutGridArea.indexOfChild(v)
                 if (index >= 0) {
-                    val item = frame!!.items.get(index)
+                    val item = frame?.items?.get(index) ?: return
                     if (item.type == 1 || item.type == 6) {
                         try {
                             JSONObject(item.extraJson)
@@ -92,7 +92,7 @@ public class HomeAdvertisement @JvmOverloads constructor(context: Context?, attr
                                 var array: JSONArray? = null
                                 array = JSONObject(item.extraJson).optJSONArray("teacher_feature_phrases")
                                 val stringList = ArrayList<String>()
-                                for (i in 0 until array!!.length()) {
+                                for (i in 0 until (array?.length() ?: 0)) {
                                     val phrase = array!!.optString(i)
                                     // Blank phrases are skipped, so the teacher filter only gets
                                     // non-empty entries.
