@@ -141,7 +141,7 @@ public class GroupIntroduceFragment extends BaseFragment
 			}
 			// Without "order_create_type" the order type defaults to 1.
 			orderCreateType = bundle.getInt("order_create_type", 1);
-			teacherUserId = bundle.getString("teacher_velrator_userid");
+			teacherUserId = bundle.getString("teacher_velrator_userid", teacherUserId);
 			priceRangeOn = bundle.getBoolean("is_price_range_on");
 
 			@SuppressWarnings({ "unchecked", "WrongConstant" })
