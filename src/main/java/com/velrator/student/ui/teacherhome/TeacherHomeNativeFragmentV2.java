@@ -242,7 +242,7 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
 
         // The listener is removed so a late detail response is not delivered to this fragment.
         teacherDataManager.removeListener(teacherDetailListener);
-        teacherDetailListener = null;
+        teacherDataManager = null;
     }
 
     @Override
@@ -598,9 +598,13 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
         @Override
         public void onTeacherDetail(int code, String hint, TeacherProto.TeacherDetailForStudentResponseV2 result) {
             super.onTeacherDetail(code, hint, result);
-            // Failed or empty detail responses change nothing, and any waiting callback stays
-            // stored.
+            // Failed or empty detail responses show the error state, and any waiting callback
+            // stays stored.
             if (code != 0 || result == null) {
+                if (couldOperateUI()) {
+                    finishRefresh(false);
+                    showState(STATE_ERROR);
+                }
                 return;
             }
 
@@ -1258,8 +1262,10 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
                 if (startTime.equals(getString(R.string.date_until_now)) && endTime.equals(getString(R.string.date_until_now))) {
                     experienceTimeText.setVisibility(View.GONE);
                 }else {
+                    experienceTimeText.setVisibility(View.VISIBLE);
                     experienceTimeText.setText(startTime + " — " + endTime);
                 }
+                experienceItemView.setVisibility(View.VISIBLE);
                 experienceItemView.setTitle(teachingExperienceItem.title);
                 experienceItemView.setContent(teachingExperienceItem.description);
             }
@@ -1658,7 +1664,9 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
             requireLogin(new LoginCallback() {
                 @Override
                 public void onLoginResult(boolean bSuccess) {
-                    toggleAttention();
+                    if (bSuccess) {
+                        toggleAttention();
+                    }
                 }
             }, null);
         } else {
@@ -1705,7 +1713,9 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
             requireLogin(new LoginCallback() {
                 @Override
                 public void onLoginResult(boolean bSuccess) {
-                    callTeacher();
+                    if (bSuccess) {
+                        callTeacher();
+                    }
                 }
             }, null);
         } else {
@@ -2191,7 +2201,9 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
                             new LoginCallback() {
                                 @Override
                                 public void onLoginResult(boolean bSuccess) {
-                                    orderGroupCourse();
+                                    if (bSuccess) {
+                                        orderGroupCourse();
+                                    }
                                 }
                             });
                 }
