@@ -378,7 +378,7 @@ public class TeacherRecommendGroupFragment extends PtrListFragment implements Vi
             return;
         }
         // When the user is not logged in, login starts only if the host is a BaseActivity,
-        // otherwise the tap does nothing. After login returns, this method runs again if the
+        // otherwise the tap does nothing. After a successful login, this method runs again if the
         // fragment is still attached.
         if (!AppInfo.isLoggedIn()) {
             // 未登录时跳转到登录页
@@ -386,7 +386,7 @@ public class TeacherRecommendGroupFragment extends PtrListFragment implements Vi
                 ActivityNavigator.startLogin((BaseActivity) getActivity(), new LoginListener() {
                     @Override
                     public void onLoginResult(boolean success) {
-                        if (getActivity() != null) {
+                        if (success && getActivity() != null) {
                             showReverseCourseDialog();
                         }
                     }
@@ -543,9 +543,11 @@ public class TeacherRecommendGroupFragment extends PtrListFragment implements Vi
 
     @Override
     public void onClearData() {
-        // The list is emptied but the adapter is not notified here. The next successful response
-        // notifies it, but only if that page is non-empty.
+        // The list is emptied and the adapter is notified, so the list view drops the old rows.
         groupOrders.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
