@@ -56,6 +56,7 @@ public class TestNestedScrollFragment extends BaseFragment {
     }
 
     void setupPages(View parent) {
+        pageFragments.clear();
         LectureListFragment lectureListFragment = new LectureListFragment();
         pageFragments.add(new TestUserCenterFragment());
         pageFragments.add(lectureListFragment);
