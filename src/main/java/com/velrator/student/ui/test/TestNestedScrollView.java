@@ -222,7 +222,11 @@ public class TestNestedScrollView extends NestedScrollView {
         // This keeps a fling that moves the content up only if it would stop before the top view
         // is hidden. With topViewHeight 300 and scrollY 100, the estimated distance must be under
         // 200.
-        return dispatchNestedDownToContentView && (dispatchDownFlingDistance < (topViewHeight - getScrollY()));
+        final boolean ret = dispatchNestedDownToContentView && (dispatchDownFlingDistance < (topViewHeight - getScrollY()));
+        if (ret) {
+            dispatchFling((int) velocityY);
+        }
+        return ret;
     }
 
     @Override
