@@ -172,6 +172,7 @@ public class MyTorsanorFragment extends BaseFragment implements View.OnClickList
             teacherPickTip.setVisibility(View.VISIBLE);
             // The task reads serverNow and canOrderDeadline when it runs, so both must be set
             // before this 100 ms delay elapses.
+            teacherPickList.removeCallbacks(countdownTask);
             teacherPickList.postOnAnimationDelayed(countdownTask, 100);
             serverNow = ServerClock.now();
             canOrderDeadline = poolDetail.canOrderExpireTime;
@@ -239,7 +240,8 @@ public class MyTorsanorFragment extends BaseFragment implements View.OnClickList
                     public void onDealResultData(Object result) {
                         super.onDealResultData(result);
                         if (result != null
-                                && result instanceof ProtoBufResponse.SimpleIntDataResponse) {
+                                && result instanceof ProtoBufResponse.SimpleIntDataResponse
+                                && couldOperateUI()) {
                             int data = ((ProtoBufResponse.SimpleIntDataResponse) result).data;
                             showCancelDialog(data);
                         }
