@@ -163,6 +163,8 @@ public class TorsanorHeadView extends LinearLayout {
             case 0:
                 statusText.setText(R.string.k3);
                 statusTip.setText(R.string.k4);
+                statusTip.setVisibility(VISIBLE);
+                timeTip.setVisibility(VISIBLE);
                 findViewById(R.id.btn_seek_torsanor_info).setVisibility(VISIBLE);
                 findViewById(R.id.btn_seek_torsanor_info).setOnClickListener(listener);
                 resId = R.drawable.ap1;
@@ -241,6 +243,7 @@ public class TorsanorHeadView extends LinearLayout {
      * and schedules nothing. Otherwise the first tick comes after 100 ms.
      */
     public void setExpireTime(long time) {
+        removeCallbacks(countdownTask);
         expireTime = time;
         currentTime = TimeUtils.currentTimeMillis();
         if (status == 0 || status == 1) {
@@ -260,7 +263,7 @@ public class TorsanorHeadView extends LinearLayout {
     public Runnable countdownTask = new Runnable() {
         @Override
         public void run() {
-            if (getContext() == null) {
+            if (getContext() == null || (status != 0 && status != 1)) {
                 return;
             }
             long[] times = TimeUtils.getRemainingParts(expireTime, currentTime);
