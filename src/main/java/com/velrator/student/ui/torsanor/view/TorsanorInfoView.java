@@ -240,7 +240,7 @@ public class TorsanorInfoView extends LinearLayout {
                     break;
                 case TYPE_IMAGE:
                     ImageViewHolder imageHolder = (ImageViewHolder) viewHolder;
-                    if (slotIds.indexOfKey(i) >= 0) {
+                    if (slotIds.indexOfKey(position) >= 0) {
                         imageHolder.setImageRes(R.drawable.aqt);
                     }
                     imageHolder.setCellColor(color);
@@ -334,6 +334,7 @@ public class TorsanorInfoView extends LinearLayout {
                 // hides the row.
                 if (info.level >= 1 && info.level <= intentionText.length) {
                     torsanorMarkText.setText(intentionText[info.level - 1]);
+                    ((View) torsanorMarkText.getParent()).setVisibility(VISIBLE);
                 } else {
                     ((View) torsanorMarkText.getParent()).setVisibility(GONE);
                 }
@@ -345,12 +346,14 @@ public class TorsanorInfoView extends LinearLayout {
                 ((View) goalText.getParent()).setVisibility(GONE);
             } else {
                 goalText.setText(info.caption);
+                ((View) goalText.getParent()).setVisibility(VISIBLE);
             }
 
             if (TextUtils.isEmpty(info.remark)) {
                 ((View) schoolText.getParent()).setVisibility(GONE);
             } else {
                 schoolText.setText(info.remark);
+                ((View) schoolText.getParent()).setVisibility(VISIBLE);
             }
 
             // Slots from an earlier call are cleared so they do not keep showing the icon.
