@@ -88,8 +88,7 @@ public class TorsanorTeacherItemView extends RelativeLayout implements View.OnCl
         schoolAgeView = (TextView) findViewById(R.id.teacher_school_age);
         coursedView = (TextView) findViewById(R.id.teacher_coursed);
         buyNowView = (TextView) findViewById(R.id.buy_now);
-        // The buy button and the whole card share this listener, and onClick does not tell them
-        // apart.
+        // The buy button and the whole card share this listener, and onClick tells them apart.
         buyNowView.setOnClickListener(this);
         orderTimeView = (TextView) findViewById(R.id.order_time);
 
@@ -238,7 +237,11 @@ public class TorsanorTeacherItemView extends RelativeLayout implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        onBuyClicked();
+        if (v == buyNowView) {
+            onBuyClicked();
+        } else {
+            openTeacherHome(false);
+        }
     }
 
     /**
