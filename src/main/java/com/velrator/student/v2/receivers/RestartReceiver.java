@@ -16,10 +16,10 @@ import managers.LocationHelper;
  */
 public class RestartReceiver extends BroadcastReceiver {
     /**
-     * This is kept per receiver instance and starts at 0. Until it is set, any connected type
-     * other than 0 counts as a change.
+     * This is kept per receiver instance and starts at -1. Until it is set, any connected type
+     * counts as a change.
      */
-    private int lastNetworkType;
+    private int lastNetworkType = -1;
 
     @Override
     public void onReceive(Context context, Intent intent) {
