@@ -82,7 +82,9 @@ public class MyAppraiseListActivity extends BaseFragmentActivity
 		ArrayList<Fragment> list = new ArrayList<>();
 
 		// 已评价
-		doneFragment = new DoneFragment();
+		Fragment restoredDone = findPagerFragment(1);
+		doneFragment = restoredDone instanceof DoneFragment
+				? (DoneFragment) restoredDone : new DoneFragment();
 		// Fragment数据请求完毕后回调
 		doneFragment.setFragListener(new AppraiseListFragment.FragListener() {
 			@Override
@@ -126,13 +128,20 @@ public class MyAppraiseListActivity extends BaseFragmentActivity
 			}
 		});
 		// 待评价
-		toBeEvaluatedFragment = new ToBeEvaluatedFragment();
+		Fragment restoredToBe = findPagerFragment(0);
+		toBeEvaluatedFragment = restoredToBe instanceof ToBeEvaluatedFragment
+				? (ToBeEvaluatedFragment) restoredToBe : new ToBeEvaluatedFragment();
 
 		// Page order: to-be-evaluated at 0, done at 1. This must stay aligned with the tab tags.
 		list.add(toBeEvaluatedFragment);
 		list.add(doneFragment);
 		viewPager.setAdapter(new AppraisePagerAdapter(getSupportFragmentManager(),
 				list));
+	}
+
+	private Fragment findPagerFragment(int position) {
+		return getSupportFragmentManager().findFragmentByTag(
+				"android:switcher:" + viewPager.getId() + ":" + position);
 	}
 
 	/**
