@@ -21,8 +21,8 @@ public class SelectCityActivity extends BaseFragmentActivity {
     private OtherCityFragment otherCityFragment;
 
     /**
-     * Set only by the success broadcast and never cleared, so after one success a later 1010
-     * timeout no longer marks the location as failed.
+     * Set by the success broadcast and cleared when a new request starts, so a 1010 timeout
+     * marks the current request as failed unless it has succeeded.
      */
     private boolean locationReady = false;
 
@@ -51,6 +51,7 @@ public class SelectCityActivity extends BaseFragmentActivity {
 
     public void requestLocation() {
         // 发起定位
+        locationReady = false;
         LocationHelper.getInstance(this).startLocation();
         // This also runs from onCreate, just after the fragment is pushed, so the in-progress
         // state is set only when the fragment can update its UI.
