@@ -334,6 +334,12 @@ public class CourseAppraiseActivity extends BaseFragmentActivity implements
                             // views are hidden, so validateScores passes without them.
                             serviceLevel = effectLevel = qualityLevel;
                         } else {
+                            // Levels filled in by the five-star shortcut were never rated by the
+                            // user, so they go back to what the views show when they come back.
+                            if (serviceEffectLayout.getVisibility() == View.GONE) {
+                                serviceLevel = serviceStarView.getStarLevel();
+                                effectLevel = effectStarView.getStarLevel();
+                            }
                             serviceEffectLayout.setVisibility(View.VISIBLE);
                         }
                         // Phrases are cached per level. The network is used only the first time a
@@ -814,7 +820,14 @@ public class CourseAppraiseActivity extends BaseFragmentActivity implements
     void removePicture(int pos) {
         // The grid is refreshed at once, so the positions of the remaining cells match the list
         // again.
-        pictureItems.remove(pos);
+        PictureItem removed = pictureItems.remove(pos);
+        // Uploaded images are not tied to their photos, so the remaining photos upload again.
+        if (removed.uploaded) {
+            imageItems.clear();
+            for (PictureItem item : pictureItems) {
+                item.uploaded = false;
+            }
+        }
         pictureAdapter.notifyDataSetChanged();
     }
 }
