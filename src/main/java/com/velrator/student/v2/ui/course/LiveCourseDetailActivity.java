@@ -177,6 +177,9 @@ public class LiveCourseDetailActivity extends BaseFragmentActivity
         }
         // iconRunnable reposts itself every 500 ms, so it runs until it is removed here.
         removeCallbacks(iconRunnable);
+        if (completeDialog != null) {
+            completeDialog.dismiss();
+        }
         // 发送播放质量log
         // 如果直播连地址都没拿到， 不发此log
         if (!TextUtils.isEmpty(playUrl)) {
