@@ -237,6 +237,7 @@ public class UnfinishedCourseListActivity extends BaseListActivity
             if (isHeader) {
                 // header arrives boxed as the Long stored in section.header.
                 tvHeader.setText(dateFormat.format(new Date((long) header)));
+                convertView.setOnClickListener(null);
             } else {
                 if (course != null) {
                     CourseItem item = (CourseItem) convertView
