@@ -24,7 +24,7 @@ import gradecourse.GradeCourseManager;
 
 import catalog.CatalogItemModel;
 
-import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -415,15 +415,15 @@ public class HeadLineActivity extends BaseFragmentActivity {
 								@Override
 								protected void onNewResultImpl(
 										Bitmap bitmap) {
-									// CallerThreadExecutor runs this on whatever thread delivers
-									// the result. The check skips the bitmap once the activity can
+									// UiThreadImmediateExecutorService runs this on the main
+									// thread. The check skips the bitmap once the activity can
 									// no longer update its UI.
 									if (HeadLineActivity.this.couldOperateUI()) {
-										thumbnailView.setImageBitmap(bitmap);
+										thumbnailView.setImageBitmap(bitmap.copy(bitmap.getConfig(), false));
 									}
 								}
 							},
-							CallerThreadExecutor.getInstance());
+							UiThreadImmediateExecutorService.getInstance());
 			CategoryItemBinding binding = (CategoryItemBinding) aHolder
 					.getBinding();
 			// Assumes three columns. Column 0 (e.g. position 3) hides its left divider, and column
