@@ -126,6 +126,9 @@ public class StudentHomeworkDetailActivity extends BaseHomeworkDetailActivity im
         // Only the dialog's buttons register this listener, so completeDialog is non-null here.
         switch (v.getId()) {
             case R.id.tv_upload:
+                if (completeDialog.isShowing()) {
+                    completeDialog.dismiss();
+                }
                 submitAnswer();
                 break;
 
