@@ -2,6 +2,8 @@ package com.velrator.student.v2.ui.lecture;
 
 import android.os.Bundle;
 
+import java.util.List;
+
 import com.velrator.api.proto.v1.LectureProto;
 import com.velrator.base.activity.BaseFragmentActivity;
 import com.velrator.student.R;
@@ -25,6 +27,18 @@ public class LectureDetailActivity extends BaseFragmentActivity {
         mFragAssist.push(mDetailFragment, false);
     }
 
+    private LectureFragment findRestoredLectureFragment() {
+        List<?> fragments = getSupportFragmentManager().getFragments();
+        if (fragments != null) {
+            for (Object fragment : fragments) {
+                if (fragment instanceof LectureFragment) {
+                    return (LectureFragment) fragment;
+                }
+            }
+        }
+        return null;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,10 +49,14 @@ public class LectureDetailActivity extends BaseFragmentActivity {
         // With no id there is nothing to load, so the activity logs the problem and finishes
         // without showing a fragment.
         if (lectureId != null) {
-            mLectureFragment = new LectureFragment();
-            Bundle bundle=new Bundle();
-            bundle.putString("lecture_id",lectureId);
-            mLectureFragment.setArguments(bundle);
+            mLectureFragment = savedInstanceState != null ? findRestoredLectureFragment() : null;
+            boolean restored = mLectureFragment != null;
+            if (!restored) {
+                mLectureFragment = new LectureFragment();
+                Bundle bundle=new Bundle();
+                bundle.putString("lecture_id",lectureId);
+                mLectureFragment.setArguments(bundle);
+            }
             mLectureFragment.setFragListener(new LectureFragment.LectureFragmentListener() {
                 @Override
                 public void onLectureInfoReady(LectureProto.LectureInfo lectureInfo) {
@@ -59,7 +77,9 @@ public class LectureDetailActivity extends BaseFragmentActivity {
                     hideActionBar();
                 }
             });
-            mFragAssist.push(mLectureFragment);
+            if (!restored) {
+                mFragAssist.push(mLectureFragment);
+            }
         } else {
             AppLog.e("lecture", "lecture id is null");
             finish();
