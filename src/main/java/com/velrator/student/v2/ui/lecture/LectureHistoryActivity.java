@@ -284,7 +284,7 @@ public class LectureHistoryActivity extends BaseFragmentActivity {
                 }
                 else {
                     // keep on play
-                    if (isFromUser) {
+                    if (!isFromUser) {
                         playVoiceFrom(position + 1);
                     }
                 }
@@ -583,7 +583,8 @@ public class LectureHistoryActivity extends BaseFragmentActivity {
             }
             else {
                 messageAdapter.setData(plainMessages);
-                messageList.setSelection(plainPositionInPage);
+                messageList.setSelection((plainPageIndex - plainFirstPage) * 20
+                        + plainPositionInPage);
             }
         }
         else {
@@ -595,7 +596,8 @@ public class LectureHistoryActivity extends BaseFragmentActivity {
             }
             else {
                 messageAdapter.setData(expertMessages);
-                messageList.setSelection(expertPositionInPage);
+                messageList.setSelection((expertPageIndex - expertFirstPage) * 20
+                        + expertPositionInPage);
             }
         }
         filterExpertView.setText(expertOnly ? R.string.text_all_mode
@@ -822,7 +824,6 @@ public class LectureHistoryActivity extends BaseFragmentActivity {
                 }
                 break;
             case LOAD_STATUS_AUTO_PLAY:
-                addPageToTail(page);
                 int currentMessageCount;
                 if (expertOnly) {
                     currentMessageCount = expertMessages.size();
@@ -830,6 +831,7 @@ public class LectureHistoryActivity extends BaseFragmentActivity {
                 else {
                     currentMessageCount = plainMessages.size();
                 }
+                addPageToTail(page);
                 // playNextVoiceFrom returns true only when it started a voice. When it returns
                 // false it has already set the status itself, either WAITING at the last page or
                 // AUTO_PLAY with the next page scheduled.
