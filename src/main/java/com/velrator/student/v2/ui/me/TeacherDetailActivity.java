@@ -251,7 +251,11 @@ public class TeacherDetailActivity extends BaseFragmentActivity
     @Override
     public void onClick(View v) {
         int id = v.getId();
-		// Every click, including back, is ignored until the teacher detail has loaded.
+		// Back always works; every other click is ignored until the teacher detail has loaded.
+		if (id == R.id.img_back) {
+			finish();
+			return;
+		}
 		if (teacherDetail != null) {
 			switch (id) {
 				case R.id.img_back:
@@ -317,7 +321,7 @@ public class TeacherDetailActivity extends BaseFragmentActivity
 
         if (!TextUtils.isEmpty(teacherUserId)) {
             // Without an id the detail never loads, so teacherDetail stays null and the click
-            // handlers do nothing.
+            // handlers other than back do nothing.
             teacherDetailLoader.load(null, teacherUserId);
         }
 
