@@ -307,6 +307,7 @@ public class MyOrderActivity extends BaseFragmentActivity implements TabItem.Tab
                             Order.OrderInfoDetailResponse response = (Order.OrderInfoDetailResponse) result;
                             // The detail is stored even when the UI can no longer be operated;
                             // only opening the next screen is guarded.
+                            friendSubOrderInfo = null;
                             oneToOneOrderInfo = response.orderInfo;
                             if (couldOperateUI()) {
                                 openPayDispatch(false);
