@@ -492,7 +492,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                     infoList.addAll(Arrays.asList(orderInfo.payTypeInfos));
                 }
                 //余额是否已经够了，是的话就不选中其他支付方式了
-                addPayTypeViews(infoList, orderInfo.amount < balance ? -1 : 0, true);
+                addPayTypeViews(infoList, orderInfo.amount <= balance ? -1 : 0, true);
             }
             else {
                 // 其他支付方式
@@ -500,7 +500,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                         && orderInfo.morePayTypeInfos.length > 0;
                 moreMethodView.setVisibility(hasMoreMethod ? View.VISIBLE
                         : View.GONE);
-                addPayTypeViews(Arrays.asList(orderInfo.payTypeInfos), orderInfo.amount < balance ? -1 : 0, true);
+                addPayTypeViews(Arrays.asList(orderInfo.payTypeInfos), orderInfo.amount <= balance ? -1 : 0, true);
             }
 
             boolean isNewOrder = isNormalOrder();
@@ -520,7 +520,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
                             .cancel("PayCountDown" + orderId);
                 }
                 CountDownManager.getInstance()
-                        .start("PayCountDown" + orderId, (int) leaveTime / 1000,
+                        .start("PayCountDown" + orderId, (int) (leaveTime / 1000),
                                 countDownListener);
             }
             else {
