@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bu.DistanceFormatter;
@@ -44,6 +45,22 @@ public class PlanAndSummarizeDetailActivity extends BaseFragmentActivity
     private TabHostView tabHost;
     private PlanFragment planFragment;
     private SummarizeFragment summarizeFragment;
+    private final PlanFragmentEvents.FragmentListener restoredFragListener =
+            new PlanFragmentEvents.FragmentListener() {
+                @Override
+                public void onStart() {
+                }
+
+                @Override
+                public void onTeacherInfo(UserProto.SimpleUserInfoV2 teacher,
+                        GradeCourseProto.GradeCourseWithName gradeCourse) {
+                    showTeacherInfo(teacher, gradeCourse);
+                }
+
+                @Override
+                public void onFinish() {
+                }
+            };
 
     private void initViews() {
         teacherHeadView = findViewById(R.id.iv_teacher_head);
@@ -219,6 +236,22 @@ public class PlanAndSummarizeDetailActivity extends BaseFragmentActivity
         @Override
         public Fragment getItem(int i) {
             return fragments.get(i);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (fragment != fragments.get(position)) {
+                fragments.set(position, fragment);
+                if (position == 0) {
+                    planFragment = (PlanFragment) fragment;
+                    planFragment.setFragListener(restoredFragListener);
+                } else if (position == 1) {
+                    summarizeFragment = (SummarizeFragment) fragment;
+                    summarizeFragment.setFragListener(restoredFragListener);
+                }
+            }
+            return fragment;
         }
     }
 }
