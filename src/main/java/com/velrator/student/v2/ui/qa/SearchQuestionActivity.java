@@ -126,6 +126,7 @@ public class SearchQuestionActivity extends BaseFragmentActivity implements View
                 // 设置搜索关键词,执行搜素
                 ignoreTextChange = true;
                 keywordInput.setText(keyword);
+                searchButton.setEnabled(!keyword.matches("\\s*"));
                 keywordInput.clearFocus();
                 search(keyword);
                 // Reset only after search() returns, so the text set above never reaches the
