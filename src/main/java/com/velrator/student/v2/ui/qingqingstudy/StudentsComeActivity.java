@@ -60,8 +60,9 @@ public class StudentsComeActivity extends BaseFragmentActivity {
                         @Override
                         public void onDealResult(Object result) {
                             UserAddress.QueryUserAddressResponse queryUserAddressResponse = (UserAddress.QueryUserAddressResponse) result;
-                            UserAddress.UserAddressDetail userAddressDetail = queryUserAddressResponse.userAddressDetails[0];
-                            if (queryUserAddressResponse.response.errorCode == 0) {
+                            if (queryUserAddressResponse.response.errorCode == 0
+                                    && queryUserAddressResponse.userAddressDetails.length > 0) {
+                                UserAddress.UserAddressDetail userAddressDetail = queryUserAddressResponse.userAddressDetails[0];
                                 String city = userAddressDetail.address;
                                 // Select becomes visible once an address is shown, so its click
                                 // returns that address text.
