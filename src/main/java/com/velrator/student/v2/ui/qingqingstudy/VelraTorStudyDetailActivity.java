@@ -257,8 +257,8 @@ public class VelraTorStudyDetailActivity extends BaseFragmentActivity
                     intent.putExtra("third_id", thirdId);
                     intent.putExtra("third_address", placeDetail.address);
                     intent.putExtra("third_Price", placeDetail.price);
-                    intent.putExtra("address_longitude", placeDetail.geoPoint.longitude);
-                    intent.putExtra("address_latidute", placeDetail.geoPoint.latitude);
+                    intent.putExtra("address_longitude", longitude);
+                    intent.putExtra("address_latidute", latitude);
                     setResult(RESULT_OK, intent);
                     finish();
                 }
@@ -305,10 +305,23 @@ public class VelraTorStudyDetailActivity extends BaseFragmentActivity
     }
     
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+    
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+    
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // Drops the click listener and the map reference when the activity is destroyed.
         aMap.setOnMapClickListener(null);
         aMap = null;
+        mapView.onDestroy();
     }
 }
