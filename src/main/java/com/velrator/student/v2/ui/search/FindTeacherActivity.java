@@ -307,7 +307,7 @@ public class FindTeacherActivity extends BaseActivity implements View.OnClickLis
 		middleGradeItems.clear();
 		for (int i = 6; i < gradeItems.size() && i >= 6 && i < 9; i++) {
 			if (((GradeItem) gradeItems.get(i)).getState() == 3) {// 上级已选联动
-				middleSchoolGrades.setmSelectedIndex(i);
+				middleSchoolGrades.setmSelectedIndex(i - 6);
 			}
 			middleGradeItems.add(gradeItems.get(i));
 		}
@@ -318,7 +318,7 @@ public class FindTeacherActivity extends BaseActivity implements View.OnClickLis
 		highGradeItems.clear();
 		for (int i = 9; i < gradeItems.size() && i >= 9 && i < 12; i++) {
 			if (((GradeItem) gradeItems.get(i)).getState() == 3) {// 上级已选联动
-				highSchoolGrades.setmSelectedIndex(i);
+				highSchoolGrades.setmSelectedIndex(i - 9);
 			}
 			highGradeItems.add(gradeItems.get(i));
 		}
