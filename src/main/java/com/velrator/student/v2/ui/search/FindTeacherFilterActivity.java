@@ -589,7 +589,6 @@ public class FindTeacherFilterActivity extends BaseListActivity implements View.
 		if (waveLayout.getVisibility() != View.VISIBLE) {
 			waveLayout.setVisibility(View.VISIBLE);
 		}
-		waveLayout.setVisibility(View.GONE);
 		waveImage.startAnimation(waveAnimation);
 	}
 
