@@ -268,8 +268,9 @@ public class SearchTeacherByPhoneActivity extends BaseFragmentActivity
         // for it.
         if (!TextUtils.isEmpty(searchContent)) {
             phoneInput.setText(searchContent);
+        } else {
+            mFragAssist.switchTo(searchFragment);
         }
-        mFragAssist.switchTo(searchFragment);
 
     }
 
