@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.velrator.base.config.PriceFormatter;
 
 public class AutoResizeTextView extends TextView {
-    int maxWidth = 0;
+    int maxWidth;
     public AutoResizeTextView(Context context) {
         super(context);
     }
