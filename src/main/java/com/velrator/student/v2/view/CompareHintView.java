@@ -60,9 +60,11 @@ public class CompareHintView extends RelativeLayout {
         hintLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // The latest laid-out width is cached; the shrink animation does nothing until
-                // this is above 0.
-                hintWidth = hintLayout.getWidth();
+                // The laid-out width is cached until the shrink starts; the shrink animation does
+                // nothing until this is above 0.
+                if (!started || hintWidth <= 0) {
+                    hintWidth = hintLayout.getWidth();
+                }
             }
         });
 
