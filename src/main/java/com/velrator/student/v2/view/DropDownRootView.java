@@ -80,7 +80,7 @@ public class DropDownRootView extends RelativeLayout {
         if (dropDownView.getVisibility() != VISIBLE)
             return;
 
-        Rect relativeRect = getRelativeRect(anchorView);
+        Rect relativeRect = anchorView == null ? null : getRelativeRect(anchorView);
 
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) dropDownView
                 .getLayoutParams();
