@@ -282,9 +282,8 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
             case R.id.rl_teacher_home_site_type:
                 selectedParams.siteType = 1;
                 refreshSiteType();
-                // Teacher home never syncs the snapshot or notifies the listener here; it only
-                // retitles the tab.
-                setTabTitle(tabAddress, getSiteTypeTitle(selectedParams.siteType));
+                // Teacher home is always synced and notified, address or not.
+                notifyFilterChanged(tabAddress, getSiteTypeTitle(selectedParams.siteType));
 
                 EventTracker.getInstance().trackPageEvent(pageId, "c_site_type",
                         new LogParams.Builder().putInt("e_type", 3).build());
@@ -1119,7 +1118,7 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
      */
     private void refreshSiteType() {
         // 区县
-        districtTags.setSelectedIndex(getDistrictSelectedIndex());
+        districtTags.setSelectedIndex(getDistrictSelectedIndex() + 1);
 
         // 设置地址信息
         myAddressText.setText(address);
@@ -1176,6 +1175,13 @@ public class FilterTeacherView extends BaseTabView implements View.OnClickListen
 
         ArrayList<ArrayList<SimpleOption>> grades = GradeCourseManager.getInstance()
                 .getGradeOptions();
+
+        grade1Names.clear();
+        grade2Names.clear();
+        grade3Names.clear();
+        grade1Ids.clear();
+        grade2Ids.clear();
+        grade3Ids.clear();
 
         if (grades != null) {
             if (grades.size() >= 1) {
