@@ -24,8 +24,10 @@ public class LectureBriefHeadView extends RelativeLayout {
     private AsyncImageViewV2 coverImage;
 
     public LectureBriefHeadView(Context context) {
-        // This constructor does not inflate the layout, so the child views are not bound.
         super(context);
+        View view = LayoutInflater.from(context).inflate(
+                R.layout.view_lecture_brief_head, this);
+        bindViews(view);
     }
 
     public LectureBriefHeadView(Context context, AttributeSet attrs) {
