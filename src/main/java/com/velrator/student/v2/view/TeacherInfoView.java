@@ -100,12 +100,12 @@ public class TeacherInfoView extends LinearLayout {
     }
 
     /**
-     * Max width is layout width minus icon width minus the icon's left padding plus its right
-     * padding, e.g. 300 - 40 - 4 + 4 = 260.
+     * Max width is layout width minus icon width minus the icon's left padding minus its right
+     * padding, e.g. 300 - 40 - 4 - 4 = 252.
      */
     final void updateNameMaxWidth() {
         nameView.setMaxWidth(userNameLayout.getWidth() - nameMarginWidth
-                - sexIcon.getPaddingLeft() + sexIcon.getPaddingRight());
+                - sexIcon.getPaddingLeft() - sexIcon.getPaddingRight());
     }
 
     /**
