@@ -182,7 +182,8 @@ public class TeacherRecommendView extends LinearLayout {
                     + groupIcon.getPaddingLeft() + groupIcon.getPaddingRight();
         }
         if (packageIconWidth == 0) {
-            packageIconWidth = ScreenUtil.getDrawableWidth(R.drawable.icon_boy)
+            packageIconWidth = (packageIcon.getDrawable() != null
+                    ? packageIcon.getDrawable().getIntrinsicWidth() : 0)
                     + packageIcon.getPaddingLeft() + packageIcon.getPaddingRight();
         }
         if (liveIconWidth == 0) {
