@@ -97,10 +97,10 @@ public class AppraiseSatisfactionView extends LinearLayout {
 		starContainer.setId(View.NO_ID);
 		// Index 1 puts the stars between the label and the entry text, which are already added.
 		addView(starContainer, 1);
-		initStarViews(context, starContainer);
-
 		emptyStarDrawable = R.drawable.icon_commnd_face_gary;
 		filledStarDrawable = R.drawable.icon_commnd_face_yellow;
+		initStarViews(context, starContainer);
+
 		setEntry(getEntry());
 	}
 
@@ -113,7 +113,7 @@ public class AppraiseSatisfactionView extends LinearLayout {
 			v.setOnClickListener(listener);
 			starContainer.addView(v);
 			starViews[i] = v;
-			if (starLevel >= i) {
+			if (starLevel - 1 >= i) {
 				v.setImageResource(filledStarDrawable);
 			} else {
 				v.setImageResource(emptyStarDrawable);
