@@ -166,10 +166,12 @@ public class CourseFeedbackDetailView extends LinearLayout {
         //朋友圈权限
         String permission = TeacherExperienceFragment.getFriendGroupText(
                 context, detail.friendGroupType);
-        // An empty text leaves groupText's visibility as the layout or an earlier bind left it.
+        // An empty text hides groupText, so a rebind does not keep an earlier entry's scope.
         if (!TextUtils.isEmpty(permission)) {
             groupText.setVisibility(View.VISIBLE);
             groupText.setText(permission);
+        } else {
+            groupText.setVisibility(View.GONE);
         }
 
         avatarView.a(ImageUrls.getHeadImageUrl(teacherInfo),
