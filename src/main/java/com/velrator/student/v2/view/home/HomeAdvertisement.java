@@ -155,12 +155,12 @@ public class HomeAdvertisement extends LinearLayout {
             ArrayList<String> stringArraysV2) {
         //传入数组长度为0时，走老广告小喇叭逻辑，
         if (!stringArraysV2.isEmpty()) {
-            headlineScroller.startScroll();
+            headlineScroller.stopScroll();
             headlinesLayout.setVisibility(GONE);
             headlinesLayoutV2.setVisibility(VISIBLE);
             headlineScrollerV2.setCandidateStrings(stringArraysV2);
         } else {
-            headlineScrollerV2.startScroll();
+            headlineScrollerV2.stopScroll();
             headlinesLayoutV2.setVisibility(GONE);
             updateHeadlines(bannerItems);
         }
@@ -264,7 +264,7 @@ public class HomeAdvertisement extends LinearLayout {
                                 JSONArray phraseList =
                                         json.optJSONArray("teacher_feature_phrases");
                                 ArrayList<String> strings = new ArrayList<String>();
-                                for (int t = 0; t < phraseList.length(); t++) {
+                                for (int t = 0; phraseList != null && t < phraseList.length(); t++) {
                                     String s = phraseList.optString(t);
                                     // Empty phrases are skipped.
                                     if (!TextUtils.isEmpty(s)) {
