@@ -292,6 +292,11 @@ public class SpecialCustomScrollView extends ScrollView {
         if (getChildCount() == 1) {
             View frameView = getChildAt(0);
             if (scrollEnabled) { // 确保填充满整个SpecialCustomScrollView
+                // Measure the content first so the top and middle heights below are current.
+                frameView.measure(
+                        getChildMeasureSpec(widthMeasureSpec, paddingLeft
+                                + paddingRight, frameView.getLayoutParams().width),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 int topMinHeight = getTopFixedViewBottom();
                 int topHeight = topView != null ? topView.getMeasuredHeight() : 0;
                 int midHeight = middleView != null ? middleView.getMeasuredHeight() : 0;
