@@ -88,6 +88,6 @@ public class GroupOrderPriceView extends RelativeLayout
 
         // The origin price is always drawn struck through, whatever text setPriceOrigin puts in
         // it.
-        priceOrigin.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        priceOrigin.getPaint().setFlags(priceOrigin.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
