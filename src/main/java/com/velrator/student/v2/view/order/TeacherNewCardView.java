@@ -310,7 +310,7 @@ public class TeacherNewCardView extends LinearLayout {
                 for (int i = 0; i < organizationClassTags.length && i < 3; i++) {
                     if (organizationClassTags[i] != null && organizationClassTags[i].length() > 6){
                         tags.add(organizationClassTags[i].substring(0,6)+"...");
-                    } else {
+                    } else if (organizationClassTags[i] != null) {
                         tags.add(organizationClassTags[i]);
                     }
                 }
