@@ -54,7 +54,7 @@ public class TeacherHomeInfoView extends RelativeLayout implements TabItem.TabSe
     private UserProto.SimpleUserInfoV2 userInfo;
     private String     pageId;
     /**
-     * Holds only the pictures that got a tab, in tab order. bindData appends to this list.
+     * Holds only the pictures that got a tab, in tab order. bindData clears and refills this list.
      */
     ArrayList<TeacherPictureProto.TeacherPicture> pictures = new ArrayList<>();
 
@@ -261,6 +261,7 @@ public class TeacherHomeInfoView extends RelativeLayout implements TabItem.TabSe
             TeacherPictureProto.TeacherPicture[] teacherPictures) {
         // Clearing the tabs keeps a second bind from duplicating them.
         tabHost.removeAllTabs();
+        pictures.clear();
 
         // 第一个是头像
         TeacherHomeTabItemView header = new TeacherHomeTabItemView(getContext());
