@@ -10,7 +10,7 @@ import app.core.SpanUtils;
 
 public class AutoResizeTextView extends AppCompatTextView{
 
-    public int maxWidth = 0;
+    public int maxWidth;
 
     public AutoResizeTextView(Context context) {
         super(context);
