@@ -272,8 +272,8 @@ public class CompareHintView extends RelativeLayout {
                     if (isCompareShowed) {
                         // Widths are read at call time; before layout they are 0 and the banner
                         // does not move.
-                        offset = inviteGif.getWidth() + DisplayUtil
-                                .dp2px(getResources().getDimension(R.dimen.g_));
+                        offset = inviteGif.getWidth()
+                                + getResources().getDimensionPixelSize(R.dimen.g_);
                         animate().translationX(offset).setDuration(ANIM_DURATION);
                         stopGif();
                     } else {
@@ -336,7 +336,7 @@ public class CompareHintView extends RelativeLayout {
     }
 
     public final void hideInvite(int visibility) {
-        inviteGif.setVisibility(View.GONE);
+        inviteGif.setVisibility(visibility);
     }
 
 
