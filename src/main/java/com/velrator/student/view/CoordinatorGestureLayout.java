@@ -58,7 +58,7 @@ public class CoordinatorGestureLayout extends CoordinatorLayout{
 
                     || ev.getRawY() < touchPadding
 
-                    || ev.getRawY() > DisplayInfo.getWidthPixels() - touchPadding;
+                    || ev.getRawY() > context.getResources().getDisplayMetrics().heightPixels - touchPadding;
 
         }
 
