@@ -266,6 +266,14 @@ public class ExperienceVerificationView extends RelativeLayout {
                                         imageCodeLayout.setVisibility(VISIBLE);
                                     }
                                 }
+
+                                @Override
+                                public boolean onDealError(int errorCode,
+                                        Object result) {
+                                    mobileInput.setEnabled(true);
+                                    verifyButton.setEnabled(true);
+                                    return false;
+                                }
                             }).send();
                 }
 
