@@ -28,11 +28,11 @@ public class LectureBriefHeadView extends RelativeLayout {
     private TextView timeText; // 讲座时间
 
     /**
-     * This constructor inflates nothing. The setters rely on the (Context, AttributeSet)
-     * constructor, which binds the child views.
+     * This constructor delegates to the (Context, AttributeSet) constructor, which inflates and
+     * binds the child views.
      */
     public LectureBriefHeadView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LectureBriefHeadView(Context context, AttributeSet attrs) {
