@@ -395,7 +395,7 @@ public class TeacherRecommendView extends LinearLayout {
         // A 0 icon id means no icon for this type, and the icon is hidden.
         if(teachingRole != 0) {
             teachingRoleIcon.setImageResource(teachingRole);
-            this.teachingRoleStyle = DisplayUtil.dp2px(teachingRole);
+            this.teachingRoleStyle = teachingRoleIcon.getDrawable().getIntrinsicWidth();
         }
 
     }
