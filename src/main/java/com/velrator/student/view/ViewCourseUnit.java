@@ -62,10 +62,11 @@ public class ViewCourseUnit extends RelativeLayout {
                 alterPriceText.setText(String.format(
                         getResources().getString(isGroupStudentOrder ? R.string.p3 : R.string.tu),
                         FormatUtils.formatDecimal2(data.alterPrice)));
-				// setFlags replaces all paint flags, not only the strike-through one.
-				priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+				// Add the strike-through flag while keeping the other paint flags.
+				priceText.setPaintFlags(priceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			} else {
 				priceLabel.setText(getResources().getString(R.string.bhv));
+				priceText.setPaintFlags(priceText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 			}
 
 			// When the online price is shown, the course price is struck through on that line and
