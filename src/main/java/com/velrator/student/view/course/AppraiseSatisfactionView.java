@@ -73,10 +73,10 @@ public class AppraiseSatisfactionView extends LinearLayout {
         // Inserting at index 1 gives the order title, stars, entry.
         addView(rateLayout, 1);
 
-        addStars(context, rateLayout);
-
         emptyStarRes = R.drawable.ads;
         filledStarRes = R.drawable.adu;
+        addStars(context, rateLayout);
+
         setEntry(getEntry());
     }
 
@@ -88,7 +88,7 @@ public class AppraiseSatisfactionView extends LinearLayout {
             img.setOnClickListener(l);
             rateLayout.addView(img);
             starViews[i] = img;
-            img.setImageResource(starLevel >= i ? filledStarRes : emptyStarRes);
+            img.setImageResource(starLevel - 1 >= i ? filledStarRes : emptyStarRes);
         }
     }
 
