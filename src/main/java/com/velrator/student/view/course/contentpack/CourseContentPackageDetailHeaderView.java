@@ -47,6 +47,8 @@ public class CourseContentPackageDetailHeaderView extends LinearLayout implement
 
     public OnDetailHeaderClickListener clickListener;
 
+    private CharSequence defaultPriceTitle;
+
     public CourseContentPackageDetailHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -108,6 +110,7 @@ public class CourseContentPackageDetailHeaderView extends LinearLayout implement
         courseTimeView = (TextView) view.findViewById(R.id.tv_course_time);
         coursePriceView = (TextView) view.findViewById(R.id.tv_course_price);
         coursePriceTitleView = (TextView) view.findViewById(R.id.tv_course_price_title);
+        defaultPriceTitle = coursePriceTitleView.getText();
 
         materialLayout = (LinearLayout) view.findViewById(R.id.ll_course_material);
         materialTagLayout = (TagLayout) view.findViewById(R.id.tag_course_material);
@@ -175,6 +178,8 @@ public class CourseContentPackageDetailHeaderView extends LinearLayout implement
                 .setText(formatPrice(getBasePrice(detail) * detail.courseInfo.count
                         * detail.courseInfo.unitPrice / 10
                         + (detail.type == 4 ? detail.courseInfo.extraFee : 0)));
+
+        coursePriceTitleView.setText(defaultPriceTitle);
 
         // Invited users see the secondary price as the main price under its own title. Others see
         // the base price followed by the secondary price.
