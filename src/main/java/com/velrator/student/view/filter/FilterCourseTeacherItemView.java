@@ -90,7 +90,7 @@ public class FilterCourseTeacherItemView extends BaseFilterTeacherItemView {
 
     @Override
     public String getInitTitle() {
-        String courseName = AccountManager.getInstance().getCourseName(filterInfo.courseId);
+        String courseName = filterInfo == null ? null : AccountManager.getInstance().getCourseName(filterInfo.courseId);
         return TextUtils.isEmpty(courseName) ? getResources().getString(R.string.a26) : courseName;
     }
 
