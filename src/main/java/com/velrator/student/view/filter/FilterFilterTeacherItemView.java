@@ -388,7 +388,9 @@ public class FilterFilterTeacherItemView extends BaseFilterTeacherItemView
                 });
 
         checkedList.clear();
-        checkedList.add(filterInfo.isFamousSchool);
+        if (StudentAccount.getInstance().isInitialized()) {
+            checkedList.add(filterInfo.isFamousSchool);
+        }
         checkedList.add(filterInfo.hasAudioOrVideo);
         fillMultipleChoiceTags(moreTags,
                 featureOptions, null, checkedList, new TagLayout.OnTagSelectedListener() {
