@@ -63,8 +63,8 @@ public class HomeAdvertisement extends LinearLayout {
         // The grid is looked up after inflation, because the child does not exist before
         // onFinishInflate.
         gridLayout = (FrameLayout) findViewById(R.id.layout_grid_advertisement);
-        // 该点击监听创建后未设置到任何view上
-        new View.OnClickListener() {
+        // 为每个广告格子设置点击监听
+        View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int index = gridLayout.indexOfChild(v);
@@ -148,6 +148,9 @@ public class HomeAdvertisement extends LinearLayout {
                 }
             }
         };
+        for (int i = 0; i < gridLayout.getChildCount(); i++) {
+            gridLayout.getChildAt(i).setOnClickListener(listener);
+        }
         Logger2.warn("HomeAdvertisement   onFinishInflate");
     }
 }
