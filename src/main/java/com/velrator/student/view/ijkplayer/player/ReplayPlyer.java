@@ -22,7 +22,8 @@ public class ReplayPlyer extends BasePlayerView {
     public void onVideoSizeChanged(int videoWidth, int videoHeight) {
         ViewGroup.LayoutParams params = getLayoutParams();
         //按视频宽高比计算高度
-        params.height = (int) (params.width * 1.0f / videoWidth * videoHeight);
+        int width = params.width > 0 ? params.width : getWidth();
+        params.height = (int) (width * 1.0f / videoWidth * videoHeight);
         setLayoutParams(params);
         super.onVideoSizeChanged(videoWidth, videoHeight);
     }
