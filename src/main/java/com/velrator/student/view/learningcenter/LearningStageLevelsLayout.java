@@ -69,7 +69,7 @@ public class LearningStageLevelsLayout extends ViewGroup {
         ViewParent p = v.getParent();
         while(p != this && p instanceof View) {
             View view = (View) p;
-            result += view.getScrollY() + view.getTop();
+            result += view.getTop() - view.getScrollY();
             p = p.getParent();
         }
         return result;
