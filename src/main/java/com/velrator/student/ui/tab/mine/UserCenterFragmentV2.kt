@@ -729,6 +729,7 @@ class UserCenterFragmentV2 : CachedFragment(), MainTabPage {
         val bottomView = findViewCached(ViewIds.view_bottom)!!
         val params: ViewGroup.LayoutParams = bottomView.getLayoutParams()
         params.height = height - DimenUtils.dpToPx(20f)
+        bottomView.setLayoutParams(params)
         bottomView.setVisibility(View.VISIBLE)
     }
 
