@@ -140,6 +140,14 @@ public class LectureListActivity extends BaseFragmentActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (null != mGradeMenu && mGradeMenu.isShowing()) {
+            mGradeMenu.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
