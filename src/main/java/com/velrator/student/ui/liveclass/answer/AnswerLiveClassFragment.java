@@ -480,7 +480,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                         : "\u901a\u8bdd") + "\u5f53\u524d\u97f3\u91cf:" + current + " \u6700\u5927\u97f3\u91cf:" + max);
 
             }
-        }, 3, 8);
+        }, 3, 0);
         volumeMonitor.start();
     }
 
