@@ -371,7 +371,7 @@ open class ResetPasswordFragment : BaseFragment() {
             .setOnCheckedChangeListener { _, isChecked ->
                 requireView().findViewById<LimitEditText>(
                         ViewIds.fragment_reset_password_edit_password
-                ).inputType = if (isChecked) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                ).inputType = if (isChecked) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 else
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 if (requireView().findViewById<LimitEditText>(
