@@ -142,7 +142,7 @@ public class PasswordLoginFragment extends BaseFragment {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (passwordEditText != null) {
                     // Checked shows the password as plain text. Unchecked masks it again.
-                    passwordEditText.setInputType(isChecked ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD));
+                    passwordEditText.setInputType(isChecked ? (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) : (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD));
                     if (passwordEditText.isFocused()) {
                         // Puts the cursor back at the end after the input type changes while the
                         // user is typing.
