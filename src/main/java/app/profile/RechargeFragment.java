@@ -304,6 +304,9 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
         request.setCallback(new ProtoCallback(PreOrderBookResponse.class) {
             @Override
             public void onDealError(ErrorInfo error, boolean parseOk, int what, Object tag) {
+                if (!couldOperateUI()) {
+                    return;
+                }
                 String hint = getErrorHintMessage("");
                 Logger2.error("RechargeFragment", "recharge failed : " + what + ", " + hint, error);
                 // A server message wins. Otherwise a below-minimum amount gets the minimum hint,
@@ -440,7 +443,7 @@ public class RechargeFragment extends BaseFragment implements View.OnClickListen
             View v = layoutInflater.inflate(R.layout.a26, fixedAmountTags, false);
             ((TextView) v.findViewById(R.id.tv_tag_amount)).setText(getString(R.string.c1v,
                     FormatUtils.formatDecimal2(option.amount)));
-            fixedAmountTags.addTag(option, v, i == size - 1);
+            fixedAmountTags.addTag(option, v, i == Math.min(size, 6) - 1);
         }
         fixedAmountTags.setVisibility(size > 0 ? View.VISIBLE : View.GONE);
         // Refreshes the gift hint, since the options are now known.
