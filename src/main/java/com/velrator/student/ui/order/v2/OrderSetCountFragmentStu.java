@@ -177,7 +177,8 @@ public class OrderSetCountFragmentStu extends OrderSetCountFragment {
                 TextView tvTitle = (TextView) packetView.findViewById(R.id.item_packet_title);
                 TextView tvPrice = (TextView) packetView.findViewById(R.id.item_packet_price);
                 TextView tvOriginalPrice = (TextView) packetView.findViewById(R.id.item_packet_price_original);
-                tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvOriginalPrice.setPaintFlags(
+                        tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 GradeCourseProto.CourseUnitPrice priceInfo = mParams.getGradeCourse().priceInfo;
                 double pricePerTime = mParams.calUnitPrice(priceInfo);
