@@ -1012,9 +1012,8 @@ public class OrderCommitFragment extends AbsOrderCommitFragment {
 
     /**
      * Leader and sole student are both the signed-in account. Charge type 2 marks an audition and
-     * 1 anything else. The address id is sent only for site type 0. The course package, content
-     * package and groupon remark branches exclude each other, so a groupon remark is sent only
-     * without a package.
+     * 1 anything else. The address id is sent only for site type 0. The course package and content
+     * package branches exclude each other; a groupon remark is sent with either.
      */
     private void commitGroupOrder() {
         List<Time.TimeParam> times = new ArrayList<>();
@@ -1066,7 +1065,7 @@ public class OrderCommitFragment extends AbsOrderCommitFragment {
                     .getContentPackageRelationId();
             request.discountType = mParams.getDiscountType();
         }
-        else if (mParams.isGroupon()) { // 团报备注
+        if (mParams.isGroupon()) { // 团报备注
             if (!TextUtils.isEmpty(grouponRemarkItem.getValue())) {
                 request.remark = grouponRemarkItem.getValue().toString();
             }
