@@ -173,7 +173,9 @@ public class SearchResultFragment extends PtrListFragment
 										new LoginListener() {
 											@Override
 											public void onLoginResult(boolean success) {
-												openTeacherDetail(teacherId);
+												if (getActivity() != null) {
+													openTeacherDetail(teacherId);
+												}
 												TorsanorManager.getInstance().refresh(true);
 											}
 								});
