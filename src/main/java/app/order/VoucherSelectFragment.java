@@ -112,7 +112,7 @@ public class VoucherSelectFragment extends JsBridgeFragment {
                                 JSONObject amountCountJsonObj = amountCount.optJSONObject(key);
                                 if (amountCountJsonObj != null) {
                                     int count = amountCountJsonObj.optInt("count");
-                                    int amount = amountCountJsonObj.optInt("amount");
+                                    double amount = amountCountJsonObj.optDouble("amount", 0);
 
                                     WinterSubOrderInfo winterSubOrderInfo = new WinterSubOrderInfo();
                                     winterSubOrderInfo.setSubOrderId(key);
