@@ -129,6 +129,9 @@ public final class HomePageVideoFragment
                                 @Override
                                 public void onDealResult(Object obj) {
                                     super.onDealResult(obj);
+                                    if (HomePageVideoFragment.this.getView() == null) {
+                                        return;
+                                    }
                                     // The sound toggle becomes visible whenever play info arrives,
                                     // even if the list inside it is empty.
                                     ImageView imageView = (ImageView) HomePageVideoFragment.this.getChildView(ViewIds.iv_music);
