@@ -10,7 +10,7 @@ import app.deeplink.RemoteServiceManager;
 
 public class RestartReceiver extends BroadcastReceiver {
 
-    public int lastNetworkType;
+    public int lastNetworkType = -1;
 
     @Override
     public void onReceive(Context context, Intent intent) {
