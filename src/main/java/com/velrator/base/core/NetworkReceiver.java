@@ -10,7 +10,7 @@ import util.NetworkUtil;
 
 public class NetworkReceiver extends BroadcastReceiver {
 
-    private int lastNetworkType;
+    private int lastNetworkType = -1;
 
     @Override
     public void onReceive(Context context, Intent intent) {
