@@ -254,7 +254,7 @@ public class TorsanorFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onDealResultData(Object result) {
                 super.onDealResultData(result);
-                if (result != null && result instanceof PrecancelResponse) {
+                if (result != null && result instanceof PrecancelResponse && couldOperateUI()) {
                     int time = ((PrecancelResponse) result).cancelType;
                     showCancelDialog(TorsanorFragment.this, time);
                 }
