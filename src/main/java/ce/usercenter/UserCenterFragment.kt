@@ -654,6 +654,7 @@ class UserCenterFragment : BaseMineFragment(), RedDotTab {
     private fun setBottomHeight(height: Int) {
         // The spacer is the bottom tab height minus 20 dp, e.g. 56 dp gives 36 dp.
         view_bottom.layoutParams.height = height - Dimens.dp(20f)
+        view_bottom.requestLayout()
         view_bottom.visibility = View.VISIBLE
     }
 
