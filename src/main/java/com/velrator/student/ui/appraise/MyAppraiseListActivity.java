@@ -128,7 +128,11 @@ public class MyAppraiseListActivity extends BaseActivity implements TabItem.TabS
     public final void initViewPager() {
         viewPager = (ViewPager) findViewById(R.id.viewpager);
         final ArrayList<Fragment> fragments = new ArrayList<Fragment>();
-        waitAppraiseFragment = new AppraiseDoneFragment();
+        // After a recreation the pager shows the fragments the system restored, under its tags.
+        Fragment restoredDone = getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + viewPager.getId() + ":1");
+        waitAppraiseFragment = restoredDone instanceof AppraiseDoneFragment
+                ? (AppraiseDoneFragment) restoredDone : new AppraiseDoneFragment();
         waitAppraiseFragment.setFragListener(new AppraiseListFragment.CountListener() {
             @Override
             public void onStart() {
@@ -170,7 +174,10 @@ public class MyAppraiseListActivity extends BaseActivity implements TabItem.TabS
             }
         });
 
-        myAppraiseFragment = new AppraiseWaitFragment();
+        Fragment restoredWait = getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + viewPager.getId() + ":0");
+        myAppraiseFragment = restoredWait instanceof AppraiseWaitFragment
+                ? (AppraiseWaitFragment) restoredWait : new AppraiseWaitFragment();
         fragments.add(myAppraiseFragment);
         fragments.add(waitAppraiseFragment);
 
