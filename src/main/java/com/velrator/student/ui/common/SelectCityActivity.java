@@ -30,8 +30,8 @@ public class SelectCityActivity extends BaseFragmentActivity {
 
     private CitySelectFragment cityFragment;
     /**
-     * Set on the first success and never cleared, so a later timeout cannot overwrite a located
-     * city.
+     * Set on success and cleared when a new locate starts, so a timeout cannot overwrite a city
+     * located by the current request.
      */
     private boolean locationReceived = false;
 
@@ -60,6 +60,7 @@ public class SelectCityActivity extends BaseFragmentActivity {
     }
 
     public void startLocating() {
+        locationReceived = false;
         LocationHelper.getInstance(SelectCityActivity.this).startLocation();
         if (cityFragment.couldOperateUI()) {
             cityFragment.updateLocation(-1, 0);
