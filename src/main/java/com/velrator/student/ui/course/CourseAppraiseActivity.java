@@ -616,16 +616,18 @@ public class CourseAppraiseActivity extends BaseActivity
                     return;
                 }
                 // Five stars overall forces service and effect to 5, hides their row and reloads
-                // principles. Lower levels only show the row; values already set, including a
-                // forced 5, are kept.
+                // principles. Lower levels show the row again, and a forced 5 goes back to what
+                // the row shows, as the user never gave it.
                 if(currentLevel == 5) {
                     serviceLevel = currentLevel;
                     effectLevel = currentLevel;
-                    serviceStarView.setStarLevel(serviceLevel);
-                    effectStarView.setStarLevel(effectLevel);
                     serviceEffectLayout.setVisibility(View.GONE);
                     StudentAccount.getInstance().loadPrincipleList(false, principleCallback);
                 }else {
+                    if (serviceEffectLayout.getVisibility() == View.GONE) {
+                        serviceLevel = serviceStarView.getStarLevel();
+                        effectLevel = effectStarView.getStarLevel();
+                    }
                     serviceEffectLayout.setVisibility(View.VISIBLE);
                 }
                 // System phrases are cached per star level; only an uncached level is fetched.
@@ -1056,7 +1058,14 @@ public class CourseAppraiseActivity extends BaseActivity
 
     public void removePicture(int position) {
         // Removing a photo shifts the indices of all later photos.
-        pictures.remove(position);
+        PhotoItem removed = pictures.remove(position);
+        // Uploaded images are not tied to their photos, so the remaining photos upload again.
+        if (removed.uploaded) {
+            uploadedPics.clear();
+            for (PhotoItem item : pictures) {
+                item.uploaded = false;
+            }
+        }
         pictureAdapter.notifyDataSetChanged();
     }
 }
