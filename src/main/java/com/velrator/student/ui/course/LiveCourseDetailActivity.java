@@ -558,6 +558,9 @@ public class LiveCourseDetailActivity extends BaseActivity
             playerService.removeListener(LiveCourseDetailActivity.this);
         }
         removeCallbacks(animateRunnable);
+        if (null != shareDialog) {
+            shareDialog.dismiss();
+        }
         // unbindService throws if the service was never bound, for example when the status was not
         // 1.
         try {
