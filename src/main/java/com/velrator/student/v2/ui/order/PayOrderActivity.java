@@ -218,10 +218,10 @@ public class PayOrderActivity extends BaseActivity {
                 if (CountDownManager.getInstance().isCounting("PayCountDown" + orderId)) {
                     CountDownManager.getInstance().stopCountDown("PayCountDown" + orderId);
                 }
-                // The cast binds before the division. Any value that gets here is under 7,200,000
-                // ms, so it fits in an int.
+                // The division runs before the cast, so an expiry far in the past cannot overflow
+                // the int.
                 CountDownManager.getInstance().startCountDown("PayCountDown" + orderId,
-                        (int) countDownTime / 1000, countDownListener);
+                        (int) (countDownTime / 1000), countDownListener);
 
             }
         } else {
