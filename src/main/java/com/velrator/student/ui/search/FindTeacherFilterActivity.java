@@ -870,7 +870,6 @@ public class FindTeacherFilterActivity extends ListActivityBase
         if (waveLayout.getVisibility() != View.VISIBLE) {
             waveLayout.setVisibility(View.VISIBLE);
         }
-        waveLayout.setVisibility(View.GONE);
         waveImage.startAnimation(waveAnimation);
     }
 
