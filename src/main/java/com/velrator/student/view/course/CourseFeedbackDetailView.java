@@ -112,11 +112,13 @@ public class CourseFeedbackDetailView extends LinearLayout {
                 Navigator.openTeacherDetail(getContext(), teacher.userId);
             }
         });
-        // groupView is only ever made visible here, never hidden again.
+        // An empty text hides groupView, so a rebind does not keep an earlier entry's label.
         String group = CourseTagViews.getPurchaseText(context, info.purchaseType);
         if (!TextUtils.isEmpty(group)) {
             groupView.setVisibility(VISIBLE);
             groupView.setText(group);
+        } else {
+            groupView.setVisibility(GONE);
         }
         avatarView.setImageUrl(ImageUrls.fromUser(teacher),
                 FormatUtils.avatarIdForGender(teacher.gender));
