@@ -99,7 +99,7 @@ public class HomeAdvertisement extends LinearLayout {
                         case 2:
                             JSONArray jsonArray = new JSONObject(item.content).optJSONArray("teacher_feature_phrases");
                             ArrayList<String> featurePhrases = new ArrayList<>();
-                            for (int i = 0; i < jsonArray.length(); i++) {
+                            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                                 String feature = jsonArray.optString(i);
                                 if (!TextUtils.isEmpty(feature)){
                                     featurePhrases.add(feature);
