@@ -351,6 +351,10 @@ public class SpecialCustomScrollView extends ScrollView {
 
             final int childWidthMeasureSpec, childHeightMeasureSpec;
             if (scrollEnabled) {
+                // Measure the content first so the top and middle heights below are current.
+                child.measure(getChildMeasureSpec(widthMeasureSpec, paddingLeft + paddingRight,
+                        child.getLayoutParams().width),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 int topFixedViewBottom = getTopFixedViewBottom();
                 int topViewHeight = topView == null ? 0 : topView.getMeasuredHeight();
                 int middleHeight = middleView == null ? 0 : middleView.getMeasuredHeight();
