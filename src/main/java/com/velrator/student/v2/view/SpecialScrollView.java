@@ -329,6 +329,10 @@ public class SpecialScrollView extends ScrollView {
             View child = getChildAt(0);
 
             if (scrollEnabled) {
+                // Measure the content first so the top and middle heights below are current.
+                child.measure(getChildMeasureSpec(widthMeasureSpec, ownPaddingLeft
+                        + ownPaddingRight, child.getLayoutParams().width),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 int topFixedViewBottom = getTopFixedViewBottom();
                 int topViewHeight = topView != null ? topView.getMeasuredHeight() : 0;
                 int middleViewHeight = middleView != null ? middleView.getMeasuredHeight()
