@@ -29,7 +29,8 @@ public class ReplayPlayer extends BasePlayerView {
         ViewGroup.LayoutParams lp = getLayoutParams();
         // Keeps the video's aspect ratio at the current layout width. For example, width 1080 and
         // a 1920x1080 video give a height of 1080 / 1920 * 1080 = 607.
-        int pheight = (int) (lp.width * 1f / videoWidth * videoHeight);
+        int width = lp.width > 0 ? lp.width : getWidth();
+        int pheight = (int) (width * 1f / videoWidth * videoHeight);
         lp.height = pheight;
         setLayoutParams(lp);
         super.onVideoSizeChanged(videoWidth, videoHeight);
