@@ -217,8 +217,10 @@ public class TeacherNewCardView extends LinearLayout {
 			// Limits: up to 3 subjects, 2 grades and 5 intention tags, so at most 10 tags. A
 			// subject longer than 6 characters keeps its first 6 characters followed by "...".
 			for (int i = 0; i < subjectNames.length && i < 3; ++i) {
-				tagNames.add((subjectNames[i] != null && subjectNames[i].length() > 6) ?
-						subjectNames[i].substring(0, 6) + "..." : subjectNames[i]);
+				if (subjectNames[i] != null) {
+					tagNames.add(subjectNames[i].length() > 6 ?
+							subjectNames[i].substring(0, 6) + "..." : subjectNames[i]);
+				}
 			}
 		}
 
