@@ -21,6 +21,7 @@ import app.launch.Jobs;
 import app.proto9.ProfileUpdate;
 import app.proto9.PagingOptions;
 import backend.StubBackend;
+import ce.model.WeightedBanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -114,5 +115,26 @@ public class HelpCenterJobsTest {
                 .getText().toString();
         assertFalse(thanks, thanks.isEmpty() || thanks.contains("%"));
         backend.stop();
+    }
+
+    /** Logged out, back from the share page: the page refreshes and still asks for a login. */
+    @Test
+    public void loggedOutPageStaysUpAfterSharing() throws Exception {
+        StubBackend backend = Jobs.backend("me");
+        AccountManager.getInstance().logout();
+        WeightedBanner share = new WeightedBanner();
+        share.setLink("https://m.example.test/share.html");
+        AccountManager.getConfig().bannerMap.put("ta_page_share", share);
+        try {
+            HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), HelpCenterActivity.class)).setup().get();
+            shadowOf(help).clickMenuItem(R.id.menu_share);
+            Intent sharePage = shadowOf(help).getNextStartedActivity();
+            shadowOf(help).receiveResult(sharePage, Activity.RESULT_OK, null);
+            assertTrue(help.findViewById(R.id.tv_login).isShown());
+        } finally {
+            AccountManager.getConfig().bannerMap.remove("ta_page_share");
+            backend.stop();
+        }
     }
 }
