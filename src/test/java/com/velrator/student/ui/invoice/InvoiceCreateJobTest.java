@@ -1,6 +1,7 @@
 package com.velrator.student.ui.invoice;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +73,17 @@ public class InvoiceCreateJobTest {
         Thread.sleep(300);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(backend.getReceived(APPLY).isEmpty());
+        backend.stop();
+    }
+
+    @Test
+    public void theInvoiceTypeInfoIconExplainsTheType() throws Exception {
+        StubBackend backend = Jobs.backend("order-pay");
+        InvoiceCreateActivity form = open(backend);
+        InvoiceItemView.getClearButton(form.typeItem).performClick();
+        Dialog explanation = ShadowDialog.getLatestDialog();
+        assertTrue(explanation != null && explanation.isShowing()
+                && explanation.findViewById(R.id.iv_close) != null);
         backend.stop();
     }
 }
