@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -77,5 +78,26 @@ public class MyHomeworkJobTest {
         assertEquals(501L, backend.getReceived("/homework/detail/v6").get(0)
                 .bodyAs(AnswerDetailRequest.class).homeworkId);
         assertTrue(page.quizFragment.getArguments().getString("param_url").contains("homeworkId=501"));
+    }
+
+    @Test
+    public void aHomeworkStillOpensAfterTheScreenIsRecreated() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openHomework(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        ActivityController<MyHomeWorkActivity> controller = Robolectric
+                .buildActivity(MyHomeWorkActivity.class, intent).setup();
+        assertTrue(Jobs.await(() -> controller.get().allFragment.items.size() == 2));
+        // a rotation: the pager's pages come back from the saved state
+        controller.recreate();
+        MyHomeWorkActivity activity = controller.get();
+        assertTrue(Jobs.await(() -> activity.allFragment.listView != null
+                && activity.allFragment.items.size() == 2));
+        ListView list = activity.allFragment.listView;
+        assertTrue(Jobs.await(() -> list.getChildAt(list.getHeaderViewsCount()) != null));
+        list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.tv_done).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(detail);
+        assertEquals(StudentReviewHomeworkDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
 }
