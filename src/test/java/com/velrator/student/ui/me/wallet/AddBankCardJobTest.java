@@ -103,6 +103,17 @@ public class AddBankCardJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(phone).getResultCode());
     }
 
+    /** The form opens on the first account type; the card is checked as that type. */
+    @Test
+    public void theCardIsCheckedWithTheChosenAccountType() throws Exception {
+        backend = Jobs.backend("order-pay-wallet");
+        AddBankCardActivity form = openForm(backend);
+        fillAndConfirm(form, "6222020200112233445");
+        assertTrue(Jobs.await(() -> backend.getReceived(CHECK).size() == 1));
+        CheckBankCardRequest check = backend.getReceived(CHECK).get(0).bodyAs(CheckBankCardRequest.class);
+        assertEquals(0, check.cardInfo.accountType);
+    }
+
     @Test
     public void aCardNumberShorterThanTwelveDigitsIsNotChecked() throws Exception {
         backend = Jobs.backend("order-pay-wallet");
