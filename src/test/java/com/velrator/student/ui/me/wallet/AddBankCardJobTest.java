@@ -8,6 +8,7 @@ import android.widget.TextView;
 import app.launch.Jobs;
 import app.proto.CheckBankCardRequest;
 import backend.StubBackend;
+import ce.cache.CountDownManager;
 import ce.proto.AddBankCardRequest;
 
 import com.velrator.base.view.DivisibleEditText;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -112,6 +114,21 @@ public class AddBankCardJobTest {
         assertTrue(Jobs.await(() -> backend.getReceived(CHECK).size() == 1));
         CheckBankCardRequest check = backend.getReceived(CHECK).get(0).bodyAs(CheckBankCardRequest.class);
         assertEquals(0, check.cardInfo.accountType);
+    }
+
+    /** The phone code page cannot get its image code: the send button can be tapped again. */
+    @Test
+    public void aFailedImageCodeLeavesTheSendButtonUsable() throws Exception {
+        backend = Jobs.backend("order-pay-wallet-captcha-down");
+        Jobs.signIn();
+        // no countdown of an earlier code page is running
+        CountDownManager.getInstance().cancelCountDown("PhoneVerificationCodeActivity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneVerificationCodeActivity.class)
+                .putExtra("phone_source_type", 2).putExtra("code", "preset-88");
+        PhoneVerificationCodeActivity phone = Robolectric.buildActivity(PhoneVerificationCodeActivity.class, intent)
+                .setup().get();
+        assertTrue(Jobs.await(() -> backend.getReceived("/image/captcha/pt").size() == 1));
+        assertTrue(Jobs.await(() -> phone.sendCodeButton.isEnabled()));
     }
 
     @Test
