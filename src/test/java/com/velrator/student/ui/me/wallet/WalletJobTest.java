@@ -22,6 +22,7 @@ import app.launch.Jobs;
 import app.navigation.Navigator;
 import backend.StubBackend;
 import com.velrator.student.R;
+import com.velrator.student.ui.StudentHtmlActivity;
 import com.velrator.student.ui.me.RechargeActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -72,6 +73,17 @@ public class WalletJobTest {
         binding.ctvRecharge.performClick();
         assertEquals(RechargeActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The transfer state could not be fetched: a tap on transfer still opens the transfer page. */
+    @Test
+    public void transferOpensWhenItsStateFailedToLoad() throws Exception {
+        backend = Jobs.backend("wallet-transfer-down");
+        MyWalletActivityV3 wallet = WithdrawJobTest.openWallet();
+        assertTrue(!backend.getReceived("/pt/common/money_transfer/v1/transfer_apply_pre").isEmpty());
+        WithdrawJobTest.binding(wallet).ctvTransfer.performClick();
+        assertEquals(StudentHtmlActivity.class.getName(),
+                shadowOf(wallet).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
