@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
@@ -69,6 +70,7 @@ public class ReplayLessonJobsTest {
 
     static final String VIDEO = "http://127.0.0.1:1/replay/lesson1.mp4";
 
+    ActivityController<ReplayLessonActivity> replayController;
     ReplayLessonActivity replay;
     ReplayLessonFragments fragment;
     ShadowWebView web;
@@ -90,7 +92,8 @@ public class ReplayLessonJobsTest {
         pageCalls((HtmlFragment) course.fragment, "velratorClassReplay", "{\"play_url\":\"https://m.example.test/replay.html\"}");
         Intent intent = shadowOf(course).getNextStartedActivity();
         assertEquals(ReplayLessonActivity.class.getName(), intent.getComponent().getClassName());
-        replay = Robolectric.buildActivity(ReplayLessonActivity.class, intent).setup().get();
+        replayController = Robolectric.buildActivity(ReplayLessonActivity.class, intent).setup();
+        replay = replayController.get();
         fragment = (ReplayLessonFragments) replay.fragment;
         web = shadowOf(fragment.courseOrderFragment);
         assertEquals("https://m.example.test/replay.html", web.getLastLoadedUrl());
@@ -124,6 +127,18 @@ public class ReplayLessonJobsTest {
         assertTrue(replay.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(replay).getResultCode());
         assertTrue(shadowOf(replay).getResultIntent().getBooleanExtra("play_complete", false));
+    }
+
+    /** The app goes to the background while the replay plays and comes back: the video plays on. */
+    @Test
+    public void aPlayingReplayPlaysOnWhenTheAppComesBack() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        openReplay();
+        pageCalls(fragment, "videoplayer:kejian:replayVideo", "{\"videoUrl\":\"" + VIDEO + "\",\"status\":1}");
+        assertTrue(Jobs.await(() -> fragment.playState == 1));
+        replayController.pause().stop();
+        replayController.restart().start().resume();
+        assertTrue(Jobs.await(() -> fragment.videoView.getMTeacherVideo().isPlaying()));
     }
 
     /** The page shows its lesson list: each row can be read on the list's ground, and a tap chooses it. */
