@@ -1,6 +1,7 @@
 package com.velrator.student.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,20 @@ public class SearchTeacherByPhoneJobTest {
         Thread.sleep(300);
         search.matchFragment.keywordList.performItemClick(row, 1, 1);
         assertTrue(FindTeacherJobsTest.await(() -> search.searchResultFragment.listItems.size() == 4));
+    }
+
+    /** A number typed, then back from its suggestions: the box is emptied and cannot be searched. */
+    @Test
+    public void backFromTheSuggestionsLeavesNothingToSearch() throws Exception {
+        SearchTeacherByPhoneActivity search = Robolectric.buildActivity(SearchTeacherByPhoneActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchTeacherByPhoneActivity.class)).setup().get();
+        Thread.sleep(300);
+        search.phoneEditText.setText("138");
+        assertTrue(FindTeacherJobsTest.await(() -> search.matchFragment.keywordList.getChildCount() == 2));
+        Thread.sleep(300);
+        search.onBackPressed();
+        assertEquals("", search.phoneEditText.getText().toString());
+        assertFalse(search.searchButton.isEnabled());
     }
 
     /** The number's answer carries a config without the assistant's details: only the teachers are listed. */
