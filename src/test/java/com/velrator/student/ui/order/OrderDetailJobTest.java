@@ -130,6 +130,20 @@ public class OrderDetailJobTest {
         backend.stop();
     }
 
+    /** A closed class-hour order can no longer be paid: no payment deadline is shown. */
+    @Test
+    public void aClosedClassHourOrderShowsNoPaymentDeadline() throws Exception {
+        StubBackend backend = Jobs.backend("order-kinds");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassHourOrderDetailActivity.class)
+                .putExtra("velrator_order_id", "ho-9");
+        ClassHourOrderDetailActivity hourPage = Robolectric.buildActivity(ClassHourOrderDetailActivity.class, intent)
+                .setup().get();
+        assertTrue(Jobs.await(() -> hourPage.getString(R.string.lk).equals(hourPage.getStatusView().getText().toString())));
+        assertEquals(android.view.View.GONE, hourPage.getExpireTimeView().getVisibility());
+        backend.stop();
+    }
+
     /** A compensation order the server refuses hides the detail area. */
     @Test
     public void aRefusedCompensationDetailHidesTheDetail() throws Exception {
