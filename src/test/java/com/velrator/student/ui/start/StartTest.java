@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.ImageUrls;
+import app.deeplink.StudentAccount;
 import app.launch.AppStart;
 import app.launch.Jobs;
 import backend.StubBackend;
@@ -70,6 +71,18 @@ public class StartTest {
         assertTrue(backend.getReceived().stream().anyMatch(r -> r.path.equals("/pt/v1/login")));
         assertTrue(UserManager.isLoggedIn());
         assertEquals("token-5005", UserManager.getToken());
+        backend.stop();
+    }
+
+    /** The first city of the base data has the id 1: picked on the first run, it is the student's city. */
+    @Test
+    public void firstRunKeepsThePickedCity() throws Exception {
+        StubBackend backend = Jobs.backend("start");
+        app.config.AccountManager.getInstance().cancelLogin();
+        StudentAccount.getInstance().cityId = 0; // a new install has no city yet
+        Activity last = AppStart.follow(AppStart.launch(RuntimeEnvironment.getApplication()));
+        assertEquals(MainActivity.class, last.getClass());
+        assertEquals(1, StudentAccount.getInstance().getCityId());
         backend.stop();
     }
 
