@@ -1,6 +1,7 @@
 package com.velrator.student.ui.tab.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import backend.StubBackend;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.StudentHtmlActivity;
+import com.velrator.student.ui.search.FindTeacherFilterActivity;
 import com.velrator.student.ui.main.MainActivity;
 
 import org.junit.After;
@@ -63,6 +65,19 @@ public class HomeAdvertisementJobTest {
         assertEquals(StudentHtmlActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://m.example.test/ad/31", opened.getStringExtra("param_url"));
         assertEquals("31", opened.getStringExtra("share_id"));
+    }
+
+    /** An image of the teacher list (type 2) that names no teacher features opens the whole list. */
+    @Test
+    public void teacherListAdvertisementWithoutFeaturesOpensTheList() throws Exception {
+        Activity main = openHome("core-adteachers");
+        ViewGroup grid = main.findViewById(R.id.layout_grid_advertisement);
+        assertTrue(Jobs.await(() -> grid.getChildCount() == 1));
+
+        grid.getChildAt(0).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(FindTeacherFilterActivity.class.getName(), opened.getComponent().getClassName());
+        assertFalse(opened.hasExtra("feature_list"));
     }
 
     /** A frame that is on but not to be shown leaves its area out (its images are still laid). */
