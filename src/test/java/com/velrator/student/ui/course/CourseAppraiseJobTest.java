@@ -99,6 +99,30 @@ public class CourseAppraiseJobTest {
         backend.stop();
     }
 
+    /** Service and effect stars given before a five-star overall rating are sent as given once it is lowered again. */
+    @Test
+    public void loweringFiveOverallStarsSendsTheServiceAndEffectStarsGiven() throws Exception {
+        StubBackend backend = Jobs.backend("appraise");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseAppraiseActivity.class);
+        intent.putExtra("order_course_id", "oc-22");
+        intent.putExtra("teacher_velrator_userid", "t-1");
+        CourseAppraiseActivity page = Robolectric.buildActivity(CourseAppraiseActivity.class, intent).setup().get();
+        page.wholeStarLayout.ratingBar.setRating(3);
+        ((ViewGroup) page.serviceStarView.getChildAt(1)).getChildAt(2).performClick();
+        ((ViewGroup) page.effectStarView.getChildAt(1)).getChildAt(1).performClick();
+        page.wholeStarLayout.ratingBar.setRating(5);
+        page.wholeStarLayout.ratingBar.setRating(4);
+
+        page.submitText.performClick();
+        assertTrue(Jobs.await(() -> backend.getReceived(APPRAISE).size() == 1));
+        SubmitAppraiseRequest sent = backend.getReceived(APPRAISE).get(0).bodyAs(SubmitAppraiseRequest.class);
+        assertEquals(8, sent.wholeStarLevel);
+        assertEquals(6, sent.serviceStarLevel);
+        assertEquals(4, sent.effectStarLevel);
+        backend.stop();
+    }
+
     /** Without a privilege discount (rate 1) the submit label shows the configured score as it is. */
     @Test
     public void submitLabelShowsTheScoreWithoutADiscount() throws Exception {
