@@ -84,6 +84,14 @@ public class FindTeacherJobsTest {
         assertEquals(3, sent.typeCodes[0]);
     }
 
+    /** The "help me find a teacher" wave shows over the loaded list, ready to be tapped. */
+    @Test
+    public void theHelpFindWaveShowsOverTheList() throws Exception {
+        FindTeacherFilterActivity list = open();
+        assertTrue(await(() -> list.teacherList.size() == 4));
+        assertEquals(View.VISIBLE, list.waveLayout.getVisibility());
+    }
+
     @Test
     public void serverErrorShowsTheRetryViewInsteadOfTheList() throws Exception {
         backend.stop();
