@@ -112,6 +112,24 @@ public class FilterTeacherListJobTest {
         throw new AssertionError("no tag " + text);
     }
 
+    /**
+     * An account without its set-up has only the audio-or-video feature: once chosen and
+     * confirmed, it is still shown chosen when the filter is opened again.
+     */
+    @Test
+    public void audioOrVideoChoiceIsShownWhenTheFilterOpensAgain() throws Exception {
+        StudentAccount.getInstance().setInitialized(false);
+        FilterFilterTeacherItemView more = openDropdown(3);
+        clickTag(more.moreTags, list.getString(R.string.aea));
+        more.confirmButton.performClick();
+        request(2);
+
+        // a second tap on the same title within 600 ms is dropped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        more = openDropdown(3);
+        assertTrue("audio or video still chosen", more.moreTags.getChildAt(0).isSelected());
+    }
+
     @Test
     public void filterByGradeCourseGenderAndPlaceThenPage() throws Exception {
         FilterGradeTeacherItemView grade = openDropdown(1);
