@@ -62,7 +62,8 @@ public class ItemRecommendGroupOrder extends LinearLayout {
 
         // The strike-through flag is set on the paint once, so every origin price is always drawn
         // crossed out.
-        originPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originPriceView.getPaint().setFlags(
+                originPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     public void setAddress(String address) {
