@@ -167,7 +167,7 @@ public class ItemSubBigPackageOrder extends LinearLayout implements View.OnClick
                     voucherMoneyView.setTextColor(getResources().getColor(R.color.s_));
                 }
             } else {
-                if (subOrderInfo.getOrderUsedCouponsAmount() > 0) {
+                if (subOrderInfo != null && subOrderInfo.getOrderUsedCouponsAmount() > 0) {
                     voucherMoneyView.setText(context.getString(R.string.c11,
                             FormatUtils.formatDecimal2(subOrderInfo.getOrderUsedCouponsAmount())));
                 } else {
@@ -215,7 +215,7 @@ public class ItemSubBigPackageOrder extends LinearLayout implements View.OnClick
         // used 20 shows 180. Other priorities show the full price.
         priceView.setText(String.format(getResources().getString(R.string.cit),
                 FormatUtils.formatDecimal2(
-                        sub.priority == 1
+                        sub.priority == 1 && subOrderInfo != null
                                 ? (packageCourseMoney - (subOrderInfo.getCouponsAmount() > subOrderInfo.getOrderUsedCouponsAmount() ? subOrderInfo.getOrderUsedCouponsAmount() : subOrderInfo.getCouponsAmount()))
                                 : packageCourseMoney)));
     }
