@@ -196,8 +196,8 @@ public class TeacherNewCardView extends LinearLayout {
 			ssb.setSpan(new RelativeSizeSpan(0.75f), priceRangeStr.length() - 1,
 					priceRangeStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
-		// The text is set but the view is left invisible. This method never shows it.
-		priceRangeView.setVisibility(View.INVISIBLE);
+		// The text is set and the view is shown.
+		priceRangeView.setVisibility(View.VISIBLE);
 		priceRangeView.setText(ssb);
 
 		if (minPrice < 0.01f && maxPrice < 0.01f) {
