@@ -564,6 +564,9 @@ public class BaseDialogReverseCourse extends LinearLayout {
             // Any item will do here because singlePrice was synced across the group, so the last
             // one is read. Other place values leave the label text empty.
             for (GradeCoursePriceItem gp : currentPriceItems) {
+                if (gp.getSinglePrice() == null) {
+                    continue;
+                }
                 if (placeType == 0) {
                     salaryAmount = gp.getSinglePrice().experiencePrice;
                 }
@@ -763,24 +766,28 @@ public class BaseDialogReverseCourse extends LinearLayout {
         for (GradeCoursePriceItem gp : currentPriceItems) {
             if (placeType == 0) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().experiencePrice;
+                    siteSinglePrice = gp.getSinglePrice() != null
+                            ? gp.getSinglePrice().experiencePrice : .0;
                     tvSinglePrice = gp.getPrice().experiencePrice;
                 }
             }
             else if (placeType == 1) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().normalPrice;
+                    siteSinglePrice = gp.getSinglePrice() != null
+                            ? gp.getSinglePrice().normalPrice : .0;
                     tvSinglePrice = gp.getPrice().normalPrice;
                 }
             }
             else if (placeType == 3) {
                 if (selectedPriceType == gp.getPriceType()) {
-                    siteSinglePrice = gp.getSinglePrice().packagePrice;
+                    siteSinglePrice = gp.getSinglePrice() != null
+                            ? gp.getSinglePrice().packagePrice : .0;
                     tvSinglePrice = gp.getPrice().packagePrice;
                 }
             }
 
-            backSinglePrice = gp.getSinglePrice().packagePrice;
+            backSinglePrice = gp.getSinglePrice() != null
+                    ? gp.getSinglePrice().packagePrice : .0;
         }
 
         if (reverseType == 1) {
