@@ -196,7 +196,7 @@ public class DialogContentPackageReverseCourse extends BaseDialogReverseCourse {
                                     reverseCoursePriceItem.getGradeCourse(), true));
                     priceItem.setSinglePrice(
                             computePrice(longOrShortCourse, coursePackage, coursePackagePrice,
-                                    reverseCoursePriceItem.getGradeCourse(), true));
+                                    reverseCoursePriceItem.getGradeCourse(), false));
 
                     if(hasPositivePrice(priceItem.getPrice())) {
                         priceItemList.add(priceItem);
