@@ -41,7 +41,7 @@ public class DialogContentPackageReverseCourseV2 extends DialogContentPackageRev
     }
 
     /**
-     * Matches on courseId only, not gradeId. If several items share the courseId the last one
+     * Matches on courseId and gradeId. If several items share both ids the last one
      * wins; if none matches, the fresh PriceInfo is returned without being set. Same formula as
      * scalePrice: packagePrice 200, scale 0.9 and plus 0 give 180.
      */
@@ -50,7 +50,8 @@ public class DialogContentPackageReverseCourseV2 extends DialogContentPackageRev
 
         PriceInfo ret = new PriceInfo();
         for (CourseItem item : items) {
-            if (item.gradeCourse.courseId == course.courseId) {
+            if (item.gradeCourse.courseId == course.courseId
+                    && item.gradeCourse.gradeId == course.gradeId) {
                 PriceInfo priceInfo = item.priceInfo;
                 ret.experiencePrice =priceInfo.experiencePrice * scale + plusPrice;
                 ret.normalPrice =priceInfo.normalPrice * scale + plusPrice;
