@@ -116,7 +116,7 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
         setTagStyle(*tags)
 
         val tvOriginPrice = findViewById<TextView>(R.id.tv_price_origin)
-        (tvOriginPrice.paint).flags = Paint.STRIKE_THRU_TEXT_FLAG
+        (tvOriginPrice.paint).flags = (tvOriginPrice.paint).flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         findViewById<ImageView>(R.id.img_cancel).setOnClickListener {
             listener?.onCloseClick()
