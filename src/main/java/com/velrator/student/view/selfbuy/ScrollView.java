@@ -27,7 +27,7 @@ public class ScrollView extends android.widget.ScrollView {
         // Scrolls only once after the shrink. Clearing the flag stops later, unrelated layouts
         // from jumping back to the bottom.
         if (pendingScrollToBottom) {
-            smoothScrollTo(0, getChildAt(0).getMeasuredHeight() - b);
+            smoothScrollTo(0, getChildAt(0).getMeasuredHeight() - (b - t));
             pendingScrollToBottom = false;
         }
     }
