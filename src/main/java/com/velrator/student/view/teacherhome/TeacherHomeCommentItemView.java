@@ -31,6 +31,8 @@ import java.util.HashMap;
  */
 public final class TeacherHomeCommentItemView extends FrameLayout {
     public HashMap _$_findViewCache;
+    private int defaultPictureWidth;
+    private int defaultPictureHeight;
 
     public TeacherHomeCommentItemView(Context context) {
         this(context, null, 0);
@@ -43,6 +45,9 @@ public final class TeacherHomeCommentItemView extends FrameLayout {
     public TeacherHomeCommentItemView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         LayoutInflater.from(context).inflate(R.layout.item_teacher_home_comment, this);
+        ViewGroup.LayoutParams pictureParams = _$_findCachedViewById(R.id.mItemCommentPicture).getLayoutParams();
+        defaultPictureWidth = pictureParams.width;
+        defaultPictureHeight = pictureParams.height;
     }
 
     /**
@@ -106,6 +111,10 @@ public final class TeacherHomeCommentItemView extends FrameLayout {
             else {
                 NinePictureView pictureView = (NinePictureView) _$_findCachedViewById(R.id.mItemCommentPicture);
                 pictureView.setNumColumns(3);
+                ViewGroup.LayoutParams defaultParams = pictureView.getLayoutParams();
+                defaultParams.width = defaultPictureWidth;
+                defaultParams.height = defaultPictureHeight;
+                pictureView.setLayoutParams(defaultParams);
             }
             ArrayList<String> pictureUrls = new ArrayList<>();
             // URLs are built only for the first length pictures, so no more than three are loaded.
