@@ -156,7 +156,8 @@ public class TeacherHomeInfoView extends RelativeLayout implements Tab.TabListen
                         .get(currentAudioIndex);
                 tabItemView.onPlayStart();
             }
-            if (currentAudioIndex >= 0 && currentAudioIndex < videoTabViews.size()) {
+            if (currentAudioIndex >= 0 && currentAudioIndex < videoTabViews.size()
+                    && videoTabViews.get(currentAudioIndex) != null) {
                 VideoItemView tabItemView = videoTabViews.get(currentAudioIndex);
                 tabItemView.onPlayStart();
             }
@@ -352,7 +353,7 @@ public class TeacherHomeInfoView extends RelativeLayout implements Tab.TabListen
         });
         viewPager = (ViewPager) viewContent.findViewById(R.id.vp_video_layout);
         // Keeping 4 pages on each side alive means that with at most 6 pages nearly all item views
-        // stay built. Each rebuild of an audio page adds to videoTabViews.
+        // stay built. Each rebuild of an audio page replaces its entry in videoTabViews.
         viewPager.setOffscreenPageLimit(4);
         pagerAdapter = new PagerAdapter(getContext(), pageItems);
         viewPager.setAdapter(pagerAdapter);
@@ -447,7 +448,9 @@ public class TeacherHomeInfoView extends RelativeLayout implements Tab.TabListen
 
             @Override
             public void onFailed() {
-
+                if (mediaId != null && mediaId.equals(videoMediaId)) {
+                    ToastUtil.show(R.string.text_get_video_fail);
+                }
             }
 
             @Override
@@ -478,6 +481,7 @@ public class TeacherHomeInfoView extends RelativeLayout implements Tab.TabListen
 
         this.userInfo = userInfo;
         audioBriefs.clear();
+        audioTabViews.clear();
         if (allAudioPictures.length > 0) {
             for (int i = 0; i < allAudioPictures.length; i++) {
                 // The tab row is capped at 5 tabs, and the head tab counts toward it, so at most 4
@@ -605,7 +609,8 @@ public class TeacherHomeInfoView extends RelativeLayout implements Tab.TabListen
         }
         for (int i = 0; i < videoTabViews.size(); i++) {
             VideoItemView videoItemView = videoTabViews.get(i);
-            videoItemView.onPlayStop();
+            if (videoItemView != null)
+                videoItemView.onPlayStop();
         }
 
     }
@@ -664,6 +669,7 @@ public class TeacherHomeInfoView extends RelativeLayout implements Tab.TabListen
             }
         }
         audioBriefs.clear();
+        videoTabViews.clear();
         if (allAudioPictures.length > 0) {
             for (int i = 0; i < allAudioPictures.length; i++) {
                 if (pageItems.size() < 5) {
@@ -896,9 +902,12 @@ public class TeacherHomeInfoView extends RelativeLayout implements Tab.TabListen
                 itemView = new VideoItemView(
                         context, (VideoItemView.VideoItem) item);
                 // item.index is the entry's position in audioBriefs, so this list can be read with
-                // currentAudioIndex in onPlaying. The element goes at that position rather than at
-                // the end.
-                videoTabViews.add(item.index, (VideoItemView) itemView);
+                // currentAudioIndex in onPlaying. The element is stored at that position, replacing
+                // any view built earlier for it.
+                while (videoTabViews.size() <= item.index) {
+                    videoTabViews.add(null);
+                }
+                videoTabViews.set(item.index, (VideoItemView) itemView);
             } else if (item instanceof ImageItemView.ImageItem) {
                 itemView = new com.velrator.student.view.teacherhome.info.ImageItemView(
                         context, (com.velrator.student.view.teacherhome.info.ImageItemView.ImageItem) item);
