@@ -654,9 +654,10 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
             RecordKey[] audioArray,
             PhotoInfo[] photoArray,
             StyleGroup[] lookingInfoGrop) {
-        // The strip is rebuilt from scratch on each bind. audioItems and imageUrls are also
+        // The strip is rebuilt from scratch on each bind. The lists behind its tabs are also
         // cleared before refilling.
         imageGroup.removeAllTabs();
+        videoItems.clear();
 
 
         if (videoArray.length > 0) {
@@ -685,6 +686,7 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
 
 
         audioItems.clear();
+        imageItems.clear();
         if (audioArray.length > 0) {
             for (int i = 0; i < audioArray.length; i++) {
                 if (imageGroup.getTabCount() < 5) {
