@@ -45,7 +45,7 @@ public class ItemContentPackageView extends RelativeLayout {
         courseNumberView = (TextView) rootView.findViewById(R.id.tv_course_number);
         priceView = (TextView) rootView.findViewById(R.id.tv_price);
         originPriceView = (TextView) rootView.findViewById(R.id.tv_price_origin);
-        originPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originPriceView.getPaint().setFlags(originPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         orderNowView = (TextView) rootView.findViewById(R.id.tv_order_now);
         orderNowView.setOnClickListener(new OnClickListener() {
             @Override
