@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.DisplayInfo;
 import app.packagedata.Attribute;
 import app.widget.ListItemAdapter;
 
@@ -57,8 +56,8 @@ public class OrderContentPackageView extends OrderBaseView<OrderContentPackageVi
         adapter = new ContentPackageAdapter(getContext(), packages);
         contentList.setAdapter(adapter);
         contentList.setDefaultItemLayoutParam(new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, DisplayInfo.dpToPx(
-                        getResources().getDimension(R.dimen.ge))));
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                getResources().getDimensionPixelSize(R.dimen.ge)));
 
         onRefresh();
     }
