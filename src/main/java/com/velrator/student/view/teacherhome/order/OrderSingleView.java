@@ -98,6 +98,7 @@ public class OrderSingleView extends OrderBaseView<OrderSingleView> implements
         if (selected) {
             orderTextView.setText(R.string.cg6);
             hotIcon.setVisibility(GONE);
+            bookView.setVisibility(GONE);
         } else {
             orderTextView.setText(R.string.b41);
             hotIcon.setVisibility(GONE);
