@@ -215,7 +215,7 @@ public class TeacherHomeOrderView extends RelativeLayout implements TabItem.TabS
         // mirror of the primary tab.
         if (OrderPriceUtils.getMinPriceForMode(orders, false) != 0) {
             if (filters.size() > 0) {
-                secondaryFragment.addStrengthenView(false);
+                secondaryFragment.addStrengthenView(true);
             }
             secondaryFragment.addSingleView(true);
             tagShown = true;
