@@ -422,9 +422,9 @@ public final class TeacherHomeOrderViewV2 extends FrameLayout {
                 // 单个内容包的点击不做处理
             }
         });
-        // Both lists are checked here regardless of onlyShowOnline.
+        // The offline list counts only when onlyShowOnline is off.
         ViewUtils.setEnabled(contentPackage,
-                !onlineCourseContentPackages.isEmpty() || !offlineCourseContentPackages.isEmpty());
+                !onlineCourseContentPackages.isEmpty() || (!onlyShowOnline && !offlineCourseContentPackages.isEmpty()));
 
         // Runs last so dividers are decided after every item above has been updated.
         updateBottomDividers();
