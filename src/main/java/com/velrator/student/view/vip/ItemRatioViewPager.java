@@ -51,7 +51,7 @@ public class ItemRatioViewPager extends ViewPager {
             hMargin = (width - targetWidth) / 2;
             setPadding(hMargin, paddingTop, hMargin, paddingBottom);
         } else if (childHeight < targetHeight) {
-            vMargin = (height - childHeight) / 2;
+            vMargin = (targetHeight - childHeight) / 2;
             setPadding(paddingLeft, paddingTop + vMargin, paddingRight, paddingBottom + vMargin);
         }
     }
