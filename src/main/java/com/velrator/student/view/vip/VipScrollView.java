@@ -173,7 +173,7 @@ public class VipScrollView extends ViewGroup {
     private void dispatchSelectChanged() {
         // The listener sees previousSelectIndex before the animator overwrites it at the end of
         // its run.
-        if (selectIndex != previousSelectIndex && !animating
+        if (selectIndex != previousSelectIndex && !animating && !dragging
                 && getChildCount() != 0) {
             selectAnimator.start();
             if (onItemSelectChangedListener != null) {
@@ -277,6 +277,9 @@ public class VipScrollView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (getChildCount() != 0) {
+            if (!scroller.isFinished()) {
+                scroller.abortAnimation();
+            }
             layoutSelected();
             View previousSelect = getChildAt(previousSelectIndex);
             previousSelect.setScaleX(1.0f);
