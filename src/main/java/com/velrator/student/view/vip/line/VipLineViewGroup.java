@@ -74,6 +74,7 @@ public class VipLineViewGroup extends FrameLayout {
         stage = level;
 
         scoreText.setText(String.format(getResources().getString(R.string.cmb), currentScore));
+        scoreText.setVisibility(VISIBLE);
     }
 
     public final void drawBar(Canvas canvas) {
@@ -117,10 +118,10 @@ public class VipLineViewGroup extends FrameLayout {
 
                 if (item != null) {
                     bindItem(item, scoreItems.get(i));
-                }
 
-                addViewInLayout(item, getChildCount(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-                itemViews.add(item);
+                    addViewInLayout(item, getChildCount(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+                    itemViews.add(item);
+                }
             }
         }
     }
