@@ -44,7 +44,9 @@ public class WXPayEntryActivity extends BaseActivity2 implements IWXAPIEventHand
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        wxApi.handleIntent(intent, this);
+        if (wxApi != null) {
+            wxApi.handleIntent(intent, this);
+        }
     }
 
     @Override
