@@ -140,6 +140,7 @@ public class BasePlayerView extends FrameLayout {
     /** Uses the given engine from the next opening on. */
     public void setCustomMediaPlayer(CustomMediaPlayer player) {
         if (mediaPlayer != null && mediaPlayer != player) {
+            stopPlayback();
             releaseEngine();
         }
         mediaPlayer = player;
