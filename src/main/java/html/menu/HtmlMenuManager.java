@@ -156,13 +156,9 @@ public final class HtmlMenuManager {
             PageMenu page = this.currentPage;
             List<MenuItemModel> items;
             MenuItemModel found = null;
-            if (page != null && (items = page.getItems()) != null) {
-               for (MenuItemModel model : items) {
-                  if (model instanceof ButtonItem) {
-                     found = model;
-                     break;
-                  }
-               }
+            int id = item.getItemId();
+            if (page != null && (items = page.getItems()) != null && id >= 0 && id < items.size()) {
+               found = items.get(id);
             }
             ButtonItem button = found instanceof ButtonItem ? (ButtonItem) found : null;
             if (button != null) {
@@ -426,7 +422,8 @@ public final class HtmlMenuManager {
                } else if (model instanceof ButtonItem) {
                   ButtonItem button = (ButtonItem) model;
                   if (button.getIcon().length() == 0 && button.getTitle().length() == 0) {
-                     return;
+                     index++;
+                     continue;
                   }
                   if (button.getCallback() != null) {
                      // The holder lets the asynchronous icon loader reach the MenuItem. It is
