@@ -80,7 +80,7 @@ public abstract class MenuItemModel {
          if (other.popoverLayoutType != 0) {
             this.popoverLayoutType = other.popoverLayoutType;
          }
-         this.ignoreShowTitle = other.ignoreShowTitle;
+         this.ignoreShowTitle = this.ignoreShowTitle || other.ignoreShowTitle;
          if (!other.types.isEmpty()) {
             this.types = new ArrayList<>(other.types);
          }
