@@ -118,6 +118,7 @@ public class LottieAnimHeader extends LinearLayout implements PtrUIHandler {
         ViewGroup.LayoutParams layoutParams = lottieView.getLayoutParams();
         layoutParams.width = (int) (LOTTIE_SIZE * 0.5f);
         layoutParams.height = (int) (LOTTIE_SIZE * 0.5f);
+        lottieView.requestLayout();
         loadingText.setText(StringResourceIds.text_ptr_loading_start);
     }
 
