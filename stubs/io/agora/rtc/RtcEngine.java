@@ -56,6 +56,7 @@ public class RtcEngine {
     private final Set<Integer> remoteVideoMuted = new HashSet<>();
     private VideoEncoderConfiguration.VideoDimensions dimensions;
     private String encryptionSecret;
+    private String encryptionMode;
     private String logFile;
 
     private RtcEngine(IRtcEngineEventHandler handler) {
@@ -257,8 +258,13 @@ public class RtcEngine {
         return remoteVideoMuted.contains(uid);
     }
 
-    public int setVideoEncoderConfiguration(VideoEncoderConfiguration.VideoDimensions dimensions) {
-        this.dimensions = dimensions;
+    public int setVideoEncoderConfiguration(VideoEncoderConfiguration config) {
+        this.dimensions = config.dimensions;
+        return ERR_OK;
+    }
+
+    public int setEncryptionMode(String encryptionMode) {
+        this.encryptionMode = encryptionMode;
         return ERR_OK;
     }
 

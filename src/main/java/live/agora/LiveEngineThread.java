@@ -125,9 +125,12 @@ public class LiveEngineThread extends Thread {
                 if (engine == null) {
                     return;
                 }
-                engine.setVideoEncoderConfiguration(dimensions);
+                VideoEncoderConfiguration configuration = new VideoEncoderConfiguration();
+                configuration.dimensions = dimensions;
+                engine.setVideoEncoderConfiguration(configuration);
                 if (!TextUtils.isEmpty(encryptionKey)) {
                     engine.setEncryptionSecret(encryptionKey);
+                    engine.setEncryptionMode(encryptionMode);
                 }
             }
         });
