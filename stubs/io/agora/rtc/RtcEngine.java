@@ -17,6 +17,7 @@ import android.text.TextUtils;
 import android.view.SurfaceView;
 import android.view.View;
 
+import io.agora.rtc.internal.LastmileProbeConfig;
 import io.agora.rtc.video.VideoCanvas;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
@@ -187,7 +188,7 @@ public class RtcEngine {
     /**
      * The last mile can't be probed here, so the quality reported is QUALITY_UNKNOWN.
      */
-    public int enableLastmileTest() {
+    public int startLastmileProbeTest(LastmileProbeConfig config) {
         post(new Runnable() {
             @Override
             public void run() {

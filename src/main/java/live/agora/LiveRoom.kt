@@ -422,7 +422,7 @@ class LiveRoom(app: Application): RtcEngineBase(app), RtcEventListener {
         config.probeUplink = true
         config.expectedUplinkBitrate = 100000
         config.expectedDownlinkBitrate = 100000
-        liveThread!!.rtcEngine().enableLastmileTest()
+        liveThread!!.rtcEngine().startLastmileProbeTest(config)
     }
 
     override fun mediaEngineLoaded() {
