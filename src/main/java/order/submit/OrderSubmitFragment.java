@@ -387,7 +387,7 @@ public class OrderSubmitFragment extends AbsOrderSubmitFragment implements View.
                     OfflineProtocolLauncher.startFromFragment(OrderSubmitFragment.this, orderParam.getGroupSubOrderId(), 6001);
 
                 } else {
-                    checkAndSubmit();
+                    dispatchResult();
                 }
             }
 
