@@ -420,7 +420,7 @@ public class SelDebugTimeFragment extends BaseFragment {
             builder.setSelectedDay(selectedDate != null &&
                             month.year == today.year && month.month == today.month ?
                     today.day : -1);
-            if (daysByMonth.get(today.month) != null) {
+            if (daysByMonth.get(month.month) != null) {
                 builder.setAvailableDays(daysByMonth.get(month.month));
             }
             builder.setLimitDate(limitDate);
