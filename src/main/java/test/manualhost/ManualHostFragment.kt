@@ -132,9 +132,9 @@ class ManualHostFragment : BaseFragment() {
             SimpleClickAdapter.ClickViewHolder<Pair2<String, String>>(itemView) {
 
             // No extra view setup needed
-            override fun initView(context: Context?) {}
+            override fun attachContext(context: Context?) {}
 
-            override fun bindHost(
+            override fun bindItem(
                 context: Context,
                 data: Pair2<String, String>
             ) {
