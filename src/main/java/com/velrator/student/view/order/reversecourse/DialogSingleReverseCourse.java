@@ -61,6 +61,9 @@ public class DialogSingleReverseCourse extends BaseDialogReverseCourse {
         double fullPrice = 0;
         // singlePrice comes from the last row matching selectedPriceType for the chosen slot.
         for (GradeCoursePriceItem gradeCoursePriceItem : currentPriceItems) {
+            if (gradeCoursePriceItem.getSinglePrice() == null) {
+                continue;
+            }
             if (priceType == 0) {
                 if ( selectedPriceType == gradeCoursePriceItem.getPriceType()) {
                     singlePrice = gradeCoursePriceItem.getSinglePrice().experiencePrice;
