@@ -839,7 +839,9 @@ public class TeacherHomeInfoViewV2 extends RelativeLayout
 
             @Override
             public void onFailure() {
-
+                if (videoId != null && videoId.equals(currentVideoId)) {
+                    ToastManager.showText(R.string.bo5);
+                }
             }
         });
     }
