@@ -224,7 +224,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
 
             // The merged result decides the next step: a restriction shows the certification
             // dialog, payRequired opens the offline protocol under request code 6001, and
-            // otherwise submitOrder runs again.
+            // otherwise the order goes on as an allowed one does.
             @Override
             public void onOrdersMerged(Item4[] results) {
                 Item4 item4 = PayCheckHelper.mergeResults(results);
@@ -267,7 +267,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
                     OfflineProtocolLauncher.startFromFragment(ConfirmOrderFragment.this,
                             orderParam.getGroupSubOrderId(), 6001);
                 } else {
-                    submitOrder();
+                    dispatchOrderAction();
                 }
             }
 
