@@ -275,8 +275,8 @@ public class RenewConfirmFragment extends AbsOrderFragment {
 
     /**
      * Orders that are not restricted go straight to the listener. Restricted ones first pass the
-     * pay check. Both the confirmed dialog and the plain merged result call confirmRenew again,
-     * which re-runs the whole check.
+     * pay check. The confirmed dialog calls confirmRenew again, which re-runs the whole check; a
+     * plain merged result goes to the listener.
      */
     public final void confirmRenew() {
         if (!OrderUtils.isRestrictedOrder(orderParam)) {
@@ -328,7 +328,7 @@ public class RenewConfirmFragment extends AbsOrderFragment {
                                     orderParam.getOrderId(),
                                     6001);
                         } else {
-                            confirmRenew();
+                            notifyListener();
                         }
                     }
 
