@@ -668,9 +668,9 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
     }
 
     /**
-     * This runs the server pay check for subOrderId and can re-enter itself: after merged orders
-     * with no restriction and no protocol, after the certification dialog is confirmed, and,
-     * through request 6001, after the offline protocol page returns OK. Only onPayAllowed leads on
+     * This runs the server pay check for subOrderId and can re-enter itself: after the
+     * certification dialog is confirmed, and, through request 6001, after the offline protocol
+     * page returns OK. onPayAllowed and merged orders with no restriction and no protocol lead on
      * to payment. order must be loaded, since order.kind is read straight away.
      */
     private void checkPaymentFlow() {
@@ -687,7 +687,7 @@ public class OrderDetailFragment extends PtrScrollFragment<NestedScrollView>
                     if (item.realNameRequired) {
                         OfflineProtocolLauncher.startFromFragment(OrderDetailFragment.this, subOrderId, 6001);
                     } else {
-                        checkPaymentFlow();
+                        onPayClick();
                     }
                     return;
                 }
