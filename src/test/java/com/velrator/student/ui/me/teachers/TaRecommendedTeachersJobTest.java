@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 
 import app.chat.GroupManager;
@@ -12,6 +13,8 @@ import app.deeplink.ContactManager;
 import app.launch.Jobs;
 import backend.StubBackend;
 import ce.teacherlist.TaRecommendFragment;
+import com.velrator.student.R;
+import com.velrator.student.view.order.TeacherNewCardView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,5 +54,18 @@ public class TaRecommendedTeachersJobTest {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals("t2005", home.getStringExtra("teacher_velrator_userid"));
+    }
+
+    @Test
+    public void aRecommendedTeachersCardShowsItsPrice() throws Exception {
+        MyTeachersActivity activity = Robolectric.buildActivity(MyTeachersActivity.class).setup().get();
+        activity.mTabLayout.getChildAt(1).performClick();
+        TaRecommendFragment page = activity.mRecentTeachersFragment;
+        assertTrue(Jobs.await(() -> page.items != null && page.items.size() == 2));
+        ListView list = (ListView) page.getRefreshableView();
+        TeacherNewCardView card = (TeacherNewCardView) list.getAdapter().getView(1, null, list);
+        // no price in the answer: the price line shows the no-price text
+        assertEquals(View.VISIBLE, card.priceRangeView.getVisibility());
+        assertEquals(activity.getString(R.string.ah5), card.priceRangeView.getText().toString());
     }
 }
