@@ -57,4 +57,23 @@ public class NewGroupOrderJobTest {
         assertEquals(8, order.getGradeId());
         assertEquals(2, order.getCourseId());
     }
+
+    @Test
+    public void aCourseWithOnlyAGroupPriceCanBeChosen() throws Exception {
+        backend = Jobs.backend("order-place-newgroup");
+        Jobs.signIn();
+        TeacherHomePageActivity page = TeacherHomeJobsTest.open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        click(page.findViewById(R.id.item_group).findViewById(app.ui.ids.ViewIds.cl_background));
+        click(page.findViewById(R.id.fragment_group_introduce_tv_new_group));
+        Dialog course = ShadowDialog.getLatestDialog();
+        // 初二物理 has a group price and no one-to-one price
+        ViewGroup grades = course.findViewById(R.id.tag_subject_grade);
+        assertEquals(2, grades.getChildCount());
+        click(grades.getChildAt(1));
+        click(course.findViewById(R.id.btn_ok));
+        OrderConfirmParam order = shadowOf(page).getNextStartedActivityForResult().intent
+                .getParcelableExtra("order_confirm_param");
+        assertEquals(3, order.getCourseId());
+    }
 }
