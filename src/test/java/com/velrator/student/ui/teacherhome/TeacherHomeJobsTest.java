@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.common.Attribute;
 import app.launch.Jobs;
 import app.order.teacherhome.TeacherHomePageFragment;
 import app.proto.ShareRewardRequest;
@@ -15,6 +16,7 @@ import backend.StubBackend;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.course.TeacherExperienceAndSuccessCaseActivity;
+import com.velrator.student.view.teacherhome.order.TeacherHomeOrderViewV2;
 import com.velrator.student.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -148,6 +152,24 @@ public class TeacherHomeJobsTest {
         assertTrue(Jobs.await(() -> !backend.getReceived("/pt/v1/share/content").isEmpty()));
         assertEquals("t2001", backend.getReceived("/pt/v1/share/content").get(0)
                 .bodyAs(ShareRewardRequest.class).teacherId);
+    }
+
+    /** Online only, a teacher with offline content packages alone: the package row would list none, so it is hidden. */
+    @Test
+    public void onlineOnlyOfflinePackagesAloneShowNoPackageRow() throws Exception {
+        TeacherHomePageActivity page = open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        TeacherHomeOrderViewV2 orderView = home(page).orderView;
+        orderView.setOnlyShowOnline(true);
+        orderView.setOnlineCourseContentPackages(new ArrayList<Attribute>());
+        orderView.setOfflineCourseContentPackages(Arrays.asList(new Attribute()));
+        orderView.updateViews();
+        assertFalse(orderView.findViewById(R.id.item_content_package).isShown());
+    }
+
+    private static TeacherHomePageFragment home(TeacherHomePageActivity page) {
+        return (TeacherHomePageFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TeacherHomePageFragment).findFirst().get();
     }
 
     @Test
