@@ -10,12 +10,17 @@ import android.widget.TextView;
 import app.common.Attribute;
 import app.launch.Jobs;
 import app.order.teacherhome.TeacherHomePageFragment;
+import app.proto.PhotoInfo;
 import app.proto.ShareRewardRequest;
+import app.proto.StyleGroup;
+import app.proto.VideoInfo;
+import app.proto9.RecordKey;
 import app.navigation.TeacherHomeLauncher;
 import backend.StubBackend;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.course.TeacherExperienceAndSuccessCaseActivity;
+import com.velrator.student.view.teacherhome.info.TeacherHomeInfoViewV2;
 import com.velrator.student.view.teacherhome.order.TeacherHomeOrderViewV2;
 import com.velrator.student.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -167,9 +172,29 @@ public class TeacherHomeJobsTest {
         assertFalse(orderView.findViewById(R.id.item_content_package).isShown());
     }
 
+    /** The media row bound again with another video: its video tab plays that video, not the earlier one. */
+    @Test
+    public void aReboundVideoTabPlaysTheNewVideo() throws Exception {
+        TeacherHomePageActivity page = open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        TeacherHomeInfoViewV2 infoView = home(page).userInfoView;
+        infoView.bindContent(new app.proto9.Header(), new VideoInfo[] {video("v1")}, new RecordKey[0],
+                new PhotoInfo[0], new StyleGroup[0]);
+        infoView.bindContent(new app.proto9.Header(), new VideoInfo[] {video("v2")}, new RecordKey[0],
+                new PhotoInfo[0], new StyleGroup[0]);
+        ((View) infoView.imageGroup.getTabAt(0).getCustomView().getParent()).performClick(); // the video tab
+        assertEquals("v2", infoView.currentVideoId); // the video whose play info is asked for
+    }
+
     private static TeacherHomePageFragment home(TeacherHomePageActivity page) {
         return (TeacherHomePageFragment) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof TeacherHomePageFragment).findFirst().get();
+    }
+
+    private static VideoInfo video(String id) {
+        VideoInfo video = new VideoInfo();
+        video.videoId = id;
+        return video;
     }
 
     @Test
