@@ -12,6 +12,7 @@ import app.network.NetworkConfig;
 import app.deeplink.PrivilegeManager;
 import app.svip.lecture.VipManager;
 import com.velrator.student.ui.vip.VipMainActivity;
+import com.velrator.student.view.vip.VipCardView;
 import backend.StubBackend;
 
 import com.velrator.student.R;
@@ -103,6 +104,38 @@ public class VipCentreJobTest {
         assertEquals(1, centre.fragment.viewPager.getCurrentItem());
         assertEquals(3, centre.fragment.adapter.getItemCount());
         assertEquals(1, backend.getReceived("/pt/v1/level/get_user_level_detail").size());
+    }
+
+    /** A city with five levels: the centre shows a card for each, its level line with four points. */
+    @Test
+    public void memberCentreShowsFiveLevels() throws Exception {
+        Path data = Files.createTempDirectory("vip");
+        Path levels = Files.createDirectories(data.resolve("cpb/v1/level")).resolve("get_level_detail.json");
+        StringBuilder items = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            items.append(i > 1 ? "," : "").append("{\"grade\": {\"id\": ").append(i).append(", \"name\": \"V")
+                    .append(i).append("\", \"minScore\": ").append((i - 1) * 1000).append(", \"maxScore\": ")
+                    .append(i * 1000 - 1).append("}, \"courses\": []}");
+        }
+        Files.write(levels, ("{\"class\": \"app.messages3.VipCard\", \"fields\": {\"items\": [" + items + "]}}")
+                .getBytes(StandardCharsets.UTF_8));
+        Files.createDirectories(data.resolve("pt/v1/level"));
+        Files.copy(Path.of("src/test/resources/backend/order-pay-vip/pt/v1/level/get_user_level_detail.json"),
+                data.resolve("pt/v1/level/get_user_level_detail.json"));
+        backend = new StubBackend(data.toFile(), 0).start();
+        NetworkConfig.setApiHost(backend.getUrl());
+        Jobs.signIn();
+        PrivilegeManager.getInstance().requestLevelDetail();
+        assertTrue(Jobs.await(() -> PrivilegeManager.getInstance().getGradeList().size() == 5));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepLinkHandler.getInstance().jumpToPage(host, "usercenter");
+        VipMainActivity centre = Robolectric.buildActivity(VipMainActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(Jobs.await(() -> centre.fragment.adapter != null));
+        assertEquals(5, centre.fragment.viewPager.getAdapter().getCount());
+        // the cards are laid out; each level line has its four points
+        assertTrue(Jobs.await(() -> centre.fragment.viewPager.getChildCount() > 0
+                && ((VipCardView) centre.fragment.viewPager.getChildAt(0)).lineGroup.itemViews.size() == 4));
     }
 
     /** The SVIP home's lecture config failed: tapping the course filter leaves the page as it is. */
