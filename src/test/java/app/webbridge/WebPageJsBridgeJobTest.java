@@ -3,6 +3,7 @@ package app.webbridge;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.Menu;
 import android.webkit.WebView;
 
 import org.json.JSONArray;
@@ -105,6 +106,23 @@ public class WebPageJsBridgeJobTest {
             assertEquals("h5-share", result.getJSONObject(0).getString("name"));
             assertEquals("shared", result.getJSONObject(0).getString("callbackName"));
         }
+    }
+
+    /** The page puts a blank button and a share entry in its title bar: the share entry shows. */
+    @Test
+    public void shareEntryShowsBesideABlankButton() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openWebPage(host, "https://m.example.test/page.html");
+        StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        HtmlFragment fragment = (HtmlFragment) page.fragment;
+        assertTrue(Jobs.await(() -> fragment.menuManager != null));
+        Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        bridge.getClass().getMethod("invoke", String.class, String.class).invoke(bridge, "registRightItems",
+                "[{\"type\":3,\"paramDict\":{}},"
+                        + "{\"type\":1,\"paramDict\":{\"link\":\"https://m.example.test/page.html\",\"menuText\":\"Tell friends\"}}]");
+        Menu menu = fragment.menuManager.menu;
+        assertTrue(Jobs.await(() -> menu.size() == 1 && "Tell friends".contentEquals(menu.getItem(0).getTitle())));
     }
 
     /** The page asks for the course-time table before a time range is picked: the table opens. */
