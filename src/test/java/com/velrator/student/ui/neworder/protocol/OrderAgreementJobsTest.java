@@ -149,6 +149,17 @@ public class OrderAgreementJobsTest {
     }
 
     @Test
+    public void aMergedPayCheckThatAsksForNothingGoesOnToPay() throws Exception {
+        backend.stop();
+        backend = Jobs.backend("order-place-merged");
+        CommitOrderActivity order = commitOrder();
+        assertTrue(Jobs.await(() -> shadowOf(order).peekNextStartedActivityForResult() != null));
+        Intent pay = shadowOf(order).getNextStartedActivityForResult().intent;
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(1, backend.getReceived("/pt/v2/payment/can_initiate_payment").size());
+    }
+
+    @Test
     public void notAgreeingLeavesForTheOrdersDetailUnpaid() throws Exception {
         backend.stop();
         backend = Jobs.backend("order-place-agreement");
