@@ -141,7 +141,8 @@ public class OrderSetCountFragment extends AbsOrderCourseFragment {
                         .findViewById(R.id.item_packet_price_original);
                 // Shows the pre-offer price struck through.
                 originalPriceView.getPaint()
-                        .setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        .setFlags(originalPriceView.getPaint().getFlags()
+                        | Paint.STRIKE_THRU_TEXT_FLAG);
                 PriceInfo coursePriceInfo = orderParam.getCourseItem().priceInfo;
                 double edu = orderParam.getUnitPrice(coursePriceInfo);
                 titleView.setText(packet.name);
