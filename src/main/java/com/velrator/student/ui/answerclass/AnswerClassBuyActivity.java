@@ -388,7 +388,8 @@ public class AnswerClassBuyActivity extends FragmentRouterActivity {
 
                 // Set once per holder, since strikePriceText always shows the crossed-out original
                 // price.
-                strikePriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                strikePriceText.getPaint().setFlags(strikePriceText.getPaint().getFlags()
+                        | Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             @Override
