@@ -117,8 +117,9 @@ public class SvipBuyActivity extends BaseActivity implements View.OnClickListene
         priceLayout.setOnClickListener(this);
         commitButton.setOnClickListener(this);
         findViewById(R.id.tv_svip_agreement).setOnClickListener(this);
-        // setFlags replaces the paint's whole flag set, so only strike-through remains set.
-        originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's other flags.
+        originalPriceText.getPaint().setFlags(originalPriceText.getPaint().getFlags()
+                | Paint.STRIKE_THRU_TEXT_FLAG);
 
         agreeCheckBox = findViewById(R.id.check_agree);
         // Shrinks the checkbox to 75% of its laid-out size.
