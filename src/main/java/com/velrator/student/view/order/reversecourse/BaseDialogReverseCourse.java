@@ -384,7 +384,8 @@ public class BaseDialogReverseCourse extends LinearLayout {
         priceDescriptionText = (TextView) contentView
                 .findViewById(R.id.tv_price_description);
         originPriceText = (TextView) contentView.findViewById(R.id.tv_price_origin);
-        originPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originPriceText.getPaint().setFlags(originPriceText.getPaint().getFlags()
+                | Paint.STRIKE_THRU_TEXT_FLAG);
 
         okButton = (TextView) contentView.findViewById(R.id.btn_ok);
         cancelImage = (ImageView) contentView.findViewById(R.id.img_cancel);
