@@ -72,7 +72,8 @@ public class ViewCourseUnit extends RelativeLayout {
 			// When the online price is shown, the course price is struck through on that line and
 			// the main price reads "0" in the same template.
 			if (isOnlineCourseShow) {
-				onlinePriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+				onlinePriceText.getPaint().setFlags(onlinePriceText.getPaint().getFlags()
+						| Paint.STRIKE_THRU_TEXT_FLAG);
 				onlinePriceText.setText(String.format(
 						getResources().getString(R.string.cit), FormatUtils.formatDecimal2(data.coursePrice)));
                 priceText.setText(String.format(getResources().getString(isGroupStudentOrder ? R.string.p3 : R.string.tu), "0"));
