@@ -54,9 +54,9 @@ public class CourseContentPackageItemView extends RelativeLayout {
         dividerUpperView = (View) view.findViewById(R.id.divider_upper);
         officialMarkView = (ImageView) view.findViewById(R.id.iv_official_mark);
 
-        // setFlags replaces the paint's whole flag set, so after this line only the strike-through
-        // flag is on.
-        originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's other flags.
+        originalPriceView.getPaint().setFlags(originalPriceView.getPaint().getFlags()
+                | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     public long getCourseContentPackageRelationId() {
