@@ -39,7 +39,10 @@ public class MyOrdersJobTest {
         Jobs.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class);
         intent.putExtra("tab_index", 4);
-        return Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+        // the screen picks its default tabs 100 ms after it opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return orders;
     }
 
     /**
