@@ -62,6 +62,14 @@ public class LoginJobsTest {
         return Jobs.await(() -> !backend.getReceived(path).isEmpty());
     }
 
+    /** As got, for a request that the app sends a while after an answer: the clock moves on meanwhile. */
+    private boolean gotAfterDelay(String path) throws InterruptedException {
+        return Jobs.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return !backend.getReceived(path).isEmpty();
+        });
+    }
+
     @Test
     public void logInWithVerificationCode() throws Exception {
         Activity a = open("login");
@@ -122,8 +130,7 @@ public class LoginJobsTest {
         type(a, ViewIds.fragment_register_edit_phone_number, "13800138000");
         a.findViewById(ViewIds.fragment_register_tv_get_verify_code).performClick();
         assertTrue(got("/image/captcha"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // asks for the SMS itself
-        assertTrue(got("/captcha"));
+        assertTrue(gotAfterDelay("/captcha")); // asks for the SMS itself, 500 ms after the image code's answer
         type(a, ViewIds.fragment_register_edit_verify_code, "654321");
         type(a, ViewIds.fragment_reset_password_edit_password, "newpass8");
         a.findViewById(ViewIds.fragment_reset_password_tv_submit).performClick();
@@ -132,8 +139,7 @@ public class LoginJobsTest {
                 .bodyAs(Register.ResetPasswordRequest.class);
         assertEquals("654321", reset.captchaCode);
         assertEquals("newpass8", reset.password);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // then logs in with it
-        assertTrue(got("/pb/v1/login"));
+        assertTrue(gotAfterDelay("/pb/v1/login")); // then logs in with it, 300 ms after the reset's answer
         assertEquals("newpass8", backend.getReceived("/pb/v1/login").get(0).bodyAs(Login.LoginRequest.class).password);
     }
 
