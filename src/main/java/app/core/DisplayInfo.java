@@ -56,7 +56,7 @@ public final class DisplayInfo {
         synchronized (DisplayInfo.class) {
             if (displayMetrics == null) {
                 displayMetrics = new DisplayMetrics();
-                WindowManager windowManager = (WindowManager) context.getSystemService("window");
+                WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 if (windowManager != null) {
                     if (ActivityUtils.getSdkVersion() >= 17) {
                         windowManager.getDefaultDisplay().getRealMetrics(displayMetrics);

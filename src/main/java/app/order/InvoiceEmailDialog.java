@@ -115,7 +115,7 @@ public class InvoiceEmailDialog extends Dialog implements View.OnClickListener {
                 @Override
                 public void a() {
                     InvoiceEmailDialog.this.editText.requestFocus();
-                    ((InputMethodManager) InvoiceEmailDialog.this.getContext().getSystemService("input_method")).toggleSoftInput(0, 2);
+                    ((InputMethodManager) InvoiceEmailDialog.this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                 }
 
                 @Override

@@ -1,5 +1,6 @@
 package app.sharing;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.display.VirtualDisplay;
@@ -223,7 +224,7 @@ public class ScreenshotHelper {
             this.surface = this.imageReader.getSurface();
         }
 
-        this.projectionManager = (MediaProjectionManager)this.host.getSystemService("media_projection");
+        this.projectionManager = (MediaProjectionManager)this.host.getSystemService(Context.MEDIA_PROJECTION_SERVICE);
         this.requestCapture();
     }
 

@@ -1,5 +1,6 @@
 package ce.permission;
 
+import android.content.Context;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
@@ -29,7 +30,7 @@ public class LocationUtils {
      */
     public static boolean isGpsEnabled() {
         try {
-            return ((LocationManager) BaseApplication.getCtx().getSystemService("location")).isProviderEnabled("gps");
+            return ((LocationManager) BaseApplication.getCtx().getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER);
         } catch (SecurityException e) {
             return false;
         } catch (Exception e2) {
@@ -43,7 +44,7 @@ public class LocationUtils {
      */
     public static boolean isWifiEnabled2() {
         try {
-            return ((WifiManager) BaseApplication.getCtx().getApplicationContext().getSystemService("wifi")).isWifiEnabled();
+            return ((WifiManager) BaseApplication.getCtx().getApplicationContext().getSystemService(Context.WIFI_SERVICE)).isWifiEnabled();
         } catch (SecurityException e) {
             e.printStackTrace();
             return false;

@@ -33,7 +33,7 @@ final class FindTeacherClickListener implements DialogInterface.OnClickListener 
         Intent intent = new Intent(context, FindTeacherFilterActivity.class);
 
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         intent.putExtra("course_id", courseId);

@@ -33,7 +33,7 @@ public class BaseUIStandardV3Activity extends ComponentListActivity {
 				Intent intent = new Intent(activity, TestToastActivity.class);
 				if (!(activity instanceof Activity)) {
 					// FLAG_ACTIVITY_NEW_TASK
-					intent.addFlags(268435456);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 				activity.startActivity(intent);
 			}
@@ -48,7 +48,7 @@ public class BaseUIStandardV3Activity extends ComponentListActivity {
 				Intent intent = new Intent(activity, TestTagStyleLayoutActivity.class);
 				if (!(activity instanceof Activity)) {
 					// FLAG_ACTIVITY_NEW_TASK
-					intent.addFlags(268435456);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 				activity.startActivity(intent);
 			}
@@ -63,7 +63,7 @@ public class BaseUIStandardV3Activity extends ComponentListActivity {
 				Intent intent = new Intent(activity, TestEmptyViewActivity.class);
 				if (!(activity instanceof Activity)) {
 					// FLAG_ACTIVITY_NEW_TASK
-					intent.addFlags(268435456);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 				activity.startActivity(intent);
 			}
@@ -78,7 +78,7 @@ public class BaseUIStandardV3Activity extends ComponentListActivity {
 				Intent intent = new Intent(activity, TestSingleListActivity.class);
 				if (!(activity instanceof Activity)) {
 					// FLAG_ACTIVITY_NEW_TASK
-					intent.addFlags(268435456);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 				activity.startActivity(intent);
 			}
@@ -93,7 +93,7 @@ public class BaseUIStandardV3Activity extends ComponentListActivity {
 				Intent intent = new Intent(activity, TestActionBarActivity.class);
 				if (!(activity instanceof Activity)) {
 					// FLAG_ACTIVITY_NEW_TASK
-					intent.addFlags(268435456);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 				activity.startActivity(intent);
 			}
@@ -108,7 +108,7 @@ public class BaseUIStandardV3Activity extends ComponentListActivity {
 				Intent intent = new Intent(activity, TestSwitchActivity.class);
 				if (!(activity instanceof Activity)) {
 					// FLAG_ACTIVITY_NEW_TASK
-					intent.addFlags(268435456);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 				activity.startActivity(intent);
 			}
@@ -134,7 +134,7 @@ public class BaseUIStandardV3Activity extends ComponentListActivity {
 				Intent intent = new Intent(activity, TestCanonicalButtonActivity.class);
 				if (!(activity instanceof Activity)) {
 					// FLAG_ACTIVITY_NEW_TASK
-					intent.addFlags(268435456);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 				activity.startActivity(intent);
 			}

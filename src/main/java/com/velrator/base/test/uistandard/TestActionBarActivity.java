@@ -34,7 +34,7 @@ public final class TestActionBarActivity extends ComponentListActivity {
                 Intent intent = new Intent(activity, TestActionBarNormalActivity.class);
                 if (!(activity instanceof Activity)) {
                     // FLAG_ACTIVITY_NEW_TASK
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 activity.startActivity(intent);
             }
@@ -49,7 +49,7 @@ public final class TestActionBarActivity extends ComponentListActivity {
                 Intent intent = new Intent(activity, TestActionBarFullScreenActivity.class);
                 if (!(activity instanceof Activity)) {
                     // FLAG_ACTIVITY_NEW_TASK
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 activity.startActivity(intent);
             }

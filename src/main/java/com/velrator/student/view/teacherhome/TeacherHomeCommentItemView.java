@@ -57,11 +57,11 @@ public final class TeacherHomeCommentItemView extends FrameLayout {
         // A null comment leaves nothing to bind, so the whole comment area is hidden (8 is GONE)
         // and false is returned.
         if (comment == null) {
-            _$_findCachedViewById(R.id.mRlComment).setVisibility(8);
+            _$_findCachedViewById(R.id.mRlComment).setVisibility(View.GONE);
             return false;
         }
         // The area is shown again (0 is VISIBLE) because an earlier null bind may have hidden it.
-        _$_findCachedViewById(R.id.mRlComment).setVisibility(0);
+        _$_findCachedViewById(R.id.mRlComment).setVisibility(View.VISIBLE);
         ((AsyncImageViewV2) _$_findCachedViewById(R.id.mIvAvatar)).setImageUrl(ImageUrls.getAvatarUrl(comment.student.avatarUrl), FormatUtils.avatarIdForGender(comment.student.gender));
         ((TextView) _$_findCachedViewById(R.id.mTvStudentName)).setText(comment.student.name);
         ((TextView) _$_findCachedViewById(R.id.mTvStudentCourseAndGrade)).setText(comment.courseAndGrade);
@@ -129,11 +129,11 @@ public final class TeacherHomeCommentItemView extends FrameLayout {
         // The reply line depends only on hasFeedback. feedbackContent is not checked.
         if (!comment.hasFeedback) {
             TextView feedbackView = (TextView) _$_findCachedViewById(R.id.mTvTeacherFeedbackContent);
-            feedbackView.setVisibility(8);
+            feedbackView.setVisibility(View.GONE);
         }
         else {
             TextView feedbackView = (TextView) _$_findCachedViewById(R.id.mTvTeacherFeedbackContent);
-            feedbackView.setVisibility(0);
+            feedbackView.setVisibility(View.VISIBLE);
             TextView feedbackTextView = (TextView) _$_findCachedViewById(R.id.mTvTeacherFeedbackContent);
             StringBuilder sb = new StringBuilder();
             sb.append("老师回复：");

@@ -33,7 +33,7 @@ public final class BaseCommonComponentsActivity extends ComponentListActivity {
         Intent intent = new Intent(activity, CommonComponentShowActivity.class);
         if (!(activity instanceof Activity)) {
           // FLAG_ACTIVITY_NEW_TASK
-          intent.addFlags(268435456);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // Must equal the "KotlinExample" case in CommonComponentShowActivity.showFragment.
         intent.putExtra("KEY_FRAGMENT", "KotlinExample");
@@ -50,7 +50,7 @@ public final class BaseCommonComponentsActivity extends ComponentListActivity {
         Intent intent = new Intent(activity, CommonComponentShowActivity.class);
         if (!(activity instanceof Activity)) {
           // FLAG_ACTIVITY_NEW_TASK
-          intent.addFlags(268435456);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("KEY_FRAGMENT", "TableBlockViewShow");
         activity.startActivity(intent);
@@ -66,7 +66,7 @@ public final class BaseCommonComponentsActivity extends ComponentListActivity {
         Intent intent = new Intent(activity, CommonComponentShowActivity.class);
         if (!(activity instanceof Activity)) {
           // FLAG_ACTIVITY_NEW_TASK
-          intent.addFlags(268435456);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("KEY_FRAGMENT", "SelectGradeView");
         activity.startActivity(intent);

@@ -156,12 +156,12 @@ public final class DropCourseListActivity extends BaseActivity {
         if (Intrinsics.compare(value != null ? value.intValue() : 0, 0) <= 0 || !z) {
             LinearLayout ll_give = (LinearLayout) _$_findCachedViewById(ViewIds.ll_give);
             Intrinsics.checkNotNullExpressionValue(ll_give, "ll_give");
-            ll_give.setVisibility(8);
+            ll_give.setVisibility(View.GONE);
             return;
         }
         LinearLayout ll_give2 = (LinearLayout) _$_findCachedViewById(ViewIds.ll_give);
         Intrinsics.checkNotNullExpressionValue(ll_give2, "ll_give");
-        ll_give2.setVisibility(0);
+        ll_give2.setVisibility(View.VISIBLE);
     }
 
     /**

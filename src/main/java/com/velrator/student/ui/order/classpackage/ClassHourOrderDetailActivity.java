@@ -472,10 +472,10 @@ public final class ClassHourOrderDetailActivity extends ClassHourOrderDetailActi
                     public void onRealNameRequired() {
                         Activity activity = ClassHourOrderDetailActivity.this;
                         Intent intent = new Intent(activity, PublicTransferPaySuccessActivity.class);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed only when starting from a
+                        // FLAG_ACTIVITY_NEW_TASK is needed only when starting from a
                         // non-Activity context. Here the context is this Activity.
                         if (!(activity instanceof Activity)) {
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
                         activity.startActivity(intent);
                     }

@@ -82,7 +82,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
                     if ((((CourseItem) list.get(0)).encodeVideoMediaId.length() == 0)) {
                         ImageView iv_music = (ImageView) getChildView(ViewIds.iv_music);
                         Intrinsics.checkNotNullExpressionValue(iv_music, "iv_music");
-                        iv_music.setVisibility(4);
+                        iv_music.setVisibility(View.INVISIBLE);
                     } else {
                         VideoRequest videoPlayInfoRequest = new VideoRequest();
                         videoPlayInfoRequest.mediaId = ((CourseItem) list.get(0)).encodeVideoMediaId;
@@ -108,7 +108,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
                                 // even one with no play entries.
                                 ImageView iv_music2 = (ImageView) getChildView(ViewIds.iv_music);
                                 Intrinsics.checkNotNullExpressionValue(iv_music2, "iv_music");
-                                iv_music2.setVisibility(0);
+                                iv_music2.setVisibility(View.VISIBLE);
                                 VideoPlayInfoResponse videoPlayInfoResponse = (VideoPlayInfoResponse) result;
                                 Intrinsics.checkNotNull(videoPlayInfoResponse);
                                 TencentVideoPlayInfo[] item2Arr = videoPlayInfoResponse.tencentPlayInfos;
@@ -323,7 +323,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
                             AsyncImageViewV2 aiv_loading = (AsyncImageViewV2) getChildView(ViewIds.aiv_loading);
                             if (aiv_loading != null) {
                                 // 8 is GONE, so the cover stops taking space once state 3 arrives.
-                                aiv_loading.setVisibility(8);
+                                aiv_loading.setVisibility(View.GONE);
                                 return;
                             }
                             return;

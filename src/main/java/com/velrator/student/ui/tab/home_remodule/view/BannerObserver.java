@@ -1,5 +1,6 @@
 package com.velrator.student.ui.tab.home_remodule.view;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public final class BannerObserver<T> implements Observer<List<CourseItem>>{
         // empty list hides it with GONE.
         if (courses.size() > 0) {
             ConstraintLayout content = (ConstraintLayout)fragment.findCachedView(ViewIds.content);
-            content.setVisibility(0);
+            content.setVisibility(View.VISIBLE);
             TextView title = (TextView)fragment.findCachedView(ViewIds.tv_title);
             title.setText((CharSequence)courses.get(0).title);
             ((LinearLayout)fragment.findCachedView(ViewIds.iv_banner)).removeAllViews();
@@ -56,7 +57,7 @@ public final class BannerObserver<T> implements Observer<List<CourseItem>>{
             }
         } else {
             ConstraintLayout content = (ConstraintLayout)fragment.findCachedView(ViewIds.content);
-            content.setVisibility(8);
+            content.setVisibility(View.GONE);
         }
 
     }

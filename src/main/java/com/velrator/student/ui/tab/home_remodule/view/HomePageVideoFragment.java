@@ -111,7 +111,7 @@ public final class HomePageVideoFragment
                         if (charSequence2.length() == 0) {
                             ImageView imageView = (ImageView) HomePageVideoFragment.this.getChildView(ViewIds.iv_music);
                             l.b(imageView, "iv_music");
-                            imageView.setVisibility(4);
+                            imageView.setVisibility(View.INVISIBLE);
                         } else {
                             VideoRequest videoRequest = new VideoRequest();
                             videoRequest.encodeVideoMediaId = ((CourseItem) list.get(0)).encodeVideoMediaId;
@@ -136,7 +136,7 @@ public final class HomePageVideoFragment
                                     // even if the list inside it is empty.
                                     ImageView imageView = (ImageView) HomePageVideoFragment.this.getChildView(ViewIds.iv_music);
                                     l.b(imageView, "iv_music");
-                                    imageView.setVisibility(0);
+                                    imageView.setVisibility(View.VISIBLE);
                                     ProfileRequest response = (ProfileRequest) obj;
                                     l.a(response);
                                     Item2[] playInfos = response.tencentPlayInfos;
@@ -346,7 +346,7 @@ public final class HomePageVideoFragment
                     }
                     AsyncImageViewV2 asyncImageViewV2 = (AsyncImageViewV2) HomePageVideoFragment.this.getChildView(ViewIds.aiv_loading);
                     if (asyncImageViewV2 != null) {
-                        asyncImageViewV2.setVisibility(8);
+                        asyncImageViewV2.setVisibility(View.GONE);
                     }
                 }
             }
