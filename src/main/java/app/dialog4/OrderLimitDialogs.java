@@ -1,5 +1,6 @@
 package app.dialog4;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.TextView;
@@ -208,8 +209,7 @@ public class OrderLimitDialogs {
         AppDialog dialog = contentBuilder.setTitle(StringResources.text_order_select_gender_title);
         dialog.setConfirmListener(new GenderClickListener(genderDialog, orderParam, callback, state, stateCallback,
                 context));
-        // 80 is Gravity.BOTTOM.
-        dialog.setGravity(80);
+        dialog.setGravity(Gravity.BOTTOM);
         ((DialogBuilder) dialog).setWidthRatio(1.0f);
         dialog.setCancelable(false);
         ((DialogBuilder) dialog).show();

@@ -1,5 +1,6 @@
 package app.launch;
 
+import android.util.TypedValue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -480,7 +481,7 @@ public class AnswerHomeFragment extends StateFragment
                     headTitle.setTextColor(getResources()
                             .getColorStateList(R.color.vs));
                     headTitle.setGravity(Gravity.CENTER);
-                    headTitle.setTextSize(2, 16);
+                    headTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                     SpannableString spannableString = new SpannableString(getString(R.string.e0));
                     spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0,
                             spannableString.length(),
@@ -505,7 +506,7 @@ public class AnswerHomeFragment extends StateFragment
                             myTabText.setTextColor(getResources()
                                     .getColorStateList(R.color.vs));
                             myTabText.setGravity(Gravity.CENTER);
-                            myTabText.setTextSize(2, 16);
+                            myTabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                             SpannableString myTeacherTab = new SpannableString(getString(R.string
                                     .cla));
                             myTeacherTab.setSpan(new StyleSpan(Typeface.BOLD), 0,
@@ -548,7 +549,7 @@ public class AnswerHomeFragment extends StateFragment
                                 spannableString1.length(),
                                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         textView.setText(spannableString1);
-                        textView.setTextSize(2, 16);
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
                         TabItem tabItem1 = tabHost.newTab();
                         tabItem1.setCustomView(textView);
@@ -994,7 +995,7 @@ public class AnswerHomeFragment extends StateFragment
                  */
                 public final TextView createTag(Context context, String tag) {
                     TextView textView = new TextView(context);
-                    textView.setTextSize(2, 11);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                     textView.setText(tag);
                     textView.setTextColor(Color.parseColor("#848A91"));
                     textView.setPadding(DisplayInfo.dpToPx(6), DisplayInfo.dpToPx(2),

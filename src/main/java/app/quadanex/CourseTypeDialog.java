@@ -1,5 +1,6 @@
 package app.quadanex;
 
+import android.view.Gravity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -142,8 +143,7 @@ public final class CourseTypeDialog extends androidx.fragment.app.DialogFragment
         Dialog dialog = requireDialog();
         Window window = dialog.getWindow();
         if (window != null) {
-            // 80 is Gravity.BOTTOM.
-            window.setGravity(80);
+            window.setGravity(Gravity.BOTTOM);
         }
 
         if (window != null) {

@@ -1,5 +1,6 @@
 package app.adjusttime.ui;
 
+import android.view.Gravity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -282,7 +283,7 @@ public final class TimePickerHelper {
                 Window window = dialog.getWindow();
                 if (window != null) {
                     window.setWindowAnimations(com.easemob.easeui.R.style.picker_view_slide_anim);
-                    window.setGravity(80);
+                    window.setGravity(Gravity.BOTTOM);
                     window.setDimAmount(0.3f);
                 }
             }

@@ -1,5 +1,6 @@
 package app.calendar.model;
 
+import android.util.TypedValue;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -103,7 +104,7 @@ public class CourseTagViews {
                     DisplayInfo.dpToPx(5.0F), DisplayInfo.dpToPx(2.0F));
             ctv.setRadius(DisplayInfo.dpToPx(2.0F));
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this is 13sp.
-            ctv.setTextSize(2, 13.0F);
+            ctv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
         }
     }
 

@@ -1,5 +1,6 @@
 package ce.lecture.chat;
 
+import android.view.Gravity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -214,7 +215,7 @@ public class ChatFragment extends BaseChatFragment implements CourseHelper.Phone
             int dp20 = DisplayInfo.dpToPx(20.0F);
             text.setPadding(dp20, dp20, dp20, dp20);
             // 17 equals Gravity.CENTER.
-            text.setGravity(17);// 居中
+            text.setGravity(Gravity.CENTER);// 居中
             text.setText(msg);
 
             CustomDialog.ConfirmDialogBuilder dialog = new CustomDialog.ConfirmDialogBuilder(

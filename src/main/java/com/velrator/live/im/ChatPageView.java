@@ -102,7 +102,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         super(context, attributeSet, defStyleAttr);
         // 1 is LinearLayout.VERTICAL. The layout must be inflated before initRecyclerView, which
         // looks up rv_message in it.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         // getLayoutId runs during construction, so an override must not read subclass fields,
         // which are not yet assigned.
         View.inflate(getContext(), getLayoutId(), this);

@@ -1,5 +1,6 @@
 package com.velrator.student.ui.teacherhome;
 
+import android.view.Gravity;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -1855,7 +1856,7 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
             // Gravity 80 is Gravity.BOTTOM, and close gravity 53 is Gravity.TOP | Gravity.RIGHT.
             // The dialog shows only under the same discount conditions that make the banner
             // visible.
-            new CommonDialog(getActivity()).setGravity(80).setHeader((CompHeader) null).setWidthRatio(1.0F)
+            new CommonDialog(getActivity()).setGravity(Gravity.BOTTOM).setHeader((CompHeader) null).setWidthRatio(1.0F)
                     .setTitleComp(new FirstCourseTitleComp(getActivity())).setTitle(R.string.teacher_home_first_course_title)
                     .setContentComp(new FirstCourseContentComp(getActivity()).setDiscountRate(firstCourseDiscountRate))
                     .setCloseIcon(R.drawable.icon_close).setCloseGravity(53)
@@ -2132,7 +2133,7 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
                     }
                 });
                 reverseCourseDialog = new CompatDialog.Builder(activity,
-                        R.style.Theme_Dialog_Only_Custom_View).setCancelable(true).setCustomView(dialogContent).setGravity(80).show();
+                        R.style.Theme_Dialog_Only_Custom_View).setCancelable(true).setCustomView(dialogContent).setGravity(Gravity.BOTTOM).show();
             } else {
                 Logger.error(LOG_TAG, "course size = 0");
                 ToastUtils.showRes(R.string.teacher_not_open_course_tips);
@@ -2287,7 +2288,7 @@ public class TeacherHomeNativeFragmentV2 extends PtrScrollFragment implements Vi
                 }
             });
             reverseCourseDialog = new CompatDialog.Builder(activity,
-                    R.style.Theme_Dialog_Only_Custom_View).setCancelable(true).setCustomView(dialogContent).setGravity(80).show();
+                    R.style.Theme_Dialog_Only_Custom_View).setCancelable(true).setCustomView(dialogContent).setGravity(Gravity.BOTTOM).show();
         }
     }
 

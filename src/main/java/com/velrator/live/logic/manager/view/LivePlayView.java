@@ -69,7 +69,7 @@ public class LivePlayView extends BaseLivePlayView {
         voiceTipText.setText("您正在语音中…");
         voiceTipText.setTextSize(14.0f);
         // 17 is Gravity.CENTER.
-        voiceTipText.setGravity(17);
+        voiceTipText.setGravity(Gravity.CENTER);
         voiceTipText.setTextColor(getResources().getColor(LiveColors.white));
         voiceTipText.setBackgroundColor(getResources().getColor(LiveColors.black));
         addView(voiceTipText, new ViewGroup.LayoutParams(-1, -1));

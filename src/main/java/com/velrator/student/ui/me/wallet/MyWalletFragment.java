@@ -1,5 +1,6 @@
 package com.velrator.student.ui.me.wallet;
 
+import android.view.Gravity;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -123,7 +124,7 @@ public class MyWalletFragment extends BaseFragment {
                                     .create();
                     ((TextComponent) defaultDialog
                             .getUIComponent(CompDialogUIComponent.Type.CONTENT))
-                                    .setGravity(3);
+                                    .setGravity(Gravity.LEFT);
                     defaultDialog.show();
                     break;
                 case R.id.fragment_my_wallet_item_detail_list:
