@@ -237,11 +237,8 @@ public class DropCourseFragment extends BaseFragment {
                         submitApply(reason);
                     }
                 });
-        // This cast holds only because setTitle and setMessage hand back the AppDialog built
-        // above. A builder returning another object would throw here.
-        AppDialog dialog = (AppDialog) builder;
-        dialog.setNegativeButton(com.velrator.student.R.string.coy, null);
-        dialog.show();
+        builder.setNegativeButton(com.velrator.student.R.string.coy, null);
+        builder.show();
     }
 
     /**

@@ -247,11 +247,8 @@ public class FreezeCourseFragment extends BaseFragment {
                         submitFreeze(reason);
                     }
                 });
-        // This cast holds only because setTitle and setMessage hand back the AppDialog built
-        // above.
-        AppDialog dialog = (AppDialog) builder;
-        dialog.setNegativeButton(com.velrator.student.R.string.coy, null);
-        dialog.show();
+        builder.setNegativeButton(com.velrator.student.R.string.coy, null);
+        builder.show();
 
     }
 
