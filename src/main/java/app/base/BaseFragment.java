@@ -127,7 +127,7 @@ public abstract class BaseFragment extends BaseUiFragment {
     public ProtoRequest2 newProtoReq(ApiUrl apiUrl) {
         ProtoRequest2 r = new ProtoRequest2(apiUrl);
         // The shared mReqTag lets onDestroy cancel every request built here in one call.
-        r.setTag((Object) mReqTag);
+        r.setTag(mReqTag);
         return r;
     }
 
@@ -135,7 +135,7 @@ public abstract class BaseFragment extends BaseUiFragment {
     public void onDestroy() {
         // Requests made through newProtoReq are cancelled by the same tag before the fragment is
         // torn down.
-        ProtoRequestManager.getInstance().cancelByTag((Object) mReqTag);
+        ProtoRequestManager.getInstance().cancelByTag(mReqTag);
         super.onDestroy();
     }
 

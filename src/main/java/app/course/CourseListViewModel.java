@@ -205,7 +205,7 @@ public final class CourseListViewModel extends AndroidViewModel {
      */
     public final void loadCategories() {
         StudentAccount instance = AccountOption.INSTANCE();
-        Intrinsics.checkNotNullExpressionValue((Object)instance, (String)"AccountOption.INSTANCE()");
+        Intrinsics.checkNotNullExpressionValue((Object)instance, "AccountOption.INSTANCE()");
         Element[] elementArr = instance.getSubjects();
         List<SelectableItem> value = categoriesData.getValue();
         if ((value != null ? value.size() : 0) > 0) {

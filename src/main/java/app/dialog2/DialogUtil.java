@@ -35,7 +35,7 @@ public final class DialogUtil {
 
     public static final void showConfirmDialog(final Activity activity, String title, String message,
             String buttonText, final DialogInterface.OnClickListener onClickListener) {
-        DialogBuilder builder = (DialogBuilder) new DialogBuilder(activity).setMessage(message).setTitle(title);
+        DialogBuilder builder = new DialogBuilder(activity).setMessage(message).setTitle(title);
         // The dialog is dismissed before the caller's listener runs. A null listener only closes
         // the dialog.
         builder.setPositiveButton(buttonText, new DialogInterface.OnClickListener() {

@@ -98,10 +98,10 @@ public final class UserCenterContainerFragment extends CachedFragment {
     public final CachedFragment selectFragment() {
         // The secondary fragment is chosen only when the switch has a value that is not TRUE. Null
         // or TRUE selects the primary one.
-        if (GrowUpManagerUtil.INSTANCE.getFeatureSwitch().getValue() != null && !Intrinsics.areEqual((Boolean) GrowUpManagerUtil.INSTANCE.getFeatureSwitch().getValue(), Boolean.valueOf(true))) {
-            return (CachedFragment) getSecondaryFragment();
+        if (GrowUpManagerUtil.INSTANCE.getFeatureSwitch().getValue() != null && !Intrinsics.areEqual(GrowUpManagerUtil.INSTANCE.getFeatureSwitch().getValue(), Boolean.valueOf(true))) {
+            return getSecondaryFragment();
         }
-        return (CachedFragment) getPrimaryFragment();
+        return getPrimaryFragment();
     }
 
     public final void observeUserState() {
@@ -134,7 +134,7 @@ public final class UserCenterContainerFragment extends CachedFragment {
         if (!fragments.isEmpty()) {
             int index = fragments.size();
             while (--index >= 0) {
-                Fragment fragment2 = (Fragment) fragments.get(index);
+                Fragment fragment2 = fragments.get(index);
                 if (fragment2 == fragment) {
                     retValue = true;
                     break;

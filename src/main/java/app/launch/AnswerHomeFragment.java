@@ -67,7 +67,6 @@ import app.network2.ProtoRequest2;
 import app.packages.PackageItem;
 import app.packages.PackageListResponse;
 import ce.pager.ItemPagerAdapter;
-import com.velrator.base.bean.Grade;
 import app.log.LogParams;
 import app.proto9.Attributes;
 import app.proto9.FreeListInfo;
@@ -850,7 +849,7 @@ public class AnswerHomeFragment extends StateFragment
                     typeIcon = (ImageView) itemView.findViewById(R.id.iv_type);
                     avatarImage.setRoundCornerRadius(DisplayInfo.dpToPx(5));
                     hasBookText = (TextView) itemView.findViewById(R.id.tv_has_book);
-                    loadMoreView = (View) itemView.findViewById(R.id.ll_load);
+                    loadMoreView = itemView.findViewById(R.id.ll_load);
                     tipText = (TextView) itemView.findViewById(R.id.tv_tip);
                     freeTagIcon = (ImageView) itemView.findViewById(R.id.iv_free_tag);
                     loadMoreView.setOnClickListener(TeacherAdapter.this);
@@ -1537,8 +1536,8 @@ public class AnswerHomeFragment extends StateFragment
         if (gradeId < 0) {
             gradeId = HomeDataHelper.getGradeInfoArray().length > 0 ?
                     HomeDataHelper.getGradeInfoArray()[0].id
-                    : ((Grade) AccountManager.getGradeConfig()
-                    .getGradeList().get(0)).getId();
+                    : AccountManager.getGradeConfig()
+                    .getGradeList().get(0).getId();
         }
         gradeText.setText(AccountManager.getGradeConfig().getGradeName(gradeId));
 

@@ -353,7 +353,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
         EvraLinViewModel showViewModel = new ViewModelProvider(this).get(EvraLinViewModel.class);
         l.b(showViewModel, "ViewModelProvider(owner)[T::class.java]");
         t showEvraLinViewModelUnit = t.a;
-        viewModel = (EvraLinViewModel) showViewModel;
+        viewModel = showViewModel;
 
         if (dataBinding == null) {
             l.f("mDataBinding");

@@ -60,7 +60,7 @@ public abstract class AbsOrderCourseFragment extends BaseFragment implements Ord
             // For product types 2, 6 and 7, the first time range must exist and be a TimeRange.
             // The length becomes the larger of the stored length and that range's max length. A
             // max of 2.5 with stored 2 gives 2.5; stored 3 gives 3.
-            length = ((TimeRange) orderParam.getTimeRanges().get(0)).getMaxLength();
+            length = orderParam.getTimeRanges().get(0).getMaxLength();
             if (!(orderParam.getLength() < length)) {
                 length = orderParam.getLength();
             }

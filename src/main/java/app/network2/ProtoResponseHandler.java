@@ -64,7 +64,7 @@ public abstract class ProtoResponseHandler<T extends MessageNano> extends ProtoC
     @Override
     public void onDealResponse(byte[] msg) throws Exception {
         // T needs an accessible no-argument constructor for newInstance.
-        T response = (T) MessageNano.mergeFrom((T) getResponseClass().newInstance(), msg);
+        T response = MessageNano.mergeFrom(getResponseClass().newInstance(), msg);
         Response base = tryGetBaseResponse(response);
 
         if (AppInfo.isDebugBuild() && NetworkConfig.isLogEnabled() && response != null) {

@@ -29,7 +29,7 @@ public final class ScrollLayoutListener implements ViewTreeObserver.OnGlobalLayo
         if (blockUnitHeight > nestedScrollView.getScrollRange()) {
             // Example: an nsvScale 1000 px tall gives ceil(1000 / 25) = 40 px. The page blocks
             // read this value as their target height.
-            AdjustTimeFragment.setTargetHeight(this.this$0, (int) ((float) Math.ceil((float) (((float) this.$it.nsvScale.getHeight()) / 25.0f))));
+            AdjustTimeFragment.setTargetHeight(this.this$0, (int) ((float) Math.ceil(((float) this.$it.nsvScale.getHeight()) / 25.0f)));
             this.$it.scaleView.setBlockUnitHeight(AdjustTimeFragment.getTargetHeight(this.this$0));
             this.$it.scaleView.requestLayout();
             // Stays registered, so the next layout pass checks again with the new height.

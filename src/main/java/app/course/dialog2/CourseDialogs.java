@@ -58,7 +58,7 @@ public class CourseDialogs {
 
 
         builder.setCancelable(true);
-        ((DialogBuilder) builder).show();
+        builder.show();
     }
 
     public static void showCourseMessageDialog(Activity context, String message) {
@@ -93,7 +93,7 @@ public class CourseDialogs {
         }
 
         builder.setCancelable(true);
-        ((DialogBuilder) builder).show();
+        builder.show();
     }
 
     public static void showLeaveNotAllowedToast(Context context) {
@@ -119,7 +119,7 @@ public class CourseDialogs {
                                 ChatLauncher.openChat(phone);
                             }
                         });
-        ((DialogBuilder) builder).create().show();
+        builder.create().show();
     }
 
     public static void showCourseRuleDialog(final Activity context) {
@@ -155,7 +155,7 @@ public class CourseDialogs {
         builder2.setCancelable(true);
         // The dialog is built first so its message TextView can be found and given the clickable
         // text.
-        BaseDialog dialog = ((DialogBuilder) builder2).show();
+        BaseDialog dialog = builder2.show();
 
         String teacherInfo = StudentAccount.getInstance().isTeacherInfoLoaded()
                 ? context.getString(R.string.xb, StudentAccount.getInstance()

@@ -475,7 +475,7 @@ public class GlFilter {
             FloatBuffer tBuffer,
             boolean swap) {
         double sourceAspect = (double) sourceHeight / (double) sourceWidth;
-        double targetAspect = (double) (double) targetHeight / (double) targetWidth;
+        double targetAspect = (double) targetHeight / (double) targetWidth;
         int newSourceWidth;
         int newSourceHeight;
         if (sourceAspect < targetAspect) {
