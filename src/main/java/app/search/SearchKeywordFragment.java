@@ -84,7 +84,7 @@ public class SearchKeywordFragment extends BaseFragment
 				if (names.length > 0) {
 					// Arrays.asList gives a fixed-size list backed by the response array, so
 					// keywords must not be added to or removed from afterwards.
-					keywords = (List<String>) Arrays.asList(names);
+					keywords = Arrays.asList(names);
 					adapter = new KeywordAdapter(getActivity(), keywords);
 					keywordList.setAdapter(adapter);
 					keywordList.setOnItemClickListener(SearchKeywordFragment.this);
@@ -141,7 +141,7 @@ public class SearchKeywordFragment extends BaseFragment
 
 		@Override
 		public void bindData(Context c, String o) {
-			keywordText.setText((String) o);
+			keywordText.setText(o);
 		}
 	}
 

@@ -88,7 +88,7 @@ public class ShadowDrawable extends Drawable {
                     strokePaint);
         } else {
             // The diameter is the shorter side of the inner rect.
-            float circleRadius = (float) Math.min(bounds.width(), bounds.height()) / 2;
+            float circleRadius = Math.min(bounds.width(), bounds.height()) / 2;
             // 圆形
             canvas.drawCircle(bounds.centerX(), bounds.centerY(), circleRadius, shadowPaint);
             canvas.drawCircle(bounds.centerX(), bounds.centerY(), circleRadius, fillPaint);

@@ -189,7 +189,7 @@ public final class ZegoLiveController extends RtcEngineBase {
       Intrinsics.checkExpressionValueIsNotNull(room, "ZegoManager.getInstance(app).getLiveRoom()");
       // The view comes from the base class's pull-stream map and is null when none is registered
       // for this id.
-      final SurfaceView view = (SurfaceView)this.getPullStreams().get(streamId);
+      final SurfaceView view = this.getPullStreams().get(streamId);
       if(view != null) {
          final int generation = this.playGeneration;
          view.postDelayed(new Runnable() {

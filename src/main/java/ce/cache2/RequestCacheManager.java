@@ -168,7 +168,7 @@ public class RequestCacheManager {
                 ProtoCallback cacheCallback = null;
 
                 if (callback != null && callback instanceof ProtoCallback) {
-                    cacheCallback = (ProtoCallback) callback;
+                    cacheCallback = callback;
                 }
 
                 if (hasMemoryEntry(cacheKey)) {
@@ -202,7 +202,7 @@ public class RequestCacheManager {
          */
         public final void wrapCallback() {
             if (callback != null && callback instanceof ProtoCallback) {
-                ProtoCallback protoCallback = (ProtoCallback) callback;
+                ProtoCallback protoCallback = callback;
                 CacheCallback cacheCallback = new CacheCallback(protoCallback.getResponseClazz(), protoCallback, apiUrl.getUrl());
                 cacheCallback.copyFrom(protoCallback);
                 setCallback(cacheCallback);

@@ -129,7 +129,7 @@ public class UpgradeManager implements com.velrator.base.core.UpgradeManager.Upg
     }
 
     public final void buildDialog(DialogBuilder builder) {
-        AppDialog dialog = (DialogBuilder) builder
+        AppDialog dialog = builder
                 .setMessage(versionDesc)
                 .setTitle(String.format(context.getString(StringResourceIds.upgrade_version_title), versionName));
         dialog.setCancelable(false);

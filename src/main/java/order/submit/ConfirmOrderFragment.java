@@ -175,7 +175,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
     public void initOrderData() {
         // 取出当前选中的时间
         if (this.orderParam.getTimeList().size() > 0) {
-            selectedGroupOrder = (TimeRange) this.orderParam.getTimeList().get(0);
+            selectedGroupOrder = this.orderParam.getTimeList().get(0);
         }
         int mode = this.orderParam.getOrderMode();
         if (mode == 0 && !TextUtils.isEmpty(this.orderParam.getStudentAddress())) {
@@ -302,7 +302,7 @@ public class ConfirmOrderFragment extends BaseOrderFragment
             Batch checkTimeConflict = new Batch();
             List<Attribute> timeAttrs = new ArrayList<Attribute>();
             for (int i = 0; i < Math.min(orderParam.getTimeList().size(), orderParam.getConflictCheckCount()); i++) {
-                timeAttrs.add(DateUtils2.toTimeAttribute((TimeRange) orderParam.getTimeList().get(i)));
+                timeAttrs.add(DateUtils2.toTimeAttribute(orderParam.getTimeList().get(i)));
             }
             checkTimeConflict.items = timeAttrs.toArray(new Attribute[0]);
             checkTimeConflict.cursor = orderParam.getTeacherUserId();

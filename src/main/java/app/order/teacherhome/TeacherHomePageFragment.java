@@ -442,7 +442,7 @@ public class TeacherHomePageFragment extends PtrScrollFragment<AnchorScrollView.
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((AnchorScrollView.MyScrollView) contentView).smoothScrollTo(0,
+                contentView.smoothScrollTo(0,
                         topBarTabs.get(position).scrollY - topBar.getHeight());
             }
         }, 100L);

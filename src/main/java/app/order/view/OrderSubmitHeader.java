@@ -69,7 +69,7 @@ public class OrderSubmitHeader extends BaseViewHolder {
             // For user role 1 the first entry of the teacher list is used when that list is not
             // empty. An empty list falls back to getTeacherInfo.
             if(UserManager.getUserRole()==1 && oData.getTeacherInfoList().size()>0){
-                teacherInfo=(Header) oData.getTeacherInfoList().get(0);
+                teacherInfo=oData.getTeacherInfoList().get(0);
             }else {
                 teacherInfo= oData.getTeacherInfo();
             }

@@ -243,7 +243,7 @@ public class SuperVipFragment extends BaseFragment {
         if (gradeId > 0)
             request.gradeGroupId = gradeId;
         if (courseTypeId >= 0)
-            request.courseType = (int) configResult.courseTypes[courseTypeId].id;
+            request.courseType = configResult.courseTypes[courseTypeId].id;
 
         ProtoRequest2 req = newProtoReq(ApiUrl.SVIP_LECTURE_LIST.getRoute());
         req.setMessage(request);

@@ -391,7 +391,7 @@ public class LectureChatRoomFragment extends BaseChatFragment
         if (chatRoom != null) {
             // role value 1 marks an admin of the chat room
             for (int i = 0; i < chatRoom.getModes().size(); i++) {
-                if (((Integer) chatRoom.getModes().get(i)).intValue() == 1) {
+                if (chatRoom.getModes().get(i).intValue() == 1) {
                     isAdmin = true;
                 }
             }
