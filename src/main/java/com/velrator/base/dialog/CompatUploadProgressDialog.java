@@ -35,20 +35,20 @@ public class CompatUploadProgressDialog extends Dialog {
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        WindowManager wm = (WindowManager) (WindowManager) context
+        WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;
         // A square window one third of the screen width, e.g. 360 x 360 px on a 1080 px wide
         // screen; 400 px is used if the width reads as zero.
-        lp.width = (int) screenWidth > 0
+        lp.width = screenWidth > 0
                 ?
-                (int) screenWidth / 3
+                screenWidth / 3
                 : 400;
-        lp.height = (int) screenWidth > 0
+        lp.height = screenWidth > 0
                 ?
-                (int) screenWidth / 3
+                screenWidth / 3
                 : 400;
 
         getWindow().setAttributes(lp);

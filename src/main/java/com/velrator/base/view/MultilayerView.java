@@ -240,7 +240,7 @@ public class MultilayerView extends ViewGroup {
     public final void setupChild(View child, final int position) {
         LayoutParams lp = (LayoutParams) child.getLayoutParams();
         if (lp == null) {
-            lp = (LayoutParams) generateDefaultLayoutParams();
+            lp = generateDefaultLayoutParams();
         }
         addViewInLayout(child, -1, lp, true);
 

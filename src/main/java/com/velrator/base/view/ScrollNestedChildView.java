@@ -538,7 +538,7 @@ public class ScrollNestedChildView extends FrameLayout implements NestedScrollin
                 // Negated so that a finger moving up gives a positive value, the same sign as dy =
                 // lastMotionY - y. Units are pixels per second, capped at maxFlingVelocity.
                 final float yvel = -velocityTracker.getYVelocity(activePointerId);
-                if (!fling((int) 0, (int) yvel)) {
+                if (!fling(0, (int) yvel)) {
                     setScrollState(SCROLL_STATE_IDLE);
                 }
 

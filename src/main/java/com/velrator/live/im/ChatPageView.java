@@ -525,7 +525,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
     public final int appendMessages(String str, boolean z) {
         w intRef = new w();
         intRef.a = 0;
-        MessageData messageData = (MessageData) new f().a(str, MessageData.class);
+        MessageData messageData = new f().a(str, MessageData.class);
         Collection messages = messageData.getMessages();
         // An empty batch clears the list only on a full load. A received empty batch leaves it
         // untouched.

@@ -26,7 +26,7 @@ public abstract class BaseFragment extends AbstractFragment {
         // Every request built by newProtoReq carries mReqTag, so this cancels all of them before
         // the fragment is torn down. Requests built without that helper keep their own tag and are
         // not cancelled here.
-        ProtoRequestManager.getInstance().cancelAll((Object) mReqTag);
+        ProtoRequestManager.getInstance().cancelAll(mReqTag);
         super.onDestroy();
     }
 
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends AbstractFragment {
      */
     public ProtoRequest newProtoReq(ProtoUrl url) {
         ProtoRequest req = new ProtoRequest(url);
-        req.setTag((Object) mReqTag);
+        req.setTag(mReqTag);
         return req;
     }
 

@@ -61,7 +61,7 @@ public final class SimpleBubbleView extends QQBubbleLayout {
                 }
                 // The action receives the bubble, not the close icon. Returning true dismisses it
                 // and false keeps it shown; a null result throws on unboxing.
-                if (((Boolean) action.invoke(SimpleBubbleView.this)) == true) {
+                if (action.invoke(SimpleBubbleView.this) == true) {
                     SimpleBubbleView.this.dismiss();
                 }
 

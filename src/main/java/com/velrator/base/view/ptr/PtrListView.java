@@ -53,7 +53,7 @@ public class PtrListView extends PtrBaseLayout<ListView> {
 	@Override
 	public void setEmptyView2(View view) {
 		if (contentView != null) {
-			((ListView) contentView).setEmptyView(view);
+			contentView.setEmptyView(view);
 		}
 	}
 

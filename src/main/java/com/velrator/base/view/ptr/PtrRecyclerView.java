@@ -64,7 +64,7 @@ public class PtrRecyclerView extends PtrBaseLayout<RecyclerView> {
 	public void setEmptyView2(View view) {
 		super.setEmptyView2(view);
 		if (contentView != null) {
-			((RecyclerView) contentView).setEmptyView(view);
+			contentView.setEmptyView(view);
 		}
 	}
 
