@@ -108,7 +108,7 @@ public class FeedbackReplyActivity extends ListActivityBase implements View.OnCl
         TextView sendTextView = (TextView) findViewById(R.id.btn_feedback_reply_send);
         sendTextView.setOnClickListener(this);
         replyEditText = (LimitEditText) findViewById(R.id.edt_feedback_reply);
-        ((LimitEditText) replyEditText)
+        replyEditText
                 .addTextChangedListener(new LimitTextWatcher(200, LimitTextWatcher.FilterMode.NO_EMOJI));
 
         adapter = new StudentInfoAdapter(this, comments);

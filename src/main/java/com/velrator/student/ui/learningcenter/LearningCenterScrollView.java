@@ -249,7 +249,7 @@ public class LearningCenterScrollView extends com.velrator.base.view.ScrollView 
 		if (action == MotionEvent.ACTION_MOVE) {
 			// The sign is the reverse of dispatchTouchEvent: negative here means the finger moved
 			// up.
-			int dragDistance = (int) (y1 - lastTouchY);
+			int dragDistance = y1 - lastTouchY;
 			if (Math.abs(dragDistance) > touchSlop && dragDistance < 0
 					&& atTop && isPointInView(bottomView, x1, y1)) {
 				// 向上滑动

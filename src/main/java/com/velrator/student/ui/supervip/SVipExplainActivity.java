@@ -423,7 +423,7 @@ public class SVipExplainActivity extends BaseActivity implements View.OnClickLis
         // mSelectedCourseType is an index into mFilterConfig.courseTypes, not an id. The request
         // carries the entry's id, so mFilterConfig must be loaded whenever the index is 0 or more.
         if (mSelectedCourseType >= 0) {
-            query.courseTypeId = (int) mFilterConfig.courseTypes[mSelectedCourseType].id;
+            query.courseTypeId = mFilterConfig.courseTypes[mSelectedCourseType].id;
         }
         return query;
     }

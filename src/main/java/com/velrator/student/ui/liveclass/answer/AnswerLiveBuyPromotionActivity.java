@@ -159,7 +159,7 @@ public class AnswerLiveBuyPromotionActivity extends BaseActivity
                 requestArrearsDetail(0, new Intent());
             }
         });
-        ((DialogBuilder) dialogBuilder).show();
+        dialogBuilder.show();
     }
 
     // 下单

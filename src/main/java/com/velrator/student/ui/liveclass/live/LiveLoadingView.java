@@ -59,7 +59,7 @@ public final class LiveLoadingView extends LinearLayout {
 
       View view = (View)viewCache.get(id);
       if (view == null) {
-         view = (View) findViewById(id);
+         view = findViewById(id);
          viewCache.put(id, view);
       }
       return view;

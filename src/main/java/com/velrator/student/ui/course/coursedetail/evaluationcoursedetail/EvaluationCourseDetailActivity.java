@@ -195,7 +195,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
 
                     // The detail may not have loaded yet. In that case nothing is added to the
                     // calendar.
-                    Request courseDetail = (Request) EvaluationCourseDetailActivity.this.getViewModel().getCourseDetail().getValue();
+                    Request courseDetail = EvaluationCourseDetailActivity.this.getViewModel().getCourseDetail().getValue();
                     if (courseDetail != null) {
                         CourseHelperKt.addCourseToCalendar(EvaluationCourseDetailActivity.this, courseDetail);
                     }
@@ -245,9 +245,9 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
         // Only type 3 opens the page. Its request code 1004 makes onActivityResult notify
         // SelmeTraManager.
         if (type != 0 && type == 3) {
-            Request courseDetail = (Request) this.getViewModel().getCourseDetail().getValue();
+            Request courseDetail = this.getViewModel().getCourseDetail().getValue();
             if (!TextUtils.isEmpty(courseDetail != null ? courseDetail.tag : null)) {
-                Request currentDetail = (Request) this.getViewModel().getCourseDetail().getValue();
+                Request currentDetail = this.getViewModel().getCourseDetail().getValue();
                 CourseHelper.openHtmlPage(this, currentDetail != null ? currentDetail.tag : null, 1004);
             }
         }
@@ -278,7 +278,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
         // still receives the current value when it attaches.
         this.bindListeners();
         AppInit.init();
-        ((CourseDetailViewModel) this.getViewModel()).requestCourseDetail(this.getOrderCourseId());
+        this.getViewModel().requestCourseDetail(this.getOrderCourseId());
         this.observeCourseDetail();
 
     }
@@ -304,7 +304,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
         // Result -1 is RESULT_OK. It tells the caller the course data may have changed.
         if (this.couldOperateUI() && requestCode == 5010) {
             this.setResult(-1);
-            ((CourseDetailViewModel) this.getViewModel()).requestCourseDetail(this.getOrderCourseId());
+            this.getViewModel().requestCourseDetail(this.getOrderCourseId());
         }
 
         // Only these codes depend on couldOperateUI(). The switch below runs regardless.
@@ -312,7 +312,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
             switch (requestCode) {
                 case 1003:
                     this.setResult(-1);
-                    ((CourseDetailViewModel) this.getViewModel()).requestCourseDetail(this.getOrderCourseId());
+                    this.getViewModel().requestCourseDetail(this.getOrderCourseId());
                     break;
                 case 1005:
                     if (data != null) {
@@ -320,7 +320,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
                         // trigger both a reload and the remote-login dialog.
                         if (data.getBooleanExtra("refresh", false)) {
                             this.setResult(-1);
-                            ((CourseDetailViewModel) this.getViewModel()).requestCourseDetail(this.getOrderCourseId());
+                            this.getViewModel().requestCourseDetail(this.getOrderCourseId());
                         }
 
                         if (data.getBooleanExtra("offline", false)) {
@@ -338,7 +338,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
             case 1006:
             case 1007:
             case 5021:
-                ((CourseDetailViewModel) this.getViewModel()).requestCourseDetail(this.getOrderCourseId());
+                this.getViewModel().requestCourseDetail(this.getOrderCourseId());
         }
 
     }

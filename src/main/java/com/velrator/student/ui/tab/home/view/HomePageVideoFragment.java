@@ -70,22 +70,22 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
                 // Only the first item is used. An empty list skips to disabling the content area
                 // below.
                 if (list.size() > 0) {
-                    pagePath = ((CourseItem) list.get(0)).pagePath;
+                    pagePath = list.get(0).pagePath;
                     // With an empty imagePath the placeholder set in onViewCreated stays.
                     if (list.get(0).imagePath.length() > 0) {
                         AsyncImageViewV2 aiv_loading = (AsyncImageViewV2) getChildView(ViewIds.aiv_loading);
                         Intrinsics.checkNotNullExpressionValue(aiv_loading, "aiv_loading");
-                        aiv_loading.setImageUrl(ImageUrls.getImageUrl(((CourseItem) list.get(0)).imagePath));
+                        aiv_loading.setImageUrl(ImageUrls.getImageUrl(list.get(0).imagePath));
                     }
                     // No media id means no video. The sound button is hidden and no request is
                     // sent; 4 is INVISIBLE, so the button keeps its layout space.
-                    if ((((CourseItem) list.get(0)).encodeVideoMediaId.length() == 0)) {
+                    if ((list.get(0).encodeVideoMediaId.length() == 0)) {
                         ImageView iv_music = (ImageView) getChildView(ViewIds.iv_music);
                         Intrinsics.checkNotNullExpressionValue(iv_music, "iv_music");
                         iv_music.setVisibility(View.INVISIBLE);
                     } else {
                         VideoRequest videoPlayInfoRequest = new VideoRequest();
-                        videoPlayInfoRequest.mediaId = ((CourseItem) list.get(0)).encodeVideoMediaId;
+                        videoPlayInfoRequest.mediaId = list.get(0).encodeVideoMediaId;
                         videoPlayInfoRequest.needPlayInfo = true;
                         ProtoRequest2 request = newProtoReq(ApiUrl.GET_PLAY_INFO_VIDEO.getRoute());
                         request.setRequestMessage(videoPlayInfoRequest);
@@ -157,7 +157,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
                 // musicOn is inverted first, and both the icon and the mute state are derived from
                 // it.
                 musicOn = !musicOn;
-                ((ImageView) getChildView(ViewIds.iv_music)).setImageResource(musicOn ? (int) R.drawable.b3m : (int) R.drawable.b3l);
+                ((ImageView) getChildView(ViewIds.iv_music)).setImageResource(musicOn ? R.drawable.b3m : R.drawable.b3l);
                 ReplayPlayer video = (ReplayPlayer) getChildView(ViewIds.video);
                 Intrinsics.checkNotNullExpressionValue(video, "video");
                 video.setMute(!musicOn);
@@ -220,7 +220,7 @@ public final class HomePageVideoFragment extends BaseBindingFragment<CardViewMod
         List<CourseItem> list = (List) getViewModel().getCourseItems().getValue();
         if ((list != null ? list.size() : 0) > 0 && couldOperateUI()) {
             ((ReplayPlayer) getChildView(ViewIds.video)).start();
-            ((ImageView) getChildView(ViewIds.iv_music)).setImageResource(musicOn ? (int) R.drawable.b3m : (int) R.drawable.b3l);
+            ((ImageView) getChildView(ViewIds.iv_music)).setImageResource(musicOn ? R.drawable.b3m : R.drawable.b3l);
         }
     }
 

@@ -57,7 +57,7 @@ public final class ReplayCourseFunctionView extends BaseCourseFunctionView {
      * later updateButtonState that hides it wins.
      */
     public final void showDefaultView() {
-        setHeadImage((int) R.drawable.ak8);
+        setHeadImage(R.drawable.ak8);
         Context context = getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "context");
         String string = context.getResources().getString(R.string.b3b);

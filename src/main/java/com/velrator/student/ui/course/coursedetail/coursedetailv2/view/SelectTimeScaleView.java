@@ -42,7 +42,7 @@ public final class SelectTimeScaleView extends View {
     public final void readAttributes(Context context, AttributeSet attributeSet) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ViewStyleables.SelectTimeScaleView);
         this.blockUnitHeight = obtainStyledAttributes.getDimensionPixelSize(2, context.getResources().getDimensionPixelSize(R.dimen.gy));
-        this.textColor = obtainStyledAttributes.getColor(1, ResourceUtils.getColor(context, (int) R.color.l7));
+        this.textColor = obtainStyledAttributes.getColor(1, ResourceUtils.getColor(context, R.color.l7));
         this.textSize = obtainStyledAttributes.getDimensionPixelSize(0, context.getResources().getDimensionPixelSize(R.dimen.is));
         // Defaults to 45 minutes per block. The value must be nonzero, because buildTimeLabels
         // divides by it.

@@ -79,10 +79,10 @@ public final class SelectTimeWeekBlockView extends View {
             this.blockHeight = obtainStyledAttributes.getDimensionPixelSize(0, context.getResources().getDimensionPixelSize(R.dimen.gy));
             obtainStyledAttributes.recycle();
         }
-        this.selectedColor = ResourceUtils.getColor(context, (int) R.color.cu);
+        this.selectedColor = ResourceUtils.getColor(context, R.color.cu);
         this.pendingColor = Color.parseColor("#D5E2F9");
-        this.gridColor = ResourceUtils.getColor(context, (int) R.color.m5);
-        this.disabledColor = ResourceUtils.getColor(context, (int) R.color.m7);
+        this.gridColor = ResourceUtils.getColor(context, R.color.m5);
+        this.disabledColor = ResourceUtils.getColor(context, R.color.m7);
         this.strokeWidth = context.getResources().getDimension(R.dimen.g8);
         ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
         Intrinsics.checkExpressionValueIsNotNull(viewConfiguration, "ViewConfiguration.get(context)");
