@@ -64,7 +64,7 @@ public class AnswerHintView extends FrameLayout {
             @Override
             public void onClick(View v) {
                 // hintId is read at click time, so a later setHintId still takes effect.
-                Navigator.openQuestionHelpForResult((Context) context,hintId);
+                Navigator.openQuestionHelpForResult(context,hintId);
             }
         });
     }

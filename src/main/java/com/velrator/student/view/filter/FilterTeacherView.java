@@ -221,7 +221,7 @@ public class FilterTeacherView extends FilterDropdownView {
         public final BaseFilterTeacherItemView createFilterItem(final int index){
             // Gets filterInfo in the constructor and tempFilterInfo through setFilterInfo, so
             // edits stay in the temporary copy until confirmSelection.
-            BaseFilterTeacherItemView itemView = (BaseFilterTeacherItemView) new FilterFilterTeacherItemView(
+            BaseFilterTeacherItemView itemView = new FilterFilterTeacherItemView(
                     FilterTeacherView.this.getContext(), filterInfo, isItemChecked(index))
                     .setAddressText(keyword).setHeaderShown(courseFlag)
                     .setFilterInfo(tempFilterInfo).setSchoolAge(SchoolAgeUtil.getAgeRange(filterInfo))
@@ -235,7 +235,7 @@ public class FilterTeacherView extends FilterDropdownView {
          * buildItems. Each callback captures index, so it acts on the tab at that position.
          */
         public final void bindListeners(BaseFilterTeacherItemView itemView, final int index) {
-            ((BaseFilterTeacherItemView) itemView.setChangeListener(listener).setPageId(pageId))
+            itemView.setChangeListener(listener).setPageId(pageId)
                     .setListener(new BaseFilterItemView.ItemListener() {
                         @Override
                         public void onTitleChanged() {

@@ -54,7 +54,7 @@ public final class ItemStages extends FrameLayout {
 
     public View findViewCached(int id) {
         if (this.viewCache == null) {
-            this.viewCache = (HashMap) new HashMap();
+            this.viewCache = new HashMap();
         }
         View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {

@@ -59,7 +59,7 @@ public final class StageContent extends LinearLayout {
 
     public View findViewCached(int id) {
         if (this.viewCache == null) {
-            this.viewCache = (HashMap) new HashMap();
+            this.viewCache = new HashMap();
         }
         View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {

@@ -51,7 +51,7 @@ public class CourseContentPackageItemView extends RelativeLayout {
         courseNumberView = (TextView) view.findViewById(R.id.tv_course_number);
         minPriceView = (TextView) view.findViewById(R.id.tv_min_price);
         originalPriceView = (TextView) view.findViewById(R.id.tv_origin_price);
-        dividerUpperView = (View) view.findViewById(R.id.divider_upper);
+        dividerUpperView = view.findViewById(R.id.divider_upper);
         officialMarkView = (ImageView) view.findViewById(R.id.iv_official_mark);
 
         // Strike-through is added to the paint's other flags.

@@ -378,7 +378,7 @@ public class BaseDialogReverseCourse extends LinearLayout {
         tipsTitleText = (TextView) contentView.findViewById(R.id.tv_tips_title);
         tipsContentText = (TextView) contentView.findViewById(R.id.tv_tips_content);
         tipsSalaryText = (TextView) contentView.findViewById(R.id.tv_tips_salary_range);
-        dummyView = (View) contentView.findViewById(R.id.view_dummy);
+        dummyView = contentView.findViewById(R.id.view_dummy);
 
         priceText = (TextView) contentView.findViewById(R.id.tv_price);
         priceDescriptionText = (TextView) contentView
