@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.core.ImageUrls;
 import app.ui.ids.ViewIds;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.course.CourseItem;
 import ce.recycler.SimpleClickAdapter;
 
@@ -22,8 +22,8 @@ public final class CardListAdapter extends SimpleClickAdapter<CourseItem> {
 
     public CardListAdapter(Context context, List<CourseItem> list) {
         super(context, list);
-        Intrinsics.c(context, "context");
-        Intrinsics.c(list, "list");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CardListAdapter extends SimpleClickAdapter<CourseItem> {
 
     @Override
     public SimpleClickAdapter.ClickViewHolder<CourseItem> createViewHolder(View view, int i) {
-        Intrinsics.c(view, "itemView");
+        Intrinsics.checkParameterIsNotNull(view, "itemView");
         return new ViewHolder(view);
     }
 
@@ -41,7 +41,7 @@ public final class CardListAdapter extends SimpleClickAdapter<CourseItem> {
 
         public ViewHolder(View view) {
             super(view);
-            Intrinsics.c(view, "view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
         }
 
         @Override
@@ -50,18 +50,18 @@ public final class CardListAdapter extends SimpleClickAdapter<CourseItem> {
             View view = this.itemView;
 
             final AsyncImageViewV2 image = (AsyncImageViewV2) view.findViewById(ViewIds.image);
-            Intrinsics.b(image, "image");
+            Intrinsics.checkExpressionValueIsNotNull(image, "image");
             // A null item still binds nulls, so a reused row does not keep the previous item's
             // content.
             image.setImageUrl(ImageUrls.f(item != null ? item.imageUrl : null));
 
             final TextView tv_title = (TextView) view.findViewById(ViewIds.tv_title);
-            Intrinsics.b(tv_title, "tv_title");
+            Intrinsics.checkExpressionValueIsNotNull(tv_title, "tv_title");
             // The title shows the item's orderType, not a name field.
             tv_title.setText(item != null ? item.orderType : null);
 
             final TextView tv_message = (TextView) view.findViewById(ViewIds.tv_message);
-            Intrinsics.b(tv_message, "tv_message");
+            Intrinsics.checkExpressionValueIsNotNull(tv_message, "tv_message");
             tv_message.setText(item != null ? item.message : null);
         }
 

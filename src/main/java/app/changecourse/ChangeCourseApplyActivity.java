@@ -31,7 +31,7 @@ import app.time.TimeRange;
 import app.course.schedule.SelectTimeParam;
 import androidx.fragment.app.FragmentActivity;
 import app.util.ResourceUtils;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.velrator.base.view.AsyncImageViewV2;
@@ -299,7 +299,7 @@ public class ChangeCourseApplyActivity extends BaseActivity {
                             Intent intent = new Intent(activity,
                                     InternalSelectTimeActivity.class);
                             TimeRange timeSlice = DateUtils2.parseToTimeSlice(oriClassTime);
-                            l.b(timeSlice,
+                            Intrinsics.checkExpressionValueIsNotNull(timeSlice,
                                     "SelectTimeUtils" + ".parseToTimeSlice(oriClassTime)");
                             // The duration is divided by 0.5 and then truncated, so 2.0 gives 4
                             // slots and 1.2 gives 2.
@@ -318,7 +318,7 @@ public class ChangeCourseApplyActivity extends BaseActivity {
                                 time = "";
                             }
                             Date date = NumberUtil.parseDate(dateFormat, time);
-                            l.b(date, "TypeParseUtil.parseDate(\u2026 \"\"\n                    )");
+                            Intrinsics.checkExpressionValueIsNotNull(date, "TypeParseUtil.parseDate(\u2026 \"\"\n                    )");
                             param.setTime(date.getTime());
                             // The raw totalCount also becomes the order type, so -1 is passed when
                             // it was never set.
@@ -412,7 +412,7 @@ public class ChangeCourseApplyActivity extends BaseActivity {
         if (newClassTime != null) {
             String time = newClassTime.time;
             Attribute oldClassTime = originClassTime;
-            if (l.a(time, oldClassTime != null ? oldClassTime.time : null)) {
+            if (Intrinsics.areEqual(time, oldClassTime != null ? oldClassTime.time : null)) {
                 valid = oldClassTime == null ||
                         newClassTime.startSlot != oldClassTime.startSlot ||
                         newClassTime.endSlot != oldClassTime.endSlot;

@@ -22,7 +22,7 @@ import app.utils.ViewUtils;
 import app.message4.Item;
 import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.velrator.project.offline.neworder.changecourse.ChangeCourseProgressView;
@@ -128,12 +128,12 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
     }
     
     public final void setHeaderText(String value) {
-        l.c(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         this.headerText = value;
     }
     
     public final void setFooterText(String value) {
-        l.c(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         this.footerText = value;
     }
     
@@ -142,7 +142,7 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
     }
     
     public final void setOrderCourseId(String value) {
-        l.c(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         this.orderCourseId = value;
     }
     
@@ -329,13 +329,13 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
         
         public ContentAdapter(Context context, List<Item> list) {
             super(context, list);
-            l.c(context, "context");
-            l.c(list, "list");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(list, "list");
         }
         
         @Override
         public ClickViewHolder<Item> createViewHolder(View itemView, int viewType) {
-            l.c(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             return new ChangeCourseDetailActivity2.ContentAdapter.ContentViewHolder(itemView);
         }
         
@@ -348,39 +348,39 @@ public class ChangeCourseDetailActivity2 extends BaseActivity {
             
             public ContentViewHolder(View itemView) {
                 super(itemView);
-                l.c(itemView, "itemView");
+                Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             }
             
             @Override
             public void bindItem(Context context, Item item) {
                 if (item != null) {
                     View root = this.itemView;
-                    l.b(root, "itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(root, "itemView");
                     TextView
                             tvOriTimeTitle = (TextView) root
                             .findViewById(IdRes.tvOriTimeTitle);
-                    l.b(tvOriTimeTitle, "itemView.tvOriTimeTitle");
+                    Intrinsics.checkExpressionValueIsNotNull(tvOriTimeTitle, "itemView.tvOriTimeTitle");
                     tvOriTimeTitle.setText(item.title);
                     root = this.itemView;
-                    l.b(root, "itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(root, "itemView");
                     TextView
                             tvOriTimeContent = (TextView) root
                             .findViewById(IdRes.tvOriTimeContent);
-                    l.b(tvOriTimeContent,
+                    Intrinsics.checkExpressionValueIsNotNull(tvOriTimeContent,
                             "itemView.tvOriTimeContent");
                     tvOriTimeContent.setText(item.name);
                     root = this.itemView;
-                    l.b(root, "itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(root, "itemView");
                     TextView tvNewTimeTitle = (TextView) root
                             .findViewById(IdRes.tvNewTimeTitle);
-                    l.b(tvNewTimeTitle,
+                    Intrinsics.checkExpressionValueIsNotNull(tvNewTimeTitle,
                             "itemView.tvNewTimeTitle");
                     tvNewTimeTitle.setText(item.url);
                     root = this.itemView;
-                    l.b(root, "itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(root, "itemView");
                     TextView tvNewTimeContent = (TextView) root
                             .findViewById(IdRes.tvNewTimeContent);
-                    l.b(tvNewTimeContent,
+                    Intrinsics.checkExpressionValueIsNotNull(tvNewTimeContent,
                             "itemView.tvNewTimeContent");
                     tvNewTimeContent.setText(item.description);
                 }

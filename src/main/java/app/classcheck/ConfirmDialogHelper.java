@@ -3,7 +3,7 @@ package app.classcheck;
 import android.app.Activity;
 
 import ce.Ym.t;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.Logger2;
 
 public final class ConfirmDialogHelper {
@@ -20,8 +20,8 @@ public final class ConfirmDialogHelper {
    }
 
    public final void showDialogWithAction(Activity activity, int type, ce.in.a<t> function) {
-      l.c(activity, "activity");
-      l.c(function, "function");
+      Intrinsics.checkParameterIsNotNull(activity, "activity");
+      Intrinsics.checkParameterIsNotNull(function, "function");
 
       // Exceptions while building or showing the dialog are logged and swallowed; the caller is
       // not told.

@@ -1,6 +1,6 @@
 package app.classcheck;
 
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public final class InterceptorManager {
    public final List<Interceptor> list;
 
    public InterceptorManager(List<Interceptor> list) {
-      l.c(list, "list");
+      Intrinsics.checkParameterIsNotNull(list, "list");
       this.list = list;
    }
 

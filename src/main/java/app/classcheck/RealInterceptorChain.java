@@ -1,6 +1,6 @@
 package app.classcheck;
 
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
    public final List<Interceptor> interceptors;
 
    public RealInterceptorChain(List<? extends Interceptor> interceptors, int index) {
-      l.c(interceptors, "interceptors");
+      Intrinsics.checkParameterIsNotNull(interceptors, "interceptors");
       // The list is stored without copying, so later changes to it affect chains already built.
       this.interceptors = (List<Interceptor>) interceptors;
       this.index = index;

@@ -1,7 +1,7 @@
 package app.dialog3;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.widget.dialog.VelraTorBottomDialog;
 
@@ -35,7 +35,7 @@ public final class BottomDialogConfig {
     }
 
     public final void setTitle(String str) {
-        Intrinsics.c(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.title = str;
     }
 
@@ -44,7 +44,7 @@ public final class BottomDialogConfig {
     }
 
     public final void setMessage(String str) {
-        Intrinsics.c(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.message = str;
     }
 
@@ -53,7 +53,7 @@ public final class BottomDialogConfig {
     }
 
     public final void setPositiveText(String str) {
-        Intrinsics.c(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.positiveText = str;
     }
 
@@ -62,7 +62,7 @@ public final class BottomDialogConfig {
     }
 
     public final void setNegativeText(String str) {
-        Intrinsics.c(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.negativeText = str;
     }
 

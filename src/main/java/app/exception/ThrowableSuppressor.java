@@ -1,13 +1,13 @@
 package app.exception;
 
 import app.common.BaseThrowableSuppressor;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableSuppressor extends BaseThrowableSuppressor {
     @Override
     public void addSuppressed(Throwable cause, Throwable e) {
-        Intrinsics.checkNotNullParam(cause, "cause");
-        Intrinsics.checkNotNullParam(e, "exception");
+        Intrinsics.checkParameterIsNotNull(cause, "cause");
+        Intrinsics.checkParameterIsNotNull(e, "exception");
 
         cause.addSuppressed(e);
     }

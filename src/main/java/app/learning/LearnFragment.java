@@ -39,7 +39,7 @@ import app.utils.ViewUtils;
 
 import ce.Ym.t;
 import app.function.p;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.m;
 import androidx.databinding.DataBindingUtil;
 
@@ -115,7 +115,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
                 if (baseScrollY == null) {
                     baseScrollY = y;
                 }
-                l.a(baseScrollY);
+                Intrinsics.checkNotNull(baseScrollY);
                 // Fade progress over 100dp minus the top title's height. Example: at 100dp = 300
                 // px with a 100 px title, scrolling 100 px past the baseline gives 0.5.
                 float scale = (1.0F * (float)(y - baseScrollY)) / (float)(DisplayInfo.dpToPx(100.0F) - ((TextView)findViewById(ViewIds.tvTitleTop)).getHeight());
@@ -127,15 +127,15 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
                 // The main titles fade out while the compact top title fades in by the same
                 // amount.
                 TextView tvTitle = (TextView)findViewById(ViewIds.tvTitle);
-                l.b(tvTitle, "tvTitle");
+                Intrinsics.checkExpressionValueIsNotNull(tvTitle, "tvTitle");
                 tvTitle.setAlpha(1.0F - scale);
 
                 TextView tvFightingTip = (TextView)findViewById(ViewIds.tvFightingTip);
-                l.b(tvFightingTip, "tvFightingTip");
+                Intrinsics.checkExpressionValueIsNotNull(tvFightingTip, "tvFightingTip");
                 tvFightingTip.setAlpha(1.0F - scale);
 
                 ViewGroup vgTopTitle = (ConstraintLayout)findViewById(ViewIds.clTitleTop);
-                l.b(vgTopTitle, "clTitleTop");
+                Intrinsics.checkExpressionValueIsNotNull(vgTopTitle, "clTitleTop");
                 vgTopTitle.setAlpha(scale);
             }
         };
@@ -144,7 +144,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onViewCreated(View view, Bundle savedStateBundle) {
-        l.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedStateBundle);
         // initViewModel needs dataBinding from onCreateView. It must run before initEmptyView and
         // any refresh, which throw without viewModel.
@@ -157,18 +157,18 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saveInstanceState) {
-        l.c(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.mj, container, false);
         LearnBaseBinding learnBaseBinding = (LearnBaseBinding) binding;
         // Bound to the view lifecycle, so binding observers stop when the view is destroyed while
         // the fragment lives on.
         learnBaseBinding.setLifecycleOwner(getViewLifecycleOwner());
         t localLearnBaseBinding = t.a;
-        l.b(binding, "DataBindingUtil.inflate<\u2026wLifecycleOwner\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026wLifecycleOwner\n        }");
         this.dataBinding = learnBaseBinding;
         LearnBaseBinding dataBinding = this.dataBinding;
         if (dataBinding == null) {
-            l.f("mDataBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
             throw null;
         }
         return dataBinding.getRoot();
@@ -239,12 +239,12 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
                                     }
                                     Intent intent = new Intent(getActivity(), StudentHtmlActivity.class);
                                     String LEARNING_DIAGNOSIS = StudentUrls.INSTANCE.getLearningDiagnosis().getUrlInfo().getUrl();
-                                    l.b(LEARNING_DIAGNOSIS, "HtmlConfig2.LEARNING_DIAGNOSIS.url().url()");
+                                    Intrinsics.checkExpressionValueIsNotNull(LEARNING_DIAGNOSIS, "HtmlConfig2.LEARNING_DIAGNOSIS.url().url()");
                                     Object[] values = {UserManager.getUserId()};
                                     // The diagnosis URL is a format string filled with the current
                                     // user id.
                                     String format = String.format(LEARNING_DIAGNOSIS, Arrays.copyOf(values, values.length));
-                                    l.b(format, "java.lang.String.format(this, *args)");
+                                    Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(this, *args)");
                                     intent.putExtra("param_url", format);
                                     startActivity(intent);
                                     userBehaviorLogManagerInstance = UserBehaviorLogManager.getInstance();
@@ -351,21 +351,21 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
     public final void initViewModel() {
         // Scoped to this fragment, so the same instance survives view recreation.
         EvraLinViewModel showViewModel = new ViewModelProvider(this).get(EvraLinViewModel.class);
-        l.b(showViewModel, "ViewModelProvider(owner)[T::class.java]");
+        Intrinsics.checkExpressionValueIsNotNull(showViewModel, "ViewModelProvider(owner)[T::class.java]");
         t showEvraLinViewModelUnit = t.a;
         viewModel = showViewModel;
 
         if (dataBinding == null) {
-            l.f("mDataBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
             throw null;
         }
         if (viewModel == null) {
-            l.f("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         dataBinding.setViewModel(viewModel);
         if (dataBinding == null) {
-            l.f("mDataBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
             throw null;
         }
         dataBinding.setAction(this);
@@ -398,7 +398,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
                 super(2);
             }
             public final void onLoginStatusChanged(EventReceiver<Boolean> receiver, boolean it) {
-                l.c(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
                 // Only marks the next refresh as a first load; it does not refresh by itself.
                 firstLoad = true;
             }
@@ -422,16 +422,16 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
             Context context = getContext();
             if (context != null) {
                 if (viewModel == null) {
-                    l.f("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                l.b(context, "it");
+                Intrinsics.checkExpressionValueIsNotNull(context, "it");
                 viewModel.updateUi(context, firstLoad);
                 firstLoad = false;
             }
         } else {
             if (viewModel == null) {
-                l.f("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             viewModel.clearCenterData();
@@ -444,12 +444,12 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
     public final void initEmptyView() {
         SkeletonFactory instance = SkeletonFactory.instance;
         ConstraintLayout clContainer = (ConstraintLayout) findViewById(ViewIds.clContainer);
-        l.b(clContainer, "clContainer");
+        Intrinsics.checkExpressionValueIsNotNull(clContainer, "clContainer");
         SkeletonBuilder builder = instance.createBuilder(clContainer);
         builder.setColorRes(R.layout.mi);
         emptyView = builder.build();
         if (viewModel == null) {
-            l.f("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.getCenterData().observe(getViewLifecycleOwner(), new Observer<ApiResult>() {
@@ -467,7 +467,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
     public static final Skeleton getEmptyView(LearnFragment $this) {
         Skeleton emptyView = $this.emptyView;
         if (emptyView == null) {
-            l.f("mEmptyView");
+            Intrinsics.throwUninitializedPropertyAccessException("mEmptyView");
             throw null;
         } else {
             return emptyView;

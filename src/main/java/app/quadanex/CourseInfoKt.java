@@ -3,7 +3,7 @@ package app.quadanex;
 import android.content.Context;
 
 import ce.Zm.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.message4.ParcelableSettingsMessage;
 import app.config.AccountManager;
 import app.calendar.model.CourseTagViews;
@@ -21,9 +21,9 @@ public final class CourseInfoKt {
      * including an empty string, gets the grey background.
      */
     public static final int getStatusBgColor(Context context, String text) {
-        l.c(context, "context");
-        l.c(text, "text");
-        return (l.a((Object) text, (Object) context.getString(R.string.atx)) || l.a((Object) text, (Object) context.getString(R.string.bg9)) || l.a((Object) text, (Object) context.getString(R.string.bg4))) ? com.easemob.easeui.R.color.blue_F2FBFF : com.easemob.easeui.R.color.gray_f6f6f6;
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(text, "text");
+        return (Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.atx)) || Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bg9)) || Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bg4))) ? com.easemob.easeui.R.color.blue_F2FBFF : com.easemob.easeui.R.color.gray_f6f6f6;
     }
 
     /**
@@ -33,8 +33,8 @@ public final class CourseInfoKt {
      */
     public static final String getCourseStatusText(ParcelableSettingsMessage parcelableSettingsMessage, Context context) {
         String string;
-        l.c(parcelableSettingsMessage, "$this$getCourseStatus");
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$getCourseStatus");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // With hasScope set, only scope 1 and 2 map to bg0. Every other scope value, including 0,
         // maps to bfy.
         if (!parcelableSettingsMessage.hasScope) {
@@ -42,10 +42,10 @@ public final class CourseInfoKt {
             if (parcelableSettingsMessage.count >= 4) {
                 if (parcelableSettingsMessage.mode == 6) {
                     string = context.getString(R.string.bfy);
-                    l.b(string, "context\n                \u2026_status_freeze_finish_v3)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026_status_freeze_finish_v3)");
                 } else if (parcelableSettingsMessage.mode < 6) {
                     string = context.getString(R.string.bg0);
-                    l.b(string, "context\n                \u2026atus_freeze_processed_v3)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026atus_freeze_processed_v3)");
                 } else {
                     // A mode above 6 gives an empty label here, unless hasType replaces it.
                     string = "";
@@ -54,13 +54,13 @@ public final class CourseInfoKt {
                     int i = parcelableSettingsMessage.type;
                     if (i == 1) {
                         string = context.getString(R.string.atx);
-                        l.b(string, "context\n                \u2026.remedy_handle_status_v3)");
+                        Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026.remedy_handle_status_v3)");
                     } else if (i == 2) {
                         string = context.getString(R.string.bfy);
-                        l.b(string, "context\n                \u2026_status_freeze_finish_v3)");
+                        Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026_status_freeze_finish_v3)");
                     } else if (i == 3) {
                         string = context.getString(R.string.bfl);
-                        l.b(string, "context\n                \u2026_remedy_expire_status_v3)");
+                        Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026_remedy_expire_status_v3)");
                     } else {
                         string = "";
                     }
@@ -68,43 +68,43 @@ public final class CourseInfoKt {
                 return string;
             } else if (parcelableSettingsMessage.flagOne) {
                 string = context.getString(R.string.bfv);
-                l.b(string, "context.getString(R.stri\u2026rse_status_drop_class_v3)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri\u2026rse_status_drop_class_v3)");
             } else {
                 int mode = parcelableSettingsMessage.mode;
                 if (mode == 2) {
                     string = context.getString(R.string.bg2);
-                    l.b(string, "context.getString(R.stri\u2026ourse_status_init_des_v3)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri\u2026ourse_status_init_des_v3)");
                 } else if (mode == 3) {
                     string = context.getString(R.string.bg4);
-                    l.b(string, "context.getString(R.stri\u2026_course_status_on_des_v3)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri\u2026_course_status_on_des_v3)");
                 } else if (mode == 4) {
                     // Mode 4 shows the same label as modes 5 and 6 for class-hour v2 orders, so
                     // these share one text colour.
                     if (isClassHourV2(parcelableSettingsMessage)) {
                         string = context.getString(R.string.bfl);
-                        l.b(string, "context\n                \u2026_remedy_expire_status_v3)");
+                        Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026_remedy_expire_status_v3)");
                     } else {
                         string = context.getString(R.string.bg9);
-                        l.b(string, "context\n                \u2026se_status_wait_finish_v3)");
+                        Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026se_status_wait_finish_v3)");
                     }
                 } else if (mode == 5 || mode == 6) {
                     string = context.getString(R.string.bfl);
-                    l.b(string, "context\n                \u2026_remedy_expire_status_v3)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026_remedy_expire_status_v3)");
                 } else if (mode != 8) {
                     return "未知";
                 } else {
                     string = context.getString(R.string.bg6);
-                    l.b(string, "context.getString(R.stri\u2026urse_status_processed_v3)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri\u2026urse_status_processed_v3)");
                 }
             }
         } else {
             int scope = parcelableSettingsMessage.scope;
             if (scope == 1 || scope == 2) {
                 string = context.getString(R.string.bg0);
-                l.b(string, "context\n                \u2026atus_freeze_processed_v3)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "context\n                \u2026atus_freeze_processed_v3)");
             } else {
                 string = context.getString(R.string.bfy);
-                l.b(string, "context.getString(R.stri\u2026_status_freeze_finish_v3)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri\u2026_status_freeze_finish_v3)");
             }
         }
         return string;
@@ -115,21 +115,21 @@ public final class CourseInfoKt {
      * from unClassStarted (2).
      */
     public static final boolean isClassStarted(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$classStarted");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$classStarted");
         int i = parcelableSettingsMessage.mode;
         return i == 3 || i == 4;
     }
 
     public static final int getStatusTextColor(Context context, String text) {
-        l.c(context, "context");
-        l.c(text, "text");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(text, "text");
         // The order of the checks matters only for text that matches several resources. Unmatched
         // text, such as an empty label or the fixed literal, falls back to grey.
-        return (l.a((Object) text, (Object) context.getString(R.string.atx)) || l.a((Object) text, (Object) context.getString(R.string.bg9))) ? com.easemob.easeui.R.color.blue_00aafa : l.a((Object) text, (Object) context.getString(R.string.bg2)) ? com.easemob.easeui.R.color.gray_999999 : l.a((Object) text, (Object) context.getString(R.string.bg4)) ? com.easemob.easeui.R.color.blue_00aafa : l.a((Object) text, (Object) context.getString(R.string.bg0)) ? com.easemob.easeui.R.color.black_333333 : l.a((Object) text, (Object) context.getString(R.string.bfv)) ? com.easemob.easeui.R.color.black_333333 : l.a((Object) text, (Object) context.getString(R.string.bfy)) ? com.easemob.easeui.R.color.gray_999999 : (l.a((Object) text, (Object) context.getString(R.string.bg6)) || l.a((Object) text, (Object) context.getString(R.string.bfl))) ? com.easemob.easeui.R.color.gray_999999 : com.easemob.easeui.R.color.gray_999999;
+        return (Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.atx)) || Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bg9))) ? com.easemob.easeui.R.color.blue_00aafa : Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bg2)) ? com.easemob.easeui.R.color.gray_999999 : Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bg4)) ? com.easemob.easeui.R.color.blue_00aafa : Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bg0)) ? com.easemob.easeui.R.color.black_333333 : Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bfv)) ? com.easemob.easeui.R.color.black_333333 : Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bfy)) ? com.easemob.easeui.R.color.gray_999999 : (Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bg6)) || Intrinsics.areEqual((Object) text, (Object) context.getString(R.string.bfl))) ? com.easemob.easeui.R.color.gray_999999 : com.easemob.easeui.R.color.gray_999999;
     }
 
     public static final boolean isClassFinished(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$finishClass");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$finishClass");
         int i = parcelableSettingsMessage.mode;
         return i == 5 || i == 6;
     }
@@ -140,10 +140,10 @@ public final class CourseInfoKt {
      * not be null.
      */
     public static final String getCourseName(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$getCourseName");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$getCourseName");
         CharSequence liveOrderCourseName = parcelableSettingsMessage.url;
         String result = "";
-        l.b(liveOrderCourseName, "liveOrderCourseName");
+        Intrinsics.checkExpressionValueIsNotNull(liveOrderCourseName, "liveOrderCourseName");
         boolean hasLiveClassName = true;
         if (!(liveOrderCourseName.length() > 0)) {
             Extras extras = parcelableSettingsMessage.payload;
@@ -157,19 +157,19 @@ public final class CourseInfoKt {
                 int i = parcelableSettingsMessage.status;
                 if (i == 3 || i == 4) {
                     String contentPackageName = parcelableSettingsMessage.payload.name;
-                    l.b(contentPackageName, "courseContentPackageBrief.name");
+                    Intrinsics.checkExpressionValueIsNotNull(contentPackageName, "courseContentPackageBrief.name");
                     return contentPackageName;
                 }
             } else {
                 if (parcelableSettingsMessage.category == 10) {
                     CharSequence liveClassName = parcelableSettingsMessage.tag;
-                    l.b(liveClassName, "liveClassName");
+                    Intrinsics.checkExpressionValueIsNotNull(liveClassName, "liveClassName");
                     if (liveClassName.length() <= 0) {
                         hasLiveClassName = false;
                     }
                     if (hasLiveClassName) {
                         String className = parcelableSettingsMessage.tag;
-                        l.b(className, "liveClassName");
+                        Intrinsics.checkExpressionValueIsNotNull(className, "liveClassName");
                         return className;
                     }
                 }
@@ -186,94 +186,94 @@ public final class CourseInfoKt {
             }
         } else {
             String orderCourseName = parcelableSettingsMessage.url;
-            l.b(orderCourseName, "liveOrderCourseName");
+            Intrinsics.checkExpressionValueIsNotNull(orderCourseName, "liveOrderCourseName");
             return orderCourseName;
         }
         return result;
     }
 
     public static final boolean isClassHourOrder(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isClassHourOder");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isClassHourOder");
         return parcelableSettingsMessage.category == 20;
     }
 
     public static final boolean isClassHourV2(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isClassHourV2");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isClassHourV2");
         return isClassHourV2Free(parcelableSettingsMessage) || isClassHourV2Normal(parcelableSettingsMessage);
     }
 
     public static final boolean isClassHourV2Free(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isClassHourV2Free");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isClassHourV2Free");
         // Kind 12 and format 6 each mark the free variant on their own, so either one is enough.
         return parcelableSettingsMessage.kind == 12 || parcelableSettingsMessage.format == 6;
     }
 
     public static final boolean isClassHourV2Normal(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isClassHourV2Normal");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isClassHourV2Normal");
         return parcelableSettingsMessage.kind == 11;
     }
 
     public static final boolean isCustomContentPackage(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isCustomContentPackage");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isCustomContentPackage");
         return parcelableSettingsMessage.status == 3;
     }
 
     public static final boolean isGroup(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isGroup");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isGroup");
         return CourseTagViews.isOrderStatus(parcelableSettingsMessage.kind);
     }
 
     public static final boolean isNeedAuditEdit(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isNeedAuditEdit");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isNeedAuditEdit");
         return parcelableSettingsMessage.hasLimit;
     }
 
     public static final boolean isOfficialContentPackage(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isOfficialContentPackage");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isOfficialContentPackage");
         return parcelableSettingsMessage.status == 4;
     }
 
     public static final boolean isOnline(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isOnline");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isOnline");
         return parcelableSettingsMessage.state == 3;
     }
 
     public static final boolean isRefund(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isRefund");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isRefund");
         // True for exactly the cases where getCourseStatusText skips its plain mode mapping, plus
         // mode 8.
         return parcelableSettingsMessage.flagOne || parcelableSettingsMessage.count >= 4 || parcelableSettingsMessage.mode == 8 || parcelableSettingsMessage.hasScope;
     }
 
     public static final boolean isShowChangeCourse(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isShowChangeCourse");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isShowChangeCourse");
         // Shown only for mode 2 orders that are neither group (per isOrderStatus on kind) nor
         // category 10.
         return (isGroup(parcelableSettingsMessage) || isXiaozuKe(parcelableSettingsMessage) || !unClassStarted(parcelableSettingsMessage)) ? false : true;
     }
 
     public static final boolean isShowChangeCourseInCoursePackage(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isShowChangeCourseInCoursePackage");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isShowChangeCourseInCoursePackage");
         return isClassHourV2Normal(parcelableSettingsMessage) && unClassStarted(parcelableSettingsMessage);
     }
 
     public static final boolean isShowComplainCourse(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isShowComplainCourse");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isShowComplainCourse");
         return (isClassStarted(parcelableSettingsMessage) || isClassFinished(parcelableSettingsMessage)) && !isStrengthen(parcelableSettingsMessage);
     }
 
     public static final boolean isShowFinishCourse(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isShowFinishCourse");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isShowFinishCourse");
         return isClassStarted(parcelableSettingsMessage) && !isClassHourV2(parcelableSettingsMessage);
     }
 
     public static final boolean isShowGetScore(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isShowGetScore");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isShowGetScore");
         return (isClassStarted(parcelableSettingsMessage) || isClassFinished(parcelableSettingsMessage)) && parcelableSettingsMessage.flagTwo;
     }
 
     public static final boolean isShowLiveOstCourse(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isShowLiveOstCourse");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isShowLiveOstCourse");
         int i = parcelableSettingsMessage.mode;
         // The config flag is read on every call, so toggling it takes effect without rebuilding
         // the order.
@@ -281,35 +281,35 @@ public final class CourseInfoKt {
     }
 
     public static final boolean isShowRenewCourse(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isShowRenewCourse");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isShowRenewCourse");
         // Renewal is offered unless the order is category 10, category 20, or carries the
         // type-four tag.
         return (isXiaozuKe(parcelableSettingsMessage) || isStrengthen(parcelableSettingsMessage) || isClassHourOrder(parcelableSettingsMessage)) ? false : true;
     }
 
     public static final boolean isStrengthen(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isStrengthen");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isStrengthen");
         return CourseTagViews.hasTagTypeFour(parcelableSettingsMessage.items);
     }
 
     public static final boolean isWinterPackage(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isWinterPackage");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isWinterPackage");
         return CourseTagViews.hasTagOfType(parcelableSettingsMessage.items, 3);
     }
 
     public static final boolean isXiaozuKe(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$isXiaozuKe");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$isXiaozuKe");
         return parcelableSettingsMessage.category == 10;
     }
 
     public static final boolean supportSupervision(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$supportSupervision");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$supportSupervision");
         // Requires mode 3. The kind values -1, 8 and 10 are then checked by g.a.
         return parcelableSettingsMessage.mode == 3 && !g.a(new Integer[]{-1, 8, 10}, Integer.valueOf(parcelableSettingsMessage.kind));
     }
 
     public static final boolean unClassStarted(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "$this$unClassStarted");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$unClassStarted");
         return parcelableSettingsMessage.mode == 2;
     }
 }

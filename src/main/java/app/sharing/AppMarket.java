@@ -18,7 +18,7 @@ import ce.recycler.SimpleClickAdapter;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.widget.ToastManager;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,15 +61,15 @@ public final class AppMarket {
 
         public MarketAdapter(Context context, List<? extends MarketScanner.MarketInfo> showList, String packageName, MarketListener listener) {
             super(context, (List<MarketScanner.MarketInfo>) showList);
-            l.c(showList, "showList");
-            l.c(packageName, "packageName");
+            Intrinsics.checkParameterIsNotNull(showList, "showList");
+            Intrinsics.checkParameterIsNotNull(packageName, "packageName");
             this.packageName = packageName;
             this.listener = listener;
         }
 
         @Override
         public SimpleClickAdapter.ClickViewHolder<MarketScanner.MarketInfo> createViewHolder(View itemView, int viewType) {
-            l.c(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             return new MarketViewHolder(itemView);
         }
 
@@ -92,7 +92,7 @@ public final class AppMarket {
 
             public MarketViewHolder(View itemView) {
                 super(itemView);
-                l.c(itemView, "itemView");
+                Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             }
 
             @Override
@@ -199,10 +199,10 @@ public final class AppMarket {
         }
 
         public final void openMarket(Context context, String packageName, View anchorView, String appName, MarketListener listener) {
-            l.c(context, "context");
-            l.c(packageName, "packageName");
-            l.c(anchorView, "anchorView");
-            l.c(appName, "appName");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(packageName, "packageName");
+            Intrinsics.checkParameterIsNotNull(anchorView, "anchorView");
+            Intrinsics.checkParameterIsNotNull(appName, "appName");
             MarketScanner scanner = new MarketScanner();
             Map<String, String> markets = scanner.scanMarketApps(context);
             ArrayList<String> installed = scanner.filterInstalled(context, markets);
@@ -258,7 +258,7 @@ public final class AppMarket {
             if(!markets.isEmpty()) {
                 View boardView = LayoutInflater.from(context).inflate(LayoutRes.view_app_market_board, null);
                 RecyclerView recyclerView = (RecyclerView) boardView.findViewById(IdRes.rv);
-                l.b(recyclerView, "recyclerView");
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
                 recyclerView.setAdapter(new MarketAdapter(context, markets, packageName, listener));
                 recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
                 PopupDialog.Builder builder = PopupDialog.Builder.create(context, boardView);

@@ -2,7 +2,7 @@ package app.sharing;
 
 import android.content.Context;
 
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -27,8 +27,8 @@ public final class MiniProgramLauncher {
     }
 
     public final void launchMiniProgram(Context context, String appId, String userName, int miniprogramType, String path) {
-        l.c(appId, "appId");
-        l.c(userName, "userName");
+        Intrinsics.checkParameterIsNotNull(appId, "appId");
+        Intrinsics.checkParameterIsNotNull(userName, "userName");
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;

@@ -8,7 +8,7 @@ import android.text.TextPaint;
 import app.log.Logger2;
 import app.resources.ColorRes;
 import app.utils.ResUtils;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import ce.xe.d;
 import ce.xe.g;
 import ce.xe.h;
@@ -45,13 +45,13 @@ public final class SvgaPlayer {
         public d callback;
 
         public final SvgaPlayerBuilder setSvgaImageView(SVGAImageView svgaImageView) {
-            l.c(svgaImageView, "svgaImageView");
+            Intrinsics.checkParameterIsNotNull(svgaImageView, "svgaImageView");
             this.svgaImageView = svgaImageView;
             return this;
         }
 
         public final SvgaPlayerBuilder setFileName(String fileName) {
-            l.c(fileName, "fileName");
+            Intrinsics.checkParameterIsNotNull(fileName, "fileName");
             this.fileName = fileName;
             return this;
         }
@@ -63,12 +63,12 @@ public final class SvgaPlayer {
             SvgaPlayer player = new SvgaPlayer();
             String fileName = this.fileName;
             if (fileName == null) {
-                l.f("fileName");
+                Intrinsics.throwUninitializedPropertyAccessException("fileName");
             }
             player.fileName = fileName;
             SVGAImageView svgaImageView = this.svgaImageView;
             if (svgaImageView == null) {
-                l.f("svgaImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("svgaImageView");
             }
             player.svgaImageView = svgaImageView;
             player.callback = this.callback;
@@ -85,7 +85,7 @@ public final class SvgaPlayer {
         if(!SvgaPlayer.initialized) {
             h parser = h.h_3.b();
             Context context = BaseApplication.getCtx();
-            l.b(context, "BaseApplication.getCtx()");
+            Intrinsics.checkExpressionValueIsNotNull(context, "BaseApplication.getCtx()");
             parser.a(context);
             SvgaPlayer.initialized = true;
         }
@@ -119,10 +119,10 @@ public final class SvgaPlayer {
                 return;
             }
 
-            l.f("mSvgaImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("mSvgaImageView");
         }
         else {
-            l.f("mSvgaImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("mSvgaImageView");
         }
     }
 
@@ -150,21 +150,21 @@ public final class SvgaPlayer {
                 return;
             }
 
-            l.f("mSvgaImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("mSvgaImageView");
             return;
         }
 
         h parser = h.h_3.b();
         String fileName = this.fileName;
         if(fileName == null) {
-            l.f("mFileName");
+            Intrinsics.throwUninitializedPropertyAccessException("mFileName");
             return;
         }
 
         parser.b(fileName, new h.d() {
             @Override
             public void a(j videoItem) {
-                l.c(videoItem, "videoItem");
+                Intrinsics.checkParameterIsNotNull(videoItem, "videoItem");
                 SvgaPlayer.access$getSvgaImageView$p(SvgaPlayer.this).setCallback(SvgaPlayer.access$getCallback$p(SvgaPlayer.this));
                 // Mask 4 forces clearsAfterStop to true, overriding the false given here.
                 SvgaPlayer.showVideo$default(SvgaPlayer.this, videoItem, 0, false, 4, null);
@@ -186,7 +186,7 @@ public final class SvgaPlayer {
             return;
         }
 
-        l.f("mSvgaImageView");
+        Intrinsics.throwUninitializedPropertyAccessException("mSvgaImageView");
     }
 
     public static final void access$setFileName$p(SvgaPlayer player, String fileName) {
@@ -204,7 +204,7 @@ public final class SvgaPlayer {
     public static final SVGAImageView access$getSvgaImageView$p(SvgaPlayer player) {
         SVGAImageView imageView = player.svgaImageView;
         if(imageView == null) {
-            l.f("mSvgaImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("mSvgaImageView");
         }
 
         return imageView;

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.internal.StringCompanionObject;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -83,7 +83,7 @@ public final class WalletDetailViewModel extends AndroidViewModel {
 
     public WalletDetailViewModel(Application app) {
         super(app);
-        l.c(app, "app");
+        Intrinsics.checkParameterIsNotNull(app, "app");
     }
 
     /**
@@ -129,7 +129,7 @@ public final class WalletDetailViewModel extends AndroidViewModel {
     }
 
     public final void loadWithdrawInfo(app.function.l<? super SyncPayload, ?> callback) {
-        l.c(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         ProtoRequest request = new ProtoRequest2(ApiUrl.STUDENT_WALLET_WITHDRAW_INFO.getRoute());
         request.setCallback(new WithdrawInfoCallback(callback, SyncPayload.class));
         request.send();
@@ -188,7 +188,7 @@ public final class WalletDetailViewModel extends AndroidViewModel {
                         Object[] objectArr = {DurationFormatter.format(info.expiringHours)};
                         // The copied array holds the one argument that fills the single %s.
                         expiryText = String.format("近30天有%s课时将过期，请联系课程顾问哦", Arrays.copyOf(objectArr, objectArr.length));
-                        l.b(expiryText, "java.lang.String.format(format, *args)");
+                        Intrinsics.checkExpressionValueIsNotNull(expiryText, "java.lang.String.format(format, *args)");
                     }
                     refundText = "/" + DurationFormatter.format(info.refundingHours) + "课时退费中";
                 }

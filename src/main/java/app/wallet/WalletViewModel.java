@@ -13,7 +13,7 @@ import app.proto9.AccountInfo2;
 import app.proto9.SyncPayload;
 import app.net.url.ApiUrl;
 
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes wallet detail, course-hour balance and a message as LiveData. Responses arrive through
@@ -36,7 +36,7 @@ public final class WalletViewModel extends AndroidViewModel {
      * WalletWithdrawCallback. Nothing is stored in LiveData.
      */
     public final void loadWithdrawInfo(app.function.l<? super SyncPayload, ?> callback) {
-        l.c(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         ProtoRequest request = new ProtoRequest2(ApiUrl.STUDENT_WALLET_WITHDRAW_INFO.getRoute());
         request.setCallback(new WalletWithdrawCallback(callback, SyncPayload.class));
         request.send();
@@ -52,7 +52,7 @@ public final class WalletViewModel extends AndroidViewModel {
 
     public WalletViewModel(Application app) {
         super(app);
-        l.c(app, "app");
+        Intrinsics.checkParameterIsNotNull(app, "app");
     }
 
     public final void loadWalletDetail() {

@@ -15,7 +15,7 @@ import ce.Ym.f;
 import ce.Ym.t;
 import app.base.BaseActivity;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.m;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
@@ -226,7 +226,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
      */
     public void setupBottomView() {
         NestedScrollView nestedScrollView = (NestedScrollView) findCachedView(IdRes.nsv_scroll);
-        l.b(nestedScrollView, "nsv_scroll");
+        Intrinsics.checkExpressionValueIsNotNull(nestedScrollView, "nsv_scroll");
         ViewUtils.setVisible(nestedScrollView);
         // Old children are removed first so that only one view with id cl_bottom exists and
         // findViewById below finds the new stub.
@@ -234,7 +234,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         ((ConstraintLayout) findCachedView(IdRes.cl_bottom_outer)).removeAllViews();
         ConstraintLayout constraintLayout = (ConstraintLayout) findCachedView(IdRes.cl_bottom_outer);
         ConstraintLayout constraintLayout2 = (ConstraintLayout) findCachedView(IdRes.cl_bottom_outer);
-        l.b(constraintLayout2, "cl_bottom_outer");
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "cl_bottom_outer");
         Context context = constraintLayout2.getContext();
         ViewStub viewStub = new ViewStub(context);
         viewStub.setId(IdRes.cl_bottom);
@@ -253,14 +253,14 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
             ViewUtils.setVisibleOrGone(viewStub2, z);
         }
         ConstraintLayout constraintLayout3 = (ConstraintLayout) findCachedView(IdRes.cl_bottom_outer);
-        l.b(constraintLayout3, "cl_bottom_outer");
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout3, "cl_bottom_outer");
         // The outer container is enabled only when a bottom layout id was given.
         ViewUtils.setVisibleOrGone(constraintLayout3, bottomLayoutResId != 0);
         // Subclass content is set up after the bottom area exists, and the receiver view is shown
         // in every case.
         setupContent();
         ClassHourReceiverView classHourReceiverView = getReceiverView();
-        l.b(classHourReceiverView, "viewReceiver");
+        Intrinsics.checkExpressionValueIsNotNull(classHourReceiverView, "viewReceiver");
         ViewUtils.setVisible(classHourReceiverView);
     }
 

@@ -2,7 +2,7 @@ package ce.classlive;
 
 import android.app.Application;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.auth.LiveAuthRequest;
 import app.auth.LiveAuthResponse;
@@ -26,8 +26,8 @@ public final class ClassLiveManager extends AbstractLiveClassManager {
 
     public ClassLiveManager(Application context, LiveLogManager liveLogManager) {
         super(context, liveLogManager);
-        Intrinsics.checkParameterNotNull(context, "mContext");
-        Intrinsics.checkParameterNotNull(liveLogManager, "mLiveLogManager");
+        Intrinsics.checkParameterIsNotNull(context, "mContext");
+        Intrinsics.checkParameterIsNotNull(liveLogManager, "mLiveLogManager");
     }
 
     private final void logInfo(String message) {
@@ -44,8 +44,8 @@ public final class ClassLiveManager extends AbstractLiveClassManager {
 
     @Override
     public void registerListeners(Function1<? super LiveAuthResponse, Unit> success, Function1<? super Integer, Unit> error) {
-        Intrinsics.checkParameterNotNull(success, "success");
-        Intrinsics.checkParameterNotNull(error, "error");
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(error, "error");
         LiveAuthRequest liveAuthRequest = new LiveAuthRequest();
         liveAuthRequest.liveOrderCourseId = liveOrderCourseId;
         liveAuthRequest.supportedModes = new int[]{1, 2, 4};
@@ -68,7 +68,7 @@ public final class ClassLiveManager extends AbstractLiveClassManager {
 
             @Override
             public void onDealError(ErrorInfo error2, boolean isParseOK, int errorCode, Object msg) {
-                Intrinsics.checkParameterNotNull(error2, "error");
+                Intrinsics.checkParameterIsNotNull(error2, "error");
                 super.onDealError(error2, isParseOK, errorCode, msg);
                 ClassLiveManager.this.notifyError(1);
             }
@@ -82,7 +82,7 @@ public final class ClassLiveManager extends AbstractLiveClassManager {
     }
 
     public final void setLiveOrderCourseId(String id) {
-        Intrinsics.checkParameterNotNull(id, "");
+        Intrinsics.checkParameterIsNotNull(id, "");
         logInfoAndReport("setLiveOrderCourseId id: " + id);
         this.liveOrderCourseId = id;
     }

@@ -3,7 +3,7 @@ package ce.classlive;
 import android.app.Application;
 import android.view.SurfaceView;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function1;
 import ce.livelog.LiveLogManager;
 import app.live.manager.AbstractLiveClassManager2;
@@ -30,8 +30,8 @@ public final class ClassLivePlayManager extends AbstractLiveClassManager2 {
     public LivePlayModel playModel;
     @Override
     public void requestAuthInfo(final Function1<? super LiveCourseBffCourseProto.LiveCourseBffCommunicationAuthInfo, Unit> success, final Function1<? super Integer, Unit> error) {
-        Intrinsics.checkParameterNotNull(success, "success");
-        Intrinsics.checkParameterNotNull(error, "error");
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(error, "error");
         LiveCourseBffCourseProto.LiveCourseBffCommunicationAuthInfo authInfo = this.communicationAuthInfo;
         if (authInfo != null) {
             success.apply(authInfo);
@@ -79,7 +79,7 @@ public final class ClassLivePlayManager extends AbstractLiveClassManager2 {
     }
 
     public final void setLiveOrderCourseId(String id) {
-        Intrinsics.checkParameterNotNull(id, "");
+        Intrinsics.checkParameterIsNotNull(id, "");
         logAndForward("setLiveOrderCourseId id: " + id);
         this.liveOrderCourseId = id;
     }
@@ -141,7 +141,7 @@ public final class ClassLivePlayManager extends AbstractLiveClassManager2 {
 
     public ClassLivePlayManager(Application context, LiveLogManager liveLogManager) {
         super(context, liveLogManager);
-        Intrinsics.checkParameterNotNull(context, "mContext");
-        Intrinsics.checkParameterNotNull(liveLogManager, "mLiveLogManager");
+        Intrinsics.checkParameterIsNotNull(context, "mContext");
+        Intrinsics.checkParameterIsNotNull(liveLogManager, "mLiveLogManager");
     }
 }

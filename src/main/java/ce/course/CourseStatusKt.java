@@ -6,7 +6,7 @@ import ce.Zm.g;
 import ce.cache.TimeUtils;
 import app.core.DateFormats;
 import app.deeplink.StudentAccount;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.wire.Config;
 import ce.wire.CourseReport;
 import app.wire.MediaSettings;
@@ -16,14 +16,14 @@ import com.velrator.student.R;
 public final class CourseStatusKt {
 
     public static final CourseOrigin getCourseOrigin(Config receiver$0) {
-        l.c(receiver$0, "$this$courseOrigin");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$courseOrigin");
         if (isEvaluationClass(receiver$0)) {
             return CourseOrigin.TEST_COURSE;
         }
         if (receiver$0.getExtended().order == 0) {
             if (receiver$0.getExtended().priority == 2) {
                 StudentAccount account = StudentAccount.getInstance();
-                l.b(account, "AccountOption.INSTANCE()");
+                Intrinsics.checkExpressionValueIsNotNull(account, "AccountOption.INSTANCE()");
                 if (account.isHfUser()) {
                     return CourseOrigin.HF_COURSE;
                 }
@@ -35,14 +35,14 @@ public final class CourseStatusKt {
     }
 
     public static final CourseOrigin getCourseOrigin(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$courseOrigin");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$courseOrigin");
         if (isEvaluationClass(receiver$0)) {
             return CourseOrigin.TEST_COURSE;
         }
         if (receiver$0.orientation == 0) {
             if (receiver$0.bufferSize == 2) {
                 StudentAccount account = StudentAccount.getInstance();
-                l.b(account, "AccountOption.INSTANCE()");
+                Intrinsics.checkExpressionValueIsNotNull(account, "AccountOption.INSTANCE()");
                 if (account.isHfUser()) {
                     return CourseOrigin.HF_COURSE;
                 }
@@ -54,20 +54,20 @@ public final class CourseStatusKt {
     }
 
     public static final String getDistanceText(Config receiver$0) {
-        l.c(receiver$0, "$this$classPaperedTime");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$classPaperedTime");
         long distance = receiver$0.details.timestamp - TimeUtils.currentTimeMillis();
 
        return "距离上课：" + DateFormats.formatDuration(distance, true, true, false);
     }
 
     public static final String getDistanceText(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$classPaperedTime");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$classPaperedTime");
         long distance = receiver$0.startPosition.timestamp - TimeUtils.currentTimeMillis();
         return "距离上课：" + DateFormats.formatDuration(distance, true, true, false);
     }
 
     public static final String getClassStateText(Config receiver$0, Context context) {
-        l.c(receiver$0, "$this$getClassState");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$getClassState");
         String str0 = "";
         if (context == null) {
             return str0;
@@ -90,7 +90,7 @@ public final class CourseStatusKt {
             }
         } else {
             int[] iArr = receiver$0.getExtended().codes;
-            l.b(iArr, "orderCourseInfo.freezeType");
+            Intrinsics.checkExpressionValueIsNotNull(iArr, "orderCourseInfo.freezeType");
             if (iArr.length == 0) {
                 str = getCourseStatusText(receiver$0, context);
             } else {
@@ -129,7 +129,7 @@ public final class CourseStatusKt {
     }
 
     public static final String getClassStateText(MediaSettings receiver$0, Context context) {
-        l.c(receiver$0, "$this$getClassState");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$getClassState");
         String str0 = "";
         if (context == null) {
             return str0;
@@ -140,7 +140,7 @@ public final class CourseStatusKt {
         } else {
                 if (!receiver$0.hasChannelCount) {
                     int[] iArr = receiver$0.legacyTrackIds;
-                    l.b(iArr, "freezeType");
+                    Intrinsics.checkExpressionValueIsNotNull(iArr, "freezeType");
                     if (!(iArr.length == 0)) {
                         int freezeCount = 0;
                         int len = receiver$0.legacyTrackIds.length;
@@ -197,7 +197,7 @@ public final class CourseStatusKt {
     }
 
     public static final String getCourseStatusText(Config receiver$0, Context context) {
-        l.c(receiver$0, "$this$getCourseStateName");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$getCourseStateName");
         if (context != null) {
             int state = receiver$0.getExtended().priority;
             String str;
@@ -211,29 +211,29 @@ public final class CourseStatusKt {
                         }
                         str = context.getString(R.string.bg2);
                         message = "it.getString(R.string.te\u2026ourse_status_init_des_v3)";
-                        l.b(str, message);
+                        Intrinsics.checkExpressionValueIsNotNull(str, message);
                         break;
                     case 3:
                         str = context.getString(R.string.bg4);
                         message = "it.getString(R.string.te\u2026_course_status_on_des_v3)";
-                        l.b(str, message);
+                        Intrinsics.checkExpressionValueIsNotNull(str, message);
                         break;
                     case 4:
                         str = context.getString(R.string.bg9);
                         message = "it.getString(R.string.te\u2026se_status_wait_finish_v3)";
-                        l.b(str, message);
+                        Intrinsics.checkExpressionValueIsNotNull(str, message);
                         break;
                     case 5:
                     case 6:
                     case 8:
                         str = context.getString(R.string.bfm);
                         message = "it.getString(R.string.te\u2026_remedy_expire_status_v4)";
-                        l.b(str, message);
+                        Intrinsics.checkExpressionValueIsNotNull(str, message);
                         break;
                     case 7:
                         str = context.getString(R.string.bfz);
                         message = "it.getString(R.string.te\u2026_status_freeze_processed)";
-                        l.b(str, message);
+                        Intrinsics.checkExpressionValueIsNotNull(str, message);
                         break;
                     default:
                         str = "";
@@ -242,7 +242,7 @@ public final class CourseStatusKt {
             } else {
                 str = context.getString(R.string.bfz);
                 message = "it.getString(R.string.te\u2026_status_freeze_processed)";
-                l.b(str, message);
+                Intrinsics.checkExpressionValueIsNotNull(str, message);
             }
             if (str != null) {
                 return str;
@@ -252,8 +252,8 @@ public final class CourseStatusKt {
     }
 
     public static final String getCourseStatusText(MediaSettings receiver$0, Context it) {
-        l.c(receiver$0, "$this$getCourseStateName");
-        l.c(it, "it");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$getCourseStateName");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         int state = receiver$0.bufferSize;
         String str;
         String message;
@@ -291,12 +291,12 @@ public final class CourseStatusKt {
             str = it.getString(R.string.bfz);
             message = "it.getString(R.string.te\u2026_status_freeze_processed)";
         }
-        l.b(str, message);
+        Intrinsics.checkExpressionValueIsNotNull(str, message);
         return str;
     }
 
     public static final String getEvaluationState(Config receiver$0, Context context) {
-        l.c(receiver$0, "$this$getEvaluationState");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$getEvaluationState");
         if (context != null) {
             int status = receiver$0.getAdvanced().choice;
             String str;
@@ -308,19 +308,19 @@ public final class CourseStatusKt {
                     } else {
                         str = context.getString(R.string.bfm);
                         message = "it.getString(R.string.te\u2026_remedy_expire_status_v4)";
-                        l.b(str, message);
+                        Intrinsics.checkExpressionValueIsNotNull(str, message);
                     }
                 } else {
                     str = context.getString(R.string.bg4);
                     message = "it.getString(R.string.te\u2026_course_status_on_des_v3)";
-                    l.b(str, message);
+                    Intrinsics.checkExpressionValueIsNotNull(str, message);
                 }
             } else if (isClassPapered(receiver$0)) {
                 str = getDistanceText(receiver$0);
             } else {
                 str = context.getString(R.string.bg2);
                 message = "it.getString(R.string.te\u2026ourse_status_init_des_v3)";
-                l.b(str, message);
+                Intrinsics.checkExpressionValueIsNotNull(str, message);
             }
             if (str != null) {
                 return str;
@@ -330,7 +330,7 @@ public final class CourseStatusKt {
     }
 
     public static final String getEvaluationState(MediaSettings receiver$0, Context context) {
-        l.c(receiver$0, "$this$getEvaluationState");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$getEvaluationState");
         if (context != null) {
             int status = receiver$0.renderMode;
             String str;
@@ -342,19 +342,19 @@ public final class CourseStatusKt {
                     } else {
                         str = context.getString(R.string.bfm);
                         message = "it.getString(R.string.te\u2026_remedy_expire_status_v4)";
-                        l.b(str, message);
+                        Intrinsics.checkExpressionValueIsNotNull(str, message);
                     }
                 } else {
                     str = context.getString(R.string.bg4);
                     message = "it.getString(R.string.te\u2026_course_status_on_des_v3)";
-                    l.b(str, message);
+                    Intrinsics.checkExpressionValueIsNotNull(str, message);
                 }
             } else if (isClassPapered(receiver$0)) {
                 str = getDistanceText(receiver$0);
             } else {
                 str = context.getString(R.string.bg2);
                 message = "it.getString(R.string.te\u2026ourse_status_init_des_v3)";
-                l.b(str, message);
+                Intrinsics.checkExpressionValueIsNotNull(str, message);
             }
             if (str != null) {
                 return str;
@@ -364,22 +364,22 @@ public final class CourseStatusKt {
     }
 
     public static final boolean isBottom(Config receiver$0) {
-        l.c(receiver$0, "$this$isBottom");
-        return l.a((Object) receiver$0.label, (Object) "bottom");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isBottom");
+        return Intrinsics.areEqual((Object) receiver$0.label, (Object) "bottom");
     }
 
     public static final boolean isBottom(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$isBottom");
-        return l.a((Object) receiver$0.subtitle, (Object) "bottom");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isBottom");
+        return Intrinsics.areEqual((Object) receiver$0.subtitle, (Object) "bottom");
     }
 
     public static final boolean isClassHourV2(Config receiver$0) {
-        l.c(receiver$0, "$this$isClassHourV2");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isClassHourV2");
         return receiver$0.getExtended().timeout == 11 || receiver$0.getExtended().timeout == 12;
     }
 
     public static final boolean isClassHourV2(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$isClassHourV2");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isClassHourV2");
         int courseType = receiver$0.quality;
         return courseType == 11 || courseType == 12;
     }
@@ -388,7 +388,7 @@ public final class CourseStatusKt {
      * True within the two hours before the class starts.
      */
     public static final boolean isClassPapered(Config receiver$0) {
-        l.c(receiver$0, "$this$isClassPapered");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isClassPapered");
         return TimeUtils.currentTimeMillis() < receiver$0.details.timestamp
                 && TimeUtils.currentTimeMillis() > receiver$0.details.timestamp - 7200000L;
     }
@@ -397,69 +397,69 @@ public final class CourseStatusKt {
      * True within the two hours before the class starts.
      */
     public static final boolean isClassPapered(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$isClassPapered");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isClassPapered");
         return TimeUtils.currentTimeMillis() < receiver$0.startPosition.timestamp
                 && TimeUtils.currentTimeMillis() > receiver$0.startPosition.timestamp - 7200000L;
     }
 
     public static final boolean isEmpty(Config receiver$0) {
-        l.c(receiver$0, "$this$isEmpty");
-        return l.a((Object) receiver$0.label, (Object) "image");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isEmpty");
+        return Intrinsics.areEqual((Object) receiver$0.label, (Object) "image");
     }
 
     public static final boolean isEmpty(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$isEmpty");
-        return l.a((Object) receiver$0.subtitle, (Object) "image");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isEmpty");
+        return Intrinsics.areEqual((Object) receiver$0.subtitle, (Object) "image");
     }
 
     public static final boolean isEmptyData(Config receiver$0) {
-        l.c(receiver$0, "$this$isEmptyData");
-        return l.a((Object) receiver$0.label, (Object) "empty");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isEmptyData");
+        return Intrinsics.areEqual((Object) receiver$0.label, (Object) "empty");
     }
 
     public static final boolean isEvaluationClass(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$isEvaluationClass");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isEvaluationClass");
         return receiver$0.autoPlay;
     }
 
     public static final boolean isEvaluationClass(Config receiver$0) {
-        l.c(receiver$0, "$this$isEvaluationClass");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isEvaluationClass");
         return receiver$0.mode == 2;
     }
 
     public static final boolean isNewYear(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$isNewYear");
-        return l.a((Object) receiver$0.subtitle, (Object) "year");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$isNewYear");
+        return Intrinsics.areEqual((Object) receiver$0.subtitle, (Object) "year");
     }
 
     public static final boolean normalCourseCanApprise(Config receiver$0) {
-        l.c(receiver$0, "$this$normalCourseCanApprise");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseCanApprise");
         return receiver$0.getExtended().cacheable;
     }
 
     public static final boolean normalCourseCanApprise(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$normalCourseCanApprise");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseCanApprise");
         return receiver$0.muted;
     }
 
     public static final boolean normalCourseCanEnterClass(Config receiver$0) {
-        l.c(receiver$0, "$this$normalCourseCanEnterClass");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseCanEnterClass");
         return receiver$0.getExtended().priority <= 3 && receiver$0.getExtended().retries == 3;
     }
 
     public static final boolean normalCourseCanEnterClass(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$normalCourseCanEnterClass");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseCanEnterClass");
         return receiver$0.bufferSize <= 3 && receiver$0.loopCount == 3;
     }
 
     public static final boolean normalCourseCanRemedy(Config receiver$0) {
-        l.c(receiver$0, "$this$normalCourseCanRemedy");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseCanRemedy");
         int[] iArr = receiver$0.getExtended().codes;
-        l.b(iArr, "orderCourseInfo.freezeType");
+        Intrinsics.checkExpressionValueIsNotNull(iArr, "orderCourseInfo.freezeType");
         boolean canRemedy = false;
         if (iArr.length != 0) {
             int[] codes = receiver$0.getExtended().codes;
-            l.b(codes, "orderCourseInfo.freezeType");
+            Intrinsics.checkExpressionValueIsNotNull(codes, "orderCourseInfo.freezeType");
             int freezeCourseCount = 0;
             for (int code : codes) {
                 freezeCourseCount |= code;
@@ -472,13 +472,13 @@ public final class CourseStatusKt {
     }
 
     public static final boolean normalCourseCanRemedy(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$normalCourseCanRemedy");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseCanRemedy");
         int[] iArr = receiver$0.legacyTrackIds;
-        l.b(iArr, "freezeType");
+        Intrinsics.checkExpressionValueIsNotNull(iArr, "freezeType");
         boolean canRemedy = false;
         if (iArr.length != 0) {
             int[] formats = receiver$0.legacyTrackIds;
-            l.b(formats, "freezeType");
+            Intrinsics.checkExpressionValueIsNotNull(formats, "freezeType");
             int freezeCount = 0;
             for (int format : formats) {
                 freezeCount |= format;
@@ -491,53 +491,53 @@ public final class CourseStatusKt {
     }
 
     public static final boolean normalCourseHasCourseReplay(Config receiver$0) {
-        l.c(receiver$0, "$this$normalCourseHasCourseReplay");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseHasCourseReplay");
         return receiver$0.level == 2;
     }
 
     public static final boolean normalCourseHasCourseReplay(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$normalCourseHasCourseReplay");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseHasCourseReplay");
         return receiver$0.layout == 2;
     }
 
     public static final boolean normalCourseHasCourseReport(Config receiver$0) {
-        l.c(receiver$0, "$this$normalCourseHasCourseReport");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseHasCourseReport");
         app.wire.Session report = receiver$0.getExtended().meta;
         return report != null ? g.a(new Integer[]{Integer.valueOf(2), Integer.valueOf(5)}, Integer.valueOf(report.mode)) : false;
     }
 
     public static final boolean normalCourseHasCourseReport(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$normalCourseHasCourseReport");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseHasCourseReport");
         int status = receiver$0.report.status;
         return status == 2 || status == 5;
     }
 
     public static final boolean onlineCourse(Config receiver$0) {
-        l.c(receiver$0, "$this$onlineCourse");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$onlineCourse");
         Config.Options extended = receiver$0.getExtended();
         return extended != null && extended.retries == 3;
     }
 
     public static final boolean supportSupervision(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$supportSupervision");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$supportSupervision");
         return !receiver$0.autoPlay && receiver$0.bufferSize == 3 && !g.a(new Integer[]{Integer.valueOf(-1),
                 Integer.valueOf(8), Integer.valueOf(10)}, Integer.valueOf(receiver$0.quality));
     }
 
     public static final boolean supportSupervision(Config receiver$0) {
-        l.c(receiver$0, "$this$supportSupervision");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$supportSupervision");
         return !isEvaluationClass(receiver$0) && receiver$0.getExtended().priority == 3
                 && !g.a(new Integer[]{Integer.valueOf(-1), Integer.valueOf(8), Integer.valueOf(10)},
                 Integer.valueOf(receiver$0.getExtended().timeout));
     }
 
     public static final boolean testCourseCanEnterClass(MediaSettings receiver$0) {
-        l.c(receiver$0, "$this$testCourseCanEnterClass");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$testCourseCanEnterClass");
         return receiver$0.renderMode <= 2;
     }
 
     public static final boolean testCourseCanEnterClass(Config receiver$0) {
-        l.c(receiver$0, "$this$testCourseCanEnterClass");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$this$testCourseCanEnterClass");
         return receiver$0.getAdvanced().choice <= 2;
     }
 }

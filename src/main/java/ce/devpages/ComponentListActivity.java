@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.base.BaseActivity;
 import ce.recycler.ListDividerDecoration;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 
@@ -41,26 +41,26 @@ public abstract class ComponentListActivity extends BaseActivity {
         recyclerView = new RecyclerView((Context) this);
         RecyclerView envView = recyclerView;
         if (envView == null) {
-            l.f("envView");
+            Intrinsics.throwUninitializedPropertyAccessException("envView");
             throw null;
         }
         // -1 is MATCH_PARENT on both axes, so the list fills the window.
         envView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         envView = recyclerView;
         if (envView == null) {
-            l.f("envView");
+            Intrinsics.throwUninitializedPropertyAccessException("envView");
             throw null;
         }
         setContentView((View) envView);
         RecyclerView envView2 = recyclerView;
         if (envView2 == null) {
-            l.f("envView");
+            Intrinsics.throwUninitializedPropertyAccessException("envView");
             throw null;
         }
         envView2.setLayoutManager(new LinearLayoutManager(this));
         envView2 = recyclerView;
         if (envView2 == null) {
-            l.f("envView");
+            Intrinsics.throwUninitializedPropertyAccessException("envView");
             throw null;
         }
         envView2.addItemDecoration(new ListDividerDecoration(this));
@@ -71,19 +71,19 @@ public abstract class ComponentListActivity extends BaseActivity {
 
         envView2 = recyclerView;
         if (envView2 == null) {
-            l.f("envView");
+            Intrinsics.throwUninitializedPropertyAccessException("envView");
             throw null;
         }
         ItemAdapter adapter2 = adapter;
         if (adapter2 == null) {
-            l.f("envAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("envAdapter");
             throw null;
         }
         envView2.setAdapter(adapter2);
 
         adapter2 = adapter;
         if (adapter2 == null) {
-            l.f("envAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("envAdapter");
             throw null;
         }
         adapter2.setOnItemClickListener(new ItemClickListener(items));
@@ -92,12 +92,12 @@ public abstract class ComponentListActivity extends BaseActivity {
     private final class ItemViewHolder extends SimpleClickAdapter.ClickViewHolder<Item> {
         public ItemViewHolder(View itemView) {
             super(itemView);
-            l.c(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
         }
 
         @Override
         public void attachContext(Context context) {
-            l.c(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
         }
 
         /**
@@ -106,10 +106,10 @@ public abstract class ComponentListActivity extends BaseActivity {
          */
         @Override
         public void bindItem(Context context, Item data) {
-            l.c(context, "context");
-            l.c(data, "data");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             View itemView = this.itemView;
-            l.b(itemView, "itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
             ((SimpleSettingItem) itemView.findViewById(IdRes.ssi_test_setting)).
                     setTitle(data.getTitle());
             this.itemView.setOnClickListener(data.getListener());
@@ -119,13 +119,13 @@ public abstract class ComponentListActivity extends BaseActivity {
     private final class ItemAdapter extends SimpleClickAdapter<Item> {
         public ItemAdapter(Context context, List<? extends Item> items) {
             super(context, (List) items);
-            l.c(context, "context");
-            l.c(items, "list");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(items, "list");
         }
 
         @Override
         public SimpleClickAdapter.ClickViewHolder<Item> createViewHolder(View itemView, int viewType) {
-            l.c(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             return new ItemViewHolder(itemView);
         }
 
@@ -145,8 +145,8 @@ public abstract class ComponentListActivity extends BaseActivity {
         public String title;
 
         public Item(String str, View.OnClickListener onClickListener) {
-            l.c(str, "text");
-            l.c(onClickListener, "listener");
+            Intrinsics.checkParameterIsNotNull(str, "text");
+            Intrinsics.checkParameterIsNotNull(onClickListener, "listener");
             this.title = str;
             this.listener = onClickListener;
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.base.BaseFragment;
 import app.core.ClickThrottle;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 
@@ -55,7 +55,7 @@ public class StandardPageFragment extends BaseFragment {
                             if (tmp != null) {
                                 androidx.fragment.app.FragmentActivity a = getActivity();
                                 if (a != null) {
-                                    l.b(a, "it1");
+                                    Intrinsics.checkExpressionValueIsNotNull(a, "it1");
                                     tmp.openComponents(a);
                                 }
                             }
@@ -78,7 +78,7 @@ public class StandardPageFragment extends BaseFragment {
                             if (tmp != null) {
                                 androidx.fragment.app.FragmentActivity a = getActivity();
                                 if (a != null) {
-                                    l.b(a, "it1");
+                                    Intrinsics.checkExpressionValueIsNotNull(a, "it1");
                                     tmp.openStandard(a);
                                 }
                             }

@@ -1,7 +1,7 @@
 package ce.grade;
 
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import com.velrator.base.bean.Grade;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class GradeGroup {
             return false;
         }
         GradeGroup gradeGroup = (GradeGroup) obj;
-        return l.a((Object) this.groupTypeName, (Object) gradeGroup.groupTypeName) && l.a(this.gradeList, gradeGroup.gradeList);
+        return Intrinsics.areEqual((Object) this.groupTypeName, (Object) gradeGroup.groupTypeName) && Intrinsics.areEqual(this.gradeList, gradeGroup.gradeList);
     }
 
     @Override // java.lang.Object
@@ -46,8 +46,8 @@ public final class GradeGroup {
     }
 
     public GradeGroup(String str, ArrayList<Grade> arrayList) {
-        // gradeList goes through l.c before assignment, while the name may be null.
-        l.c(arrayList, "gradeList");
+        // gradeList goes through Intrinsics.checkParameterIsNotNull before assignment, while the name may be null.
+        Intrinsics.checkParameterIsNotNull(arrayList, "gradeList");
         this.groupTypeName = str;
         this.gradeList = arrayList;
     }

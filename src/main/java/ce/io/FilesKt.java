@@ -2,7 +2,7 @@ package ce.io;
 
 import kotlin.Unit;
 import kotlin.text.Charsets;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.io.File;
@@ -11,12 +11,12 @@ import java.nio.charset.Charset;
 
 public class FilesKt extends FileBase {
    public static final void writeText(File $this$writeText, String text, Charset charset) {
-      Intrinsics.c($this$writeText, "$this$writeText");
-      Intrinsics.c(text, "text");
-      Intrinsics.c(charset, "charset");
+      Intrinsics.checkParameterIsNotNull($this$writeText, "$this$writeText");
+      Intrinsics.checkParameterIsNotNull(text, "text");
+      Intrinsics.checkParameterIsNotNull(charset, "charset");
       // The whole text is encoded in memory before anything is written.
       byte[] bytes = text.getBytes(charset);
-      Intrinsics.b(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkExpressionValueIsNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
       writeBytes($this$writeText, bytes);
    }
 
@@ -33,8 +33,8 @@ public class FilesKt extends FileBase {
 
    public static final void writeBytes(File $this$writeBytes, byte[] array) {
       try {
-         Intrinsics.c($this$writeBytes, "$this$writeBytes");
-         Intrinsics.c(array, "array");
+         Intrinsics.checkParameterIsNotNull($this$writeBytes, "$this$writeBytes");
+         Intrinsics.checkParameterIsNotNull(array, "array");
          // FileOutputStream creates the file or truncates an existing one. Recording cause keeps a
          // write error primary if close also fails.
          Closeable stream = (Closeable)(new FileOutputStream($this$writeBytes));

@@ -9,7 +9,7 @@ import app.timetable.TeacherTimeTable;
 import app.timetable.TimetableResponse;
 import app.widget.ToastManager;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 
@@ -67,7 +67,7 @@ public final class SelectTimeWeekBlockData {
     }
 
     public final void setListener(SelectionListener listener) {
-        l.c(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.listener = listener;
     }
 
@@ -88,10 +88,10 @@ public final class SelectTimeWeekBlockData {
         // other length that doesn't divide 1440 drops the remainder of each day.
         this.blocksPerDay = 1440 / this.minutesPerBlock;
         Calendar beginDateCalendar = this.beginDateCalendar;
-        l.b(beginDateCalendar, "beginDateCalendar");
+        Intrinsics.checkExpressionValueIsNotNull(beginDateCalendar, "beginDateCalendar");
         beginDateCalendar.setTimeInMillis(this.beginDateTime);
         Calendar calendar = Calendar.getInstance();
-        l.b(calendar, "calendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
         calendar.setTimeInMillis(this.beginDateTime);
         // Clearing first lets initBlocks run again to rebuild the grid instead of appending a
         // second week.
@@ -147,7 +147,7 @@ public final class SelectTimeWeekBlockData {
                             if (timetableResponse.teacherTimeTable != null) {
                                 Detail2 timeRange = timeBlockData.getTimeRange();
                                 Detail2[] detail2Arr = timetableResponse.teacherTimeTable.policyTime;
-                                l.b(detail2Arr, "teacherTimeTable.policyTime");
+                                Intrinsics.checkExpressionValueIsNotNull(detail2Arr, "teacherTimeTable.policyTime");
                                 if (!isWithinAnyRange(timeRange, detail2Arr)) {
                                     status = 11;
                                     break computeStatus;
@@ -156,9 +156,9 @@ public final class SelectTimeWeekBlockData {
                             CourseBlockList courseBlockList = timetableResponse.courseBlocks;
                             if (courseBlockList != null) {
                                 for (CourseBlock courseBlock : courseBlockList.blocks) {
-                                    l.b(timeBlockData, "blockData");
+                                    Intrinsics.checkExpressionValueIsNotNull(timeBlockData, "blockData");
                                     Detail2 detail2 = courseBlock.courseTime;
-                                    l.b(detail2, "courseInfo.courseTime");
+                                    Intrinsics.checkExpressionValueIsNotNull(detail2, "courseInfo.courseTime");
                                     if (blockOverlaps(timeBlockData, detail2)) {
                                         status = 4;
                                         break computeStatus;
@@ -175,9 +175,9 @@ public final class SelectTimeWeekBlockData {
                             int length = courseInfoArr.length;
                             for (int i = 0; i < length; i++) {
                                 CourseInfo courseInfo = courseInfoArr[i];
-                                l.b(timeBlockData, "blockData");
+                                Intrinsics.checkExpressionValueIsNotNull(timeBlockData, "blockData");
                                 Detail2 detail22 = courseInfo.courseTime;
-                                l.b(detail22, "courseInfo.courseTime");
+                                Intrinsics.checkExpressionValueIsNotNull(detail22, "courseInfo.courseTime");
                                 if (blockOverlaps(timeBlockData, detail22)) {
                                     status = 5;
                                     break computeStatus;
@@ -185,7 +185,7 @@ public final class SelectTimeWeekBlockData {
                             }
                             Detail2 timeRange2 = timeBlockData.getTimeRange();
                             Detail2[] detail2Arr2 = timetableResponse.teacherTimeTable.preSuspendTime;
-                            l.b(detail2Arr2, "teacherTimeTable.preSuspendTime");
+                            Intrinsics.checkExpressionValueIsNotNull(detail2Arr2, "teacherTimeTable.preSuspendTime");
                             // isNonOverlappingWithAny returns true when some pre-suspend range
                             // overlaps, so only overlapping blocks get 12.
                             if (!isNonOverlappingWithAny(timeRange2, detail2Arr2)) {
@@ -206,7 +206,7 @@ public final class SelectTimeWeekBlockData {
      * Picks requireBlockCount consecutive blocks in the tapped row, starting at the tapped column.
      */
     public final void selectPosition(BlockPosition position) {
-        l.c(position, "position");
+        Intrinsics.checkParameterIsNotNull(position, "position");
         if (isUnavailable(this.weekTimeBlockList.get(position.getRowIdx()).get(position.getColIdx()))) {
             return;
         }
@@ -287,18 +287,18 @@ public final class SelectTimeWeekBlockData {
      * other value, stays selectable.
      */
     public final boolean isUnavailable(TimeBlockData timeBlockData) {
-        l.c(timeBlockData, "timeBlockData");
+        Intrinsics.checkParameterIsNotNull(timeBlockData, "timeBlockData");
         int status = timeBlockData.getStatus();
         return status == 2 || status == 4 || status == 5 || status == 11 || status == 12 || status == 14 || status == 15;
     }
 
     public final boolean isSelected(TimeBlockData timeBlockData) {
-        l.c(timeBlockData, "blockData");
+        Intrinsics.checkParameterIsNotNull(timeBlockData, "blockData");
         return this.selectedBlocks.contains(timeBlockData);
     }
 
     public final boolean isInSelection(TimeBlockData timeBlockData) {
-        l.c(timeBlockData, "timeBlockData");
+        Intrinsics.checkParameterIsNotNull(timeBlockData, "timeBlockData");
         return this.selectedBlocks.contains(timeBlockData);
     }
 
@@ -331,14 +331,14 @@ public final class SelectTimeWeekBlockData {
      * when nothing matches.
      */
     public final void selectByTime(Detail2 time) {
-        l.c(time, "time");
+        Intrinsics.checkParameterIsNotNull(time, "time");
         this.selectedBlocks.clear();
         int size = this.weekTimeBlockList.size();
         for (int i = 0; i < size; i++) {
             int N = this.weekTimeBlockList.get(i).size();
             for (int i2 = 0; i2 < N; i2++) {
                 TimeBlockData timeBlockData = this.weekTimeBlockList.get(i).get(i2);
-                l.b(timeBlockData, "weekTimeBlockList[m][n]");
+                Intrinsics.checkExpressionValueIsNotNull(timeBlockData, "weekTimeBlockList[m][n]");
                 TimeBlockData timeBlockData2 = timeBlockData;
                 if (!isSelected(timeBlockData2) && !isUnavailable(timeBlockData2) && blockOverlaps(timeBlockData2, time)) {
                     this.selectedBlocks.add(this.weekTimeBlockList.get(i).get(i2));
@@ -383,7 +383,7 @@ public final class SelectTimeWeekBlockData {
         public final Detail2 timeRange;
 
         public TimeBlockData(Detail2 timeRange) {
-            l.c(timeRange, "timeRange");
+            Intrinsics.checkParameterIsNotNull(timeRange, "timeRange");
             this.timeRange = timeRange;
         }
 
@@ -411,7 +411,7 @@ public final class SelectTimeWeekBlockData {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof TimeBlockData) && l.a(this.timeRange, ((TimeBlockData) obj).timeRange);
+            return (obj instanceof TimeBlockData) && Intrinsics.areEqual(this.timeRange, ((TimeBlockData) obj).timeRange);
         }
 
         public String toString() {

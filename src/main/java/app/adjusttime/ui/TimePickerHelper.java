@@ -14,7 +14,7 @@ import app.core.DateFormats;
 import app.utils.ResUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.listener.OnDateSelectListener;
 import app.listener.OnOptionsSelectListener;
 import app.picker.DatePickerBuilder;
@@ -95,8 +95,8 @@ public final class TimePickerHelper {
     }
 
     public static final void showTimeSlotPicker(Context context, long startTimeExternal, long endTimeExternal, int interval, Function1<? super Long, Unit> block) {
-        l.c(context, "context");
-        l.c(block, "block");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(block, "block");
         Calendar lastSelectTime = Calendar.getInstance();
         long currentTimeMillis = System.currentTimeMillis();
         Calendar startTime = Calendar.getInstance();
@@ -185,7 +185,7 @@ public final class TimePickerHelper {
                 optionsTime.get(opt1Index).longValue();
                 long timeOfDay = optionsTime.get(opt1Index).longValue() % 86400000;
                 Calendar selectedDay2 = selectedDay;
-                l.b(selectedDay2, "selectedDay");
+                Intrinsics.checkExpressionValueIsNotNull(selectedDay2, "selectedDay");
                 selectedDay2.setTimeInMillis(((Number) optionsTime.get(opt1Index)).longValue());
                 // Hour and minute are parsed back from their two-digit display strings.
                 int selectedHour = Integer.parseInt((String) ((List) options2Items.get(opt1Index)).get(opt2Index));
@@ -200,15 +200,15 @@ public final class TimePickerHelper {
                 if (interval > 0) {
                     Calendar c1 = Calendar.getInstance(Locale.getDefault());
                     c1.clear();
-                    l.b(c1, "c1");
+                    Intrinsics.checkExpressionValueIsNotNull(c1, "c1");
                     Calendar selectedDay3 = selectedDay;
-                    l.b(selectedDay3, "selectedDay");
+                    Intrinsics.checkExpressionValueIsNotNull(selectedDay3, "selectedDay");
                     c1.setTimeInMillis(selectedDay3.getTimeInMillis());
                     Calendar c2 = Calendar.getInstance(Locale.getDefault());
                     c2.clear();
-                    l.b(c2, "c2");
+                    Intrinsics.checkExpressionValueIsNotNull(c2, "c2");
                     Calendar selectedDay4 = selectedDay;
-                    l.b(selectedDay4, "selectedDay");
+                    Intrinsics.checkExpressionValueIsNotNull(selectedDay4, "selectedDay");
                     c2.setTimeInMillis(selectedDay4.getTimeInMillis() + (interval * 60 * 1000L));
                     int c1Day = c1.get(5);
                     int c2Day = c2.get(5);
@@ -221,7 +221,7 @@ public final class TimePickerHelper {
                 }
                 Function1 function1 = block;
                 Calendar selectedDay5 = selectedDay;
-                l.b(selectedDay5, "selectedDay");
+                Intrinsics.checkExpressionValueIsNotNull(selectedDay5, "selectedDay");
                 function1.invoke(Long.valueOf(selectedDay5.getTimeInMillis()));
             }
         });
@@ -236,15 +236,15 @@ public final class TimePickerHelper {
     }
 
     public static final void showDatePicker(Activity activity, long startTime, long endTime, Function1<? super Long, Unit> block) {
-        l.c(block, "block");
+        Intrinsics.checkParameterIsNotNull(block, "block");
         Calendar startDateCalendar = Calendar.getInstance();
         Calendar endDateCalendar = Calendar.getInstance();
         Calendar todayCalendar = Calendar.getInstance();
-        l.b(startDateCalendar, "startDateCalendar");
+        Intrinsics.checkExpressionValueIsNotNull(startDateCalendar, "startDateCalendar");
         startDateCalendar.setTimeInMillis(startTime);
-        l.b(endDateCalendar, "endDateCalendar");
+        Intrinsics.checkExpressionValueIsNotNull(endDateCalendar, "endDateCalendar");
         endDateCalendar.setTimeInMillis(endTime);
-        l.b(todayCalendar, "todayCalendar");
+        Intrinsics.checkExpressionValueIsNotNull(todayCalendar, "todayCalendar");
         // Today follows the device clock, not startTime.
         todayCalendar.setTimeInMillis(System.currentTimeMillis());
         boolean[] boolArr = {true, true, true, false, false, false};
@@ -252,7 +252,7 @@ public final class TimePickerHelper {
             @Override
             public final void onDateSelect(Date date, View view) {
                 Function1 function1 = block;
-                l.b(date, "date");
+                Intrinsics.checkExpressionValueIsNotNull(date, "date");
                 function1.invoke(Long.valueOf(date.getTime()));
             }
         });
@@ -274,7 +274,7 @@ public final class TimePickerHelper {
         params.rightMargin = 0;
         if (pickerView != null) {
             ViewGroup topContainerLayout = pickerView.getContentView();
-            l.b(topContainerLayout, "dialogContainerLayout");
+            Intrinsics.checkExpressionValueIsNotNull(topContainerLayout, "dialogContainerLayout");
             topContainerLayout.setLayoutParams(params);
         }
         if (pickerView != null) {

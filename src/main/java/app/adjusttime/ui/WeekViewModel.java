@@ -14,7 +14,7 @@ import app.timetable.TimetableRequest;
 import app.timetable.TimetableResponse;
 import app.time.DateUtils2;
 import ce.Ym.t;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -83,11 +83,11 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
 
     @Override
     public void onSelectionChanged(SelectTimeWeekBlockData weekBlockData, ArrayList<SelectTimeWeekBlockData.TimeBlockData> selectedBlockList) {
-        l.c(weekBlockData, "weekBlockData");
-        l.c(selectedBlockList, "selectedBlockList");
+        Intrinsics.checkParameterIsNotNull(weekBlockData, "weekBlockData");
+        Intrinsics.checkParameterIsNotNull(selectedBlockList, "selectedBlockList");
         // Clears the previous week's selection so that two weeks never show selected blocks
         // together.
-        if ((currentWeekBlock != null) && !l.a(currentWeekBlock, weekBlockData)) {
+        if ((currentWeekBlock != null) && !Intrinsics.areEqual(currentWeekBlock, weekBlockData)) {
             SelectTimeWeekBlockData selectTimeWeekBlockData = currentWeekBlock;
             if (selectTimeWeekBlockData != null) {
                 selectTimeWeekBlockData.clearSelection();
@@ -141,8 +141,8 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
      * blocks built there.
      */
     public final void configure(int scheduleType, int courseId, String teacherId, String studentId, long duration, int blockSize, long selectStart, long selectEnd, int rangeDays, int offsetHours) {
-        l.c(teacherId, "teacherId");
-        l.c(studentId, "studentId");
+        Intrinsics.checkParameterIsNotNull(teacherId, "teacherId");
+        Intrinsics.checkParameterIsNotNull(studentId, "studentId");
         this.scheduleType = scheduleType;
         this.courseId = courseId;
         this.studentId = studentId;
@@ -163,7 +163,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
 
     public final void initToday(long todayMillis) {
         Calendar calendar = todayCalendar;
-        l.b(calendar, "todayCalendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "todayCalendar");
         calendar.setTimeInMillis(todayMillis);
         // The week is anchored to the Monday of the current clock time, not to todayMillis.
         Date monday = DateUtils2.getMondayOf(new Date(TimeUtils.now()));
@@ -228,7 +228,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
         }
 
         Calendar calendar = Calendar.getInstance();
-        l.b(calendar, "calendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
         calendar.setTimeInMillis(getWeekStartMillis());
         startDateCalendar.setTimeInMillis(calendar.getTimeInMillis());
         // With rangeDays of zero or less, no weeks are built.
@@ -274,7 +274,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
                     // start falls back to the first week.
                     SelectTimeWeekBlockData weekBlock = weekBlockList.isEmpty() ? value : findWeekBlockOf(WeekViewModel.this, startTime);
                     Calendar calendar = getTodayCalendarOf(WeekViewModel.this);
-                    l.b(calendar, "todayCalendar");
+                    Intrinsics.checkExpressionValueIsNotNull(calendar, "todayCalendar");
                     weekBlock.updateBlockStates(calendar.getTimeInMillis(), getOffsetMillis(), getRangeEndMillis(), response);
                     // Re-sets the current value so that observers redraw after block states
                     // changed in place.
@@ -311,7 +311,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
         // 7,200,000 ms. Other types return 0.
         if (scheduleType == 1) {
             Calendar calendar = todayCalendar;
-            l.b(calendar, "todayCalendar");
+            Intrinsics.checkExpressionValueIsNotNull(calendar, "todayCalendar");
             return calendar.getTimeInMillis() + (((long) offsetHours) * 60 * 60 * 1000);
         } else {
             return 0L;
@@ -320,7 +320,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
 
     public final long getRangeEndMillis() {
         Calendar calendar = todayCalendar;
-        l.b(calendar, "todayCalendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "todayCalendar");
         // Example: rangeDays 14 adds 1,209,600,000 ms to today.
         return calendar.getTimeInMillis() + (((long) rangeDays) * 24 * 60 * 60 * 1000);
     }
@@ -332,14 +332,14 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
     public final SelectTimeWeekBlockData findWeekBlock(long startTime) {
         for (SelectTimeWeekBlockData weekBlockData : weekBlockList) {
             if (weekBlockData.getBeginDateTime() == startTime) {
-                l.b(weekBlockData, "weekBlockData");
+                Intrinsics.checkExpressionValueIsNotNull(weekBlockData, "weekBlockData");
                 return weekBlockData;
             }
         }
         // Fallback when no week starts at startTime. The list must be non-empty here, since
         // ArrayList.get(0) throws on an empty list.
         SelectTimeWeekBlockData first = weekBlockList.get(0);
-        l.b(first, "weekBlockDataList[0]");
+        Intrinsics.checkExpressionValueIsNotNull(first, "weekBlockDataList[0]");
         return first;
     }
 
@@ -365,7 +365,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
 
     public final Calendar getEndDateCalendar() {
         Calendar calendar = endDateCalendar;
-        l.b(calendar, "endDateCalendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "endDateCalendar");
         return calendar;
     }
 
@@ -400,7 +400,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
 
     public final Calendar getSelectedDateCalendar() {
         Calendar instance = Calendar.getInstance();
-        l.b(instance, "a");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "a");
         // selectedMillis starts at 0L, so before any selectWeek this yields the epoch.
         instance.setTimeInMillis(selectedMillis.getValue());
         return instance;
@@ -416,7 +416,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
 
     public final Calendar getTodayCalendar() {
         Calendar calendar = todayCalendar;
-        l.b(calendar, "todayCalendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "todayCalendar");
         return calendar;
     }
 
@@ -431,7 +431,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
     public final void refreshTimetable() {
         long start = startDateCalendar.getTimeInMillis();
         Calendar calendar = Calendar.getInstance();
-        l.b(calendar, "calendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
         calendar.setTimeInMillis(start);
         // Requests the seven days [start, start + 7 days) from startDateCalendar.
         calendar.add(5, 7);

@@ -2,7 +2,7 @@ package app.net.url;
 
 import app.net.dns.DnsResolver;
 import app.network.ApiUrl;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @desc:webview地址
@@ -18,8 +18,8 @@ public final class WebPageLink {
      * and the path.
      */
     public WebPageLink(DnsResolver.Host type, int enviroment, String subPath) {
-        Intrinsics.c(type, "type");
-        Intrinsics.c(subPath, "subPath");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(subPath, "subPath");
         this.pageInfo = new ApiUrl(type, enviroment, subPath);
     }
 

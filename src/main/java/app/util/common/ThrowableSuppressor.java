@@ -3,7 +3,7 @@ package app.util.common;
 import app.collections.ArrayConverter;
 import app.strategy.DefaultStrategy;
 import app.strategy.Strategy;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -19,8 +19,8 @@ public class ThrowableSuppressor {
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            Intrinsics.c(cause, "cause");
-            Intrinsics.c(exception, "exception");
+            Intrinsics.checkParameterIsNotNull(cause, "cause");
+            Intrinsics.checkParameterIsNotNull(exception, "exception");
             Method addSuppressedMethod = AddSuppressedHolder.addSuppressedMethod;
             if (addSuppressedMethod != null) {
                 addSuppressedMethod.invoke(cause, exception);
@@ -47,7 +47,7 @@ public class ThrowableSuppressor {
         static {
             new AddSuppressedHolder();
             Method[] throwableMethods = Throwable.class.getMethods();
-            Intrinsics.b(throwableMethods, "throwableMethods");
+            Intrinsics.checkExpressionValueIsNotNull(throwableMethods, "throwableMethods");
             addSuppressedMethod = findAddSuppressedMethod(throwableMethods);
             findGetSuppressedMethod(throwableMethods);
         }
@@ -57,10 +57,10 @@ public class ThrowableSuppressor {
 
         private static Method findAddSuppressedMethod(Method[] throwableMethods) {
             for (Method method : throwableMethods) {
-                Intrinsics.b(method, "it");
+                Intrinsics.checkExpressionValueIsNotNull(method, "it");
                 if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] paramsTypes = method.getParameterTypes();
-                    Intrinsics.b(paramsTypes, "it.parameterTypes");
+                    Intrinsics.checkExpressionValueIsNotNull(paramsTypes, "it.parameterTypes");
                     // Only the overload taking exactly one Throwable parameter matches.
                     if (Intrinsics.areEqual(ArrayConverter.singleOrNull(paramsTypes), Throwable.class)) {
                         return method;
@@ -72,7 +72,7 @@ public class ThrowableSuppressor {
 
         private static Method findGetSuppressedMethod(Method[] throwableMethods) {
             for (Method method : throwableMethods) {
-                Intrinsics.b(method, "it");
+                Intrinsics.checkExpressionValueIsNotNull(method, "it");
                 if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                     return method;
                 }

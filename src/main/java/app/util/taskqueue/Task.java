@@ -1,7 +1,7 @@
 package app.util.taskqueue;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named unit of work with an enabled flag and a time. It can be attached to at most one queue.
@@ -17,7 +17,7 @@ public abstract class Task {
 
    public Task(String name, boolean enabled) {
       super();
-      Intrinsics.d(name, "name");
+      Intrinsics.checkParameterIsNotNull(name, "name");
       this.name = name;
       this.enabled = enabled;
       // -1 means no time has been set yet.
@@ -36,7 +36,7 @@ public abstract class Task {
    }
 
    public final void setQueue(TaskQueue queue) {
-      Intrinsics.d(queue, "queue");
+      Intrinsics.checkParameterIsNotNull(queue, "queue");
       // Setting the same queue again does nothing. Setting a different one while a queue is
       // already set throws.
       if(this.queue != queue) {

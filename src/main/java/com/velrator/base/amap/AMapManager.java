@@ -15,7 +15,7 @@ import app.config.AccountManager;
 import app.core.AddressValidator;
 import app.location.LocationListener;
 import app.log.Logger2;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import com.amap.api.location.AMapLocation;
@@ -52,7 +52,7 @@ public final class AMapManager {
     }
 
     public final AMapManager initLocation( Context appContext ,  boolean contiueLocation, long requestInterval) {
-        l.c(appContext, "appContext");
+        Intrinsics.checkParameterIsNotNull(appContext, "appContext");
         if (locationClient == null) {
             AMapLocationClientOption clientOption = new AMapLocationClientOption();
             clientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
@@ -95,7 +95,7 @@ public final class AMapManager {
     }
 
     public final AMapManager removeListener(LocationListener aMapListener) {
-        l.c(aMapListener, "listener");
+        Intrinsics.checkParameterIsNotNull(aMapListener, "listener");
         listeners.remove(aMapListener);
         if (!keepLocating && listeners.size() == 0) {
             AMapManager instance = AMapManager.this;
@@ -105,8 +105,8 @@ public final class AMapManager {
     }
 
     public final AMapManager addListenerWithLifecycle(final LifecycleOwner lifeCircleOwner, final LocationListener listener) {
-        l.c(lifeCircleOwner, "lifeCircleOwner");
-        l.c(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(lifeCircleOwner, "lifeCircleOwner");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         if (!listeners.contains(listener)) {
             lifeCircleOwner.getLifecycle().addObserver(new LifecycleObserver() {
 
@@ -133,7 +133,7 @@ public final class AMapManager {
     }
 
     public final AMapManager addListener(final LocationListener aMapListener) {
-        l.c(aMapListener, "listener");
+        Intrinsics.checkParameterIsNotNull(aMapListener, "listener");
         listeners.add(aMapListener);
         AMapManager instance = AMapManager.this;
         instance.restartLocation();
@@ -155,9 +155,9 @@ public final class AMapManager {
                         instance.stopLocation();
                     }
 
-                    if (!l.a(lastCityCode, aMapLocation.getCityCode())) {
+                    if (!Intrinsics.areEqual(lastCityCode, aMapLocation.getCityCode())) {
                         String cityCodeX = aMapLocation.getCityCode();
-                        l.b(cityCodeX, "cityCode");
+                        Intrinsics.checkExpressionValueIsNotNull(cityCodeX, "cityCode");
                         lastCityCode = cityCodeX;
                         AddressPoint addressPoint = new AddressPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude());
                         AddressConstants cityAddress = AccountManager.getInstance().findCity(aMapLocation.getCity(), AddressValidator.parseCode(aMapLocation.getCityCode()));

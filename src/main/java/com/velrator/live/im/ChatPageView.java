@@ -19,7 +19,7 @@ import ce.cache.TimeUtils;
 import app.config.UserManager;
 import app.core.SpanUtils;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.w;
 import app.live.im.ui.LayoutIds;
 import ce.live.LiveIds;
@@ -261,7 +261,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         String str3;
         message.setMessageType(2);
         StringBuilder sb = new StringBuilder();
-        if (l.a((Object) UserManager.getCurrentQuid(), (Object) message2.getQuid())) {
+        if (Intrinsics.areEqual((Object) UserManager.getCurrentQuid(), (Object) message2.getQuid())) {
             if (this.mSupportSendMessage) {
                 str3 = "您";
             } else {
@@ -289,8 +289,8 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         }
         sb.append(str2).append((CharSequence) "撤回了");
         // When the withdrawer also sent the target, the owner part is left empty.
-        if (!l.a((Object) message.getQuid(), (Object) message2.getQuid())) {
-            if (l.a((Object) UserManager.getCurrentQuid(), (Object) message.getQuid())) {
+        if (!Intrinsics.areEqual((Object) message.getQuid(), (Object) message2.getQuid())) {
+            if (Intrinsics.areEqual((Object) UserManager.getCurrentQuid(), (Object) message.getQuid())) {
                 if (this.mSupportSendMessage) {
                     str3 = "您";
                 } else {
@@ -448,7 +448,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         while (true) {
             if (it.hasNext()) {
                 Message message2 = (Message) it.next();
-                if (l.a((Object) message2.getMessageId(), (Object) str) && message2.getMessageType() == 3) {
+                if (Intrinsics.areEqual((Object) message2.getMessageId(), (Object) str) && message2.getMessageType() == 3) {
                     message = message2;
                     break;
                 }
@@ -484,7 +484,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
             while (true) {
                 if (it.hasNext()) {
                     Message message3 = (Message) it.next();
-                    if (l.a((Object) message3.getMessageId(), (Object) message.getMessageId())) {
+                    if (Intrinsics.areEqual((Object) message3.getMessageId(), (Object) message.getMessageId())) {
                         message2 = message3;
                         break;
                     }
@@ -611,7 +611,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
                             ImageInfo access$getImageInfo$p = message4.getImageInfo();
                             String img_uuid = access$getImageInfo$p != null ? access$getImageInfo$p.getImg_uuid() : null;
                             ImageInfo access$getImageInfo$p2 = message2.getImageInfo();
-                            if (l.a((Object) img_uuid, (Object) (access$getImageInfo$p2 != null ? access$getImageInfo$p2.getRef_img_uuid() : null))) {
+                            if (Intrinsics.areEqual((Object) img_uuid, (Object) (access$getImageInfo$p2 != null ? access$getImageInfo$p2.getRef_img_uuid() : null))) {
                                 message3 = message4;
                                 break;
                             }
@@ -642,7 +642,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
                     if (it2.hasNext()) {
                         MessageData.Message message6 = (Message) it2.next();
                         WithDrawInfo withDrawInfo = message2.getWithDrawInfo();
-                        if (l.a((Object) message6.getMessageId(), (Object) (withDrawInfo != null ? withDrawInfo.getRef_msg_uuid() : null))) {
+                        if (Intrinsics.areEqual((Object) message6.getMessageId(), (Object) (withDrawInfo != null ? withDrawInfo.getRef_msg_uuid() : null))) {
                             message7 = message6;
                             break;
                         }

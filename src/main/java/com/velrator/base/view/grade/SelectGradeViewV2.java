@@ -21,7 +21,7 @@ import app.core.DisplayInfo;
 import com.velrator.base.bean.Grade;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import ce.model.GradeGroup;
@@ -97,7 +97,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
      * showing.
      */
     public final void setSelectedGrade(Set<Grade> selectedGrade) {
-        Intrinsics.c(selectedGrade, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(selectedGrade, "<set-?>");
         this.selectedGrade = selectedGrade;
     }
 
@@ -156,11 +156,11 @@ public final class SelectGradeViewV2 extends FrameLayout {
      */
     public final void setupRecycler() {
         RecyclerView contentView = (RecyclerView)this.findCachedView(IdRes.rlContent);
-        Intrinsics.b(contentView, "rlContent");
+        Intrinsics.checkExpressionValueIsNotNull(contentView, "rlContent");
         Context layoutContext = this.getContext();
         contentView.setLayoutManager(new LinearLayoutManager(layoutContext));
         Context adapterContext = this.getContext();
-        Intrinsics.b(adapterContext, "context");
+        Intrinsics.checkExpressionValueIsNotNull(adapterContext, "context");
         List groups = this.dataList;
         if (groups == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dataList");
@@ -168,7 +168,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
 
         this.adapter = new GradeAdapter(adapterContext, groups);
         RecyclerView adapterView = (RecyclerView)this.findCachedView(IdRes.rlContent);
-        Intrinsics.b(adapterView, "rlContent");
+        Intrinsics.checkExpressionValueIsNotNull(adapterView, "rlContent");
         GradeAdapter gradeAdapter = this.adapter;
         if (gradeAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -201,7 +201,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
         }
 
         DefaultDataCache dataCache = DefaultDataCache.INSTANCE();
-        Intrinsics.b(dataCache, "DefaultDataCache.INSTANCE()");
+        Intrinsics.checkExpressionValueIsNotNull(dataCache, "DefaultDataCache.INSTANCE()");
         Iterable classifiedGrades = (Iterable)dataCache.getClassifiedGradeList();
         Collection groups = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(classifiedGrades, 10)));
         Iterator groupIterator = classifiedGrades.iterator();
@@ -211,7 +211,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
             // The group name comes from the first grade, so each cached inner list must be
             // non-empty or get(0) throws.
             String groupName = ((Grade)gradeList.get(0)).getGradeGroupName();
-            Intrinsics.b(gradeList, "it");
+            Intrinsics.checkExpressionValueIsNotNull(gradeList, "it");
             Collection courseGrades = (Collection)(new ArrayList());
             Iterator gradeIterator = gradeList.iterator();
 
@@ -250,7 +250,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
     }
 
     public final void setInitIds(int[] ids) {
-        Intrinsics.c(ids, "ids");
+        Intrinsics.checkParameterIsNotNull(ids, "ids");
         this.setInitIds(ce.Zm.g.a(ids));
     }
 
@@ -260,7 +260,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
      * not notified. dataList must already be set, so call setGradeWidthCourse first.
      */
     public final void setInitIds(List<Integer> ids) {
-        Intrinsics.c(ids, "ids");
+        Intrinsics.checkParameterIsNotNull(ids, "ids");
         ArrayList allGrades = new ArrayList();
         List groups = this.dataList;
         if (groups == null) {
@@ -311,7 +311,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
 
     public SelectGradeViewV2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         LayoutInflater.from(context).inflate(LayoutRes.view_select_grade, (ViewGroup)this);
     }
 
@@ -345,7 +345,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
 
         @Override
         public SimpleClickAdapter.ClickViewHolder<GradeGroup> createViewHolder(View itemView, int viewType) {
-            Intrinsics.c(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             return new GradeViewHolder(itemView);
         }
 
@@ -411,8 +411,8 @@ public final class SelectGradeViewV2 extends FrameLayout {
 
         public GradeAdapter(Context context, List<GradeGroup> list) {
             super(context, list);
-            Intrinsics.c(context, "context");
-            Intrinsics.c(list, "list");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(list, "list");
         }
 
         /**
@@ -473,7 +473,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
             @Override
             public void attachContext(Context context) {
                 View root = this.itemView;
-                Intrinsics.b(root, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(root, "itemView");
                 final TagStyleLayout tagLayout = root.findViewById(IdRes.tagGrade);
                 // The style is read when the holder is attached, so rows created after
                 // setSingleSelect pick up the new mode.
@@ -490,9 +490,9 @@ public final class SelectGradeViewV2 extends FrameLayout {
                 // A null group leaves the row showing whatever it held before.
                 if (gradeGroup != null) {
                     View root = this.itemView;
-                    Intrinsics.b(root, "itemView");
+                    Intrinsics.checkExpressionValueIsNotNull(root, "itemView");
                     TextView groupNameView = (TextView)root.findViewById(IdRes.tvGroupTypeName);
-                    Intrinsics.b(groupNameView, "itemView.tvGroupTypeName");
+                    Intrinsics.checkExpressionValueIsNotNull(groupNameView, "itemView.tvGroupTypeName");
                     groupNameView.setText(gradeGroup.getGroupName());
                     this.getSelector().setItems(gradeGroup.getGradeList());
                 }
@@ -500,7 +500,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
 
             public GradeViewHolder(View itemView) {
                 super(itemView);
-                Intrinsics.c(itemView, "itemView");
+                Intrinsics.checkParameterIsNotNull(itemView, "itemView");
                 selectorLazy$delegate = LazyKt.lazy((Function0)(new Function0<BaseListAdapter<Grade>>() {
                     @Override
                     public final BaseListAdapter<Grade> invoke() {

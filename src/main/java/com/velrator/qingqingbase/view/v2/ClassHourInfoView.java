@@ -13,7 +13,7 @@ import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StringResourceIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.ViewUtils;
 
 import java.util.HashMap;
@@ -80,12 +80,12 @@ public final class ClassHourInfoView extends FrameLayout {
 	 * Stores the id and shows it unchanged in the order-id row.
 	 */
 	public final void setOrderId(String value) {
-		Intrinsics.c(value, "value");
+		Intrinsics.checkParameterIsNotNull(value, "value");
 		this.orderId = value;
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_order_id);
 		TextView textView = (TextView) line.findCachedView(IdRes.tv_value);
-		Intrinsics.b(textView, "item_order_id.tv_value");
+		Intrinsics.checkExpressionValueIsNotNull(textView, "item_order_id.tv_value");
 		textView.setText(value);
 	}
 
@@ -103,12 +103,12 @@ public final class ClassHourInfoView extends FrameLayout {
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_order_grade);
 		String itemName = "item_order_grade";
-		Intrinsics.b(line, itemName);
+		Intrinsics.checkExpressionValueIsNotNull(line, itemName);
 		line.setVisibility(visibility);
 		line = (ItemClassHourLine) this.findCachedView(IdRes.item_order_grade);
-		Intrinsics.b(line, itemName);
+		Intrinsics.checkExpressionValueIsNotNull(line, itemName);
 		TextView valueTv = (TextView) line.findCachedView(IdRes.tv_value);
-		Intrinsics.b(valueTv, "item_order_grade.tv_value");
+		Intrinsics.checkExpressionValueIsNotNull(valueTv, "item_order_grade.tv_value");
 		// The grade name is written even when the row is hidden, so the row is current if it is
 		// shown later.
 		valueTv.setText(DefaultDataCache.INSTANCE().getGradeNameById(orderGrade));
@@ -123,7 +123,7 @@ public final class ClassHourInfoView extends FrameLayout {
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_order_time);
 		TextView textView = (TextView) line.findCachedView(IdRes.tv_value);
-		Intrinsics.b(textView, "item_order_time.tv_value");
+		Intrinsics.checkExpressionValueIsNotNull(textView, "item_order_time.tv_value");
 		textView.setText(DateFormats.DATE_TIME_FORMAT.format(Long.valueOf(value)));
 	}
 
@@ -135,57 +135,57 @@ public final class ClassHourInfoView extends FrameLayout {
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_order_grade);
 		TextView titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_order_grade.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_order_grade.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_order_grade));
 		line = (ItemClassHourLine) this.findCachedView(IdRes.item_order_id);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_order_id.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_order_id.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_order_id));
 		line = (ItemClassHourLine) this.findCachedView(IdRes.item_order_time);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_order_time.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_order_time.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_order_time));
 		line = (ItemClassHourLine) this.findCachedView(IdRes.item_pay_time);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_pay_time.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_pay_time.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_pay_time));
 		line = (ItemClassHourLine) this.findCachedView(IdRes.item_pay_method);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_pay_method.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_pay_method.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_pay_method));
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pre_sale_time);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_pre_sale_time.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_pre_sale_time.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_pre_sale_time));
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pre_sale_method);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_pre_sale_method.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_pre_sale_method.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_pre_sale_method));
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_final_pay_time);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_final_pay_time.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_final_pay_time.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_final_pay_time));
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_final_pay_method);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_final_pay_method.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_final_pay_method.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_final_pay_method));
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_effect_time);
 		titleTv = (TextView) line.findCachedView(IdRes.tv_title);
-		Intrinsics.b(titleTv, "item_effect_time.tv_title");
+		Intrinsics.checkExpressionValueIsNotNull(titleTv, "item_effect_time.tv_title");
 		titleTv.setText(this.getResources().getString(
 				StringResourceIds.text_course_time_effect_time));
 	}
@@ -199,20 +199,20 @@ public final class ClassHourInfoView extends FrameLayout {
 	public final void bindPreSaleInfo(boolean payed, long payTime,
 			String payMethod, long effectTime,
 			PreSaleInfo preSaleInfo) {
-		Intrinsics.c(payMethod, "payMethod");
+		Intrinsics.checkParameterIsNotNull(payMethod, "payMethod");
 		boolean hasEffectTime;
 		if (preSaleInfo != null) {
 			ItemClassHourLine line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_pay_time);
-			Intrinsics.b(line, "item_pay_time");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_pay_time");
 			ViewUtils.hide(line);
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_pay_method);
-			Intrinsics.b(line, "item_pay_method");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_pay_method");
 			ViewUtils.hide(line);
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_pre_sale_time);
-			Intrinsics.b(line, "item_pre_sale_time");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_pre_sale_time");
 			boolean visible;
 			// Pre-sale rows are shown only when the pre-sale stage is FINISHED; TO_PAY hides them.
 			if (preSaleInfo.getPreSaleStatus() == PreSaleInfo.PreSaleStatus.FINISHED) {
@@ -224,7 +224,7 @@ public final class ClassHourInfoView extends FrameLayout {
 			ViewUtils.setVisible(line, visible);
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_pre_sale_method);
-			Intrinsics.b(line, "item_pre_sale_method");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_pre_sale_method");
 			visible = false;
 			if (preSaleInfo.getPreSaleStatus() == PreSaleInfo.PreSaleStatus.FINISHED) {
 				visible = true;
@@ -233,23 +233,23 @@ public final class ClassHourInfoView extends FrameLayout {
 			ViewUtils.setVisible(line, visible);
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_pre_sale_time);
-			Intrinsics.b(line, "item_pre_sale_time");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_pre_sale_time");
 			// Values are written whether or not the row is visible.
 			TextView valueTv = (TextView) line
 					.findCachedView(IdRes.tv_value);
-			Intrinsics.b(valueTv, "item_pre_sale_time.tv_value");
+			Intrinsics.checkExpressionValueIsNotNull(valueTv, "item_pre_sale_time.tv_value");
 			valueTv.setText(DateFormats.DATE_TIME_FORMAT.format(Long.valueOf(preSaleInfo
 					.getPreSaleTime())));
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_pre_sale_method);
-			Intrinsics.b(line, "item_pre_sale_method");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_pre_sale_method");
 			valueTv = (TextView) line.findCachedView(IdRes.tv_value);
-			Intrinsics.b(valueTv, "item_pre_sale_method.tv_value");
+			Intrinsics.checkExpressionValueIsNotNull(valueTv, "item_pre_sale_method.tv_value");
 			valueTv.setText(preSaleInfo.getPreSaleMethod());
 
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_final_pay_time);
-			Intrinsics.b(line, "item_final_pay_time");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_final_pay_time");
 			visible = false;
 			// Final-pay rows follow finalPayStatus independently of preSaleStatus. A FINISHED
 			// final payment is shown even when the pre-sale is TO_PAY.
@@ -260,7 +260,7 @@ public final class ClassHourInfoView extends FrameLayout {
 			ViewUtils.setVisible(line, visible);
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_final_pay_method);
-			Intrinsics.b(line, "item_final_pay_method");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_final_pay_method");
 			visible = false;
 			if (preSaleInfo.getFinalPayStatus() == PreSaleInfo.FinalPayStatus.FINISHED) {
 				visible = true;
@@ -269,16 +269,16 @@ public final class ClassHourInfoView extends FrameLayout {
 			ViewUtils.setVisible(line, visible);
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_final_pay_time);
-			Intrinsics.b(line, "item_final_pay_time");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_final_pay_time");
 			valueTv = (TextView) line.findCachedView(IdRes.tv_value);
-			Intrinsics.b(valueTv, "item_final_pay_time.tv_value");
+			Intrinsics.checkExpressionValueIsNotNull(valueTv, "item_final_pay_time.tv_value");
 			valueTv.setText(DateFormats.DATE_TIME_FORMAT.format(Long.valueOf(preSaleInfo
 					.getFinalPayTime())));
 			line = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_final_pay_method);
-			Intrinsics.b(line, "item_final_pay_method");
+			Intrinsics.checkExpressionValueIsNotNull(line, "item_final_pay_method");
 			valueTv = (TextView) line.findCachedView(IdRes.tv_value);
-			Intrinsics.b(valueTv, "item_final_pay_method.tv_value");
+			Intrinsics.checkExpressionValueIsNotNull(valueTv, "item_final_pay_method.tv_value");
 			valueTv.setText(preSaleInfo.getFinalPayMethod());
 
 			// In this branch a zero or negative effectTime leaves the effect row untouched, so it
@@ -300,19 +300,19 @@ public final class ClassHourInfoView extends FrameLayout {
 
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pre_sale_time);
-		Intrinsics.b(line, "item_pre_sale_time");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_pre_sale_time");
 		ViewUtils.hide(line);
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pre_sale_method);
-		Intrinsics.b(line, "item_pre_sale_method");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_pre_sale_method");
 		ViewUtils.hide(line);
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_final_pay_time);
-		Intrinsics.b(line, "item_final_pay_time");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_final_pay_time");
 		ViewUtils.hide(line);
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_final_pay_method);
-		Intrinsics.b(line, "item_final_pay_method");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_final_pay_method");
 		ViewUtils.hide(line);
 		// Unpaid hides pay time, pay method and effect time together.
 		if (payed) {
@@ -338,7 +338,7 @@ public final class ClassHourInfoView extends FrameLayout {
 
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_effect_time);
-		Intrinsics.b(line, "item_effect_time");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_effect_time");
 		if (!hasEffectTime) {
 			ViewUtils.hide(line);
 			return;
@@ -347,9 +347,9 @@ public final class ClassHourInfoView extends FrameLayout {
 		ViewUtils.show(line);
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_effect_time);
-		Intrinsics.b(line, "item_effect_time");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_effect_time");
 		TextView valueTv = (TextView) line.findCachedView(IdRes.tv_value);
-		Intrinsics.b(valueTv, "item_effect_time.tv_value");
+		Intrinsics.checkExpressionValueIsNotNull(valueTv, "item_effect_time.tv_value");
 		valueTv.setText(DateFormats.DATE_TIME_FORMAT.format(Long.valueOf(effectTime)));
 	}
 
@@ -359,13 +359,13 @@ public final class ClassHourInfoView extends FrameLayout {
 	private final void setPayMethod(String payMethod) {
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pay_method);
-		Intrinsics.b(line, "item_pay_method");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_pay_method");
 		ViewUtils.show(line);
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pay_method);
-		Intrinsics.b(line, "item_pay_method");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_pay_method");
 		TextView valueTv = (TextView) line.findCachedView(IdRes.tv_value);
-		Intrinsics.b(valueTv, "item_pay_method.tv_value");
+		Intrinsics.checkExpressionValueIsNotNull(valueTv, "item_pay_method.tv_value");
 		valueTv.setText(payMethod);
 	}
 
@@ -375,13 +375,13 @@ public final class ClassHourInfoView extends FrameLayout {
 	private final void setPayTime(long payTime) {
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pay_time);
-		Intrinsics.b(line, "item_pay_time");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_pay_time");
 		ViewUtils.show(line);
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pay_time);
-		Intrinsics.b(line, "item_pay_time");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_pay_time");
 		TextView valueTv = (TextView) line.findCachedView(IdRes.tv_value);
-		Intrinsics.b(valueTv, "item_pay_time.tv_value");
+		Intrinsics.checkExpressionValueIsNotNull(valueTv, "item_pay_time.tv_value");
 		valueTv.setText(DateFormats.DATE_TIME_FORMAT.format(Long.valueOf(payTime)));
 	}
 
@@ -391,15 +391,15 @@ public final class ClassHourInfoView extends FrameLayout {
 	public final void hidePaymentItems() {
 		ItemClassHourLine line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pay_time);
-		Intrinsics.b(line, "item_pay_time");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_pay_time");
 		ViewUtils.hide(line);
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_pay_method);
-		Intrinsics.b(line, "item_pay_method");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_pay_method");
 		ViewUtils.hide(line);
 		line = (ItemClassHourLine) this
 				.findCachedView(IdRes.item_effect_time);
-		Intrinsics.b(line, "item_effect_time");
+		Intrinsics.checkExpressionValueIsNotNull(line, "item_effect_time");
 		ViewUtils.hide(line);
 	}
 
@@ -466,10 +466,10 @@ public final class ClassHourInfoView extends FrameLayout {
 
 		public PreSaleInfo(PreSaleStatus preSaleStatus, long preSaleTime, String preSaleMethod, FinalPayStatus finalPayStatus, long finalPayTime, String finalPayMethod) {
 			super();
-			Intrinsics.c(preSaleStatus, "preSaleStatus");
-			Intrinsics.c(preSaleMethod, "preSaleMethod");
-			Intrinsics.c(finalPayStatus, "finalPayStatus");
-			Intrinsics.c(finalPayMethod, "finalPayMethod");
+			Intrinsics.checkParameterIsNotNull(preSaleStatus, "preSaleStatus");
+			Intrinsics.checkParameterIsNotNull(preSaleMethod, "preSaleMethod");
+			Intrinsics.checkParameterIsNotNull(finalPayStatus, "finalPayStatus");
+			Intrinsics.checkParameterIsNotNull(finalPayMethod, "finalPayMethod");
 			this.preSaleStatus = preSaleStatus;
 			this.preSaleTime = preSaleTime;
 			this.preSaleMethod = preSaleMethod;
@@ -496,12 +496,12 @@ public final class ClassHourInfoView extends FrameLayout {
 			if (this != o) {
 				if (o instanceof PreSaleInfo) {
 					PreSaleInfo other = (PreSaleInfo) o;
-					if (Intrinsics.a(this.preSaleStatus, other.preSaleStatus)
+					if (Intrinsics.areEqual(this.preSaleStatus, other.preSaleStatus)
 							&& this.preSaleTime == other.preSaleTime
-							&& Intrinsics.a(this.preSaleMethod, other.preSaleMethod)
-							&& Intrinsics.a(this.finalPayStatus, other.finalPayStatus)
+							&& Intrinsics.areEqual(this.preSaleMethod, other.preSaleMethod)
+							&& Intrinsics.areEqual(this.finalPayStatus, other.finalPayStatus)
 							&& this.finalPayTime == other.finalPayTime
-							&& Intrinsics.a(this.finalPayMethod, other.finalPayMethod)) {
+							&& Intrinsics.areEqual(this.finalPayMethod, other.finalPayMethod)) {
 						return true;
 					}
 				}

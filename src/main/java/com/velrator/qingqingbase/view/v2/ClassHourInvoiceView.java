@@ -18,7 +18,7 @@ import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StringResourceIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.ResUtils;
 import app.utils.ViewUtils;
 
@@ -110,7 +110,7 @@ public final class ClassHourInvoiceView extends FrameLayout {
 			statusTv.setTextColor(ResUtils.getColor(resId));
 			ImageView chooseIv = (ImageView) this.findCachedView(
 					IdRes.iv_choose);
-			Intrinsics.b(chooseIv, "iv_choose");
+			Intrinsics.checkExpressionValueIsNotNull(chooseIv, "iv_choose");
 			visible = false;
 			// The choose icon appears only for Waiting, Fail and Reject.
 			if (info.getStatus() == InvoiceInfo.InvoiceStatus.Waiting
@@ -122,7 +122,7 @@ public final class ClassHourInvoiceView extends FrameLayout {
 			ViewUtils.setVisible(chooseIv, visible);
 			TextView sendMailTv = (TextView) this
 					.findCachedView(IdRes.tv_send_mail);
-			Intrinsics.b(sendMailTv, "tv_send_mail");
+			Intrinsics.checkExpressionValueIsNotNull(sendMailTv, "tv_send_mail");
 			visible = false;
 			// Send-mail shows for an open refund or a successful invoice, and never for a closed
 			// refund.
@@ -134,7 +134,7 @@ public final class ClassHourInvoiceView extends FrameLayout {
 			ViewUtils.setVisible(sendMailTv, visible);
 			ConstraintLayout contentLayout = (ConstraintLayout) this
 					.findCachedView(IdRes.cl_content);
-			Intrinsics.b(contentLayout, "cl_content");
+			Intrinsics.checkExpressionValueIsNotNull(contentLayout, "cl_content");
 			visible = false;
 			// The title and date block shows only for Success.
 			if (info.getStatus() == InvoiceInfo.InvoiceStatus.Success) {
@@ -143,7 +143,7 @@ public final class ClassHourInvoiceView extends FrameLayout {
 
 			ViewUtils.setVisible(contentLayout, visible);
 			TextView hintTv = (TextView) this.findCachedView(IdRes.tv_hint);
-			Intrinsics.b(hintTv, "tv_hint");
+			Intrinsics.checkExpressionValueIsNotNull(hintTv, "tv_hint");
 			visible = false;
 			if (this.isInvoiceApplicable(info)) {
 				visible = true;
@@ -154,25 +154,25 @@ public final class ClassHourInvoiceView extends FrameLayout {
 					.findCachedView(IdRes.item_title);
 			TextView lineTv = (TextView) titleLine
 					.findCachedView(IdRes.tv_title);
-			Intrinsics.b(lineTv, "tv_title");
+			Intrinsics.checkExpressionValueIsNotNull(lineTv, "tv_title");
 			String text = titleLine.getResources()
 					.getString(StringResourceIds.invoice_info_title);
 			lineTv.setText(text);
 			lineTv = (TextView) titleLine.findCachedView(
 					IdRes.tv_value);
-			Intrinsics.b(lineTv, "tv_value");
+			Intrinsics.checkExpressionValueIsNotNull(lineTv, "tv_value");
 			lineTv.setText(info.getTitle());
 			ItemClassHourLine dateLine = (ItemClassHourLine) this
 					.findCachedView(IdRes.item_date);
 			lineTv = (TextView) dateLine
 					.findCachedView(IdRes.tv_title);
-			Intrinsics.b(lineTv, "tv_title");
+			Intrinsics.checkExpressionValueIsNotNull(lineTv, "tv_title");
 			text = dateLine.getResources()
 					.getString(StringResourceIds.invoice_info_date);
 			lineTv.setText(text);
 			lineTv = (TextView) dateLine.findCachedView(
 					IdRes.tv_value);
-			Intrinsics.b(lineTv, "tv_value");
+			Intrinsics.checkExpressionValueIsNotNull(lineTv, "tv_value");
 			// The issue time uses DATE_FORMAT, not the DATE_TIME_FORMAT used by ClassHourInfoView.
 			text = DateFormats.DATE_FORMAT.format(Long.valueOf(info.getIssueTime()));
 			lineTv.setText(text);
@@ -342,11 +342,11 @@ public final class ClassHourInvoiceView extends FrameLayout {
 				long issueTime, boolean refund, String email, boolean closed,
 				String rejectReason) {
 			super();
-			Intrinsics.c(id, "id");
-			Intrinsics.c(status, "status");
-			Intrinsics.c(title, "title");
-			Intrinsics.c(email, "email");
-			Intrinsics.c(rejectReason, "rejectReason");
+			Intrinsics.checkParameterIsNotNull(id, "id");
+			Intrinsics.checkParameterIsNotNull(status, "status");
+			Intrinsics.checkParameterIsNotNull(title, "title");
+			Intrinsics.checkParameterIsNotNull(email, "email");
+			Intrinsics.checkParameterIsNotNull(rejectReason, "rejectReason");
 			this.status = status;
 			this.title = title;
 			this.issueTime = issueTime;

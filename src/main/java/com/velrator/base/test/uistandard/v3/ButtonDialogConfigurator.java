@@ -2,7 +2,7 @@ package com.velrator.base.test.uistandard.v3;
 
 import app.dialog3.BottomDialogConfig;
 import app.function.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ButtonDialogConfigurator extends Lambda implements Function1 
     }
 
     public final void configureButtonDialog(BottomDialogConfig $receiver) {
-        Intrinsics.checkParameter($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // The positive text is 取消 and the confirm action is CancelClickAction, whose toast names
         // 取消. The negative text and cancel action pair the same way for 确认. Change texts and
         // actions together.

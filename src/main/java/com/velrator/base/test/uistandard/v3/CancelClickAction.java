@@ -1,7 +1,7 @@
 package com.velrator.base.test.uistandard.v3;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.widget.ToastManager;
@@ -28,7 +28,7 @@ public final class CancelClickAction extends Lambda implements Function1 {
      * instead.
      */
     public final boolean onCancelClick(VelraTorBottomDialog it) {
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         ToastManager.showMessage("你点击了 取消 按钮，弹窗关闭");
         return true;
     }

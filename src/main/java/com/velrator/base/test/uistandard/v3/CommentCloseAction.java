@@ -1,7 +1,7 @@
 package com.velrator.base.test.uistandard.v3;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.widget.ToastManager;
@@ -28,7 +28,7 @@ public final class CommentCloseAction extends Lambda implements Function1 {
      * false.
      */
     public final boolean onCommentCloseClick(VelraTorBottomDialog it) {
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         ToastManager.showMessage("你点击了关闭按钮，弹窗关闭");
         return true;
     }

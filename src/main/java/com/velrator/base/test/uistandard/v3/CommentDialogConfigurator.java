@@ -2,7 +2,7 @@ package com.velrator.base.test.uistandard.v3;
 
 import app.dialog3.BottomDialogConfig;
 import app.function.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class CommentDialogConfigurator extends Lambda implements Function1
      * not this config, because CommentCloseAction casts to VelraTorBottomDialog.
      */
     public final void configureCommentDialog(BottomDialogConfig $receiver) {
-        Intrinsics.checkParameter($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setCancelable(true);
         $receiver.setMessage("这会一行注释文本呢");
         $receiver.setNeutralAction(CommentCloseAction.INSTANCE);

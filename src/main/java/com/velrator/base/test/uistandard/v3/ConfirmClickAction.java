@@ -1,7 +1,7 @@
 package com.velrator.base.test.uistandard.v3;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.widget.ToastManager;
@@ -27,7 +27,7 @@ public final class ConfirmClickAction extends Lambda implements Function1 {
 
     // Returning false keeps the dialog open
     public final boolean onConfirmClick(VelraTorBottomDialog it) {
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         ToastManager.showMessage("你点击了 确认 按钮，弹窗可以不关闭");
         return false;
     }

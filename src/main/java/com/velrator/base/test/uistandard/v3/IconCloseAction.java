@@ -1,7 +1,7 @@
 package com.velrator.base.test.uistandard.v3;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.widget.ToastManager;
@@ -27,7 +27,7 @@ public final class IconCloseAction extends Lambda implements Function1 {
      * Returns true so the dialog closes after the toast, the opposite of ConfirmClickAction.
      */
     public final boolean onIconCloseClick(VelraTorBottomDialog it) {
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         ToastManager.showMessage("你点击了关闭按钮，弹窗关闭");
         return true;
     }

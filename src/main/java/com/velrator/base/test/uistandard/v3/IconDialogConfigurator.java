@@ -2,7 +2,7 @@ package com.velrator.base.test.uistandard.v3;
 
 import app.dialog3.BottomDialogConfig;
 import app.function.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class IconDialogConfigurator extends Lambda implements Function1 {
      * argument to that type.
      */
     public final void configureIconDialog(BottomDialogConfig $receiver) {
-        Intrinsics.checkParameter($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setCancelable(true);
         $receiver.setNeutralAction(IconCloseAction.INSTANCE);
     }

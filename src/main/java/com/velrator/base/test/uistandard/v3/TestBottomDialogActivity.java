@@ -9,7 +9,7 @@ import app.core.ClickThrottle;
 import ce.devpages.ComponentListActivity;
 import kotlin.jvm.functions.Function0;
 import ce.resources.R;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrator.base.view.text.VelraTorBottomButton;
@@ -87,7 +87,7 @@ public final class TestBottomDialogActivity extends ComponentListActivity {
                     // getContentView, not a fresh copy.
                     View contentView = getContentView();
                     // Throws if the view is null. The string is only the name used in the error.
-                    Intrinsics.checkExpressionValue(contentView, "contentView");
+                    Intrinsics.checkExpressionValueIsNotNull(contentView, "contentView");
                     VelraTorBottomDialog.setContent$default(dialog, contentView, null, 2, null);
                     dialog.show();
                 }
@@ -103,7 +103,7 @@ public final class TestBottomDialogActivity extends ComponentListActivity {
                     VelraTorBottomDialog dialog = VelraTorBottomDialog.Companion.create(TestBottomDialogActivity.this);
                     VelraTorBottomDialog.setTitle$default(dialog, "\u8fd9\u662f\u4e00\u4e2a\u7b80\u5355\u7684\u6807\u9898", null, 2, null);
                     View contentView2 = getSecondContentView();
-                    Intrinsics.checkExpressionValue(contentView2, "contentView2");
+                    Intrinsics.checkExpressionValueIsNotNull(contentView2, "contentView2");
                     // Unlike item 0, this passes a content callback that fills this layout's text
                     // view.
                     dialog.setContent(contentView2, TextDialogContent.INSTANCE);
@@ -120,7 +120,7 @@ public final class TestBottomDialogActivity extends ComponentListActivity {
                     // action.
                     dialog.setTitle("\u8fd9\u662f\u4e00\u4e2a\u7b80\u5355\u7684\u6807\u9898", IconDialogConfigurator.INSTANCE);
                     View contentView = getContentView();
-                    Intrinsics.checkExpressionValue(contentView, "contentView");
+                    Intrinsics.checkExpressionValueIsNotNull(contentView, "contentView");
                     VelraTorBottomDialog.setContent$default(dialog, contentView, null, 2, null);
                     dialog.show();
                 }
@@ -133,7 +133,7 @@ public final class TestBottomDialogActivity extends ComponentListActivity {
                     VelraTorBottomDialog dialog = VelraTorBottomDialog.Companion.create(TestBottomDialogActivity.this);
                     dialog.setTitle("\u8fd9\u662f\u4e00\u4e2a\u7b80\u5355\u7684\u6807\u9898", ButtonDialogConfigurator.INSTANCE);
                     View contentView = getContentView();
-                    Intrinsics.checkExpressionValue(contentView, "contentView");
+                    Intrinsics.checkExpressionValueIsNotNull(contentView, "contentView");
                     VelraTorBottomDialog.setContent$default(dialog, contentView, null, 2, null);
                     dialog.show();
                 }
@@ -146,7 +146,7 @@ public final class TestBottomDialogActivity extends ComponentListActivity {
                     VelraTorBottomDialog dialog = VelraTorBottomDialog.Companion.create(TestBottomDialogActivity.this);
                     dialog.setTitle("\u8fd9\u662f\u4e00\u4e2a\u7b80\u5355\u7684\u6807\u9898", CommentDialogConfigurator.INSTANCE);
                     View contentView = getContentView();
-                    Intrinsics.checkExpressionValue(contentView, "contentView");
+                    Intrinsics.checkExpressionValueIsNotNull(contentView, "contentView");
                     VelraTorBottomDialog.setContent$default(dialog, contentView, null, 2, null);
                     dialog.show();
                 }
@@ -159,7 +159,7 @@ public final class TestBottomDialogActivity extends ComponentListActivity {
                     VelraTorBottomDialog dialog = VelraTorBottomDialog.Companion.create(TestBottomDialogActivity.this);
                     VelraTorBottomDialog.setTitle$default(dialog, "\u8fd9\u662f\u4e00\u4e2a\u7b80\u5355\u7684\u6807\u9898", null, 2, null);
                     View contentView = getContentView();
-                    Intrinsics.checkExpressionValue(contentView, "contentView");
+                    Intrinsics.checkExpressionValueIsNotNull(contentView, "contentView");
                     VelraTorBottomDialog.setContent$default(dialog, contentView, null, 2, null);
                     // Mask 6 leaves the attribute set and style arguments at their defaults, so
                     // only the context is given.

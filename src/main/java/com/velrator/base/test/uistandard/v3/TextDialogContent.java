@@ -5,7 +5,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import app.function.Function1;
 import ce.resources.R;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrator.base.widget.dialog.VelraTorBottomDialog;
@@ -31,7 +31,7 @@ public final class TextDialogContent extends Lambda implements Function1 {
      * The argument must be non-null, since checkParameter rejects null before the view lookup.
      */
     public final void setDialogText(VelraTorBottomDialog it) {
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // This is null when the content layout has no tv_test_content. In that case the text is
         // skipped with no error.
         TextView textView = (TextView) it.findCachedViewById(R.id.tv_test_content);

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.ids.ViewIds;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import ce.cache.CountDownManager;
 import app.utils.ViewUtils;
 import app.core.KeyboardUtil;
@@ -107,7 +107,7 @@ public final class LiveLoadingView extends LinearLayout {
    }
 
    public final void showLoadFailed(String failReason) {
-      l.c(failReason, "failReason");
+      Intrinsics.checkParameterIsNotNull(failReason, "failReason");
       ((TextView)this.findCachedView(ViewIds.tvLoadingTips)).setText((CharSequence)failReason);
       this.showFailure();
       this.animatorUtil.reset();
@@ -142,7 +142,7 @@ public final class LiveLoadingView extends LinearLayout {
       // Cleared so that steps from an earlier attempt do not count toward the new progress.
       this.loadTypeFlags = 0;
       TextView progressView = (TextView)this.findCachedView(ViewIds.tvProgressValue);
-      l.b(progressView, "tvProgressValue");
+      Intrinsics.checkExpressionValueIsNotNull(progressView, "tvProgressValue");
       progressView.setText((CharSequence)"0%");
       this.animatorUtil.reset();
       this.animatorUtil.setOnProgressListener(new ProgressAnimator.OnProgressListener() {
@@ -150,7 +150,7 @@ public final class LiveLoadingView extends LinearLayout {
          public final void onProgress(int progress) {
             LiveLoadingView.this.setProgress2(progress, true);
             TextView valueView = (TextView)LiveLoadingView.this.findCachedView(ViewIds.tvProgressValue);
-            l.b(valueView, "tvProgressValue");
+            Intrinsics.checkExpressionValueIsNotNull(valueView, "tvProgressValue");
             StringBuilder builder = new StringBuilder();
             builder.append(progress);
             builder.append('%');
@@ -182,7 +182,7 @@ public final class LiveLoadingView extends LinearLayout {
                   @Override
                   public final void run() {
                      TextView tipsView = (TextView)LiveLoadingView.this.findCachedView(ViewIds.tvLoadingTips);
-                     l.b(tipsView, "tvLoadingTips");
+                     Intrinsics.checkExpressionValueIsNotNull(tipsView, "tvLoadingTips");
                      ViewUtils.setEnabled((View)tipsView, true);
                      ((TextView)LiveLoadingView.this.findCachedView(ViewIds.tvLoadingTips)).setText((CharSequence)"努力加载中，请耐心等待…");
                   }
@@ -340,7 +340,7 @@ public final class LiveLoadingView extends LinearLayout {
    }
 
    public final void setListener(LiveLoadingView.ReloadListener reloadListener) {
-      l.c(reloadListener, "reloadListener");
+      Intrinsics.checkParameterIsNotNull(reloadListener, "reloadListener");
       this.retryClickListener = reloadListener;
       ((ColorfulTextView)this.findCachedView(ViewIds.ctvReload)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
          @Override
@@ -357,7 +357,7 @@ public final class LiveLoadingView extends LinearLayout {
    }
 
    public final void setMAnimatorUtil(ProgressAnimator animator) {
-      l.c(animator, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(animator, "<set-?>");
       this.animatorUtil = animator;
    }
 

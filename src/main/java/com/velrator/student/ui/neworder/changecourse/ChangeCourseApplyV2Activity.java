@@ -25,7 +25,7 @@ import app.proto9.ApplyRequest;
 import app.proto9.CourseReason;
 import app.proto9.Header;
 import ce.Zm.p;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.nano.android.ParcelableMessageNano;
 import com.velrator.student.R;
@@ -135,7 +135,7 @@ public final class ChangeCourseApplyV2Activity extends ChangeCourseApplyActivity
     @Override // ChangeCourseApplyActivity
     public boolean isAmountVisible() {
         StudentAccount instance = AccountOption.INSTANCE();
-        l.b(instance, "AccountOption.INSTANCE()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "AccountOption.INSTANCE()");
         // The amount shows only when the account option is on and the fee is above zero. A fee of
         // 0.0 hides it.
         return instance.isOptionT() && DoubleUtil.isGreaterDouble(getFee(), 0.0d);

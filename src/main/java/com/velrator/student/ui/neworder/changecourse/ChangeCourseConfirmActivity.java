@@ -31,7 +31,7 @@ import app.proto9.Header;
 import app.ui.ids.ViewIds;
 import app.widget.ToastManager;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.base.view.setting.SimpleSettingItem;
@@ -104,7 +104,7 @@ public final class ChangeCourseConfirmActivity extends BaseActivity {
             @Override
             public final void run() {
                 TextView tvTimer = (TextView) ChangeCourseConfirmActivity.this.findCachedView(ViewIds.tvTimer);
-                l.b(tvTimer, "tvTimer");
+                Intrinsics.checkExpressionValueIsNotNull(tvTimer, "tvTimer");
                 tvTimer.setText(ChangeCourseConfirmActivity.this.getString(R.string.a_8, new Object[]{sb}));
             }
         });
@@ -133,34 +133,34 @@ public final class ChangeCourseConfirmActivity extends BaseActivity {
         Header header3 = info.device;
         String teacherName = header3 != null ? courseName + header3.name : courseName;
         TextView tvTeacherName = (TextView) findCachedView(ViewIds.tvTeacherName);
-        l.b(tvTeacherName, "tvTeacherName");
+        Intrinsics.checkExpressionValueIsNotNull(tvTeacherName, "tvTeacherName");
         tvTeacherName.setText(teacherName);
         TextView tvAddress = (TextView) findCachedView(ViewIds.tvAddress);
-        l.b(tvAddress, "tvAddress");
+        Intrinsics.checkExpressionValueIsNotNull(tvAddress, "tvAddress");
         tvAddress.setText(CourseTypeUtil.toSiteTypeName(info.code) + " | " + info.name);
         Envelope2.EndpointPair settings = info.settings;
         if (settings != null) {
             SimpleSettingItem ssiOriginCourseTime = (SimpleSettingItem) findCachedView(ViewIds.ssiOriginCourseTime);
-            l.b(ssiOriginCourseTime, "ssiOriginCourseTime");
+            Intrinsics.checkExpressionValueIsNotNull(ssiOriginCourseTime, "ssiOriginCourseTime");
             ssiOriginCourseTime.setValueText(DateUtils2.formatTime(DateUtils2.toTime(settings.primary)));
             SimpleSettingItem ssiNewCourseTime = (SimpleSettingItem) findCachedView(ViewIds.ssiNewCourseTime);
-            l.b(ssiNewCourseTime, "ssiNewCourseTime");
+            Intrinsics.checkExpressionValueIsNotNull(ssiNewCourseTime, "ssiNewCourseTime");
             ssiNewCourseTime.setValueText(DateUtils2.formatTime(DateUtils2.toTime(settings.secondary)));
         }
         SimpleSettingItem ssiReason = (SimpleSettingItem) findCachedView(ViewIds.ssiReason);
-        l.b(ssiReason, "ssiReason");
+        Intrinsics.checkExpressionValueIsNotNull(ssiReason, "ssiReason");
         ssiReason.setValueText(info.title);
         Envelope2.GeoPoint location = info.location;
         if (location != null) {
             TextView tvSinglePriceContent = (TextView) findCachedView(ViewIds.tvSinglePriceContent);
-            l.b(tvSinglePriceContent, "tvSinglePriceContent");
+            Intrinsics.checkExpressionValueIsNotNull(tvSinglePriceContent, "tvSinglePriceContent");
             tvSinglePriceContent.setText(getResources().getString(R.string.bmt, FormatUtils.formatDecimal(location.latitude)));
             TextView tvCourseTimeContent = (TextView) findCachedView(ViewIds.tvCourseTimeContent);
-            l.b(tvCourseTimeContent, "tvCourseTimeContent");
+            Intrinsics.checkExpressionValueIsNotNull(tvCourseTimeContent, "tvCourseTimeContent");
             // precision is shown divided by ten, so 15 displays as 1.5 hours.
             tvCourseTimeContent.setText(getResources().getString(R.string.bne, FormatUtils.formatDecimal(((float) location.precision) / ((float) 10))));
             TextView tvCourseAmountContent = (TextView) findCachedView(ViewIds.tvCourseAmountContent);
-            l.b(tvCourseAmountContent, "tvCourseAmountContent");
+            Intrinsics.checkExpressionValueIsNotNull(tvCourseAmountContent, "tvCourseAmountContent");
             tvCourseAmountContent.setText(getResources().getString(R.string.bmt, FormatUtils.formatDecimal(location.longitude)));
             ((ImageView) findCachedView(ViewIds.ivFeeQuestion)).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -169,17 +169,17 @@ public final class ChangeCourseConfirmActivity extends BaseActivity {
                 }
             });
             TextView tvFeeContent = (TextView) findCachedView(ViewIds.tvFeeContent);
-            l.b(tvFeeContent, "tvFeeContent");
+            Intrinsics.checkExpressionValueIsNotNull(tvFeeContent, "tvFeeContent");
             tvFeeContent.setText(getResources().getString(R.string.bmt, FormatUtils.formatDecimal(location.accuracy)));
         }
         TextView tvOrderIdContent = (TextView) findCachedView(ViewIds.tvOrderIdContent);
-        l.b(tvOrderIdContent, "tvOrderIdContent");
+        Intrinsics.checkExpressionValueIsNotNull(tvOrderIdContent, "tvOrderIdContent");
         // The order id comes from the launch intent, not from the response.
         tvOrderIdContent.setText(this.fineOrderId);
         Envelope2.Metrics metrics = info.metrics;
         if (metrics != null) {
             TextView tvOrderTimeContent = (TextView) findCachedView(ViewIds.tvOrderTimeContent);
-            l.b(tvOrderTimeContent, "tvOrderTimeContent");
+            Intrinsics.checkExpressionValueIsNotNull(tvOrderTimeContent, "tvOrderTimeContent");
             // elapsedNanos is passed to Date as epoch milliseconds.
             tvOrderTimeContent.setText(DateFormats.DATE_TIME_FORMAT.format(new Date(metrics.elapsedNanos)));
         }
@@ -191,7 +191,7 @@ public final class ChangeCourseConfirmActivity extends BaseActivity {
      */
     public final void startCountdown(long endTime) {
         Calendar today = Calendar.getInstance();
-        l.b(today, "Calendar.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(today, "Calendar.getInstance()");
         long beginTime = today.getTimeInMillis();
         if (beginTime >= endTime) {
             showRemainingTime(0);

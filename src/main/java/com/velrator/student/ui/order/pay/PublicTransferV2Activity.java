@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.net.url.StudentUrls;
 import app.order.pay.JsBridgeFragment;
 import app.proto9.BankTransferInfo;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.ui.StudentHtmlActivity;
 
@@ -54,10 +54,10 @@ public final class PublicTransferV2Activity extends StudentHtmlActivity {
         // The route is a format string taking one argument, the order id. Without an intent,
         // orderId keeps its initial value.
         String route = StudentUrls.INSTANCE.getPersonToPublicTransfer().getRoute().url();
-        Intrinsics.b(route, "PUBLIC_TRANSFER_URL.url().url()");
+        Intrinsics.checkExpressionValueIsNotNull(route, "PUBLIC_TRANSFER_URL.url().url()");
         Object[] formatArgs = new Object[]{this.orderId};
         String url = String.format(route, Arrays.copyOf(formatArgs, formatArgs.length));
-        Intrinsics.b(url, "java.lang.String.format(this, *args)");
+        Intrinsics.checkExpressionValueIsNotNull(url, "java.lang.String.format(this, *args)");
         return url;
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import app.log.Logger2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.webbridge.JsBridgeFragment;
 import app.jsbridge.actions.JsCallbackBuilder;
 import ce.json.JsonParser;
@@ -43,7 +43,7 @@ public final class InstallmentPayFragment extends JsBridgeFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.c(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.oh, container, false);
     }
 

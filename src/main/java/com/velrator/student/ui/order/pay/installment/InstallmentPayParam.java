@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 银联分期参数
@@ -37,7 +37,7 @@ public final class InstallmentPayParam implements Parcelable {
     }
 
     public final void setSource_channel(String source_channel) {
-        Intrinsics.c(source_channel, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(source_channel, "<set-?>");
         this.source_channel = source_channel;
     }
 
@@ -46,7 +46,7 @@ public final class InstallmentPayParam implements Parcelable {
     }
 
     public final void setVelrator_order_id(String velrator_order_id) {
-        Intrinsics.c(velrator_order_id, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(velrator_order_id, "<set-?>");
         this.velrator_order_id = velrator_order_id;
     }
 
@@ -71,7 +71,7 @@ public final class InstallmentPayParam implements Parcelable {
     }
 
     public final void setRealPayAmount(String realPayAmount) {
-        Intrinsics.c(realPayAmount, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(realPayAmount, "<set-?>");
         this.realPayAmount = realPayAmount;
     }
 
@@ -80,16 +80,16 @@ public final class InstallmentPayParam implements Parcelable {
     }
 
     public final void setStageInfo(String stageInfo) {
-        Intrinsics.c(stageInfo, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(stageInfo, "<set-?>");
         this.stageInfo = stageInfo;
     }
 
     public InstallmentPayParam(String velrator_order_id, int order_type, int pay_type, String realPayAmount, String stageInfo, long installment_config_id, String source_channel) {
         super();
-        Intrinsics.c(velrator_order_id, "velrator_order_id");
-        Intrinsics.c(realPayAmount, "realPayAmount");
-        Intrinsics.c(stageInfo, "stageInfo");
-        Intrinsics.c(source_channel, "source_channel");
+        Intrinsics.checkParameterIsNotNull(velrator_order_id, "velrator_order_id");
+        Intrinsics.checkParameterIsNotNull(realPayAmount, "realPayAmount");
+        Intrinsics.checkParameterIsNotNull(stageInfo, "stageInfo");
+        Intrinsics.checkParameterIsNotNull(source_channel, "source_channel");
         this.velrator_order_id = velrator_order_id;
         this.order_type = order_type;
         this.pay_type = pay_type;
@@ -127,7 +127,7 @@ public final class InstallmentPayParam implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.c(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(this.velrator_order_id);
         parcel.writeInt(this.order_type);
         parcel.writeInt(this.pay_type);
@@ -141,7 +141,7 @@ public final class InstallmentPayParam implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.c(in, "in");
+            Intrinsics.checkParameterIsNotNull(in, "in");
             // The arguments are read in the same order writeToParcel wrote them.
             return new InstallmentPayParam(in.readString(), in.readInt(), in.readInt(), in.readString(), in.readString(), in.readLong(), in.readString());
         }

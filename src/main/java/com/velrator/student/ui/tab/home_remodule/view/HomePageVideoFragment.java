@@ -30,7 +30,7 @@ import app.skeleton.SkeletonBuilder;
 import app.skeleton.SkeletonFactory;
 import app.net.url.ApiUrl;
 import app.utils.ViewUtils;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.ijkplayer.player.ReplayPlayer;
 import com.velrator.base.view.AsyncImageViewV2;
@@ -67,7 +67,7 @@ public final class HomePageVideoFragment
         if (isViewAvailable()) {
             SkeletonFactory skeletonFactory = SkeletonFactory.instance;
             ConstraintLayout constraintLayout = (ConstraintLayout) getChildView(ViewIds.cl_content);
-            l.b(constraintLayout, "cl_content");
+            Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "cl_content");
             SkeletonBuilder createBuilder = skeletonFactory.createBuilder(constraintLayout);
             createBuilder.setColorRes(R.layout.xh);
             emptyView = createBuilder.build();
@@ -89,28 +89,28 @@ public final class HomePageVideoFragment
                     // Only the first item is used. An empty list disables the card instead.
                     if (list.size() > 0) {
                         TextView textView = (TextView) HomePageVideoFragment.this.getChildView(ViewIds.tv_video_desc);
-                        l.b(textView, "tv_video_desc");
+                        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_video_desc");
                         textView.setText(((CourseItem) list.get(0)).desc);
                         HomePageVideoFragment homePageVideoFragment = HomePageVideoFragment.this;
                         String str = ((CourseItem) list.get(0)).pagePath;
-                        l.b(str, "it[0].pagePath");
+                        Intrinsics.checkExpressionValueIsNotNull(str, "it[0].pagePath");
                         homePageVideoFragment.pagePath = str;
                         CharSequence charSequence = ((CourseItem) list.get(0)).imagePath;
-                        l.b(charSequence, "it[0].imagePath");
+                        Intrinsics.checkExpressionValueIsNotNull(charSequence, "it[0].imagePath");
                         // An empty image path leaves the placeholder drawable set in
                         // onViewCreated.
                         if (charSequence.length() > 0) {
                             AsyncImageViewV2 asyncImageViewV2 = (AsyncImageViewV2) HomePageVideoFragment.this.getChildView(ViewIds.aiv_loading);
-                            l.b(asyncImageViewV2, "aiv_loading");
+                            Intrinsics.checkExpressionValueIsNotNull(asyncImageViewV2, "aiv_loading");
                             asyncImageViewV2.setImageUrl(ImageUrls.getFullUrl(((CourseItem) list.get(0)).imagePath));
                         }
                         CharSequence charSequence2 = ((CourseItem) list.get(0)).encodeVideoMediaId;
-                        l.b(charSequence2, "it[0].encodeVideoMediaId");
+                        Intrinsics.checkExpressionValueIsNotNull(charSequence2, "it[0].encodeVideoMediaId");
                         // Without a media id there is nothing to play, so the sound toggle is made
                         // INVISIBLE and keeps its layout space.
                         if (charSequence2.length() == 0) {
                             ImageView imageView = (ImageView) HomePageVideoFragment.this.getChildView(ViewIds.iv_music);
-                            l.b(imageView, "iv_music");
+                            Intrinsics.checkExpressionValueIsNotNull(imageView, "iv_music");
                             imageView.setVisibility(View.INVISIBLE);
                         } else {
                             VideoRequest videoRequest = new VideoRequest();
@@ -135,12 +135,12 @@ public final class HomePageVideoFragment
                                     // The sound toggle becomes visible whenever play info arrives,
                                     // even if the list inside it is empty.
                                     ImageView imageView = (ImageView) HomePageVideoFragment.this.getChildView(ViewIds.iv_music);
-                                    l.b(imageView, "iv_music");
+                                    Intrinsics.checkExpressionValueIsNotNull(imageView, "iv_music");
                                     imageView.setVisibility(View.VISIBLE);
                                     ProfileRequest response = (ProfileRequest) obj;
-                                    l.a(response);
+                                    Intrinsics.checkNotNull(response);
                                     Item2[] playInfos = response.tencentPlayInfos;
-                                    l.b(playInfos, "videoPlayInfoResponse!!.tencentPlayInfos");
+                                    Intrinsics.checkExpressionValueIsNotNull(playInfos, "videoPlayInfoResponse!!.tencentPlayInfos");
                                     // An empty play info list leaves the player unstarted. Only
                                     // the first entry's url is played.
                                     if (playInfos.length != 0) {
@@ -154,13 +154,13 @@ public final class HomePageVideoFragment
                         }
                         ConstraintLayout constraintLayout = (ConstraintLayout) HomePageVideoFragment.this
                                 .getChildView(ViewIds.cl_content);
-                        l.b(constraintLayout, "cl_content");
+                        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "cl_content");
                         ViewUtils.setEnabled(constraintLayout, true);
                         return;
                     }
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) HomePageVideoFragment.this
                             .getChildView(ViewIds.cl_content);
-                    l.b(constraintLayout2, "cl_content");
+                    Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "cl_content");
                     ViewUtils.setEnabled(constraintLayout2, false);
                 }
             }
@@ -200,7 +200,7 @@ public final class HomePageVideoFragment
                 z2 = HomePageVideoFragment.this.muted;
                 imageView.setImageResource(z2 ? R.drawable.b3m : R.drawable.b3l);
                 ReplayPlayer replayPlayer = (ReplayPlayer) HomePageVideoFragment.this.getChildView(ViewIds.video);
-                l.b(replayPlayer, "video");
+                Intrinsics.checkExpressionValueIsNotNull(replayPlayer, "video");
                 z3 = HomePageVideoFragment.this.muted;
                 replayPlayer.setMute(!z3);
             }
@@ -227,7 +227,7 @@ public final class HomePageVideoFragment
                 setVisible(false);
                 return;
             }
-            l.f("mEmptyView");
+            Intrinsics.throwUninitializedPropertyAccessException("mEmptyView");
             throw null;
         }
     }
@@ -272,7 +272,7 @@ public final class HomePageVideoFragment
      */
     public final void resumePlayback() {
         ReplayPlayer replayPlayer = (ReplayPlayer) getChildView(ViewIds.video);
-        l.b(replayPlayer, "video");
+        Intrinsics.checkExpressionValueIsNotNull(replayPlayer, "video");
         if (!replayPlayer.isPlaying()) {
             List list = (List) ((CardViewModel2) getViewModel()).getCourseItems().getValue();
             int i = 0;
@@ -282,7 +282,7 @@ public final class HomePageVideoFragment
             if (i > 0 && couldOperateUI()) {
                 ((ReplayPlayer) getChildView(ViewIds.video)).start();
                 ReplayPlayer replayPlayer2 = (ReplayPlayer) getChildView(ViewIds.video);
-                l.b(replayPlayer2, "video");
+                Intrinsics.checkExpressionValueIsNotNull(replayPlayer2, "video");
                 replayPlayer2.setMute(!this.muted);
                 ((ImageView) getChildView(ViewIds.iv_music)).setImageResource(this.muted ? R.drawable.b3m : R.drawable.b3l);
             }
@@ -317,14 +317,14 @@ public final class HomePageVideoFragment
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        l.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         ((AsyncImageViewV2) getChildView(ViewIds.aiv_loading)).setImageRes(R.drawable.a_v);
         ((ReplayPlayer) getChildView(ViewIds.video)).setScreenScale(5);
         ((ReplayPlayer) getChildView(ViewIds.video)).setActivity(getActivity());
         ((ReplayPlayer) getChildView(ViewIds.video)).setNeedAudioListener(false);
         ReplayPlayer replayPlayer = (ReplayPlayer) getChildView(ViewIds.video);
-        l.b(replayPlayer, "video");
+        Intrinsics.checkExpressionValueIsNotNull(replayPlayer, "video");
         // Playback starts muted. The state listener below later reapplies mute from muted.
         replayPlayer.setMute(true);
         ((ReplayPlayer) getChildView(ViewIds.video)).addPlayerListener(new PlayerListener() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ui.ids.ViewIds;
 import app.ui.ids.ViewStyleables;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 
@@ -54,7 +54,7 @@ public class LearnActionView extends FrameLayout {
 
     public final void bindViews() {
         TextView textView = (TextView) getChildView(ViewIds.tvTitle);
-        l.b(textView, "tvTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tvTitle");
         String str = this.title;
         // A missing title or content attribute is shown as an empty string.
         if (str == null) {
@@ -62,7 +62,7 @@ public class LearnActionView extends FrameLayout {
         }
         textView.setText(str);
         TextView textView2 = (TextView) getChildView(ViewIds.tvContent);
-        l.b(textView2, "tvContent");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "tvContent");
         String str2 = this.content;
         if (str2 == null) {
             str2 = "";
@@ -91,7 +91,7 @@ public class LearnActionView extends FrameLayout {
 
     public LearnActionView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         LayoutInflater.from(context).inflate(R.layout.a5d, this);
         // Indices into the LearnActionView styleable: 0 is title color, 1 background, 2 content, 3
         // title. All reads must happen before recycle.

@@ -25,7 +25,7 @@ import app.utils.ViewUtils;
 import ce.Ym.t;
 import app.function.p;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.m;
 
 import com.velrator.student.R;
@@ -60,14 +60,14 @@ public final class LearnLoginPracticeView extends FrameLayout {
      * owner. Both subscriptions end with the owner's lifecycle.
      */
     public final <T extends ViewModelStoreOwner & LifecycleOwner> void observeLoginStatus(T owner) {
-        l.c(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         final class LoginStatusCallback extends m implements p {
             public LoginStatusCallback() {
                 super(2);
             }
 
             public final void onLoginStatus(EventReceiver<Boolean> receiver, boolean z) {
-                l.c(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
                 // A true event leaves visibility unchanged; only false shows the view.
                 if (!z) {
                     ViewUtils.show(LearnLoginPracticeView.this);
@@ -82,7 +82,7 @@ public final class LearnLoginPracticeView extends FrameLayout {
         }
         EventBus.bus.get("login_status", Boolean.class).observe((LifecycleOwner) owner, new LoginStatusCallback());
         ViewModel viewModel = new ViewModelProvider(owner).get(EvraLinViewModel.class);
-        l.b(viewModel, "ViewModelProvider(owner)[T::class.java]");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(owner)[T::class.java]");
         ((EvraLinViewModel) viewModel).getCenterData().observe((LifecycleOwner) owner, new Observer<ApiResult>() {
             @Override
             public final void onChanged(ApiResult apiResult) {
@@ -113,24 +113,24 @@ public final class LearnLoginPracticeView extends FrameLayout {
             }
             ViewUtils.setEnabled(learnLoginPracticeView, z);
             Group group = (Group) learnLoginPracticeView.getChildView(ViewIds.groupWaitDone);
-            l.b(group, "groupWaitDone");
+            Intrinsics.checkExpressionValueIsNotNull(group, "groupWaitDone");
             ViewUtils.setEnabled(group, evraLinInfo.hasWaitDoneCount);
             Group group2 = (Group) learnLoginPracticeView.getChildView(ViewIds.groupNewEvaluate);
-            l.b(group2, "groupNewEvaluate");
+            Intrinsics.checkExpressionValueIsNotNull(group2, "groupNewEvaluate");
             ViewUtils.setEnabled(group2, evraLinInfo.hasAddUpdateCount);
             Group group3 = (Group) learnLoginPracticeView.getChildView(ViewIds.groupTag);
-            l.b(group3, "groupTag");
+            Intrinsics.checkExpressionValueIsNotNull(group3, "groupTag");
             // The tag row needs new updates plus at least one excellent or good practice.
             ViewUtils.setEnabled(group3, evraLinInfo.hasAddUpdateCount
                     && (evraLinInfo.hasExcellentCount || evraLinInfo.hasGoodCount));
             TextView textView = (TextView) learnLoginPracticeView.getChildView(ViewIds.tvWaitDonePractice);
-            l.b(textView, "tvWaitDonePractice");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvWaitDonePractice");
             textView.setText(String.valueOf(evraLinInfo.waitDoneCount));
             TextView textView2 = (TextView) learnLoginPracticeView.getChildView(ViewIds.tvAddUpdatePractice);
-            l.b(textView2, "tvAddUpdatePractice");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "tvAddUpdatePractice");
             textView2.setText(String.valueOf(evraLinInfo.addUpdateCount));
             TextView textView3 = (TextView) learnLoginPracticeView.getChildView(ViewIds.tvGoodPractice);
-            l.b(textView3, "tvGoodPractice");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "tvGoodPractice");
             StringBuilder sb = new StringBuilder();
             // Excellent wins over good. For example, excellentCount 3 and goodCount 5 gives
             // "3份优秀练习", while 0 and 5 gives "5份良好练习". With both at zero the text reads "0份良好练习"
@@ -164,7 +164,7 @@ public final class LearnLoginPracticeView extends FrameLayout {
 
     public LearnLoginPracticeView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         LayoutInflater.from(context).inflate(R.layout.a5e, this);
         initLoginState();
     }

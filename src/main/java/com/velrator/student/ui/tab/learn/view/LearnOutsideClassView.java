@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ui.ids.ViewIds;
 import app.ui.ids.ViewStyleables;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 
@@ -38,14 +38,14 @@ public final class LearnOutsideClassView extends FrameLayout {
 
     public final void bindViews() {
         TextView textView = (TextView) getChildView(ViewIds.tvTitle);
-        l.b(textView, "tvTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tvTitle");
         String str = this.title;
         if (str == null) {
             str = "";
         }
         textView.setText(str);
         TextView textView2 = (TextView) getChildView(ViewIds.tvContent);
-        l.b(textView2, "tvContent");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "tvContent");
         String str2 = this.content;
         if (str2 == null) {
             str2 = "";
@@ -58,10 +58,10 @@ public final class LearnOutsideClassView extends FrameLayout {
      * The value is stored in the field, so a later bindViews shows it too.
      */
     public final void setContent(String str) {
-        l.c(str, "content");
+        Intrinsics.checkParameterIsNotNull(str, "content");
         this.content = str;
         TextView textView = (TextView) getChildView(ViewIds.tvContent);
-        l.b(textView, "tvContent");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tvContent");
         String str2 = this.content;
         if (str2 == null) {
             str2 = "";
@@ -75,10 +75,10 @@ public final class LearnOutsideClassView extends FrameLayout {
     }
 
     public final void setTitle(String str) {
-        l.c(str, "title");
+        Intrinsics.checkParameterIsNotNull(str, "title");
         this.title = str;
         TextView textView = (TextView) getChildView(ViewIds.tvTitle);
-        l.b(textView, "tvTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tvTitle");
         String str2 = this.title;
         if (str2 == null) {
             str2 = "";
@@ -100,7 +100,7 @@ public final class LearnOutsideClassView extends FrameLayout {
 
     public LearnOutsideClassView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         LayoutInflater.from(context).inflate(R.layout.a5f, this);
         // Styleable indices: 0 is content, 1 icon, 2 title, an order different from
         // LearnActionView's. All reads must happen before recycle.

@@ -26,7 +26,7 @@ import app.utils.ViewUtils;
 import ce.Ym.t;
 import app.function.p;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.m;
 
 import com.velrator.base.view.text.ColorfulTextView;
@@ -61,7 +61,7 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
 
     public LearnUnLoginAndEmptyPracticeView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The layout must be inflated before updateLoginVisibility and before any findViewCached
         // lookup.
         LayoutInflater.from(context).inflate(R.layout.view_learn_unlogin_empty_practice, this);
@@ -109,12 +109,12 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
      * so other views given the same owner share one EvraLinViewModel.
      */
     public final <T extends ViewModelStoreOwner & LifecycleOwner> void observeLoginState(T owner) {
-        l.c(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         Channel<Boolean> channel = EventBus.instance.get("login_status", Boolean.class);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
         channel.observe(lifecycleOwner, new LoginStatusListener());
         ViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) owner).get(EvraLinViewModel.class);
-        l.b(viewModel, "ViewModelProvider(owner)[T::class.java]");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(owner)[T::class.java]");
         ((EvraLinViewModel) viewModel).getCenterData().observe(lifecycleOwner,
                 new Observer<ApiResult>() {
                     @Override
@@ -137,12 +137,12 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
                                 }
                                 TextView textView = (TextView) LearnUnLoginAndEmptyPracticeView.this
                                         .findViewCached(ViewIds.tvLoginTip);
-                                l.b(textView,
+                                Intrinsics.checkExpressionValueIsNotNull(textView,
                                         "tvLoginTip");
                                 textView.setText("\u8fd8\u6ca1\u6709\u8981\u5b8c\u6210\u7684\u7ec3\u4e60\u54e6");
                                 ColorfulTextView colorfulTextView = (ColorfulTextView) LearnUnLoginAndEmptyPracticeView.this
                                         .findViewCached(ViewIds.ctvLoginOrVisit);
-                                l.b(colorfulTextView,
+                                Intrinsics.checkExpressionValueIsNotNull(colorfulTextView,
                                         "ctvLoginOrVisit");
                                 colorfulTextView.setText("\u67e5\u770b");
                             }
@@ -166,16 +166,16 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
         }
 
         public final void invoke(EventReceiver<Boolean> eventReceiver, boolean z) {
-            l.c(eventReceiver, "$receiver");
+            Intrinsics.checkParameterIsNotNull(eventReceiver, "$receiver");
             // Only a logged-out event rewrites the texts; a logged-in event leaves them for the
             // practice data to set.
             if (!z) {
                 ViewUtils.requestFocus(LearnUnLoginAndEmptyPracticeView.this);
                 TextView textView = (TextView) LearnUnLoginAndEmptyPracticeView.this.findViewCached(ViewIds.tvLoginTip);
-                l.b(textView, "tvLoginTip");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tvLoginTip");
                 textView.setText("\u767b\u5f55\u540e\u67e5\u770b\u7ec3\u4e60\u60c5\u51b5\u54e6");
                 ColorfulTextView colorfulTextView = (ColorfulTextView) LearnUnLoginAndEmptyPracticeView.this.findViewCached(ViewIds.ctvLoginOrVisit);
-                l.b(colorfulTextView, "ctvLoginOrVisit");
+                Intrinsics.checkExpressionValueIsNotNull(colorfulTextView, "ctvLoginOrVisit");
                 colorfulTextView.setText("\u767b\u5f55");
             }
         }

@@ -12,7 +12,7 @@ import app.ui.ids.ViewIds;
 import app.message4.ParcelableSettingsMessage;
 import app.utils.ViewUtils;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.student.R;
@@ -60,7 +60,7 @@ public class BaseCourseFunctionView extends FrameLayout {
 
     public BaseCourseFunctionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Inflating into this view here is what lets the setters find tv_title, tv_desc, cl_tag,
         // tv_state, iv_arrow and iv_head, so they must exist in R.layout.a42.
         LayoutInflater.from(context).inflate(R.layout.a42, this);
@@ -91,49 +91,49 @@ public class BaseCourseFunctionView extends FrameLayout {
     }
 
     public void bindCourseDetail(ParcelableSettingsMessage mOrderCourseDetail) {
-        l.c(mOrderCourseDetail, "mOrderCourseDetail");
+        Intrinsics.checkParameterIsNotNull(mOrderCourseDetail, "mOrderCourseDetail");
     }
 
     public final void setTitleText(CharSequence charSequence) {
-        l.c(charSequence, "text");
+        Intrinsics.checkParameterIsNotNull(charSequence, "text");
         TextView textView = (TextView) findCachedViewById(ViewIds.tv_title);
-        l.b(textView, "tv_title");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_title");
         textView.setText(charSequence);
     }
 
     public final void setDescText(CharSequence charSequence) {
-        l.c(charSequence, "text");
+        Intrinsics.checkParameterIsNotNull(charSequence, "text");
         TextView textView = (TextView) findCachedViewById(ViewIds.tv_desc);
-        l.b(textView, "tv_desc");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_desc");
         textView.setText(charSequence);
     }
 
     public final void setTagText(CharSequence charSequence) {
-        l.c(charSequence, "text");
+        Intrinsics.checkParameterIsNotNull(charSequence, "text");
         ColorfulTextView colorfulTextView = (ColorfulTextView) findCachedViewById(ViewIds.cl_tag);
-        l.b(colorfulTextView, "cl_tag");
+        Intrinsics.checkExpressionValueIsNotNull(colorfulTextView, "cl_tag");
         colorfulTextView.setText(charSequence);
     }
 
     public final void setTagVisible(boolean z) {
         ColorfulTextView colorfulTextView = (ColorfulTextView) findCachedViewById(ViewIds.cl_tag);
-        l.b(colorfulTextView, "cl_tag");
+        Intrinsics.checkExpressionValueIsNotNull(colorfulTextView, "cl_tag");
         ViewUtils.setEnabled(colorfulTextView, z);
     }
 
     public final void setStateText(CharSequence charSequence) {
-        l.c(charSequence, "text");
+        Intrinsics.checkParameterIsNotNull(charSequence, "text");
         TextView textView = (TextView) findCachedViewById(ViewIds.tv_state);
-        l.b(textView, "tv_state");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_state");
         textView.setText(charSequence);
     }
 
     public final void setStateAndArrowVisible(boolean z, boolean z2) {
         TextView textView = (TextView) findCachedViewById(ViewIds.tv_state);
-        l.b(textView, "tv_state");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_state");
         ViewUtils.setEnabled(textView, z);
         ImageView imageView = (ImageView) findCachedViewById(ViewIds.iv_arrow);
-        l.b(imageView, "iv_arrow");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "iv_arrow");
         ViewUtils.setEnabled(imageView, z2);
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import app.message4.Checkpoint;
 import app.message4.ParcelableSettingsMessage;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 
@@ -33,7 +33,7 @@ public final class CourseReportFunctionView extends BaseCourseFunctionView {
 
     public CourseReportFunctionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public CourseReportFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
@@ -60,17 +60,17 @@ public final class CourseReportFunctionView extends BaseCourseFunctionView {
     public final void bindReportState() {
         setHeadImage(R.drawable.akh);
         Context context = getContext();
-        l.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         String string = context.getResources().getString(R.string.bfp);
-        l.b(string, "context.resources.getStr….text_course_report_text)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.resources.getStr….text_course_report_text)");
         setTitleText(string);
         setDescText("查看老师对本节课的反馈");
         setTagText("");
         Context context2 = getContext();
-        l.b(context2, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         // getText keeps any styling in the resource string, which getString would drop.
         CharSequence text = context2.getResources().getText(R.string.boh);
-        l.b(text, "context.resources.getText(R.string.text_go_to_see)");
+        Intrinsics.checkExpressionValueIsNotNull(text, "context.resources.getText(R.string.text_go_to_see)");
         setStateText(text);
         setStateAndArrowVisible(true, true);
         setTagVisible(false);
@@ -79,7 +79,7 @@ public final class CourseReportFunctionView extends BaseCourseFunctionView {
 
     @Override // com.velrator.student.ui.course.coursedetail.coursedetailv2.studyview.BaseCourseFunctionView
     public void bindCourseDetail(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "mOrderCourseDetail");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "mOrderCourseDetail");
         super.bindCourseDetail(parcelableSettingsMessage);
         bindReportState();
         // With no config the row stays hidden from bindReportState. Otherwise it shows only for

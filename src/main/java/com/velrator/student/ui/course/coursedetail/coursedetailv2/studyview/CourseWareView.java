@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.message4.ParcelableSettingsMessage;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 
@@ -29,7 +29,7 @@ public final class CourseWareView extends BaseCourseFunctionView {
 
     public CourseWareView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public CourseWareView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
@@ -56,16 +56,16 @@ public final class CourseWareView extends BaseCourseFunctionView {
     public final void bindCourseWare() {
         setHeadImage(R.drawable.akc);
         Context context = getContext();
-        l.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         String string = context.getResources().getString(R.string.bhw);
-        l.b(string, "context.resources.getStr…R.string.text_courseware)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.resources.getStr…R.string.text_courseware)");
         setTitleText(string);
         setDescText("");
         setTagText("");
         Context context2 = getContext();
-        l.b(context2, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         CharSequence text = context2.getResources().getText(R.string.boh);
-        l.b(text, "context.resources.getText(R.string.text_go_to_see)");
+        Intrinsics.checkExpressionValueIsNotNull(text, "context.resources.getText(R.string.text_go_to_see)");
         setStateText(text);
         setStateAndArrowVisible(true, true);
         setTagVisible(false);
@@ -74,7 +74,7 @@ public final class CourseWareView extends BaseCourseFunctionView {
 
     @Override // com.velrator.student.ui.course.coursedetail.coursedetailv2.studyview.BaseCourseFunctionView
     public void bindCourseDetail(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "mOrderCourseDetail");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "mOrderCourseDetail");
         super.bindCourseDetail(parcelableSettingsMessage);
         bindCourseWare();
         // Visibility comes only from flagEight and replaces the true set by bindCourseWare.

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ public final class FeedBackFunctionView extends BaseCourseFunctionView {
 
     public FeedBackFunctionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public FeedBackFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {

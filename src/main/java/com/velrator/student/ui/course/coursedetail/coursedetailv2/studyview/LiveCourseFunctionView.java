@@ -7,7 +7,7 @@ import android.view.View;
 import ce.cache.TimeUtils;
 import app.message4.ParcelableSettingsMessage;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 
@@ -30,7 +30,7 @@ public final class LiveCourseFunctionView extends BaseCourseFunctionView {
 
     public LiveCourseFunctionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public LiveCourseFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
@@ -66,9 +66,9 @@ public final class LiveCourseFunctionView extends BaseCourseFunctionView {
     public final void bindLiveReplay() {
         setHeadImage(R.drawable.ay5);
         Context context = getContext();
-        l.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         String string = context.getResources().getString(R.string.bt4);
-        l.b(string, "context.resources.getStr…xt_live_course_replay_v2)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.resources.getStr…xt_live_course_replay_v2)");
         setTitleText(string);
         setDescText("");
         setStateAndArrowVisible(false, false);
@@ -80,16 +80,16 @@ public final class LiveCourseFunctionView extends BaseCourseFunctionView {
         int i;
         if (z) {
             Context context = getContext();
-            l.b(context, "context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context");
             String string = context.getResources().getString(R.string.bt2);
-            l.b(string, "context.resources.getStr….text_live_course_replay)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "context.resources.getStr….text_live_course_replay)");
             setTitleText(string);
             i = R.drawable.ak7;
         } else {
             Context context2 = getContext();
-            l.b(context2, "context");
+            Intrinsics.checkExpressionValueIsNotNull(context2, "context");
             String string2 = context2.getResources().getString(R.string.bt4);
-            l.b(string2, "context.resources.getStr…xt_live_course_replay_v2)");
+            Intrinsics.checkExpressionValueIsNotNull(string2, "context.resources.getStr…xt_live_course_replay_v2)");
             setTitleText(string2);
             i = R.drawable.ak8;
         }
@@ -98,14 +98,14 @@ public final class LiveCourseFunctionView extends BaseCourseFunctionView {
 
     public final void showDescAndRight(int i, int i2, boolean z) {
         Context context = getContext();
-        l.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         CharSequence text = context.getResources().getText(i);
-        l.b(text, "context.resources.getText(desc)");
+        Intrinsics.checkExpressionValueIsNotNull(text, "context.resources.getText(desc)");
         setDescText(text);
         Context context2 = getContext();
-        l.b(context2, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         CharSequence text2 = context2.getResources().getText(i2);
-        l.b(text2, "context.resources.getText(right)");
+        Intrinsics.checkExpressionValueIsNotNull(text2, "context.resources.getText(right)");
         setStateText(text2);
         setStateAndArrowVisible(z, z);
     }
@@ -121,14 +121,14 @@ public final class LiveCourseFunctionView extends BaseCourseFunctionView {
 
     public final void showDescAndRightAlt(int i, int i2, boolean z) {
         Context context = getContext();
-        l.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         CharSequence text = context.getResources().getText(i);
-        l.b(text, "context.resources.getText(desc)");
+        Intrinsics.checkExpressionValueIsNotNull(text, "context.resources.getText(desc)");
         setDescText(text);
         Context context2 = getContext();
-        l.b(context2, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         CharSequence text2 = context2.getResources().getText(i2);
-        l.b(text2, "context.resources.getText(right)");
+        Intrinsics.checkExpressionValueIsNotNull(text2, "context.resources.getText(right)");
         setStateText(text2);
         setStateAndArrowVisible(z, z);
     }
@@ -143,7 +143,7 @@ public final class LiveCourseFunctionView extends BaseCourseFunctionView {
 
     @Override // com.velrator.student.ui.course.coursedetail.coursedetailv2.studyview.BaseCourseFunctionView
     public void bindCourseDetail(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "mOrderCourseDetail");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "mOrderCourseDetail");
         // Does not call super. bindLiveReplay resets the row first. Every branch that stays
         // visible then sets the head image and title again through setReplayMode.
         bindLiveReplay();

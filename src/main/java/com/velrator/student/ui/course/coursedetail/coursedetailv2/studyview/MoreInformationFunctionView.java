@@ -7,7 +7,7 @@ import android.view.View;
 import app.quadanex.CourseInfoKt;
 import app.message4.ParcelableSettingsMessage;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 
@@ -30,7 +30,7 @@ public final class MoreInformationFunctionView extends BaseCourseFunctionView {
 
     public MoreInformationFunctionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public MoreInformationFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
@@ -57,22 +57,22 @@ public final class MoreInformationFunctionView extends BaseCourseFunctionView {
     public final void bindMoreInformation() {
         setHeadImage(R.drawable.ah1);
         Context context = getContext();
-        l.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         String string = context.getResources().getString(R.string.bf3);
-        l.b(string, "context.resources.getStr…se_need_more_information)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.resources.getStr…se_need_more_information)");
         setTitleText(string);
         Context context2 = getContext();
-        l.b(context2, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         String string2 = context2.getResources().getString(R.string.b68);
-        l.b(string2, "context.resources.getStr…ty_recommend_service_num)");
+        Intrinsics.checkExpressionValueIsNotNull(string2, "context.resources.getStr…ty_recommend_service_num)");
         setDescText(string2);
         setTagText("");
         Context context3 = getContext();
-        l.b(context3, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context3, "context");
         // getText keeps styled spans of the resource, and the state text setter accepts any
         // CharSequence.
         CharSequence text = context3.getResources().getText(R.string.bof);
-        l.b(text, "context.resources.getText(R.string.text_go_to_get)");
+        Intrinsics.checkExpressionValueIsNotNull(text, "context.resources.getText(R.string.text_go_to_get)");
         setStateText(text);
         setStateAndArrowVisible(true, true);
         setTagVisible(false);
@@ -81,7 +81,7 @@ public final class MoreInformationFunctionView extends BaseCourseFunctionView {
 
     @Override // com.velrator.student.ui.course.coursedetail.coursedetailv2.studyview.BaseCourseFunctionView
     public void bindCourseDetail(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "mOrderCourseDetail");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "mOrderCourseDetail");
         // super is not called. The reset must come first because the next line is what decides
         // visibility.
         bindMoreInformation();

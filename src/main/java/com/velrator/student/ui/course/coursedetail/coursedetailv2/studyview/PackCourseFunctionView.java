@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.message4.ParcelableSettingsMessage;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 
@@ -32,7 +32,7 @@ public final class PackCourseFunctionView extends BaseCourseFunctionView {
      */
     public PackCourseFunctionView(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 4, null);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public PackCourseFunctionView(Context context, AttributeSet attributeSet, int i, g defaultConstructorMarker) {
@@ -58,20 +58,20 @@ public final class PackCourseFunctionView extends BaseCourseFunctionView {
     public final void bindPackCourse() {
         setHeadImage(R.drawable.aj0);
         Context context = getContext();
-        l.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         String string = context.getResources().getString(R.string.bnr);
-        l.b(string, "context.resources.getStr…tring.text_function_pack)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.resources.getStr…tring.text_function_pack)");
         setTitleText(string);
         Context context2 = getContext();
-        l.b(context2, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         String string2 = context2.getResources().getString(R.string.bns);
-        l.b(string2, "context.resources.getStr….text_function_pack_desc)");
+        Intrinsics.checkExpressionValueIsNotNull(string2, "context.resources.getStr….text_function_pack_desc)");
         setDescText(string2);
         setTagText("");
         Context context3 = getContext();
-        l.b(context3, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context3, "context");
         CharSequence text = context3.getResources().getText(R.string.boh);
-        l.b(text, "context.resources.getText(R.string.text_go_to_see)");
+        Intrinsics.checkExpressionValueIsNotNull(text, "context.resources.getText(R.string.text_go_to_see)");
         setStateText(text);
         setStateAndArrowVisible(true, true);
         setTagVisible(false);
@@ -80,7 +80,7 @@ public final class PackCourseFunctionView extends BaseCourseFunctionView {
 
     @Override // com.velrator.student.ui.course.coursedetail.coursedetailv2.studyview.BaseCourseFunctionView
     public void bindCourseDetail(ParcelableSettingsMessage parcelableSettingsMessage) {
-        l.c(parcelableSettingsMessage, "mOrderCourseDetail");
+        Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "mOrderCourseDetail");
         bindPackCourse();
         // Shown only with a non-null payload and status 3. A null payload hides the row whatever
         // the status.

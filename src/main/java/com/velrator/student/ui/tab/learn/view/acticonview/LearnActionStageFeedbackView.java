@@ -17,7 +17,7 @@ import app.evralin.vm.EvraLinViewModel;
 import app.ui.ids.ViewIds;
 import ce.Ym.t;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.tab.learn.view.LearnActionView;
@@ -42,7 +42,7 @@ public final class LearnActionStageFeedbackView extends LearnActionView {
 
     public LearnActionStageFeedbackView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public LearnActionStageFeedbackView(Context context, AttributeSet attributeSet, int i,
@@ -73,9 +73,9 @@ public final class LearnActionStageFeedbackView extends LearnActionView {
      * the other learn views bound to that owner.
      */
     public final <T extends ViewModelStoreOwner & LifecycleOwner> void observeCenterData(T owner) {
-        l.c(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         ViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) owner).get(EvraLinViewModel.class);
-        l.b(viewModel, "ViewModelProvider(owner)[T::class.java]");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(owner)[T::class.java]");
         ((EvraLinViewModel) viewModel).getCenterData().observe((LifecycleOwner) owner,
                 new Observer<ApiResult>() {
                     @Override
@@ -86,22 +86,22 @@ public final class LearnActionStageFeedbackView extends LearnActionView {
                         boolean z = !(apiResult == null || (stageFeedbackInfo = apiResult.stageFeedback) == null || stageFeedbackInfo.feedbackCount <= 0);
                         if (z) {
                             TextView textView = (TextView) LearnActionStageFeedbackView.this.getChildView(ViewIds.tvContent);
-                            l.b(textView, "tvContent");
+                            Intrinsics.checkExpressionValueIsNotNull(textView, "tvContent");
                             // The resource must hold one placeholder that accepts an int; a second
                             // placeholder would make String.format throw
                             // MissingFormatArgumentException.
                             String string = LearnActionStageFeedbackView.this.getContext().getString(R.string.text_stage_feedback_d_num);
-                            l.b(string, "context.getString(R.stri\u2026ext_stage_feedback_d_num)");
+                            Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri\u2026ext_stage_feedback_d_num)");
                             Object[] objArr = new Object[1];
                             // For example, feedbackCount 3 fills the placeholder with 3.
                             objArr[0] = apiResult.stageFeedback.feedbackCount;
                             String format = String.format(string, Arrays.copyOf(objArr, 1));
-                            l.b(format, "java.lang.String.format(this, *args)");
+                            Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(this, *args)");
                             textView.setText(format);
                             return;
                         }
                         TextView textView2 = (TextView) LearnActionStageFeedbackView.this.getChildView(ViewIds.tvContent);
-                        l.b(textView2, "tvContent");
+                        Intrinsics.checkExpressionValueIsNotNull(textView2, "tvContent");
                         // Clearing the text keeps a count from an earlier result from lingering.
                         textView2.setText("");
                     }

@@ -16,7 +16,7 @@ import app.evralin.vm.EvraLinViewModel;
 import app.ui.ids.ViewIds;
 import ce.Ym.t;
 import app.util.g;
-import app.util.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.ui.tab.learn.view.LearnActionView;
 
@@ -39,7 +39,7 @@ public final class LearnActionWrongView extends LearnActionView {
 
     public LearnActionWrongView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        l.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     public LearnActionWrongView(Context context, AttributeSet attributeSet, int i, int i2,
@@ -66,9 +66,9 @@ public final class LearnActionWrongView extends LearnActionView {
      * the same owner.
      */
     public final <T extends ViewModelStoreOwner & LifecycleOwner> void observeCenterData(T owner) {
-        l.c(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
         ViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) owner).get(EvraLinViewModel.class);
-        l.b(viewModel, "ViewModelProvider(owner)[T::class.java]");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(owner)[T::class.java]");
         ((EvraLinViewModel) viewModel).getCenterData().observe((LifecycleOwner) owner,
                 new Observer<ApiResult>() {
                     @Override
@@ -77,7 +77,7 @@ public final class LearnActionWrongView extends LearnActionView {
                         // counts clear it too.
                         final boolean z = (apiResult == null ? 0 : apiResult.wrongCount) > 0;
                         TextView textView = (TextView) LearnActionWrongView.this.getChildView(ViewIds.tvContent);
-                        l.b(textView, "tvContent");
+                        Intrinsics.checkExpressionValueIsNotNull(textView, "tvContent");
                         String str = "";
                         if (z) {
                             // For example, wrongCount 5 gives the escaped prefix followed by "5".
