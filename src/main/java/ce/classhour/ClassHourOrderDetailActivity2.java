@@ -14,7 +14,7 @@ import ce.Ym.d;
 import ce.Ym.f;
 import ce.Ym.t;
 import app.base.BaseActivity;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.m;
 import app.resources.IdRes;
@@ -62,7 +62,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         public Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package ce.grade;
 
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.velrator.base.bean.Grade;
 
@@ -53,7 +53,7 @@ public final class GradeGroup {
     }
 
     // Bit 1 of the mask defaults the name to null, bit 2 the list to an empty one
-    public GradeGroup(String str, ArrayList arrayList, int i, g defaultConstructorMarker) {
+    public GradeGroup(String str, ArrayList arrayList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? new ArrayList<>() : arrayList);
     }
 

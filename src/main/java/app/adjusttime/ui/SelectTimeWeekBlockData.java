@@ -8,7 +8,7 @@ import app.timetable.CourseInfo;
 import app.timetable.TeacherTimeTable;
 import app.timetable.TimetableResponse;
 import app.widget.ToastManager;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
@@ -58,7 +58,7 @@ public final class SelectTimeWeekBlockData {
     /**
      * When bit 2 of i2 is set, requireBlockCount falls back to 1 and the passed i is ignored.
      */
-    public SelectTimeWeekBlockData(long j, int i, int i2, g defaultConstructorMarker) {
+    public SelectTimeWeekBlockData(long j, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(j, (i2 & 2) != 0 ? 1 : i);
     }
 
@@ -423,7 +423,7 @@ public final class SelectTimeWeekBlockData {
         public Companion() {
         }
 
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ import ce.Zm.s;
 import ce.cache.TimeUtils;
 import app.config.UserManager;
 import app.core.SpanUtils;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.w;
 import app.live.im.ui.LayoutIds;
@@ -70,7 +70,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         public Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -110,7 +110,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
     }
 
     // bits of mask mark the arguments that fall back to their defaults
-    public ChatPageView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, g marker) {
+    public ChatPageView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

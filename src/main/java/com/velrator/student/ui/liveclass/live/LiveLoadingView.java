@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.ids.ViewIds;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ce.cache.CountDownManager;
 import app.utils.ViewUtils;
@@ -39,7 +39,7 @@ public final class LiveLoadingView extends LinearLayout {
     */
    public int loadTypeFlags;
    public LiveLoadingView.ReloadListener retryClickListener;
-   public static final LiveLoadingView.StepDescriptions Companion = new LiveLoadingView.StepDescriptions((g)null);
+   public static final LiveLoadingView.StepDescriptions Companion = new LiveLoadingView.StepDescriptions((DefaultConstructorMarker)null);
    public ProgressAnimator animatorUtil = new ProgressAnimator();
    /**
     * The one tag for starting and stopping the timeout. All three calls must use the same string,
@@ -84,7 +84,7 @@ public final class LiveLoadingView extends LinearLayout {
    }
 
    // Default-argument bridge: bits of mask mark which arguments take their defaults
-   public LiveLoadingView(Context context, AttributeSet attrs, int defStyleAttr, int mask, g marker) {
+   public LiveLoadingView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
@@ -369,7 +369,7 @@ public final class LiveLoadingView extends LinearLayout {
       public StepDescriptions() {
       }
 
-      public StepDescriptions(g marker) {
+      public StepDescriptions(DefaultConstructorMarker marker) {
          this();
       }
 

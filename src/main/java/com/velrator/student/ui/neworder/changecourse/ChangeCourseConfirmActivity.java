@@ -30,7 +30,7 @@ import app.proto9.CourseInfo2;
 import app.proto9.Header;
 import app.ui.ids.ViewIds;
 import app.widget.ToastManager;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.view.AsyncImageViewV2;
@@ -387,7 +387,7 @@ public final class ChangeCourseConfirmActivity extends BaseActivity {
         public Defaults() {
         }
 
-        public Defaults(g defaultConstructorMarker) {
+        public Defaults(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

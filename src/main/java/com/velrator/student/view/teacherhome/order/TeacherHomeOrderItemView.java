@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.tuple.Pair2;
 import app.core.DisplayInfo;
 import app.enums.FormatUtils;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.common.Attribute;
 import ce.recycler.ListDividerDecoration;
 import ce.recycler.SimpleClickAdapter;
@@ -113,7 +113,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
         });
     }
 
-    public TeacherHomeOrderItemView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, g marker) {
+    public TeacherHomeOrderItemView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 of defaultsMask drops attributeSet and bit 4 drops defStyleAttr. The marker
         // argument is never read.
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
@@ -433,7 +433,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
         public Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ui.ids.ViewIds;
 import app.ui.ids.ViewStyleables;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
@@ -37,7 +37,7 @@ public class LearnActionView extends FrameLayout {
         public Companion() {
         }
 
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -108,7 +108,7 @@ public class LearnActionView extends FrameLayout {
     /**
      * Bit 2 of the mask drops the attribute set and bit 4 the default style.
      */
-    public LearnActionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+    public LearnActionView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

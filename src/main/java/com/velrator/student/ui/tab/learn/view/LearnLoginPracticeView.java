@@ -24,7 +24,7 @@ import app.learn.EvraLinInfo;
 import app.utils.ViewUtils;
 import ce.Ym.t;
 import app.function.p;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.m;
 
@@ -169,7 +169,7 @@ public final class LearnLoginPracticeView extends FrameLayout {
         initLoginState();
     }
 
-    public LearnLoginPracticeView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+    public LearnLoginPracticeView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

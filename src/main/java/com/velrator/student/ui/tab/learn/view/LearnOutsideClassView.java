@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ui.ids.ViewIds;
 import app.ui.ids.ViewStyleables;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
@@ -119,7 +119,7 @@ public final class LearnOutsideClassView extends FrameLayout {
      * Bit 2 of the mask gives null attributes and bit 4 gives style 0. For example, mask 6 from
      * the one-argument constructor clears both.
      */
-    public LearnOutsideClassView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+    public LearnOutsideClassView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

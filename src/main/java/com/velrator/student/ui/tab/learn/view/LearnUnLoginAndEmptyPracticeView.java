@@ -25,7 +25,7 @@ import app.utils.ViewUtils;
 
 import ce.Ym.t;
 import app.function.p;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.m;
 
@@ -73,7 +73,7 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
      * read.
      */
     public LearnUnLoginAndEmptyPracticeView(Context context, AttributeSet attributeSet, int i,
-            int i2, g defaultConstructorMarker) {
+            int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

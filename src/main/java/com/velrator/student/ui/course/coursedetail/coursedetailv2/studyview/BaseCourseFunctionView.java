@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.ui.ids.ViewIds;
 import app.message4.ParcelableSettingsMessage;
 import app.utils.ViewUtils;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.base.view.text.ColorfulTextView;
@@ -70,7 +70,7 @@ public class BaseCourseFunctionView extends FrameLayout {
      * Bit 2 of the mask replaces attrs with null and bit 4 replaces defStyleAttr with 0. The
      * one-argument constructor passes 6, so both defaults apply.
      */
-    public BaseCourseFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+    public BaseCourseFunctionView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

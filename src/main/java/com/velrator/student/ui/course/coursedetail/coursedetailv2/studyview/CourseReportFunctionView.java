@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.message4.Checkpoint;
 import app.message4.ParcelableSettingsMessage;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
@@ -36,7 +36,7 @@ public final class CourseReportFunctionView extends BaseCourseFunctionView {
         Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
-    public CourseReportFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+    public CourseReportFunctionView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

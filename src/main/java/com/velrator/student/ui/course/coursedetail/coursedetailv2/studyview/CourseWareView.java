@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.message4.ParcelableSettingsMessage;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
@@ -32,7 +32,7 @@ public final class CourseWareView extends BaseCourseFunctionView {
         Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
-    public CourseWareView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+    public CourseWareView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class FeedBackFunctionView extends BaseCourseFunctionView {
         Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
-    public FeedBackFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+    public FeedBackFunctionView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

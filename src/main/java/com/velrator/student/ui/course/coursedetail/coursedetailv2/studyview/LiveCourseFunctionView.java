@@ -6,7 +6,7 @@ import android.view.View;
 
 import ce.cache.TimeUtils;
 import app.message4.ParcelableSettingsMessage;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
@@ -33,7 +33,7 @@ public final class LiveCourseFunctionView extends BaseCourseFunctionView {
         Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
-    public LiveCourseFunctionView(Context context, AttributeSet attributeSet, int i, int i2, g defaultConstructorMarker) {
+    public LiveCourseFunctionView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -41,7 +41,7 @@ public final class LiveCourseFunctionView extends BaseCourseFunctionView {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(g defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.message4.ParcelableSettingsMessage;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
@@ -35,7 +35,7 @@ public final class PackCourseFunctionView extends BaseCourseFunctionView {
         Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
-    public PackCourseFunctionView(Context context, AttributeSet attributeSet, int i, g defaultConstructorMarker) {
+    public PackCourseFunctionView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 

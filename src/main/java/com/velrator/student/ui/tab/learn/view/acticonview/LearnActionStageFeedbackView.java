@@ -16,7 +16,7 @@ import app.learn.StageFeedbackInfo;
 import app.evralin.vm.EvraLinViewModel;
 import app.ui.ids.ViewIds;
 import ce.Ym.t;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.R;
@@ -46,7 +46,7 @@ public final class LearnActionStageFeedbackView extends LearnActionView {
     }
 
     public LearnActionStageFeedbackView(Context context, AttributeSet attributeSet, int i,
-            int i2, g defaultConstructorMarker) {
+            int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -15,7 +15,7 @@ import app.learn.ApiResult;
 import app.evralin.vm.EvraLinViewModel;
 import app.ui.ids.ViewIds;
 import ce.Ym.t;
-import app.util.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrator.student.ui.tab.learn.view.LearnActionView;
@@ -43,7 +43,7 @@ public final class LearnActionWrongView extends LearnActionView {
     }
 
     public LearnActionWrongView(Context context, AttributeSet attributeSet, int i, int i2,
-            g defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
