@@ -1,12 +1,12 @@
 package app.classcheck;
 
 import ce.Ym.t;
-import app.util.m;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing and returns t.a.
  */
-public final class NoOpAction extends m implements ce.in.a {
+public final class NoOpAction extends Lambda implements ce.in.a {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {

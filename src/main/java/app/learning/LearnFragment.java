@@ -40,7 +40,7 @@ import app.utils.ViewUtils;
 import ce.Ym.t;
 import app.function.p;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.m;
+import kotlin.jvm.internal.Lambda;
 import androidx.databinding.DataBindingUtil;
 
 import com.velrator.base.view.NestedScrollView;
@@ -393,7 +393,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
             }
         });
 
-        final class LoginStatusCallback extends m implements p {
+        final class LoginStatusCallback extends Lambda implements p {
             LoginStatusCallback() {
                 super(2);
             }

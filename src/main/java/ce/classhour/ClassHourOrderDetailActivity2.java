@@ -16,7 +16,7 @@ import ce.Ym.t;
 import app.base.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.m;
+import kotlin.jvm.internal.Lambda;
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.utils.ViewUtils;
@@ -67,7 +67,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class StatusViewProvider extends m<TextView> implements ce.in.a<TextView> {
+    final class StatusViewProvider extends Lambda<TextView> implements ce.in.a<TextView> {
         StatusViewProvider() {
             super(0);
         }
@@ -78,7 +78,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class ExpireTimeViewProvider extends m<TextView> implements ce.in.a<TextView> {
+    final class ExpireTimeViewProvider extends Lambda<TextView> implements ce.in.a<TextView> {
         ExpireTimeViewProvider() {
             super(0);
         }
@@ -89,7 +89,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class TitleViewProvider extends m<ClassHourTitleView> implements ce.in.a<ClassHourTitleView> {
+    final class TitleViewProvider extends Lambda<ClassHourTitleView> implements ce.in.a<ClassHourTitleView> {
         TitleViewProvider() {
             super(0);
         }
@@ -100,7 +100,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class PriceViewProvider extends m<ClassHourPriceView> implements ce.in.a<ClassHourPriceView> {
+    final class PriceViewProvider extends Lambda<ClassHourPriceView> implements ce.in.a<ClassHourPriceView> {
         PriceViewProvider() {
             super(0);
         }
@@ -111,7 +111,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class InfoViewProvider extends m<ClassHourInfoView> implements ce.in.a<ClassHourInfoView> {
+    final class InfoViewProvider extends Lambda<ClassHourInfoView> implements ce.in.a<ClassHourInfoView> {
         InfoViewProvider() {
             super(0);
         }
@@ -122,7 +122,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class InvoiceViewProvider extends m<ClassHourInvoiceView> implements ce.in.a<ClassHourInvoiceView> {
+    final class InvoiceViewProvider extends Lambda<ClassHourInvoiceView> implements ce.in.a<ClassHourInvoiceView> {
         InvoiceViewProvider() {
             super(0);
         }
@@ -133,7 +133,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class ReceiverViewProvider extends m<ClassHourReceiverView> implements ce.in.a<ClassHourReceiverView> {
+    final class ReceiverViewProvider extends Lambda<ClassHourReceiverView> implements ce.in.a<ClassHourReceiverView> {
         ReceiverViewProvider() {
             super(0);
         }
@@ -144,7 +144,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class ServicePackageViewProvider extends m<ClassHourServicePackageView> implements ce.in.a<ClassHourServicePackageView> {
+    final class ServicePackageViewProvider extends Lambda<ClassHourServicePackageView> implements ce.in.a<ClassHourServicePackageView> {
         ServicePackageViewProvider() {
             super(0);
         }
@@ -155,7 +155,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class BottomOuterViewProvider extends m<ConstraintLayout> implements ce.in.a<ConstraintLayout> {
+    final class BottomOuterViewProvider extends Lambda<ConstraintLayout> implements ce.in.a<ConstraintLayout> {
         BottomOuterViewProvider() {
             super(0);
         }

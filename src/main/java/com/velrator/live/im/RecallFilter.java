@@ -1,12 +1,12 @@
 package com.velrator.live.im;
 
 import app.function.l;
-import app.util.m;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrator.live.im.model.MessageData;
 
 // matches the upload-result and withdraw messages that are dropped from the list
-public final class RecallFilter extends m implements l {
+public final class RecallFilter extends Lambda implements l {
     public static final RecallFilter INSTANCE = new RecallFilter();
 
     public RecallFilter() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.util.Checks;
-import lib.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrator.base.view.bubble.QQBubblePopup;
 import com.velrator.student.R;
@@ -16,7 +16,7 @@ import com.velrator.student.R;
  * Fills the test popup content. Each view is optional, and an id missing from the layout is
  * skipped without error.
  */
-public final class BubbleContentBinder extends LambdaBase implements Function2 {
+public final class BubbleContentBinder extends Lambda implements Function2 {
     public static final BubbleContentBinder instance = new BubbleContentBinder();
 
     public BubbleContentBinder() {

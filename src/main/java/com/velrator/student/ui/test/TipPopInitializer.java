@@ -3,11 +3,11 @@ package com.velrator.student.ui.test;
 import app.util.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lib.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrator.student.ui.liveclass.live.TipPopView;
 
-public final class TipPopInitializer extends LambdaBase implements Function1 {
+public final class TipPopInitializer extends Lambda implements Function1 {
     public static final TipPopInitializer INSTANCE = new TipPopInitializer();
 
     public TipPopInitializer() {

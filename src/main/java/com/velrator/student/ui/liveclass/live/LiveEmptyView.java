@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import app.util.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lib.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.velrator.base.utils.ScreenUtil;
 import lib.view.ViewExt;
 
@@ -129,7 +129,7 @@ public final class LiveEmptyView extends FrameLayout {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    private final class PrimaryButtonFinder extends LambdaBase<ColorfulTextView> implements Function0<ColorfulTextView> {
+    private final class PrimaryButtonFinder extends Lambda<ColorfulTextView> implements Function0<ColorfulTextView> {
         public PrimaryButtonFinder() {
             super(0);
         }
@@ -140,7 +140,7 @@ public final class LiveEmptyView extends FrameLayout {
         }
     }
 
-    private final class SecondaryButtonFinder extends LambdaBase<ColorfulTextView> implements Function0<ColorfulTextView> {
+    private final class SecondaryButtonFinder extends Lambda<ColorfulTextView> implements Function0<ColorfulTextView> {
         public SecondaryButtonFinder() {
             super(0);
         }

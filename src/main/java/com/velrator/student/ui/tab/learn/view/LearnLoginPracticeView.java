@@ -26,7 +26,7 @@ import ce.Ym.t;
 import app.function.p;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.m;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrator.student.R;
 
@@ -61,7 +61,7 @@ public final class LearnLoginPracticeView extends FrameLayout {
      */
     public final <T extends ViewModelStoreOwner & LifecycleOwner> void observeLoginStatus(T owner) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
-        final class LoginStatusCallback extends m implements p {
+        final class LoginStatusCallback extends Lambda implements p {
             public LoginStatusCallback() {
                 super(2);
             }

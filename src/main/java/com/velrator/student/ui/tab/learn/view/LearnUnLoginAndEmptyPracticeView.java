@@ -27,7 +27,7 @@ import ce.Ym.t;
 import app.function.p;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.m;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.student.R;
@@ -152,7 +152,7 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
         t unit = t.a;
     }
 
-    final class LoginStatusListener extends m implements p {
+    final class LoginStatusListener extends Lambda implements p {
 
         public LoginStatusListener() {
             super(2);
