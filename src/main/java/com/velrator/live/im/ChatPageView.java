@@ -20,7 +20,7 @@ import app.config.UserManager;
 import app.core.SpanUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.w;
+import kotlin.jvm.internal.Ref;
 import app.live.im.ui.LayoutIds;
 import ce.live.LiveIds;
 import ce.live.LiveStrings;
@@ -523,8 +523,8 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
      * new chat messages, or 0 for a history batch.
      */
     public final int appendMessages(String str, boolean z) {
-        w intRef = new w();
-        intRef.a = 0;
+        Ref.IntRef intRef = new Ref.IntRef();
+        intRef.element = 0;
         MessageData messageData = new f().a(str, MessageData.class);
         Collection messages = messageData.getMessages();
         // An empty batch clears the list only on a full load. A received empty batch leaves it
@@ -549,10 +549,10 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
             // Types 1, 3 and 5 count as new. Each withdraw notice lowers the count, so a batch
             // holding only withdraws returns a negative number.
             if (message.getMessageType() == 1 || message.getMessageType() == 3 || message.getMessageType() == 5) {
-                intRef.a++;
+                intRef.element++;
             }
             if (message.getMessageType() == 4 && list.contains(message)) {
-                intRef.a--;
+                intRef.element--;
             }
             // 180000 ms is 3 minutes. For example, a previous message at 1,000,000 and this one at
             // 1,200,000 differ by 200,000, so the time is shown. mLastTime then moves to this
@@ -671,7 +671,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         } else {
             this.mHasNewMessageOnPopupShow = true;
         }
-        return messageData.getHistory() ? 0 : intRef.a;
+        return messageData.getHistory() ? 0 : intRef.element;
     }
 
     /** The new messages have been seen (the chat tab is opened): the flag clears and the list shows the latest. */

@@ -1,6 +1,6 @@
 package com.velrator.live.im;
 
-import app.util.w;
+import kotlin.jvm.internal.Ref;
 
 import com.velrator.live.im.model.MessageData;
 
@@ -10,7 +10,7 @@ import com.velrator.live.im.model.MessageData;
 public final class ScrollToBottom implements Runnable {
     public final ChatPageView this$0;
 
-    public ScrollToBottom(ChatPageView chatPageView, MessageData messageData, w intRef, boolean z) {
+    public ScrollToBottom(ChatPageView chatPageView, MessageData messageData, Ref.IntRef intRef, boolean z) {
         this.this$0 = chatPageView;
     }
 
