@@ -38,7 +38,7 @@ import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;
 
 import ce.Ym.t;
-import app.function.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.databinding.DataBindingUtil;
@@ -393,7 +393,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
             }
         });
 
-        final class LoginStatusCallback extends Lambda implements p {
+        final class LoginStatusCallback extends Lambda implements Function2 {
             LoginStatusCallback() {
                 super(2);
             }

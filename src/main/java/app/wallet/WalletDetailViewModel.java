@@ -128,7 +128,7 @@ public final class WalletDetailViewModel extends AndroidViewModel {
         return tmp;
     }
 
-    public final void loadWithdrawInfo(app.function.l<? super SyncPayload, ?> callback) {
+    public final void loadWithdrawInfo(kotlin.jvm.functions.Function1<? super SyncPayload, ?> callback) {
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         ProtoRequest request = new ProtoRequest2(ApiUrl.STUDENT_WALLET_WITHDRAW_INFO.getRoute());
         request.setCallback(new WithdrawInfoCallback(callback, SyncPayload.class));

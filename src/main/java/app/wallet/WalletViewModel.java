@@ -35,7 +35,7 @@ public final class WalletViewModel extends AndroidViewModel {
      * callback receives the withdraw-info response as a SyncPayload through
      * WalletWithdrawCallback. Nothing is stored in LiveData.
      */
-    public final void loadWithdrawInfo(app.function.l<? super SyncPayload, ?> callback) {
+    public final void loadWithdrawInfo(kotlin.jvm.functions.Function1<? super SyncPayload, ?> callback) {
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         ProtoRequest request = new ProtoRequest2(ApiUrl.STUDENT_WALLET_WITHDRAW_INFO.getRoute());
         request.setCallback(new WalletWithdrawCallback(callback, SyncPayload.class));

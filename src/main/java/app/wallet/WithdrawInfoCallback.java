@@ -3,16 +3,16 @@ package app.wallet;
 import app.network2.ProtoCallback;
 import app.proto9.SyncPayload;
 
-import app.function.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the parsed response to SyncPayload for callback. The class passed to the constructor must
  * be SyncPayload.
  */
 public final class WithdrawInfoCallback extends ProtoCallback {
-    public final l callback;
+    public final Function1 callback;
 
-    public WithdrawInfoCallback(l callback, Class responseClazz) {
+    public WithdrawInfoCallback(Function1 callback, Class responseClazz) {
         super(responseClazz);
 
         this.callback = callback;
@@ -21,6 +21,6 @@ public final class WithdrawInfoCallback extends ProtoCallback {
     @Override
     public void onDealResult(Object result) {
         SyncPayload payload = (SyncPayload) result;
-        this.callback.a(payload);
+        this.callback.invoke(payload);
     }
 }

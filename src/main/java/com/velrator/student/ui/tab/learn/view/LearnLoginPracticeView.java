@@ -23,7 +23,7 @@ import app.learn.ApiResult;
 import app.learn.EvraLinInfo;
 import app.utils.ViewUtils;
 import ce.Ym.t;
-import app.function.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +61,7 @@ public final class LearnLoginPracticeView extends FrameLayout {
      */
     public final <T extends ViewModelStoreOwner & LifecycleOwner> void observeLoginStatus(T owner) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
-        final class LoginStatusCallback extends Lambda implements p {
+        final class LoginStatusCallback extends Lambda implements Function2 {
             public LoginStatusCallback() {
                 super(2);
             }

@@ -24,7 +24,7 @@ import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;
 
 import ce.Ym.t;
-import app.function.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -152,7 +152,7 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
         t unit = t.a;
     }
 
-    final class LoginStatusListener extends Lambda implements p {
+    final class LoginStatusListener extends Lambda implements Function2 {
 
         public LoginStatusListener() {
             super(2);
