@@ -2,7 +2,7 @@ package app.classcheck;
 
 import android.app.Activity;
 
-import ce.Ym.t;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.Logger2;
 
@@ -19,7 +19,7 @@ public final class ConfirmDialogHelper {
       showDialogWithActionDefault(this, activity, type, null, 4, null);
    }
 
-   public final void showDialogWithAction(Activity activity, int type, ce.in.a<t> function) {
+   public final void showDialogWithAction(Activity activity, int type, ce.in.a<Unit> function) {
       Intrinsics.checkParameterIsNotNull(activity, "activity");
       Intrinsics.checkParameterIsNotNull(function, "function");
 

@@ -1,10 +1,10 @@
 package app.classcheck;
 
-import ce.Ym.t;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared action that does nothing and returns t.a.
+ * Shared action that does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends Lambda implements ce.in.a {
    public static final NoOpAction INSTANCE = new NoOpAction();
@@ -16,7 +16,7 @@ public final class NoOpAction extends Lambda implements ce.in.a {
    @Override
    public Object invoke() {
       this.invokeVoid();
-      return t.a;
+      return Unit.INSTANCE;
    }
 
    public final void invokeVoid() {

@@ -37,7 +37,7 @@ import app.svip.lecture.VipManager;
 import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;
 
-import ce.Ym.t;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -163,7 +163,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
         // Bound to the view lifecycle, so binding observers stop when the view is destroyed while
         // the fragment lives on.
         learnBaseBinding.setLifecycleOwner(getViewLifecycleOwner());
-        t localLearnBaseBinding = t.a;
+        Unit localLearnBaseBinding = Unit.INSTANCE;
         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026wLifecycleOwner\n        }");
         this.dataBinding = learnBaseBinding;
         LearnBaseBinding dataBinding = this.dataBinding;
@@ -352,7 +352,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
         // Scoped to this fragment, so the same instance survives view recreation.
         EvraLinViewModel showViewModel = new ViewModelProvider(this).get(EvraLinViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(showViewModel, "ViewModelProvider(owner)[T::class.java]");
-        t showEvraLinViewModelUnit = t.a;
+        Unit showEvraLinViewModelUnit = Unit.INSTANCE;
         viewModel = showViewModel;
 
         if (dataBinding == null) {
@@ -405,7 +405,7 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
             @Override
             public Object invoke(Object receiver, Object status) {
                 onLoginStatusChanged((EventReceiver) receiver, ((Boolean) status).booleanValue());
-                return t.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ce.Ym.d;
-import ce.Ym.f;
-import ce.Ym.t;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import app.base.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,14 +45,14 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
      * Starts empty so that an absent intent also ends in the missing-id path of onCreate.
      */
     public String orderId = "";
-    public final d statusViewLazy;
-    public final d expireTimeViewLazy;
-    public final d titleViewLazy;
-    public final d priceViewLazy;
-    public final d infoViewLazy;
-    public final d invoiceViewLazy;
-    public final d receiverViewLazy;
-    public final d bottomOuterViewLazy;
+    public final Lazy statusViewLazy;
+    public final Lazy expireTimeViewLazy;
+    public final Lazy titleViewLazy;
+    public final Lazy priceViewLazy;
+    public final Lazy infoViewLazy;
+    public final Lazy invoiceViewLazy;
+    public final Lazy receiverViewLazy;
+    public final Lazy bottomOuterViewLazy;
 
     static {
         new Companion(null);
@@ -171,15 +171,15 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
      * view already set in onCreate.
      */
     public ClassHourOrderDetailActivity2() {
-        statusViewLazy = f.a(new StatusViewProvider());
-        expireTimeViewLazy = f.a(new ExpireTimeViewProvider());
-        titleViewLazy = f.a(new TitleViewProvider());
-        priceViewLazy = f.a(new PriceViewProvider());
-        infoViewLazy = f.a(new InfoViewProvider());
-        invoiceViewLazy = f.a(new InvoiceViewProvider());
-        receiverViewLazy = f.a(new ReceiverViewProvider());
-        f.a(new ServicePackageViewProvider());
-        bottomOuterViewLazy = f.a(new BottomOuterViewProvider());
+        statusViewLazy = LazyKt.lazy(new StatusViewProvider());
+        expireTimeViewLazy = LazyKt.lazy(new ExpireTimeViewProvider());
+        titleViewLazy = LazyKt.lazy(new TitleViewProvider());
+        priceViewLazy = LazyKt.lazy(new PriceViewProvider());
+        infoViewLazy = LazyKt.lazy(new InfoViewProvider());
+        invoiceViewLazy = LazyKt.lazy(new InvoiceViewProvider());
+        receiverViewLazy = LazyKt.lazy(new ReceiverViewProvider());
+        LazyKt.lazy(new ServicePackageViewProvider());
+        bottomOuterViewLazy = LazyKt.lazy(new BottomOuterViewProvider());
     }
 
     public final ClassHourInvoiceView getInvoiceView() {
@@ -240,7 +240,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         viewStub.setId(IdRes.cl_bottom);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         viewStub.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        t unit = t.a;
+        Unit unit = Unit.INSTANCE;
         constraintLayout.addView(viewStub);
         // A result of 0 means no bottom layout, so the stub gets no layout resource.
         if (bottomLayoutResId != 0) {

@@ -13,7 +13,7 @@ import ce.cache.TimeUtils;
 import app.timetable.TimetableRequest;
 import app.timetable.TimetableResponse;
 import app.time.DateUtils2;
-import ce.Ym.t;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -284,7 +284,7 @@ public final class WeekViewModel extends ViewModel implements SelectTimeWeekBloc
                         Detail2 selectDetail = new Detail2();
                         selectDetail.startMillis = getSelectStart(WeekViewModel.this);
                         selectDetail.endMillis = getSelectEnd(WeekViewModel.this);
-                        t unit = t.a;
+                        Unit unit = Unit.INSTANCE;
                         weekBlock.selectByTime(selectDetail);
                     }
                 }

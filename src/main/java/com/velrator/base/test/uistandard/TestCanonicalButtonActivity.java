@@ -19,7 +19,7 @@ import com.velrator.base.view.text.VelraTorBottomButton;
  */
 public final class TestCanonicalButtonActivity extends BaseActivity {
 
-    public final ce.Ym.d buttonContainer$delegate;
+    public final kotlin.Lazy buttonContainer$delegate;
 
     public CanonicalButton.SizeType sizeType;
 
@@ -39,7 +39,7 @@ public final class TestCanonicalButtonActivity extends BaseActivity {
      */
     public TestCanonicalButtonActivity() {
         // the container is looked up lazily on first use
-        buttonContainer$delegate = ce.Ym.f.a(() -> (FrameLayout) findViewById(IdRes.button_container));
+        buttonContainer$delegate = kotlin.LazyKt.lazy(() -> (FrameLayout) findViewById(IdRes.button_container));
         sizeType = CanonicalButton.SizeType.NORMAL;
         filledType = CanonicalButton.FilledType.NORMAL;
         text = "";

@@ -195,11 +195,11 @@ public final class SelectGradeView extends FrameLayout {
         }
 
         public final class GradeViewHolder extends ClickViewHolder<GradeGroup> {
-            private final ce.Ym.d tagAdapterLazy;
+            private final kotlin.Lazy tagAdapterLazy;
 
             public GradeViewHolder(@NonNull View itemView) {
                 super(itemView);
-                tagAdapterLazy = ce.Ym.f.a(new ce.in.a<BaseListAdapter<Grade>>() {
+                tagAdapterLazy = kotlin.LazyKt.lazy(new ce.in.a<BaseListAdapter<Grade>>() {
                     @Override
                     public BaseListAdapter<Grade> invoke() {
                         return new BaseListAdapter<Grade>(new Grade[]{}) {

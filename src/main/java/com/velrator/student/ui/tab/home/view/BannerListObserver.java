@@ -49,7 +49,7 @@ public final class BannerListObserver<T> implements Observer<List<CourseItem>> {
                 // 5dp on each side gives 10dp between neighbouring images.
                 it.setPadding(DisplayInfo.dpToPx(5), 0, DisplayInfo.dpToPx(5), 0);
                 ((LinearLayout) this.fragment.findViewCached(ViewIds.iv_banner)).addView(it, new LinearLayout.LayoutParams(0, -2, 1.0f));
-                arrayList.add(ce.Ym.t.a);
+                arrayList.add(kotlin.Unit.INSTANCE);
             }
             return;
         }

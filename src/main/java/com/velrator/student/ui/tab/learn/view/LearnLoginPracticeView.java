@@ -22,7 +22,7 @@ import app.evralin.vm.EvraLinViewModel;
 import app.learn.ApiResult;
 import app.learn.EvraLinInfo;
 import app.utils.ViewUtils;
-import ce.Ym.t;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class LearnLoginPracticeView extends FrameLayout {
             @Override
             public Object invoke(Object o, Object o1) {
                 onLoginStatus((EventReceiver) o, (Boolean) o1);
-                return t.a;
+                return Unit.INSTANCE;
             }
         }
         EventBus.bus.get("login_status", Boolean.class).observe((LifecycleOwner) owner, new LoginStatusCallback());

@@ -23,7 +23,7 @@ import app.evralin.vm.EvraLinViewModel;
 import app.ui.ids.ViewIds;
 import app.utils.ViewUtils;
 
-import ce.Ym.t;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +149,7 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
                         }
                     }
                 });
-        t unit = t.a;
+        Unit unit = Unit.INSTANCE;
     }
 
     final class LoginStatusListener extends Lambda implements Function2 {
@@ -162,7 +162,7 @@ public final class LearnUnLoginAndEmptyPracticeView extends FrameLayout {
         public Object invoke(Object obj, Object obj2) {
             // Unboxing throws NullPointerException if the channel ever delivers a null Boolean.
             invoke((EventReceiver) obj, ((Boolean) obj2).booleanValue());
-            return t.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(EventReceiver<Boolean> eventReceiver, boolean z) {

@@ -15,7 +15,7 @@ import app.learn.ApiResult;
 import app.learn.StageFeedbackInfo;
 import app.evralin.vm.EvraLinViewModel;
 import app.ui.ids.ViewIds;
-import ce.Ym.t;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,6 +106,6 @@ public final class LearnActionStageFeedbackView extends LearnActionView {
                         textView2.setText("");
                     }
                 });
-        t unit = t.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.learn.ApiResult;
 import app.evralin.vm.EvraLinViewModel;
 import app.ui.ids.ViewIds;
-import ce.Ym.t;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,6 +86,6 @@ public final class LearnActionWrongView extends LearnActionView {
                         textView.setText(str);
                     }
                 });
-        t unit = t.a;
+        Unit unit = Unit.INSTANCE;
     }
 }
