@@ -4,15 +4,17 @@ import android.app.Activity;
 
 import app.core.ActivityUtils;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Routes the dialog buttons: two open the permission or Wi-Fi settings, and continue runs the
  * stored action.
  */
 public final class ConfirmDialogCallback implements RecordPermissionDialog.PermissionDialogListener {
    public final Activity activity;
-   public final ce.in.a function;
+   public final Function0 function;
 
-   public ConfirmDialogCallback(Activity activity, ce.in.a function, int type) {
+   public ConfirmDialogCallback(Activity activity, Function0 function, int type) {
       this.activity = activity;
       this.function = function;
    }

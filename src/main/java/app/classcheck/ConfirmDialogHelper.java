@@ -3,6 +3,7 @@ package app.classcheck;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.Logger2;
 
@@ -10,7 +11,7 @@ public final class ConfirmDialogHelper {
    public static final ConfirmDialogHelper INSTANCE = new ConfirmDialogHelper();
 
    // Falls back to the no-op action when bit 4 of the mask is set.
-   public static void showDialogWithActionDefault(ConfirmDialogHelper helper, Activity activity, int type, ce.in.a function, int mask, Object marker) {
+   public static void showDialogWithActionDefault(ConfirmDialogHelper helper, Activity activity, int type, Function0 function, int mask, Object marker) {
       helper.showDialogWithAction(activity, type, (mask & 4) != 0 ? NoOpAction.INSTANCE : function);
    }
 
@@ -19,7 +20,7 @@ public final class ConfirmDialogHelper {
       showDialogWithActionDefault(this, activity, type, null, 4, null);
    }
 
-   public final void showDialogWithAction(Activity activity, int type, ce.in.a<Unit> function) {
+   public final void showDialogWithAction(Activity activity, int type, Function0<Unit> function) {
       Intrinsics.checkParameterIsNotNull(activity, "activity");
       Intrinsics.checkParameterIsNotNull(function, "function");
 

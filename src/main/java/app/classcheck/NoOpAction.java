@@ -1,12 +1,13 @@
 package app.classcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing and returns Unit.INSTANCE.
  */
-public final class NoOpAction extends Lambda implements ce.in.a {
+public final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.base.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class StatusViewProvider extends Lambda<TextView> implements ce.in.a<TextView> {
+    final class StatusViewProvider extends Lambda<TextView> implements Function0<TextView> {
         StatusViewProvider() {
             super(0);
         }
@@ -78,7 +79,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class ExpireTimeViewProvider extends Lambda<TextView> implements ce.in.a<TextView> {
+    final class ExpireTimeViewProvider extends Lambda<TextView> implements Function0<TextView> {
         ExpireTimeViewProvider() {
             super(0);
         }
@@ -89,7 +90,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class TitleViewProvider extends Lambda<ClassHourTitleView> implements ce.in.a<ClassHourTitleView> {
+    final class TitleViewProvider extends Lambda<ClassHourTitleView> implements Function0<ClassHourTitleView> {
         TitleViewProvider() {
             super(0);
         }
@@ -100,7 +101,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class PriceViewProvider extends Lambda<ClassHourPriceView> implements ce.in.a<ClassHourPriceView> {
+    final class PriceViewProvider extends Lambda<ClassHourPriceView> implements Function0<ClassHourPriceView> {
         PriceViewProvider() {
             super(0);
         }
@@ -111,7 +112,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class InfoViewProvider extends Lambda<ClassHourInfoView> implements ce.in.a<ClassHourInfoView> {
+    final class InfoViewProvider extends Lambda<ClassHourInfoView> implements Function0<ClassHourInfoView> {
         InfoViewProvider() {
             super(0);
         }
@@ -122,7 +123,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class InvoiceViewProvider extends Lambda<ClassHourInvoiceView> implements ce.in.a<ClassHourInvoiceView> {
+    final class InvoiceViewProvider extends Lambda<ClassHourInvoiceView> implements Function0<ClassHourInvoiceView> {
         InvoiceViewProvider() {
             super(0);
         }
@@ -133,7 +134,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class ReceiverViewProvider extends Lambda<ClassHourReceiverView> implements ce.in.a<ClassHourReceiverView> {
+    final class ReceiverViewProvider extends Lambda<ClassHourReceiverView> implements Function0<ClassHourReceiverView> {
         ReceiverViewProvider() {
             super(0);
         }
@@ -144,7 +145,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class ServicePackageViewProvider extends Lambda<ClassHourServicePackageView> implements ce.in.a<ClassHourServicePackageView> {
+    final class ServicePackageViewProvider extends Lambda<ClassHourServicePackageView> implements Function0<ClassHourServicePackageView> {
         ServicePackageViewProvider() {
             super(0);
         }
@@ -155,7 +156,7 @@ public class ClassHourOrderDetailActivity2 extends BaseActivity {
         }
     }
 
-    final class BottomOuterViewProvider extends Lambda<ConstraintLayout> implements ce.in.a<ConstraintLayout> {
+    final class BottomOuterViewProvider extends Lambda<ConstraintLayout> implements Function0<ConstraintLayout> {
         BottomOuterViewProvider() {
             super(0);
         }

@@ -199,7 +199,7 @@ public final class SelectGradeView extends FrameLayout {
 
             public GradeViewHolder(@NonNull View itemView) {
                 super(itemView);
-                tagAdapterLazy = kotlin.LazyKt.lazy(new ce.in.a<BaseListAdapter<Grade>>() {
+                tagAdapterLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<BaseListAdapter<Grade>>() {
                     @Override
                     public BaseListAdapter<Grade> invoke() {
                         return new BaseListAdapter<Grade>(new Grade[]{}) {

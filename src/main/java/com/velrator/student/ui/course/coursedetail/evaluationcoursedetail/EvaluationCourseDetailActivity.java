@@ -54,7 +54,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
     /**
      * A missing "order_course_id" extra becomes "", which onCreate treats as a parameter error.
      */
-    public final kotlin.Lazy orderCourseId = kotlin.LazyKt.lazy(new ce.in.a<String>() {
+    public final kotlin.Lazy orderCourseId = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<String>() {
         @Override
         public final String invoke() {
             Intent intent = EvaluationCourseDetailActivity.this.getIntent();
@@ -72,7 +72,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
      * Obtained with this activity as owner, so the ViewModel is shared by every caller in this
      * activity.
      */
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new ce.in.a<CourseDetailViewModel>() {
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<CourseDetailViewModel>() {
         @Override
         public final CourseDetailViewModel invoke() {
             return new ViewModelProvider(EvaluationCourseDetailActivity.this).get(CourseDetailViewModel.class);
