@@ -2,7 +2,7 @@ package app.quadanex;
 
 import android.content.Context;
 
-import ce.Zm.g;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.message4.ParcelableSettingsMessage;
 import app.config.AccountManager;
@@ -304,8 +304,8 @@ public final class CourseInfoKt {
 
     public static final boolean supportSupervision(ParcelableSettingsMessage parcelableSettingsMessage) {
         Intrinsics.checkParameterIsNotNull(parcelableSettingsMessage, "$this$supportSupervision");
-        // Requires mode 3. The kind values -1, 8 and 10 are then checked by g.a.
-        return parcelableSettingsMessage.mode == 3 && !g.a(new Integer[]{-1, 8, 10}, Integer.valueOf(parcelableSettingsMessage.kind));
+        // Requires mode 3. The kind values -1, 8 and 10 are then checked by ArraysKt.contains.
+        return parcelableSettingsMessage.mode == 3 && !ArraysKt.contains(new Integer[]{-1, 8, 10}, Integer.valueOf(parcelableSettingsMessage.kind));
     }
 
     public static final boolean unClassStarted(ParcelableSettingsMessage parcelableSettingsMessage) {

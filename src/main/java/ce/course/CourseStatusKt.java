@@ -2,7 +2,7 @@ package ce.course;
 
 import android.content.Context;
 
-import ce.Zm.g;
+import kotlin.collections.ArraysKt;
 import ce.cache.TimeUtils;
 import app.core.DateFormats;
 import app.deeplink.StudentAccount;
@@ -503,7 +503,7 @@ public final class CourseStatusKt {
     public static final boolean normalCourseHasCourseReport(Config receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$this$normalCourseHasCourseReport");
         app.wire.Session report = receiver$0.getExtended().meta;
-        return report != null ? g.a(new Integer[]{Integer.valueOf(2), Integer.valueOf(5)}, Integer.valueOf(report.mode)) : false;
+        return report != null ? ArraysKt.contains(new Integer[]{Integer.valueOf(2), Integer.valueOf(5)}, Integer.valueOf(report.mode)) : false;
     }
 
     public static final boolean normalCourseHasCourseReport(MediaSettings receiver$0) {
@@ -520,14 +520,14 @@ public final class CourseStatusKt {
 
     public static final boolean supportSupervision(MediaSettings receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$this$supportSupervision");
-        return !receiver$0.autoPlay && receiver$0.bufferSize == 3 && !g.a(new Integer[]{Integer.valueOf(-1),
+        return !receiver$0.autoPlay && receiver$0.bufferSize == 3 && !ArraysKt.contains(new Integer[]{Integer.valueOf(-1),
                 Integer.valueOf(8), Integer.valueOf(10)}, Integer.valueOf(receiver$0.quality));
     }
 
     public static final boolean supportSupervision(Config receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$this$supportSupervision");
         return !isEvaluationClass(receiver$0) && receiver$0.getExtended().priority == 3
-                && !g.a(new Integer[]{Integer.valueOf(-1), Integer.valueOf(8), Integer.valueOf(10)},
+                && !ArraysKt.contains(new Integer[]{Integer.valueOf(-1), Integer.valueOf(8), Integer.valueOf(10)},
                 Integer.valueOf(receiver$0.getExtended().timeout));
     }
 

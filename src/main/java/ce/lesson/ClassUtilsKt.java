@@ -1,6 +1,6 @@
 package ce.lesson;
 
-import ce.Zm.s;
+import kotlin.collections.CollectionsKt;
 import app.enums.FormatUtils;
 import ce.gift.GiftItem;
 
@@ -11,15 +11,13 @@ public final class ClassUtilsKt {
     public static final String joinGradeNames(List<Integer> $this$joinGradeNames) {
         String joined;
         if ($this$joinGradeNames != null) {
-            joined = s.a($this$joinGradeNames,
+            joined = CollectionsKt.joinToString($this$joinGradeNames,
                     (CharSequence)"、",
-                    (CharSequence)null,
-                    (CharSequence)null,
-                    0,
-                    (CharSequence)null,
-                    GradeNameLookup.INSTANCE,
-                    30,
-                    (Object)null);
+                    "",
+                    "",
+                    -1,
+                    "...",
+                    GradeNameLookup.INSTANCE);
             if (joined != null) {
                 return joined;
             }

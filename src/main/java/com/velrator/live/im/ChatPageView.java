@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import ce.Ud.f;
-import ce.Zm.p;
-import ce.Zm.s;
+import kotlin.collections.CollectionsKt;
 import ce.cache.TimeUtils;
 import app.config.UserManager;
 import app.core.SpanUtils;
@@ -537,7 +536,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         }
         List list = messageData.getMessages();
         if (list != null) {
-            list = s.a((Collection) s.b((Iterable) list));
+            list = CollectionsKt.toMutableList((Collection) CollectionsKt.filterNotNull((Iterable) list));
         }
         if (list == null) {
             return 0;
@@ -657,7 +656,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
         }
         // Pairing must finish first, because RecallFilter selects exactly the type 4 and 6
         // messages that pairing reads.
-        p.a(this.mMessages, RecallFilter.INSTANCE);
+        CollectionsKt.removeAll(this.mMessages, RecallFilter.INSTANCE);
         RecyclerView recyclerView = (com.velrator.base.view.recycler.RecyclerView) getViewById(LiveIds.rv_message);
         Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {

@@ -1,12 +1,12 @@
 package com.velrator.live.im;
 
-import app.function.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrator.live.im.model.MessageData;
 
 // matches the upload-result and withdraw messages that are dropped from the list
-public final class RecallFilter extends Lambda implements l {
+public final class RecallFilter extends Lambda implements Function1 {
     public static final RecallFilter INSTANCE = new RecallFilter();
 
     public RecallFilter() {
@@ -14,7 +14,7 @@ public final class RecallFilter extends Lambda implements l {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         return invoke((MessageData.Message) o);
     }
 

@@ -102,11 +102,11 @@ public final class SelectGradeView extends FrameLayout {
     }
 
     public void setInitId(int gradeId) {
-        setInitIds(ce.Zm.j.a(Integer.valueOf(gradeId)));
+        setInitIds(kotlin.collections.CollectionsKt.listOf(Integer.valueOf(gradeId)));
     }
 
     public void setInitIds(int[] gradeIds) {
-        setInitIds(ce.Zm.g.a(gradeIds));
+        setInitIds(kotlin.collections.ArraysKt.toList(gradeIds));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class SelectGradeView extends FrameLayout {
                         int tagCount = viewById.getChildCount();
                         for (int tagIndex = 0; tagIndex < tagCount; tagIndex++) {
                             viewById.setTagSelected(tagIndex,
-                                    ce.Zm.s.a(getSelectedGrade(),
+                                    kotlin.collections.CollectionsKt.contains(getSelectedGrade(),
                                             viewById.getTagContentAdapter().getItem(tagIndex)));
                         }
                     }
@@ -234,12 +234,12 @@ public final class SelectGradeView extends FrameLayout {
                                 if (SelectGradeView.this.listener != null) {
                                     SelectGradeView.this.listener.onSelectedGradesChanged(
                                             selectedGrade);
-                                    Iterable<Grade> grades = ce.Zm.s.b(selectedGrade);
+                                    Iterable<Grade> grades = kotlin.collections.CollectionsKt.filterNotNull(selectedGrade);
                                     List<Integer> gradeIds = new ArrayList<>();
                                     for (Grade grade : grades) {
                                         gradeIds.add(grade.getGradeId());
                                     }
-                                    SelectGradeView.this.listener.onSelectedGradeIdsChanged(ce.Zm.s.f(gradeIds));
+                                    SelectGradeView.this.listener.onSelectedGradeIdsChanged(kotlin.collections.CollectionsKt.toList(gradeIds));
                                 }
 
                                 // The refresh covers every attached row, so a single-select pick

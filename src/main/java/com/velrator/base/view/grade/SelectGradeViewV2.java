@@ -251,7 +251,7 @@ public final class SelectGradeViewV2 extends FrameLayout {
 
     public final void setInitIds(int[] ids) {
         Intrinsics.checkParameterIsNotNull(ids, "ids");
-        this.setInitIds(ce.Zm.g.a(ids));
+        this.setInitIds(kotlin.collections.ArraysKt.toList(ids));
     }
 
     /**

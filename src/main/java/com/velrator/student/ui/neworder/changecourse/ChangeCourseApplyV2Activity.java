@@ -24,7 +24,7 @@ import app.network2.ProtoResponseHandler;
 import app.proto9.ApplyRequest;
 import app.proto9.CourseReason;
 import app.proto9.Header;
-import ce.Zm.p;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.nano.android.ParcelableMessageNano;
@@ -253,7 +253,7 @@ public final class ChangeCourseApplyV2Activity extends ChangeCourseApplyActivity
             setSinglePrice(pInfo.latitude);
             setCourseAmount(pInfo.longitude);
             setFee(pInfo.altitude);
-            p.a(getReasonList(), pInfo.items);
+            CollectionsKt.addAll(getReasonList(), pInfo.items);
             // Views refresh once, after every field has been set.
             updateViews();
         }
