@@ -24,7 +24,7 @@ import app.live.im.ui.LayoutIds;
 import ce.live.LiveIds;
 import ce.live.LiveStrings;
 import app.message.MessageUtilsKt;
-import ce.rn.o;
+import kotlin.text.StringsKt;
 import app.utils.ViewUtils;
 
 import com.velrator.base.view.AsyncImageViewV2;
@@ -564,7 +564,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
             // hint.
             if (this.mSupportSendMessage) {
                 String messageString = message.getMessageString();
-                if (messageString != null && o.a((CharSequence) messageString, (CharSequence) "输入", false, 2, (Object) null)) {
+                if (messageString != null && StringsKt.contains((CharSequence) messageString, (CharSequence) "输入", false)) {
                     onMuteChanged(message.getMuteSelfSound());
                 }
             }
