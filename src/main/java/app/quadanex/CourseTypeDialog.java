@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -272,15 +273,15 @@ public final class CourseTypeDialog extends androidx.fragment.app.DialogFragment
         Context context = getContext();
         if (context != null) {
             if (isLeft) {
-                ((ColorfulTextView) getCachedView(ViewIds.ctv_parent)).setBackgroundColor(ce.U.a.a(context, com.easemob.easeui.R.color.blue_fff0faff));
-                ((ColorfulTextView) getCachedView(ViewIds.ctv_parent)).setBgStrokeColor(ce.U.a.a(context, com.easemob.easeui.R.color.blue_00aafa));
-                ((TextView) getCachedView(ViewIds.tv_parent)).setTextColor(ce.U.a.a(context, com.easemob.easeui.R.color.blue_00aafa));
-                ((TextView) getCachedView(ViewIds.tv_parent_desc)).setTextColor(ce.U.a.a(context, com.easemob.easeui.R.color.blue_00aafa));
+                ((ColorfulTextView) getCachedView(ViewIds.ctv_parent)).setBackgroundColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.blue_fff0faff));
+                ((ColorfulTextView) getCachedView(ViewIds.ctv_parent)).setBgStrokeColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.blue_00aafa));
+                ((TextView) getCachedView(ViewIds.tv_parent)).setTextColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.blue_00aafa));
+                ((TextView) getCachedView(ViewIds.tv_parent_desc)).setTextColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.blue_00aafa));
             } else {
-                ((ColorfulTextView) getCachedView(ViewIds.ctv_parent)).setBackgroundColor(ce.U.a.a(context, com.quanotor.author.R.color.white));
-                ((ColorfulTextView) getCachedView(ViewIds.ctv_parent)).setBgStrokeColor(ce.U.a.a(context, com.easemob.easeui.R.color.gray_CCCCCC));
-                ((TextView) getCachedView(ViewIds.tv_parent)).setTextColor(ce.U.a.a(context, com.easemob.easeui.R.color.black_333333));
-                ((TextView) getCachedView(ViewIds.tv_parent_desc)).setTextColor(ce.U.a.a(context, com.easemob.easeui.R.color.gray_999999));
+                ((ColorfulTextView) getCachedView(ViewIds.ctv_parent)).setBackgroundColor(ContextCompat.getColor(context, com.quanotor.author.R.color.white));
+                ((ColorfulTextView) getCachedView(ViewIds.ctv_parent)).setBgStrokeColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.gray_CCCCCC));
+                ((TextView) getCachedView(ViewIds.tv_parent)).setTextColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.black_333333));
+                ((TextView) getCachedView(ViewIds.tv_parent_desc)).setTextColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.gray_999999));
             }
         }
     }
@@ -289,15 +290,15 @@ public final class CourseTypeDialog extends androidx.fragment.app.DialogFragment
         Context context = getContext();
         if (context != null) {
             if (isLeft) {
-                ((ColorfulTextView) getCachedView(ViewIds.ctv_student)).setBackgroundColor(ce.U.a.a(context, com.easemob.easeui.R.color.blue_fff0faff));
-                ((ColorfulTextView) getCachedView(ViewIds.ctv_student)).setBgStrokeColor(ce.U.a.a(context, com.easemob.easeui.R.color.blue_00aafa));
-                ((TextView) getCachedView(ViewIds.tv_student)).setTextColor(ce.U.a.a(context, com.easemob.easeui.R.color.blue_00aafa));
-                ((TextView) getCachedView(ViewIds.tv_student_desc)).setTextColor(ce.U.a.a(context, com.easemob.easeui.R.color.blue_00aafa));
+                ((ColorfulTextView) getCachedView(ViewIds.ctv_student)).setBackgroundColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.blue_fff0faff));
+                ((ColorfulTextView) getCachedView(ViewIds.ctv_student)).setBgStrokeColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.blue_00aafa));
+                ((TextView) getCachedView(ViewIds.tv_student)).setTextColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.blue_00aafa));
+                ((TextView) getCachedView(ViewIds.tv_student_desc)).setTextColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.blue_00aafa));
             } else {
-                ((ColorfulTextView) getCachedView(ViewIds.ctv_student)).setBackgroundColor(ce.U.a.a(context, com.quanotor.author.R.color.white));
-                ((ColorfulTextView) getCachedView(ViewIds.ctv_student)).setBgStrokeColor(ce.U.a.a(context, com.easemob.easeui.R.color.gray_CCCCCC));
-                ((TextView) getCachedView(ViewIds.tv_student)).setTextColor(ce.U.a.a(context, com.easemob.easeui.R.color.black_333333));
-                ((TextView) getCachedView(ViewIds.tv_student_desc)).setTextColor(ce.U.a.a(context, com.easemob.easeui.R.color.gray_999999));
+                ((ColorfulTextView) getCachedView(ViewIds.ctv_student)).setBackgroundColor(ContextCompat.getColor(context, com.quanotor.author.R.color.white));
+                ((ColorfulTextView) getCachedView(ViewIds.ctv_student)).setBgStrokeColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.gray_CCCCCC));
+                ((TextView) getCachedView(ViewIds.tv_student)).setTextColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.black_333333));
+                ((TextView) getCachedView(ViewIds.tv_student_desc)).setTextColor(ContextCompat.getColor(context, com.easemob.easeui.R.color.gray_999999));
             }
         }
     }

@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.core.content.ContextCompat;
+
 import app.base.FloatingBarActivity;
 import app.resources.ColorRes;
 import app.resources.IdRes;
@@ -88,10 +90,10 @@ public final class TestActionBarFullScreenActivity extends FloatingBarActivity {
                                 ColorRes.white,
                                 ColorRes.white,
                                 ColorRes.white,
-                                ce.U.a.c(TestActionBarFullScreenActivity.this, ResIds.icon_back_white),
+                                ContextCompat.getDrawable(TestActionBarFullScreenActivity.this, ResIds.icon_back_white),
                                 ColorRes.black,
                                 ColorRes.blue_1289FC,
-                                ce.U.a.c(TestActionBarFullScreenActivity.this, ResIds.icon_back_black)
+                                ContextCompat.getDrawable(TestActionBarFullScreenActivity.this, ResIds.icon_back_black)
                         );
                     }
 

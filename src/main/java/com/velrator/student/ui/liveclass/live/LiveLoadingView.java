@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import app.ui.ids.ViewIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -229,11 +230,11 @@ public final class LiveLoadingView extends LinearLayout {
                   this.animatorUtil.addTarget(target);
                }
 
-               drawable = ce.U.a.c(stepView.getContext(), R.drawable.am2);
+               drawable = ContextCompat.getDrawable(stepView.getContext(), R.drawable.am2);
                stepView.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, (Drawable)null, drawable, (Drawable)null);
                break;
             case 512:
-               drawable = ce.U.a.c(stepView.getContext(), R.drawable.am1);
+               drawable = ContextCompat.getDrawable(stepView.getContext(), R.drawable.am1);
                stepView.setCompoundDrawablesWithIntrinsicBounds((Drawable)null, (Drawable)null, drawable, (Drawable)null);
                String failReason = stepText + "失败，建议找个网络稳定的地方上课哦";
                this.showLoadFailed(failReason);

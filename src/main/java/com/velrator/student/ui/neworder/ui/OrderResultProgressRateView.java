@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ce.U.a;
+import androidx.core.content.ContextCompat;
 
 import com.velrator.student.R;
 
@@ -54,7 +54,7 @@ public class OrderResultProgressRateView extends FrameLayout {
     }
 
     public void setContentTextColor(int colorId) {
-        int color = a.a(getContext(), colorId);
+        int color = ContextCompat.getColor(getContext(), colorId);
         titleView.setTextColor(color);
         contentView.setTextColor(color);
     }

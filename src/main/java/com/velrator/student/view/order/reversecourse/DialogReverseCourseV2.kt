@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 
 import ce.adapter.BaseListAdapter
 import app.common.Attribute
@@ -34,7 +35,6 @@ import app.richtext.CenteredImageSpan
 import app.richtext.LinkSpan
 import app.net.url.H5PageUrl
 import app.utils.ViewUtils
-import ce.U.a
 
 import com.velrator.base.view.AsyncImageViewV2
 import com.velrator.base.view.tag.TagStyleItemView
@@ -126,14 +126,14 @@ class DialogReverseCourseV2 @JvmOverloads constructor(context: Context, attrs: A
         val title = courseTitle.resources.getString(R.string.bf8)
         val desc = courseTitle.resources.getString(R.string.bf9)
         val titleSpanStr = SpannableString(title + desc)
-        val color: Int = a.a(context, R.color.l3)
+        val color: Int = ContextCompat.getColor(context, R.color.l3)
         // Only the desc part, from the end of title to the end of the string, is coloured.
         titleSpanStr.setSpan(ForegroundColorSpan(color), title.length, titleSpanStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         courseTitle.text = titleSpanStr
 
         val priceTips = findViewById<TextView>(R.id.tv_tips_salary_range)
         val spannableString = SpannableString(priceTips.resources.getString(R.string.c9q))
-        val drawable = a.c(context, R.drawable.apr)
+        val drawable = ContextCompat.getDrawable(context, R.drawable.apr)
         drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         // The drawable replaces the last character of the string, so the string must not be empty.
         // Bounds are set first because the span needs them to size the image.

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.tuple.Pair2;
@@ -102,7 +103,7 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
         RecyclerView recyclerView3 = (RecyclerView) _$_findCachedViewById(ViewIds.rl_sub_list);
         // Draws a 1dp line between package rows, and setDrawTopDivider also draws one above the
         // first row.
-        ListDividerDecoration listDividerDecoration = new ListDividerDecoration(getContext(), ce.U.a.a(context, R.color.ll), DisplayInfo.dpToPx(1.0f));
+        ListDividerDecoration listDividerDecoration = new ListDividerDecoration(getContext(), ContextCompat.getColor(context, R.color.ll), DisplayInfo.dpToPx(1.0f));
         listDividerDecoration.setDrawTopDivider(true);
         recyclerView3.addItemDecoration(listDividerDecoration);
         ((TextView) _$_findCachedViewById(ViewIds.tv_expand)).setOnClickListener(new View.OnClickListener() {
@@ -387,14 +388,14 @@ public final class TeacherHomeOrderItemView extends FrameLayout {
                             // Colors are only applied when context is non-null. The label text is
                             // set in either branch.
                             if (context != null) {
-                                colorfulTextView.setTextColor(ce.U.a.a(context, R.color.cu));
-                                colorfulTextView.setBackground(ce.U.a.c(context, R.color.u2));
+                                colorfulTextView.setTextColor(ContextCompat.getColor(context, R.color.cu));
+                                colorfulTextView.setBackground(ContextCompat.getDrawable(context, R.color.u2));
                             }
                             colorfulTextView.setText(colorfulTextView.getResources().getString(R.string.c8_));
                         } else {
                             if (context != null) {
-                                colorfulTextView.setTextColor(ce.U.a.a(context, R.color.s_));
-                                colorfulTextView.setBackground(ce.U.a.c(context, R.color.sf));
+                                colorfulTextView.setTextColor(ContextCompat.getColor(context, R.color.s_));
+                                colorfulTextView.setBackground(ContextCompat.getDrawable(context, R.color.sf));
                             }
                             colorfulTextView.setText(colorfulTextView.getResources().getString(R.string.bvm));
                         }

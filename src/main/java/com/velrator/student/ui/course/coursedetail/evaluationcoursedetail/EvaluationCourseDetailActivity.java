@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -205,7 +206,7 @@ public final class EvaluationCourseDetailActivity extends BaseActivity implement
             this.moreMenuPopup = new PopupWindow(menuView, -2, -2);
             PopupWindow createdPopup = this.moreMenuPopup;
             if (createdPopup != null) {
-                createdPopup.setBackgroundDrawable(ce.U.a.c(this, R.drawable.bg_course_detail_menu));
+                createdPopup.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.bg_course_detail_menu));
             }
 
             createdPopup = this.moreMenuPopup;

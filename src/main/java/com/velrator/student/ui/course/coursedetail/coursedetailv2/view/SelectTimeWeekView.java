@@ -9,6 +9,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.core.DateUtils;
 import app.ui.ids.ViewStyleables;
 
@@ -97,7 +99,7 @@ public final class SelectTimeWeekView extends View implements WeekCalendar {
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 ViewStyleables.SelectTimeWeekView);
         if (ta.getColorStateList(1) == null) {
-            ColorStateList.valueOf(ce.U.a.a(context, R.color.select_time_week_text_color));
+            ColorStateList.valueOf(ContextCompat.getColor(context, R.color.select_time_week_text_color));
         }
         // Both sizes come from dimension resources, not from the TypedArray. This runs only when
         // attrs is non-null; otherwise the constructor loads the same sizes itself.
