@@ -41,6 +41,7 @@ import app.deeplink.StudentAccount;
 import app.svip.lecture.LoginNavigator;
 import app.widget.ToastManager;
 
+import com.google.gson.Gson;
 import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.model.growthsys.H5ScoreChangeModel;
 import com.velrator.student.ui.ReplayLessonActivity;
@@ -395,7 +396,7 @@ public class JsBridgeFragment extends HtmlFragment {
 
             @Override
             public void handleMessage(String action, String args) {
-                final H5ScoreChangeModel scoreChange = new ce.Ud.f().a(args,
+                final H5ScoreChangeModel scoreChange = new Gson().fromJson(args,
                         H5ScoreChangeModel.class);
                 if (scoreChange != null) {
                     int refType = NumberUtil.toInt(scoreChange.getRefType());

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
-import ce.Ud.f;
 import kotlin.collections.CollectionsKt;
 import ce.cache.TimeUtils;
 import app.config.UserManager;
@@ -27,6 +26,7 @@ import app.message.MessageUtilsKt;
 import kotlin.text.StringsKt;
 import app.utils.ViewUtils;
 
+import com.google.gson.Gson;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.live.im.model.MessageData;
 import com.velrator.live.im.model.MessageData.Message;
@@ -524,7 +524,7 @@ public abstract class ChatPageView<VH extends RecyclerView.ViewHolder> extends L
     public final int appendMessages(String str, boolean z) {
         Ref.IntRef intRef = new Ref.IntRef();
         intRef.element = 0;
-        MessageData messageData = new f().a(str, MessageData.class);
+        MessageData messageData = new Gson().fromJson(str, MessageData.class);
         Collection messages = messageData.getMessages();
         // An empty batch clears the list only on a full load. A received empty batch leaves it
         // untouched.
