@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import app.analytics.UserBehaviorLogManager
 import ce.cache.TimeUtils
@@ -23,7 +24,6 @@ import app.navigation.Navigator
 import app.net.url.H5PageUrl
 import ce.recycler.SimpleClickAdapter
 import app.ui.ids.ViewIds
-import ce.Ka.d
 import rpc.messages.Command
 import rpc.messages.Record
 import com.velrator.student.R
@@ -195,7 +195,7 @@ class HomePageTaskFragment : BaseBindingFragment<HomeTaskVM, BaseDiagnosisBindin
             }
 
         })
-        requireView().findViewById<ViewPager2>(ViewIds.vp_course).setPageTransformer(d(0))
+        requireView().findViewById<ViewPager2>(ViewIds.vp_course).setPageTransformer(MarginPageTransformer(0))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
