@@ -17,8 +17,6 @@ import ce.recycler.SimpleClickAdapter;
  */
 public class BannerBuilder extends DialogBuilder {
 
-    /** The context the components are made with, under the name fillContent reads it. */
-    public final Context orderStatusTabs;
     public GridDialog grid;
     public SimpleClickAdapter adapter;
     public int width;
@@ -26,7 +24,6 @@ public class BannerBuilder extends DialogBuilder {
 
     public BannerBuilder(Context context) {
         super(context);
-        this.orderStatusTabs = context;
     }
 
     /** Puts the components (setHeaderView, setTitleView, setGridView, ...); runs at build. */

@@ -31,15 +31,15 @@ public class ShareDialog extends HeaderBanner {
             BannerBuilder bannerBuilder = new BannerBuilder(shareHelper.getShareTitle()) {
                 @Override
                 public void fillContent() {
-                    ShareLayoutView shareLayoutView = new ShareLayoutView(orderStatusTabs);
+                    ShareLayoutView shareLayoutView = new ShareLayoutView(context);
                     shareLayoutView.makeTransparent();
-                    TitleDialog titleDialog = new TitleDialog(orderStatusTabs);
+                    TitleDialog titleDialog = new TitleDialog(context);
                     titleDialog.setTitleSizeRes(com.easemob.easeui.R.dimen.font_size_14);
                     titleDialog.setTitleMaxLines(3);
                     titleDialog.makeTransparent();
                     titleDialog.setPaddingRes(com.velrator.student.R.dimen.hs, com.velrator.student.R.dimen.gd, com.velrator.student.R.dimen.hs, com.velrator.student.R.dimen.gd);
                     titleDialog.setBackgroundRes(com.easemob.easeui.R.color.bg_share_dlg);
-                    GridDialog gridDialog = new GridDialog(orderStatusTabs);
+                    GridDialog gridDialog = new GridDialog(context);
                     gridDialog.setBackgroundRes(com.easemob.easeui.R.color.bg_share_dlg);
                     gridDialog.setPaddingRes(com.velrator.student.R.dimen.gd, com.easemob.easeui.R.dimen.dimen_1, com.velrator.student.R.dimen.gd, com.easemob.easeui.R.dimen.dimen_1);
                     setHeaderView(shareLayoutView);
