@@ -69,8 +69,8 @@ public class HeaderBanner {
     public String extraData;
     public int popoverLayoutType;
     public List<Integer> channels = new ArrayList<Integer>();
-    /** The event again, under the name share.dialog.ShareDialog's own panel logs it by. */
-    public String classHourFragment;
+    /** The event again, the one share.dialog.ShareDialog's own panel logs. */
+    public String logEventName;
     /** The panel's own heading (a string resource) where no view title or share title heads it. */
     public int titleRes;
     /** A text shared as it is (the page's pureText), in place of the link's description. */
@@ -84,11 +84,11 @@ public class HeaderBanner {
      * the next show unless forceRebuild; its width in px (0: the theme's) and theme; the grid
      * adapter of the channels set with setTabs; shareHelper builds the channel list.
      */
-    public BaseDialog orderStatusTabs;
+    public BaseDialog dialog;
     public boolean forceRebuild;
     public int dialogWidth;
     public int dialogStyle = ThemeStyles.CompDialogTheme;
-    public SimpleClickAdapter<Integer> mainViewPager;
+    public SimpleClickAdapter<Integer> channelAdapter;
     public final ShareHelper shareHelper = new ShareHelper();
 
     public HeaderBanner(Activity activity) {
@@ -98,7 +98,7 @@ public class HeaderBanner {
     public HeaderBanner(Activity activity, String eventName) {
         this.activity = activity;
         this.eventName = eventName;
-        this.classHourFragment = eventName;
+        this.logEventName = eventName;
         channels.add(ShareConstants.ShareChannel.CHANNEL_WECHAT);
         channels.add(ShareConstants.ShareChannel.CHANNEL_WECHAT_MOMENTS);
         channels.add(ShareConstants.ShareChannel.CHANNEL_WEIBO);
@@ -108,7 +108,7 @@ public class HeaderBanner {
     /** The event logged when the panel opens. */
     public void setSource(String eventName) {
         this.eventName = eventName;
-        this.classHourFragment = eventName;
+        this.logEventName = eventName;
     }
 
     /** The page code the panel's event is logged under. */
@@ -135,10 +135,10 @@ public class HeaderBanner {
         setChannels(channels);
     }
 
-    /** The channels, and the grid adapter a subclass's panel shows them with (mainViewPager). */
+    /** The channels, and the grid adapter a subclass's panel shows them with (channelAdapter). */
     public void setTabs(List<Integer> channels) {
         setChannels(channels);
-        mainViewPager = new ChannelAdapter(this.channels);
+        channelAdapter = new ChannelAdapter(this.channels);
     }
 
     /** The channel list a subclass's panel asks for, and the activity its panel is made on. */
@@ -149,7 +149,7 @@ public class HeaderBanner {
             return new ArrayList<Integer>(channels);
         }
 
-        public Activity getShareTitle() {
+        public Activity getActivity() {
             return activity;
         }
     }
@@ -175,8 +175,8 @@ public class HeaderBanner {
                     itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (orderStatusTabs != null) {
-                                orderStatusTabs.dismiss();
+                            if (dialog != null) {
+                                dialog.dismiss();
                             }
                             shareTo(channel);
                         }

@@ -22,13 +22,13 @@ public class ShareDialog extends HeaderBanner {
     public void showDialog() {
         // The dialog is built once and reused on later calls. Only forceRebuild makes it build
         // again with the current values.
-        if (orderStatusTabs == null || forceRebuild) {
+        if (dialog == null || forceRebuild) {
             ArrayList<Integer> tabData = new ArrayList<Integer>();
             // Tab ids 0 and 1 are handed to buildTabs in this order.
             tabData.add(0);
             tabData.add(1);
             setTabs(shareHelper.buildTabs(tabData));
-            BannerBuilder bannerBuilder = new BannerBuilder(shareHelper.getShareTitle()) {
+            BannerBuilder bannerBuilder = new BannerBuilder(shareHelper.getActivity()) {
                 @Override
                 public void fillContent() {
                     ShareLayoutView shareLayoutView = new ShareLayoutView(context);
@@ -54,14 +54,14 @@ public class ShareDialog extends HeaderBanner {
             // The second argument 4 goes to setSize together with dialogWidth.
             bannerBuilder.setSize(dialogWidth, 4);
             bannerBuilder.setStyle(dialogStyle);
-            bannerBuilder.setContentLayout(mainViewPager);
-            orderStatusTabs = bannerBuilder.build();
+            bannerBuilder.setContentLayout(channelAdapter);
+            dialog = bannerBuilder.build();
         }
-        orderStatusTabs.show();
+        dialog.show();
         // The event is logged after the dialog is shown, on every call, whether or not it was
         // rebuilt. It is logged only for user role 0 and only when an event name is set.
-        if (!TextUtils.isEmpty(classHourFragment) && UserManager.getUserRole() == 0) {
-            UserBehaviorLogManager.getInstance().logEventNoCallback(classHourFragment);
+        if (!TextUtils.isEmpty(logEventName) && UserManager.getUserRole() == 0) {
+            UserBehaviorLogManager.getInstance().logEventNoCallback(logEventName);
 
         }
     }
