@@ -350,7 +350,7 @@ public class VoucherSelectFragment extends JsBridgeFragment {
 
     @Override
     public void initWebViewClient() {
-        courseOrderFragment.setWebViewClient(new CouponWebViewClient());
+        webView.setWebViewClient(new CouponWebViewClient());
     }
 
     public class CouponWebViewClient extends HtmlFragment.HtmlWebViewClient {
@@ -393,7 +393,7 @@ public class VoucherSelectFragment extends JsBridgeFragment {
         // returning true consumes the press.
         if (selectingCoupons) {
             selectingCoupons = false;
-            courseOrderFragment.loadUrl(mReloadUrl);
+            webView.loadUrl(mReloadUrl);
             return true;
         } else {
             return false;

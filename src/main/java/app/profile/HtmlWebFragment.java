@@ -35,7 +35,7 @@ public class HtmlWebFragment extends JsBridgeFragment {
         // after that falls through to super unless the event fires again.
         if (this.needsGoBack) {
             this.needsGoBack = false;
-            this.courseOrderFragment.goBack();
+            this.webView.goBack();
             return true;
         } else {
             return super.onBackPressed();
@@ -44,7 +44,7 @@ public class HtmlWebFragment extends JsBridgeFragment {
 
     @Override
     public void initWebViewClient() {
-        this.courseOrderFragment.setWebViewClient(new HtmlWebFragment.WebClientInterceptor());
+        this.webView.setWebViewClient(new HtmlWebFragment.WebClientInterceptor());
     }
 
     class LevelEventListener implements StringResolver.JsCallbackListener {

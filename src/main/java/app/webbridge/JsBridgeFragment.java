@@ -742,7 +742,7 @@ public class JsBridgeFragment extends HtmlFragment {
             errorCode = 1002;
         }
         if (isCallbackName(callbackName)) {
-            courseOrderFragment.loadUrl("javascript:" + callbackName + "(" + buildResult(errorCode)
+            webView.loadUrl("javascript:" + callbackName + "(" + buildResult(errorCode)
                     + ")");
         }
 
@@ -814,9 +814,9 @@ public class JsBridgeFragment extends HtmlFragment {
                 }
             }
             else {
-                if (null != courseOrderFragment && courseOrderFragment.canGoBack()) {
+                if (null != webView && webView.canGoBack()) {
                     if (resultCode == Activity.RESULT_CANCELED) {
-                        courseOrderFragment.goBack();
+                        webView.goBack();
                     }
                 }
             }
@@ -926,11 +926,11 @@ public class JsBridgeFragment extends HtmlFragment {
         switch (chatType) {
         case 5:
             LiveChatManager.instance.openChat(getContext(), "com.velrator.liveparent", "悦学在线家长",
-                    courseOrderFragment, userId);
+                    webView, userId);
             break;
         case 2:
             LiveChatManager.instance.openChat(getContext(), "com.velrator.livestudent", "悦学在线学生",
-                    courseOrderFragment, userId);
+                    webView, userId);
             break;
         default:
             break;
@@ -961,10 +961,10 @@ public class JsBridgeFragment extends HtmlFragment {
         }
 
         super.onViewCreated(view, savedInstanceState);
-        courseOrderFragment.getSettings().setPluginState(WebSettings.PluginState.ON);
+        webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         if (Build.VERSION.SDK_INT >= 21) {
 
-            courseOrderFragment.getSettings()
+            webView.getSettings()
                     .setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

@@ -57,7 +57,7 @@ public class WebPageJsBridgeJobTest {
         StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class, intent).setup().get();
         HtmlFragment fragment = (HtmlFragment) page.fragment;
         assertTrue(fragment instanceof JsBridgeFragment);
-        WebView web = fragment.courseOrderFragment;
+        WebView web = fragment.webView;
         ShadowWebView shadow = shadowOf(web);
         assertEquals("https://m.example.test/page.html", shadow.getLastLoadedUrl());
 
@@ -84,7 +84,7 @@ public class WebPageJsBridgeJobTest {
         Navigator.openWebPage(host, "https://m.example.test/page.html");
         StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        ShadowWebView shadow = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment);
+        ShadowWebView shadow = shadowOf(((HtmlFragment) page.fragment).webView);
         Object bridge = shadow.getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);
         invoke.invoke(bridge, "notify", "{\"methodName\":\"onNative\"}");
@@ -117,7 +117,7 @@ public class WebPageJsBridgeJobTest {
                 shadowOf(host).getNextStartedActivity()).setup().get();
         HtmlFragment fragment = (HtmlFragment) page.fragment;
         assertTrue(Jobs.await(() -> fragment.menuManager != null));
-        Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        Object bridge = shadowOf(fragment.webView).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         bridge.getClass().getMethod("invoke", String.class, String.class).invoke(bridge, "registRightItems",
                 "[{\"type\":3,\"paramDict\":{}},"
                         + "{\"type\":1,\"paramDict\":{\"link\":\"https://m.example.test/page.html\",\"menuText\":\"Tell friends\"}}]");
@@ -132,7 +132,7 @@ public class WebPageJsBridgeJobTest {
         Navigator.openWebPage(host, "https://m.example.test/page.html");
         StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        Object bridge = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment)
+        Object bridge = shadowOf(((HtmlFragment) page.fragment).webView)
                 .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         bridge.getClass().getMethod("invoke", String.class, String.class)
                 .invoke(bridge, "tableSelectCourseTime", "{\"type\":1,\"gradeId\":3}");

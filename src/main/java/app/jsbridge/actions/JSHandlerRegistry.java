@@ -95,7 +95,7 @@ public class JSHandlerRegistry {
     }
 
     public WebView getBaseJSWebView() {
-        return htmlFragment != null ? htmlFragment.courseOrderFragment : null;
+        return htmlFragment != null ? htmlFragment.webView : null;
     }
 
     /** Share entries answer only while the page is shown. */

@@ -84,7 +84,7 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
     }
 
     /** The page's web view. */
-    public BaseJSWebView courseOrderFragment;
+    public BaseJSWebView webView;
 
     /**
      * In a page's own layout (onCreateView overridden): the status cover shown over the page while it
@@ -141,12 +141,12 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        courseOrderFragment = view instanceof BaseJSWebView ? (BaseJSWebView) view
+        webView = view instanceof BaseJSWebView ? (BaseJSWebView) view
                 : (BaseJSWebView) view.findViewById(res.R.id.webview);
         statusLayout = view.findViewById(res.R.id.rl_empty_net_error);
         retryLayout = view.findViewById(res.R.id.layout_retry);
-        courseOrderFragment.getSettings().setDomStorageEnabled(true);
-        courseOrderFragment.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.addJavascriptInterface(new PageBridge(), JS_INTERFACE);
         initWebViewClient();
         // Every page names its notify function (JsCallbackBuilder answers through it) and may ask
         // for an alert, an action sheet, a share (the share panel) or its share and right-bar
@@ -173,13 +173,13 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
         onRefreshView();
         createShareMenu();
         for (JsHandler handler : actionHandler.getHandlers()) {
-            handler.attach(courseOrderFragment, this);
+            handler.attach(webView, this);
         }
         String url = getArguments() != null ? getArguments().getString("param_url") : null;
         mReloadUrl = url;
         setHasOptionsMenu(true);
         if (!TextUtils.isEmpty(url)) {
-            courseOrderFragment.loadUrl(url);
+            webView.loadUrl(url);
         }
         if (!isTitleVisible() && getActivity() instanceof app.base.BaseActivity) {
             ((app.base.BaseActivity) getActivity()).hideActionBar();
@@ -198,8 +198,8 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     /** Shows the page (true) or the status cover in its place (false). */
     public void showWebContent(boolean show) {
-        if (courseOrderFragment != null) {
-            courseOrderFragment.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (webView != null) {
+            webView.setVisibility(show ? View.VISIBLE : View.GONE);
         }
         if (statusLayout != null) {
             statusLayout.setVisibility(show ? View.GONE : View.VISIBLE);
@@ -208,7 +208,7 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     /** Sets the web view's client (HtmlWebViewClient); a page that watches its loads sets its own subclass. */
     public void initWebViewClient() {
-        courseOrderFragment.setWebViewClient(new HtmlWebViewClient());
+        webView.setWebViewClient(new HtmlWebViewClient());
     }
 
     /** Builds the share menu; subclasses add their own entries to it. */
@@ -235,8 +235,8 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     public void addJsHandler(JsHandler handler) {
         actionHandler.register(handler);
-        if (courseOrderFragment != null) {
-            handler.attach(courseOrderFragment, this);
+        if (webView != null) {
+            handler.attach(webView, this);
         }
     }
 
@@ -257,7 +257,7 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     private boolean isPageAllowed() {
         try {
-            String url = courseOrderFragment != null ? courseOrderFragment.getUrl() : null;
+            String url = webView != null ? webView.getUrl() : null;
             return isUrlAllowed(TextUtils.isEmpty(url) ? null : new URL(url));
         } catch (MalformedURLException e) {
             return isUrlAllowed(null);
@@ -325,7 +325,7 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     /** Calls the page function fn with the arguments (each already JS text). */
     public void callJsMethod(String fn, String... params) {
-        if (TextUtils.isEmpty(fn) || courseOrderFragment == null || !couldOperateUI()) {
+        if (TextUtils.isEmpty(fn) || webView == null || !couldOperateUI()) {
             return;
         }
         StringBuilder args = new StringBuilder();
@@ -340,7 +340,7 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
                 args.append(p);
             }
         }
-        courseOrderFragment.loadUrl("javascript:" + fn + "(" + args + ")");
+        webView.loadUrl("javascript:" + fn + "(" + args + ")");
     }
 
     /** Tells the page of an event: action with its param, status success (JsCallbackBuilder). */
@@ -382,15 +382,15 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
     }
 
     public void reload() {
-        if (courseOrderFragment != null) {
+        if (webView != null) {
             hasError = false;
-            courseOrderFragment.reload();
+            webView.reload();
         }
     }
 
     /** The page now shown, else the page the fragment was opened with. */
     public String getReloadUrl() {
-        String url = courseOrderFragment != null ? courseOrderFragment.getUrl() : null;
+        String url = webView != null ? webView.getUrl() : null;
         if (TextUtils.isEmpty(url) && getArguments() != null) {
             url = getArguments().getString("param_url");
         }
@@ -454,8 +454,8 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     /** Shows the url in this fragment's web view. */
     public void loadUrl(String url) {
-        if (courseOrderFragment != null && !TextUtils.isEmpty(url)) {
-            courseOrderFragment.loadUrl(url);
+        if (webView != null && !TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
         }
     }
 
@@ -499,11 +499,11 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
     }
 
     public int getPageWidth() {
-        return courseOrderFragment != null ? courseOrderFragment.getWidth() : 0;
+        return webView != null ? webView.getWidth() : 0;
     }
 
     public int getPageHeight() {
-        return courseOrderFragment != null ? courseOrderFragment.getHeight() : 0;
+        return webView != null ? webView.getHeight() : 0;
     }
 
     public void onLoadError(int progress, int errorCode) {
@@ -564,9 +564,9 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     @Override
     public void onDestroyView() {
-        if (courseOrderFragment != null) {
-            courseOrderFragment.destroy();
-            courseOrderFragment = null;
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
         }
         super.onDestroyView();
     }
@@ -585,7 +585,7 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
     public class PageBridge {
         @JavascriptInterface
         public void invoke(final String action, final String args) {
-            View view = courseOrderFragment;
+            View view = webView;
             if (view != null) {
                 view.post(new Runnable() {
                     @Override

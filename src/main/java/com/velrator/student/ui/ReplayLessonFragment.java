@@ -660,8 +660,8 @@ public class ReplayLessonFragment extends JsBridgeFragment {
         lp.width = boardRect.width();
         lp.leftMargin = boardRect.centerX() - boardRect.width() / 2;
         // Lifts the bar 18 dp above the board's bottom edge, measured from the bottom of
-        // courseOrderFragment.
-        lp.bottomMargin = courseOrderFragment.getHeight() - boardRect.bottom + DisplayInfo.dpToPx(18.0F);
+        // webView.
+        lp.bottomMargin = webView.getHeight() - boardRect.bottom + DisplayInfo.dpToPx(18.0F);
         musicView.setLayoutParams(lp);
         try {
             // setDataSource is only allowed on an idle player, so a player left prepared or
@@ -731,7 +731,7 @@ public class ReplayLessonFragment extends JsBridgeFragment {
             webWidth = obj.getInt("webw");
             // Ratio of the web page width to the native width. toWebUnits and scaleToScreen rely
             // on it.
-            videoScale = webWidth * 1.0f / courseOrderFragment.getWidth();
+            videoScale = webWidth * 1.0f / webView.getWidth();
             webHeight = obj.getInt("webh");
 
             JSONObject sizeJson = new JSONObject();

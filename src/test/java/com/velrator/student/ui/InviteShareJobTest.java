@@ -79,7 +79,7 @@ public class InviteShareJobTest {
         assertTrue(intent.getStringExtra("param_url").contains("channel_no=1016907"));
         StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class, intent)
                 .setup().get();
-        Object bridge = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment)
+        Object bridge = shadowOf(((HtmlFragment) page.fragment).webView)
                 .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);
         invoke.invoke(bridge, "share", args);

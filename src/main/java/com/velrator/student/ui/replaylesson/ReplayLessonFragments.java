@@ -552,7 +552,7 @@ public class ReplayLessonFragments extends JsBridgeFragment {
                 .getLayoutParams();
         lp.width = videoRect.width();
         lp.leftMargin = videoRect.centerX() - videoRect.width() / 2;
-        lp.bottomMargin = courseOrderFragment.getHeight() - videoRect.bottom
+        lp.bottomMargin = webView.getHeight() - videoRect.bottom
                 + DisplayInfo.dpToPx(18.0F);
         musicView.setLayoutParams(lp);
     }
@@ -1307,7 +1307,7 @@ public class ReplayLessonFragments extends JsBridgeFragment {
             JSONObject jsonObject = new JSONObject(params);
             JSONObject paramsObject = jsonObject.optJSONObject("params");
             int webWidth = paramsObject.getInt("webw");
-            webScale = (float) webWidth / courseOrderFragment.getWidth();
+            webScale = (float) webWidth / webView.getWidth();
             int webHeight = paramsObject.getInt("webh");
             JSONObject videoSize = new JSONObject();
             int widthScreen = (int) toScreenPx(videoView.getMeasuredWidth());

@@ -47,7 +47,7 @@ public class InvestigationJobTest {
                 .setup().get();
         Jobs.await(() -> page.investigationH5Fragment != null && page.investigationH5Fragment.isAdded());
         assertTrue(page.investigationH5Fragment.isAdded());
-        assertTrue(shadowOf(page.investigationH5Fragment.courseOrderFragment).getLastLoadedUrl()
+        assertTrue(shadowOf(page.investigationH5Fragment.webView).getLastLoadedUrl()
                 .contains("velrator_quiz?hardware=1#one"));
     }
 }

@@ -64,7 +64,7 @@ public class MemberCentreJobTest {
         String url = growth.getStringExtra("param_url");
         assertTrue(url, url.contains("/student/growth_base#/"));
         GrowUpBaseActivity page = Robolectric.buildActivity(GrowUpBaseActivity.class, growth).setup().get();
-        String loaded = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment).getLastLoadedUrl();
+        String loaded = shadowOf(((HtmlFragment) page.fragment).webView).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(url));
         controller.pause().stop().destroy();
         backend.stop();

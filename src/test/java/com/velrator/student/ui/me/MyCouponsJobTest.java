@@ -47,7 +47,7 @@ public class MyCouponsJobTest {
         assertTrue(url, url.endsWith("/vouchers/panel/my"));
         assertEquals(url, open.getStringExtra("param_url"));
         StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class, open).setup().get();
-        assertEquals(url, shadowOf(((HtmlFragment) page.fragment).courseOrderFragment).getLastLoadedUrl());
+        assertEquals(url, shadowOf(((HtmlFragment) page.fragment).webView).getLastLoadedUrl());
         controller.pause().stop().destroy(); // its tabs' listeners go with it
         backend.stop();
     }

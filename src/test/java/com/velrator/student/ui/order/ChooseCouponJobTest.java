@@ -112,7 +112,7 @@ public class ChooseCouponJobTest {
         ShadowActivity.IntentForResult open = shadowOf(page).getNextStartedActivityForResult();
         SelectCouponActivity coupons = Robolectric.buildActivity(SelectCouponActivity.class, open.intent)
                 .setup().get();
-        WebView web = ((HtmlFragment) coupons.couponFragment).courseOrderFragment;
+        WebView web = ((HtmlFragment) coupons.couponFragment).webView;
         ShadowWebView shadow = shadowOf(web);
         assertTrue(shadow.getLastLoadedUrl(), shadow.getLastLoadedUrl().endsWith("go-9/1"));
         // the page sends the student's choice
@@ -149,7 +149,7 @@ public class ChooseCouponJobTest {
         ShadowActivity.IntentForResult open = shadowOf(page).getNextStartedActivityForResult();
         SelectCouponActivity coupons = Robolectric.buildActivity(SelectCouponActivity.class, open.intent)
                 .setup().get();
-        Object bridge = shadowOf(((HtmlFragment) coupons.couponFragment).courseOrderFragment)
+        Object bridge = shadowOf(((HtmlFragment) coupons.couponFragment).webView)
                 .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         bridge.getClass().getMethod("invoke", String.class, String.class)
                 .invoke(bridge, "confirmOrder", "{\"total_reduce_amount\":0,\"order_voucher_items\":[]}");
@@ -172,7 +172,7 @@ public class ChooseCouponJobTest {
         page.findViewById(R.id.fragment_ordered_submit_item_coupons).performClick();
         SelectCouponActivity coupons = Robolectric.buildActivity(SelectCouponActivity.class,
                 shadowOf(page).getNextStartedActivityForResult().intent).setup().get();
-        Object bridge = shadowOf(((HtmlFragment) coupons.couponFragment).courseOrderFragment)
+        Object bridge = shadowOf(((HtmlFragment) coupons.couponFragment).webView)
                 .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         bridge.getClass().getMethod("invoke", String.class, String.class).invoke(bridge, "confirmOrder",
                 "{\"total_reduce_amount\":40,\"order_voucher_items\":[{\"value_voucher_instance_ids\":[11]},"

@@ -76,7 +76,7 @@ public class ReplayLessonJobsTest {
     ShadowWebView web;
 
     static void pageCalls(HtmlFragment fragment, String action, String params) throws Exception {
-        Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        Object bridge = shadowOf(fragment.webView).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);
         invoke.invoke(bridge, action, params);
         Jobs.await(() -> false);
@@ -95,7 +95,7 @@ public class ReplayLessonJobsTest {
         replayController = Robolectric.buildActivity(ReplayLessonActivity.class, intent).setup();
         replay = replayController.get();
         fragment = (ReplayLessonFragments) replay.fragment;
-        web = shadowOf(fragment.courseOrderFragment);
+        web = shadowOf(fragment.webView);
         assertEquals("https://m.example.test/replay.html", web.getLastLoadedUrl());
         pageCalls(fragment, "notify", "{\"methodName\":\"onNative\"}");
     }

@@ -393,7 +393,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
                                 // Window pixels are divided by content height over view height to
                                 // get web content units. Content 1334 over view 667 gives 2, so a
                                 // left of 300 is sent as 150.
-                                float screenRatio = courseOrderFragment.getContentHeight() * 1f / courseOrderFragment.getHeight();
+                                float screenRatio = webView.getContentHeight() * 1f / webView.getHeight();
                                 int[] location = new int[2];
                                 menuButton.getLocationInWindow(location);
                                 data.put("left", (int) (location[0] / screenRatio));
@@ -1894,7 +1894,7 @@ public class AnswerLiveClassFragment extends JsBridgeFragment
         retryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                courseOrderFragment.reload();
+                webView.reload();
                 UserBehaviorLogManager.getInstance().logEvent("stu_app_broadcast", "c_try_again");
             }
         });

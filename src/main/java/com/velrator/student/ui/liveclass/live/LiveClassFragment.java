@@ -371,8 +371,8 @@ public class LiveClassFragment extends JsBridgeFragment {
 
     /** Drops the courseware the web view cached, then answers the page. */
     public void h5CleanCourewareCache(String param) {
-        if (courseOrderFragment != null) {
-            courseOrderFragment.clearCache(true);
+        if (webView != null) {
+            webView.clearCache(true);
         }
         JsCallbackBuilder builder = new JsCallbackBuilder(this);
         builder.putParam("h5CleanCourewareCache", "");

@@ -294,7 +294,7 @@ public class SupervisionClassFragment extends JsBridgeFragment implements View.O
         menuImage.setOnClickListener(this);
 
         retryLayout.setOnClickListener(v1 -> {
-            courseOrderFragment.reload();
+            webView.reload();
             UserBehaviorLogManager.getInstance().logEvent("stu_app_broadcast", "c_try_again");
         });
 

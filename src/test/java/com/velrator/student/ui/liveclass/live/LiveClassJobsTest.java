@@ -106,7 +106,7 @@ public class LiveClassJobsTest {
         // until then its opaque ground hides the page and the videos under it (not the back icon, above it)
         android.graphics.drawable.Drawable ground = fragment.loadingView.getChildAt(0).getBackground();
         assertTrue(ground != null && ground.getOpacity() == android.graphics.PixelFormat.OPAQUE);
-        Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        Object bridge = shadowOf(fragment.webView).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         bridge.getClass().getMethod("invoke", String.class, String.class)
                 .invoke(bridge, "liveclass:mobile:allMessagePullFinish", "{}");
         assertTrue(Jobs.await(() -> fragment.loadingView.getVisibility() == View.GONE));

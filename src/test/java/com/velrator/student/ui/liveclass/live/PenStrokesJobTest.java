@@ -74,7 +74,7 @@ public class PenStrokesJobTest {
         LiveClassActivity activity = new LiveClassJobsTest().enter("live");
         fragment = (LiveClassFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.full_screen_fragment_container);
-        web = shadowOf(fragment.courseOrderFragment);
+        web = shadowOf(fragment.webView);
         pageCalls("notify", "{\"methodName\":\"onNative\"}");
         pageCalls("openPen");
         // the scan finds the tablet pen and the manager (auto-connect on) connects it over Bluetooth;

@@ -59,13 +59,13 @@ public class SupervisionClassJobsTest {
 
     /** Waits for the class page to load, then the page says the user joined, as its script does. */
     void pageJoins() throws Exception {
-        ShadowWebView web = shadowOf(fragment.courseOrderFragment);
+        ShadowWebView web = shadowOf(fragment.webView);
         assertTrue(Jobs.await(() -> web.getLastLoadedUrl() != null && web.getLastLoadedUrl().contains("visit_token=vt-S1")));
         pageCalls("liveclass:mobile:userJoined", "{}");
     }
 
     void pageCalls(String action, String params) throws Exception {
-        Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        Object bridge = shadowOf(fragment.webView).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);
         invoke.invoke(bridge, action, params);
     }

@@ -59,7 +59,7 @@ public class OrderAgreementJobsTest {
     private static ShadowWebView page(Activity screen, String action) throws Exception {
         Jobs.await(() -> false);
         Fragment fragment = ((BaseActivity) screen).getSupportFragmentManager().getFragments().get(0);
-        ShadowWebView web = shadowOf(((HtmlFragment) fragment).courseOrderFragment);
+        ShadowWebView web = shadowOf(((HtmlFragment) fragment).webView);
         if (action != null) {
             Object bridge = web.getJavascriptInterface(HtmlFragment.JS_INTERFACE);
             Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);

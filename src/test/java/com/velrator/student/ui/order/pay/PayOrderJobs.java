@@ -56,7 +56,7 @@ public final class PayOrderJobs {
 
     /** Runs a call of the web page through the JS bridge of the page's fragment. */
     public static void pageCalls(HtmlFragment fragment, String action, String json) throws Exception {
-        Object bridge = shadowOf(fragment.courseOrderFragment).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        Object bridge = shadowOf(fragment.webView).getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         bridge.getClass().getMethod("invoke", String.class, String.class).invoke(bridge, action, json);
     }
 }

@@ -51,7 +51,7 @@ public class PublicTransferJobTest {
         PublicTransferV2Activity page = Robolectric.buildActivity(PublicTransferV2Activity.class, asked.intent)
                 .setup().get();
         HtmlFragment web = (HtmlFragment) page.fragment;
-        WebView view = web.courseOrderFragment;
+        WebView view = web.webView;
         assertTrue(shadowOf(view).getLastLoadedUrl(), shadowOf(view).getLastLoadedUrl()
                 .contains("/pay_order/person_to_public_transfer?velrator_order_id=o-1"));
         PayOrderJobs.pageCalls(web, "publicTransferV2Result", "{\"params\":[{\"velrator_bank_account_id\":\"b-7\","

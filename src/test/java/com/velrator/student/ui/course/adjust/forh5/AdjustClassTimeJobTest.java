@@ -71,7 +71,7 @@ public class AdjustClassTimeJobTest {
         Navigator.openWebPage(host, "https://m.example.test/adjust.html");
         page = Robolectric.buildActivity(StudentHtmlActivity.class, shadowOf(host).getNextStartedActivity())
                 .setup().get();
-        Object bridge = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment)
+        Object bridge = shadowOf(((HtmlFragment) page.fragment).webView)
                 .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);
         invoke.invoke(bridge, "notify", "{\"methodName\":\"onNative\"}");
@@ -138,7 +138,7 @@ public class AdjustClassTimeJobTest {
 
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent,
                 done.getResultCode(), result);
-        WebView web = ((HtmlFragment) page.fragment).courseOrderFragment;
+        WebView web = ((HtmlFragment) page.fragment).webView;
         Jobs.await(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).contains("tableSelectCourseTime"));
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("\"startTimeInterval\":" + start.getTimeInMillis()));
     }

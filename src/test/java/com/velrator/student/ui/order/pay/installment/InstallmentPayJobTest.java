@@ -63,12 +63,12 @@ public class InstallmentPayJobTest {
     @Test
     public void payInInstallments() throws Exception {
         HtmlFragment web = openInstallmentPage();
-        assertTrue(shadowOf(web.courseOrderFragment).getLastLoadedUrl().endsWith("/pay_order/cmbc_transfer"));
+        assertTrue(shadowOf(web.webView).getLastLoadedUrl().endsWith("/pay_order/cmbc_transfer"));
         // the page asks for the order and gets it
         PayOrderJobs.pageCalls(web, "notify", "{\"methodName\":\"onNative\"}");
         PayOrderJobs.pageCalls(web, "ChinaumsInstallment_Params", "{}");
-        assertTrue(Jobs.await(() -> shadowOf(web.courseOrderFragment).getLastLoadedUrl().startsWith("javascript:")));
-        assertTrue(shadowOf(web.courseOrderFragment).getLastLoadedUrl().contains("o-1"));
+        assertTrue(Jobs.await(() -> shadowOf(web.webView).getLastLoadedUrl().startsWith("javascript:")));
+        assertTrue(shadowOf(web.webView).getLastLoadedUrl().contains("o-1"));
         // the bank's page reports the installments paid
         PayOrderJobs.pageCalls(web, "ChinaumsInstallment", "{\"result\":1}");
         assertTrue(Jobs.await(page::isFinishing));

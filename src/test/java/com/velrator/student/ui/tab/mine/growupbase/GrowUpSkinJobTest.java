@@ -43,7 +43,7 @@ public class GrowUpSkinJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GrowUpBaseActivity.class)
                 .putExtra("param_url", "https://m.example.test/growth.html");
         GrowUpBaseActivity page = Robolectric.buildActivity(GrowUpBaseActivity.class, intent).setup().get();
-        Object bridge = shadowOf(((HtmlFragment) page.fragment).courseOrderFragment)
+        Object bridge = shadowOf(((HtmlFragment) page.fragment).webView)
                 .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
         Method invoke = bridge.getClass().getMethod("invoke", String.class, String.class);
 
