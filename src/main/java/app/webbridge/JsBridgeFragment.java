@@ -74,12 +74,12 @@ public class JsBridgeFragment extends HtmlFragment {
 
     @Override
     public void createShareMenu() {
-        orderStatusTabs = new HeaderBanner(getActivity()) {
+        menuBanner = new HeaderBanner(getActivity()) {
             @Override
             public HeaderBanner setMenuItems(ArrayList<MenuItem2> itemList) {
                 super.setMenuItems(itemList);
 
-                if (isConsolidation.contains(9)) {
+                if (menuItemIds.contains(9)) {
                     menuItems.add(0,
                             new MenuItem2(9, com.velrator.student.R.drawable.aru,
                                     JsBridgeFragment.this.getString(com.velrator.student.R.string.ty),
@@ -141,12 +141,12 @@ public class JsBridgeFragment extends HtmlFragment {
                                 }
                             }));
 
-                    orderStatusTabs.track("student_invite_student_home_share");
+                    menuBanner.track("student_invite_student_home_share");
                 }
                 return this;
             }
         };
-        classHourTabs = orderStatusTabs.build();
+        menuDialog = menuBanner.build();
     }
 
     @Override

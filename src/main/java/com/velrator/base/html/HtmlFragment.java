@@ -124,11 +124,11 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
     public boolean isOwnSite;
 
     /** The page's share menu and its dialog (createShareMenu). */
-    public HeaderBanner orderStatusTabs;
-    public Dialog classHourTabs;
+    public HeaderBanner menuBanner;
+    public Dialog menuDialog;
 
     /** Ids of the share menu entries the page asked for. */
-    public final ArrayList<Integer> isConsolidation = new ArrayList<Integer>();
+    public final ArrayList<Integer> menuItemIds = new ArrayList<Integer>();
 
     private final Map<String, StringResolver.JsCallbackListener> callbackListeners = new HashMap<>();
     private final Map<String, StringResolver.ColoredText> pendingCallbacks = new HashMap<>();
@@ -213,8 +213,8 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     /** Builds the share menu; subclasses add their own entries to it. */
     public void createShareMenu() {
-        orderStatusTabs = new HeaderBanner(getActivity());
-        classHourTabs = orderStatusTabs.build();
+        menuBanner = new HeaderBanner(getActivity());
+        menuDialog = menuBanner.build();
     }
 
     /** The share panel a page's share call fills and opens (its handler keeps the one it got). */
@@ -418,14 +418,14 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
 
     /** Opens the page's share menu (createShareMenu); a picked entry goes to onShareItemClick. */
     public void share() {
-        if (orderStatusTabs != null && classHourTabs != null) {
-            orderStatusTabs.setItemListener(new HeaderBanner.ItemListener() {
+        if (menuBanner != null && menuDialog != null) {
+            menuBanner.setItemListener(new HeaderBanner.ItemListener() {
                 @Override
                 public void onItemClick(int id) {
                     onShareItemClick(id);
                 }
             });
-            classHourTabs.show();
+            menuDialog.show();
         }
     }
 
