@@ -77,9 +77,9 @@ public class JsCallbackBuilder {
         }
 
         if (fragment != null) {
-            // The array goes to the JS method named by the fragment's orderListener, which
+            // The array goes to the JS method named by the fragment's notifyMethodName, which
             // NotifyJSHandler sets. Nothing is sent when there is no fragment.
-            fragment.callJsMethod(fragment.orderListener, new String[]{jsonArray.toString()});
+            fragment.callJsMethod(fragment.notifyMethodName, new String[]{jsonArray.toString()});
         }
     }
 

@@ -16,7 +16,7 @@ public class NotifyJSHandler extends JsHandler {
 			JSONObject jsonObject = new JSONObject(args);
 			// Stores the JS method that JsCallbackBuilder.send calls. A missing methodName stores
 			// an empty string.
-			getFragment().orderListener = jsonObject.optString("methodName");
+			getFragment().notifyMethodName = jsonObject.optString("methodName");
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

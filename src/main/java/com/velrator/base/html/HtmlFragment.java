@@ -109,7 +109,7 @@ public class HtmlFragment extends BaseFragment implements LectureRoomListener {
     public String rightImageUrl;
 
     /** Page function that results are sent to (set by the page's "notify" call). */
-    public String orderListener;
+    public String notifyMethodName;
 
     /** The page failed to load since it was last opened. */
     public boolean hasError;
