@@ -31,7 +31,7 @@ public class LogStorage extends BaseDatabase {
 
     @Override
     public void openDatabase(Context context) {
-        orderStatusTabs = new SQLiteOpenHelper(context, "behavior_log.db", null, 1) {
+        database = new SQLiteOpenHelper(context, "behavior_log.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE
@@ -64,7 +64,7 @@ public class LogStorage extends BaseDatabase {
             @Override
             public List<LogRecord> call() {
                 List<LogRecord> logs = new ArrayList<>();
-                Cursor cursor = orderStatusTabs.query(TABLE, new String[]{"_id", "content"},
+                Cursor cursor = database.query(TABLE, new String[]{"_id", "content"},
                         "type=?", new String[]{String.valueOf(type)}, null, null, "_id ASC",
                         String.valueOf(limit));
                 try {
@@ -83,7 +83,7 @@ public class LogStorage extends BaseDatabase {
         execute(new BackgroundTask<Boolean>(null) {
             @Override
             public Boolean call() {
-                return orderStatusTabs.delete(TABLE, "_id=?", new String[]{String.valueOf(id)}) > 0;
+                return database.delete(TABLE, "_id=?", new String[]{String.valueOf(id)}) > 0;
             }
         });
     }
@@ -107,7 +107,7 @@ public class LogStorage extends BaseDatabase {
             @Override
             public Boolean call() {
                 String typeArg = String.valueOf(type);
-                orderStatusTabs.delete(TABLE, "_id IN (SELECT _id FROM " + TABLE
+                database.delete(TABLE, "_id IN (SELECT _id FROM " + TABLE
                         + " WHERE type=? ORDER BY _id ASC LIMIT " + count + ")",
                         new String[]{typeArg});
                 return !hasRecord(TABLE, "type", typeArg);

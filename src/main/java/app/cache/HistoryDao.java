@@ -43,7 +43,7 @@ public class HistoryDao extends BaseDatabase {
     @Override
     public void openDatabase(Context context) {
         try {
-            orderStatusTabs = new CacheDbHelper(context).getWritableDatabase();
+            database = new CacheDbHelper(context).getWritableDatabase();
         } catch (SQLiteException sqle) {
             sqle.printStackTrace();
         }
@@ -59,7 +59,7 @@ public class HistoryDao extends BaseDatabase {
         values.put("qq_user_id", record.userId);
         values.put("search_question_keyword", record.keyword);
         values.put("search_time", record.searchTime);
-        return orderStatusTabs.insert("search_help", null, values);
+        return database.insert("search_help", null, values);
     }
 
     public List<SearchHelpRecord> getSearchHelpList() {
@@ -70,7 +70,7 @@ public class HistoryDao extends BaseDatabase {
 
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.rawQuery(selectQuery, null);
+            cursor = database.rawQuery(selectQuery, null);
             while (cursor.moveToNext()) {
                 SearchHelpRecord searchHelpRecord = new SearchHelpRecord();
                 int id = cursor.getInt(cursor.getColumnIndex(""));
@@ -94,7 +94,7 @@ public class HistoryDao extends BaseDatabase {
     }
 
     public int clearSearchHelp() {
-        return orderStatusTabs.delete("search_help", null, null);
+        return database.delete("search_help", null, null);
     }
 
     public final boolean existsSearchHelp(SearchHelpRecord record) {
@@ -104,7 +104,7 @@ public class HistoryDao extends BaseDatabase {
         boolean exist = false;
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.rawQuery(selectQuery, new String[]{userId, record.keyword});
+            cursor = database.rawQuery(selectQuery, new String[]{userId, record.keyword});
             if (cursor != null)
                 exist = cursor.moveToNext();
         } catch (Exception e) {
@@ -124,7 +124,7 @@ public class HistoryDao extends BaseDatabase {
         ContentValues values = new ContentValues();
         values.put("search_time", record.searchTime);
         String userId = UserManager.isLoggedIn() ? UserManager.getUserId() : "-1";
-        return orderStatusTabs.update("search_help", values,
+        return database.update("search_help", values,
                 "search_question_keyword=? and qq_user_id=?",
                 new String[]{record.keyword, userId});
     }
@@ -142,7 +142,7 @@ public class HistoryDao extends BaseDatabase {
         values.put("search_user_phone", record.phone);
         values.put("search_time", record.searchTime);
         values.put("search_type", record.searchType);
-        return orderStatusTabs.insert("qq_search_record", null, values);
+        return database.insert("qq_search_record", null, values);
     }
 
     public List<SearchRecord> getSearchUserIdRecords() {
@@ -161,7 +161,7 @@ public class HistoryDao extends BaseDatabase {
 
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.rawQuery(selectQuery, null);
+            cursor = database.rawQuery(selectQuery, null);
             while (cursor.moveToNext()) {
                 SearchRecord item = new SearchRecord();
 
@@ -190,7 +190,7 @@ public class HistoryDao extends BaseDatabase {
     }
 
     public int clearQqSearchRecords() {
-        return orderStatusTabs.delete("qq_search_record", null, null);
+        return database.delete("qq_search_record", null, null);
     }
 
     public final boolean existsQqSearchRecord(SearchRecord record) {
@@ -208,7 +208,7 @@ public class HistoryDao extends BaseDatabase {
         boolean exist = false;
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.rawQuery(selectQuery, selectArgs);
+            cursor = database.rawQuery(selectQuery, selectArgs);
             if (cursor != null)
                 exist = cursor.moveToNext();
         } catch (Exception e) {
@@ -229,11 +229,11 @@ public class HistoryDao extends BaseDatabase {
         values.put("search_time", record.searchTime);
         String userId = UserManager.isLoggedIn() ? UserManager.getUserId() : "-1";
         if (record.searchType == 1)
-            return orderStatusTabs.update("qq_search_record", values,
+            return database.update("qq_search_record", values,
                     "search_user_phone=? and qq_user_id=?",
                     new String[]{record.phone, userId});
         else
-            return orderStatusTabs.update("qq_search_record", values,
+            return database.update("qq_search_record", values,
                     "qq_search_user_id=? and qq_user_id=?",
                     new String[]{record.searchUserId, userId});
     }
@@ -241,7 +241,7 @@ public class HistoryDao extends BaseDatabase {
     public void saveFloatLayer(String json) {
         ContentValues values = new ContentValues();
         values.put("float_layer", json);
-        long ret = orderStatusTabs.insert("float_layer_record", null, values);
+        long ret = database.insert("float_layer_record", null, values);
     }
 
     public boolean existsFloatLayer(String json) {
@@ -251,7 +251,7 @@ public class HistoryDao extends BaseDatabase {
         boolean exist = false;
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.rawQuery(selectQuery, new String[]{json});
+            cursor = database.rawQuery(selectQuery, new String[]{json});
             if (cursor != null)
                 exist = cursor.moveToNext();
         } catch (Exception e) {
@@ -280,7 +280,7 @@ public class HistoryDao extends BaseDatabase {
             values.put("page_index", operation.pageIndex);
             values.put("filter_page_index", operation.filterPageIndex);
             values.put("is_filter_expert", operation.isFilterExpert ? 1 : 0);
-            orderStatusTabs.insert("lecture_operation_record", "lecture_id", values);
+            database.insert("lecture_operation_record", "lecture_id", values);
         } else {
             updateLectureOperation(operation);
         }
@@ -296,7 +296,7 @@ public class HistoryDao extends BaseDatabase {
         boolean exist = false;
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.rawQuery(selectQuery, new String[]{userId, lectureId});
+            cursor = database.rawQuery(selectQuery, new String[]{userId, lectureId});
             if (cursor != null)
                 exist = cursor.moveToNext();
         } catch (Exception e) {
@@ -319,7 +319,7 @@ public class HistoryDao extends BaseDatabase {
         values.put("page_index", operation.pageIndex);
         values.put("filter_page_index", operation.filterPageIndex);
         values.put("is_filter_expert", operation.isFilterExpert ? 1 : 0);
-        return orderStatusTabs.update("lecture_operation_record", values,
+        return database.update("lecture_operation_record", values,
                 "qq_user_id=? and lecture_id=?",
                 new String[]{operation.userId, operation.lectureId});
     }
@@ -333,7 +333,7 @@ public class HistoryDao extends BaseDatabase {
 
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.rawQuery(selectQuery, new String[]{userId, lectureId});
+            cursor = database.rawQuery(selectQuery, new String[]{userId, lectureId});
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -386,7 +386,7 @@ public class HistoryDao extends BaseDatabase {
         List<TeacherBrowseHistory> historyList = new ArrayList<>();
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.query("teacher_browser_history", null,
+            cursor = database.query("teacher_browser_history", null,
                     "user_list LIKE ? ", new String[]{"%" + UserManager.getLoginUserId() + "%"}, null, null, "");
             while (cursor.moveToNext()) {
                 TeacherBrowseHistory history = new TeacherBrowseHistory();
@@ -403,15 +403,15 @@ public class HistoryDao extends BaseDatabase {
     }
 
     public static SQLiteDatabase dbFor(HistoryDao dao) {
-        return dao.orderStatusTabs;
+        return dao.database;
     }
 
     public static SQLiteDatabase dbForTeacherHistory(HistoryDao dao) {
-        return dao.orderStatusTabs;
+        return dao.database;
     }
 
     public static SQLiteDatabase dbForFallback(HistoryDao dao) {
-        return dao.orderStatusTabs;
+        return dao.database;
     }
 
     public static class TeacherBrowseHistory {
@@ -421,14 +421,14 @@ public class HistoryDao extends BaseDatabase {
 
     /** Deletes every teacher browse record. */
     public void clearTeacherBrowseHistory() {
-        orderStatusTabs.delete("teacher_browser_history", null, null);
+        database.delete("teacher_browser_history", null, null);
     }
 
     /**
      * 从浏览记录的 user_list 中移除当前登录用户
      */
     public void refreshTeacherHistory() {
-        orderStatusTabs.delete("teacher_browser_history", "user_list=?",
+        database.delete("teacher_browser_history", "user_list=?",
                 new String[]{UserManager.getLoginUserId()});
         List<TeacherBrowseHistory> listHistory = getTeacherBrowseHistory();
         int sz = UserManager.getLoginUserId().length();
@@ -451,7 +451,7 @@ public class HistoryDao extends BaseDatabase {
         ContentValues values = new ContentValues();
         values.put("qq_user_id", UserManager.getLoginUserId());
         values.put("iaddress", holder.getIaddress());
-        orderStatusTabs.insert("qq_student_iaddress", "iaddress", values);
+        database.insert("qq_student_iaddress", "iaddress", values);
     }
 
     /* 获取当前登录用户的学生端 iaddress 记录 */
@@ -463,7 +463,7 @@ public class HistoryDao extends BaseDatabase {
         );
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.rawQuery(sql, null);
+            cursor = database.rawQuery(sql, null);
             while (cursor.moveToNext()) {
                 String iaddressStr = cursor.getString(cursor.getColumnIndex("iaddress"));
                 AddressHolder addressHolder = AddressHolder.parse(iaddressStr);
@@ -488,7 +488,7 @@ public class HistoryDao extends BaseDatabase {
 
     /* 删除学生端指定 iaddress 记录 */
     public void deleteStudentIaddress(String virtualCall) {
-        orderStatusTabs.delete("qq_student_iaddress",
+        database.delete("qq_student_iaddress",
                 "iaddress=?",
                 new String[]{virtualCall}
         );
@@ -496,6 +496,6 @@ public class HistoryDao extends BaseDatabase {
 
     /* 清除学生端 iaddress 记录 */
     public void clearStudentIaddress() {
-        orderStatusTabs.delete("qq_student_iaddress",null,null);
+        database.delete("qq_student_iaddress",null,null);
     }
 }

@@ -9,13 +9,13 @@ import java.util.concurrent.Executors;
 
 /**
  * Base of the app's local databases: the subclass opens its database in openDatabase (called by
- * the constructor) into orderStatusTabs; storage work given to execute/runTask runs one task at a
+ * the constructor) into database; storage work given to execute/runTask runs one task at a
  * time on the database's own worker thread, its result going to the task's callback on the main
  * thread.
  */
 public abstract class BaseDatabase {
 
-    public SQLiteDatabase orderStatusTabs;
+    public SQLiteDatabase database;
 
     /** Where the subclass keeps its files (may be empty: the app's default database folder). */
     public final String cachePath;
@@ -27,7 +27,7 @@ public abstract class BaseDatabase {
         openDatabase(context);
     }
 
-    /** Opens the database into orderStatusTabs. */
+    /** Opens the database into database. */
     public abstract void openDatabase(Context context);
 
     public <T> void execute(final BackgroundTask<T> task) {
@@ -47,7 +47,7 @@ public abstract class BaseDatabase {
     public boolean hasRecord(String table, String column, String value) {
         Cursor cursor = null;
         try {
-            cursor = orderStatusTabs.query(table, new String[]{column}, column + "=?",
+            cursor = database.query(table, new String[]{column}, column + "=?",
                     new String[]{value}, null, null, null, "1");
             return cursor.moveToFirst();
         } finally {
