@@ -2,18 +2,18 @@ package app.chat;
 
 /**
  * Base of the contact module that GroupManager holds: it fills the shared ConversationCache
- * (orderStatusTabs) from the server. onLoad starts a load; refreshContacts loads again.
+ * (conversationCache) from the server. onLoad starts a load; refreshContacts loads again.
  */
 public abstract class ChatBaseManager {
 
-    public ConversationCache orderStatusTabs;
+    public ConversationCache conversationCache;
 
     public void setConversationCache(ConversationCache cache) {
-        orderStatusTabs = cache;
+        conversationCache = cache;
     }
 
     public ConversationCache getConversationCache() {
-        return orderStatusTabs;
+        return conversationCache;
     }
 
     public void onLoad() {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps the teacher and assistant conversations in the inherited orderStatusTabs store, filled
+ * Keeps the teacher and assistant conversations in the inherited conversationCache store, filled
  * from the contact list the server returns.
  */
 public class ContactManager extends ChatBaseManager {
@@ -93,19 +93,19 @@ public class ContactManager extends ChatBaseManager {
 
     /** Lists hearing when the contacts become loaded (the store's listeners). */
     public void addListener(ContactRefreshListener listener) {
-        if (orderStatusTabs != null) {
-            orderStatusTabs.addListener(listener);
+        if (conversationCache != null) {
+            conversationCache.addListener(listener);
         }
     }
 
     public void removeListener(ContactRefreshListener listener) {
-        if (orderStatusTabs != null) {
-            orderStatusTabs.removeListener(listener);
+        if (conversationCache != null) {
+            conversationCache.removeListener(listener);
         }
     }
 
     public List<Conversation> getTeachers() {
-        return orderStatusTabs.getConversationsByType(Role.Teacher);
+        return conversationCache.getConversationsByType(Role.Teacher);
     }
 
     /**
@@ -129,7 +129,7 @@ public class ContactManager extends ChatBaseManager {
         if (header == null || header.userId == null) {
             return;
         }
-        Conversation contact = orderStatusTabs.getConversation(header.userId);
+        Conversation contact = conversationCache.getConversation(header.userId);
         if (contact == null) {
             contact = new Conversation(header.userId, state, avatar, role);
         } else {
@@ -138,7 +138,7 @@ public class ContactManager extends ChatBaseManager {
         }
         contact.setAlias(header.alias);
         contact.setDisplayName(header.displayName);
-        orderStatusTabs.putConversation(contact);
+        conversationCache.putConversation(contact);
     }
 
     /**
@@ -149,14 +149,14 @@ public class ContactManager extends ChatBaseManager {
         if (member == null || member.tag == null) {
             return;
         }
-        Conversation contact = orderStatusTabs.getConversation(member.tag);
+        Conversation contact = conversationCache.getConversation(member.tag);
         if (contact == null) {
             return;
         }
         contact.setAvatar(member.icon);
         contact.setAlias(member.alias);
         contact.setDisplayName(member.title);
-        orderStatusTabs.putConversation(contact);
+        conversationCache.putConversation(contact);
     }
 
     /** The student's own header (base info). */
@@ -188,8 +188,8 @@ public class ContactManager extends ChatBaseManager {
 
                     teacher.setAlias(teacherDetail.alias);
                     teacher.setDisplayName(teacherDetail.displayName);
-                    orderStatusTabs.removeConversations(orderStatusTabs.getConversationsByType(Role.Assistant));
-                    orderStatusTabs.putConversation(teacher);
+                    conversationCache.removeConversations(conversationCache.getConversationsByType(Role.Assistant));
+                    conversationCache.putConversation(teacher);
                     //助教信息
                     StudentAccount.getInstance().onUserInfoUpdated(assistantInfo);
                 }
@@ -214,10 +214,10 @@ public class ContactManager extends ChatBaseManager {
                 // All stored teacher conversations are removed before the new ones are put, so
                 // teachers that are no longer returned disappear. The store is enabled only after
                 // a successful load.
-                orderStatusTabs.removeConversations(orderStatusTabs.getConversationsByType(Role.Teacher));
-                orderStatusTabs.putConversations(teachers);
-                orderStatusTabs.dispatchEnabled(true);
-                orderStatusTabs.runOnMainThread(new Runnable() {
+                conversationCache.removeConversations(conversationCache.getConversationsByType(Role.Teacher));
+                conversationCache.putConversations(teachers);
+                conversationCache.dispatchEnabled(true);
+                conversationCache.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         for (Refreshable refreshable : new ArrayList<>(refreshables)) {
@@ -227,14 +227,14 @@ public class ContactManager extends ChatBaseManager {
                 });
                 Logger2.error("whuthmContactManager", "reqTeacherList onResponse ", teachers.size(),
 
-                        orderStatusTabs.getConversationsByType(Role.Student).size());
+                        conversationCache.getConversationsByType(Role.Student).size());
             }
 
             @Override
             public void onDealError(ErrorInfo error, boolean handled, int requestType, Object errorData) {
                 // A failed load disables the store. This is the counterpart of setEnabled(true) on
                 // success.
-                orderStatusTabs.setEnabled(false);
+                conversationCache.setEnabled(false);
                 Logger2.error("whuthmContactManager", "reqStudentList onDealError");
             }
         });
