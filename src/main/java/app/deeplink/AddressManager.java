@@ -57,7 +57,7 @@ public class AddressManager extends BaseListenerManager {
     }
 
     public final void notifyStatus(int status) {
-        for (Listener l : orderStatusTabs) {
+        for (Listener l : listeners) {
             if (l instanceof AddressListener) {
                 ((AddressListener) l).onStatusChanged(status);
             }
@@ -65,7 +65,7 @@ public class AddressManager extends BaseListenerManager {
     }
 
     public final void notifyItemAdded(int status, AddressHolder addressHolder) {
-        for (Listener l : orderStatusTabs) {
+        for (Listener l : listeners) {
             if (l instanceof AddressListener) {
                 ((AddressListener) l).onItemAdded(status, addressHolder);
             }
@@ -222,7 +222,7 @@ public class AddressManager extends BaseListenerManager {
     }
 
     public final void notifyItemDeleted(int status, AddressHolder addressHolder) {
-        for (Listener l : orderStatusTabs) {
+        for (Listener l : listeners) {
             if (l instanceof AddressListener) {
                 ((AddressListener) l).onItemDeleted(status, addressHolder);
             }
@@ -261,7 +261,7 @@ public class AddressManager extends BaseListenerManager {
     }
 
     public final void notifyItemDefault(int status, AddressHolder addressHolder) {
-        for (Listener l : orderStatusTabs) {
+        for (Listener l : listeners) {
             if (l instanceof AddressListener) {
                 ((AddressListener) l).onItemDefaultChanged(status, addressHolder);
             }

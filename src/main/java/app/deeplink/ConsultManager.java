@@ -122,11 +122,11 @@ public class ConsultManager extends BaseListenerManager {
     }
 
     /**
-     * orderStatusTabs can hold listeners of several types. Only the OrderListener ones are called
+     * The listener list can hold listeners of several types. Only the OrderListener ones are called
      * here.
      */
     public final void notifyOrderListeners(int errorCode, String msg, OrderResult result) {
-        for (Listener listener : orderStatusTabs) {
+        for (Listener listener : listeners) {
             if (listener instanceof OrderListener) {
                 ((OrderListener) listener).onOrderResult(errorCode, msg, result);
             }
@@ -134,7 +134,7 @@ public class ConsultManager extends BaseListenerManager {
     }
 
     public final void notifyTeacherListeners(int errorCode, String msg, SyncRequest result) {
-        for (Listener listener : orderStatusTabs) {
+        for (Listener listener : listeners) {
             if (listener instanceof TeacherListener) {
                 ((TeacherListener) listener).onTeacherResult(errorCode, msg, result);
             }
