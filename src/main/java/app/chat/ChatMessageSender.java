@@ -19,11 +19,11 @@ public class ChatMessageSender {
         MessageExt ext = new MessageExt();
         ext.sentBySelf = true;
         ext.info = new MessageExt.Info();
-        ext.info.orderStatusTabs = from;
+        ext.info.from = from;
         ext.info.title = title;
         ext.info.content = content;
         ext.info.level = level;
-        ext.info.friendViewPager = priority;
+        ext.info.priority = priority;
         ext.info.types = types != null ? new ArrayList<>(types) : new ArrayList<Integer>();
         message.setAttribute(MessageExt.ATTR, ext.toJson());
         if (callback != null) {

@@ -17,11 +17,11 @@ public class MessageExt {
     public boolean sentBySelf;
 
     public static class Info {
-        public String orderStatusTabs;
+        public String from;
         public String title;
         public String content;
         public int level;
-        public int friendViewPager;
+        public int priority;
         public ArrayList<Integer> types;
     }
 
@@ -39,11 +39,11 @@ public class MessageExt {
             JSONObject in = obj.optJSONObject("info");
             if (in != null) {
                 Info info = new Info();
-                info.orderStatusTabs = in.optString("from");
+                info.from = in.optString("from");
                 info.title = in.optString("title");
                 info.content = in.optString("content");
                 info.level = in.optInt("level");
-                info.friendViewPager = in.optInt("priority", -1);
+                info.priority = in.optInt("priority", -1);
                 info.types = new ArrayList<>();
                 JSONArray arr = in.optJSONArray("types");
                 if (arr != null) {
@@ -65,11 +65,11 @@ public class MessageExt {
             obj.put("self", sentBySelf);
             if (info != null) {
                 JSONObject in = new JSONObject();
-                in.put("from", info.orderStatusTabs);
+                in.put("from", info.from);
                 in.put("title", info.title);
                 in.put("content", info.content);
                 in.put("level", info.level);
-                in.put("priority", info.friendViewPager);
+                in.put("priority", info.priority);
                 JSONArray arr = new JSONArray();
                 if (info.types != null) {
                     for (Integer t : info.types) {

@@ -45,22 +45,22 @@ public class MessageWrapper {
         // The result must be non-null, since ext.info is read directly.
         ext = ChatMessageSender.getMessageExt(msg);
         MessageExt.Info info = ext.info;
-        // ext.info is used only when orderStatusTabs is non-empty. Otherwise it is replaced by
-        // defaults and hasExt is false, so the getters derive values from orderStatusTabs instead.
-        if (info != null && !TextUtils.isEmpty(info.orderStatusTabs)) {
+        // ext.info is used only when its from is non-empty. Otherwise it is replaced by
+        // defaults and hasExt is false, so the getters derive values from the sender id put in from.
+        if (info != null && !TextUtils.isEmpty(info.from)) {
             hasExt = true;
         } else {
             hasExt = false;
             ext.info = new MessageExt.Info();
             // Messages sent by this user take the current user's id; received ones take the
             // sender.
-            String orderId = msg.direct() == EMMessage.Direct.SEND || ext.sentBySelf ?
+            String senderId = msg.direct() == EMMessage.Direct.SEND || ext.sentBySelf ?
                     GroupManager.getInstance().getUserId() : msg.getFrom();
-            ext.info.orderStatusTabs = orderId;
+            ext.info.from = senderId;
             ext.info.content = "";
             ext.info.title = "";
             ext.info.level = 2; // 默认此等级
-            ext.info.friendViewPager = -1;
+            ext.info.priority = -1;
             ext.info.types = new ArrayList<>();
             ext.info.types.add(3);
         }
@@ -72,7 +72,7 @@ public class MessageWrapper {
     }
 
     public String getFrom() {
-        return ext.info.orderStatusTabs;
+        return ext.info.from;
     }
 
     /** The sender's user id (getFrom). */
@@ -107,29 +107,29 @@ public class MessageWrapper {
 
     public int getChannel() {
         return hasExt ? FormatUtils.avatarIdForGender(ext.info.level)
-                : ChatTextUtils.getChannel(ext.info.orderStatusTabs);
+                : ChatTextUtils.getChannel(ext.info.from);
     }
 
     public String getTitle() {
         return hasExt ? ext.info.title
-                : ChatTextUtils.getTitle(ext.info.orderStatusTabs);
+                : ChatTextUtils.getTitle(ext.info.from);
     }
 
     public String getContent() {
         return hasExt ? ext.info.content
-                : ChatTextUtils.getContent(ext.info.orderStatusTabs);
+                : ChatTextUtils.getContent(ext.info.from);
     }
 
     public int getLevel() {
         return hasExt ? ext.info.level
-                : ChatTextUtils.getLevel(ext.info.orderStatusTabs);
+                : ChatTextUtils.getLevel(ext.info.from);
     }
 
     /**
      * -1 when there is no ext, matching the default set in bind.
      */
     public int getPriority() {
-        return hasExt ? ext.info.friendViewPager
+        return hasExt ? ext.info.priority
                 : -1;
     }
 
