@@ -36,11 +36,11 @@ public final class EvaluationCourseDetailTitleView extends FrameLayout {
     /**
      * Receives course-way clicks. While it is null those clicks do nothing.
      */
-    public OnTopViewClickListener orderStatusTabs;
+    public OnTopViewClickListener topViewClickListener;
     private HashMap<Integer, View> viewCache;
 
     public final void setOnTopViewClickListener(OnTopViewClickListener listener) {
-        this.orderStatusTabs = listener;
+        this.topViewClickListener = listener;
     }
 
     // 缓存 findViewById 的结果
@@ -106,8 +106,8 @@ public final class EvaluationCourseDetailTitleView extends FrameLayout {
             @Override
             public void onClick(View v) {
                 // Read at click time, so a listener set after binding is still used.
-                if (orderStatusTabs != null) {
-                    orderStatusTabs.onCourseWayClick(detail);
+                if (topViewClickListener != null) {
+                    topViewClickListener.onCourseWayClick(detail);
                 }
             }
         });
