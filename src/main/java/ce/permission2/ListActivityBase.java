@@ -22,15 +22,12 @@ import resources.R;
 public abstract class ListActivityBase extends PtrActivity {
 
     public ListView listView;
-    /** The same list under the name some screens use. */
-    public ListView classHourTabs;
 
     @Override
     protected void initPtrView() {
         super.initPtrView();
         View view = getRefreshableView();
         listView = view instanceof ListView ? (ListView) view : null;
-        classHourTabs = listView;
     }
 
     @Override

@@ -176,8 +176,8 @@ public class RenewCourseListActivity extends ListActivityBase
         // The recommend banner is shown only in recommend mode.
         DeviceUtil.setViewsVisible(isRecommendMode,
                 recommendLayout);
-        classHourTabs.setAdapter(adapter);
-        classHourTabs.setOnItemClickListener(this);
+        this.listView.setAdapter(adapter);
+        this.listView.setOnItemClickListener(this);
     }
 
     /**

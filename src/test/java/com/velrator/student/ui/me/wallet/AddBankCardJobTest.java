@@ -60,7 +60,7 @@ public class AddBankCardJobTest {
         assertTrue(Jobs.await(() -> rows.accountInfo != null));
         accounts.findViewById(R.id.item_union_pay).performClick();
         SupportBankListActivity banks = next(accounts, SupportBankListActivity.class);
-        ListView list = banks.classHourTabs;
+        ListView list = banks.listView;
         // six popular banks in the grid header, the other two as rows
         assertTrue(Jobs.await(() -> banks.bankList.size() == 2 && banks.popularBanks.size() == 6));
         list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);

@@ -76,9 +76,9 @@ public class SupportBankListActivity extends ListActivityBase {
         popularBanksView.setAdapter(popularBankAdapter);
         // The header is added before setAdapter. ListView on older Android versions rejects
         // headers added after an adapter is set.
-        classHourTabs.addHeaderView(view);
-        classHourTabs.setAdapter(bankListAdapter);
-        classHourTabs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.addHeaderView(view);
+        listView.setAdapter(bankListAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                     final int position, long id) {
