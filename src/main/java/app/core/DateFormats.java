@@ -90,7 +90,7 @@ public final class DateFormats {
     public static final SimpleDateFormat RANGE_START_FORMAT = format("MM月dd日 HH:mm");
     public static final SimpleDateFormat TIME_RANGE_FORMAT = format("HH:mm");
     public static final SimpleDateFormat WEEKDAY_TIME_FORMAT = format("MM月dd日 EEEE HH:mm");
-    public static final SimpleDateFormat pendingCount = format("MM月dd日");
+    public static final SimpleDateFormat TAG_TITLE_DATE = format("MM月dd日");
     public static final SimpleDateFormat COUNTDOWN_FORMAT = format("HH:mm:ss");
     public static final SimpleDateFormat CHAT_TIME_UNDER_TEN_SECONDS = format("s秒");
     public static final SimpleDateFormat CHAT_TIME_UNDER_ONE_MINUTE = format("ss秒");

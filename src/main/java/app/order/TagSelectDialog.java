@@ -71,7 +71,7 @@ public class TagSelectDialog extends Dialog implements OnClickListener,
             // Each title uses the formatted start time and a 1-based number, so index 0 shows "1".
             TagItemView tagItemView = new TagItemView(getContext(),
                     getContext().getString(com.velrator.student.R.string.c1f,
-                            DateFormats.pendingCount.format(startTime),
+                            DateFormats.TAG_TITLE_DATE.format(startTime),
                             String.valueOf(i + 1)));
             tagLayout.addTag(i, tagItemView);
         }
