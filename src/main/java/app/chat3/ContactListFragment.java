@@ -46,7 +46,7 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
 
     public BladeView bladeView;
 
-    public ConversationCache contactManager;
+    public ConversationCache conversationCache;
 
     public boolean avatarReset = false;
 
@@ -167,8 +167,8 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
             dirty = true;
             return;
         }
-        pendingContacts.addAll(contactManager.getConversationsByType(Conversation.Role.Assistant));
-        pendingContacts.addAll(contactManager.getConversationsByType(Conversation.Role.Teacher));
+        pendingContacts.addAll(conversationCache.getConversationsByType(Conversation.Role.Assistant));
+        pendingContacts.addAll(conversationCache.getConversationsByType(Conversation.Role.Teacher));
         rebuildSections();
     }
 
@@ -319,8 +319,8 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        contactManager.removeListener(this);
-        contactManager = null;
+        conversationCache.removeListener(this);
+        conversationCache = null;
     }
 
     @Override
@@ -332,9 +332,9 @@ public class ContactListFragment extends PtrListFragment implements ContactRefre
     public void onViewCreated(View root, Bundle savedInstanceState) {
         super.onViewCreated(root, savedInstanceState);
 
-        contactManager = GroupManager.getInstance().getContactModule().getConversationCache();
+        conversationCache = GroupManager.getInstance().getContactModule().getConversationCache();
 
-        contactManager.addListener(this);
+        conversationCache.addListener(this);
 
         FragmentActivity activity = getActivity();
 

@@ -42,7 +42,7 @@ public class BaseContactListFragment extends ContactListFragment {
         // yet.
         loadData();
 
-        if (!contactManager.isEnabled()) {
+        if (!conversationCache.isEnabled()) {
             ContactManager.getInstance().refreshContacts();
         }
     }

@@ -73,7 +73,7 @@ public class ContactsJobTest {
         assertTrue(Jobs.await(() -> names(list).size() == 3));
         Conversation added = new Conversation("t9", 1, "", Conversation.Role.Teacher);
         added.setParentId("Teacher Sun");
-        page.contactManager.putConversations(java.util.Collections.singletonList(added));
+        page.conversationCache.putConversations(java.util.Collections.singletonList(added));
         View ptr = page.getView().findViewById(R.id.ptr_list);
         long t = SystemClock.uptimeMillis();
         ptr.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
