@@ -66,7 +66,7 @@ public class LiveCourseReplayDetailActivity extends BaseActivity implements View
     public TagLayout tagLayout;
     public StringBuilder timeBuilder;
     public Formatter timeFormatter;
-    public ConnectionMonitor replayPresenter;
+    public ConnectionMonitor connectionMonitor;
     public RelativeLayout playingLayout, networkLayout;
     public WaveProgressView progressView;
     public ArrayList<VodInfo> vodList = new ArrayList<VodInfo>();
@@ -271,8 +271,8 @@ public class LiveCourseReplayDetailActivity extends BaseActivity implements View
         if (playerService != null) {
             playerService.removeListener(this);
         }
-        if (replayPresenter != null) {
-            replayPresenter.stop();
+        if (connectionMonitor != null) {
+            connectionMonitor.stop();
         }
         // switchRunnable reposts itself every 500 ms, so it has to be removed explicitly or it
         // keeps running.
@@ -370,9 +370,9 @@ public class LiveCourseReplayDetailActivity extends BaseActivity implements View
         // The first selection only starts the connection monitor and the playing-icon animation;
         // playback then starts from the monitor callbacks (Wi-Fi plays, mobile stops). Every later
         // selection stops the current replay and plays the selected index directly.
-        if (replayPresenter == null) {
-            replayPresenter = ConnectionMonitor.create(this);
-            replayPresenter.start();
+        if (connectionMonitor == null) {
+            connectionMonitor = ConnectionMonitor.create(this);
+            connectionMonitor.start();
             post(switchRunnable);
         } else {
             if (playerService != null) {
