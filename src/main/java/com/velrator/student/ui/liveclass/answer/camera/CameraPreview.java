@@ -25,7 +25,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
     public Camera camera;
     public SurfaceHolder surfaceHolder;
-    public ShakeDetector focusManager;
+    public ShakeDetector shakeDetector;
     //重试次数
     public int retryCount = 4;
 
@@ -97,8 +97,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         holder.addCallback(this);
         holder.setKeepScreenOn(true);
         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-        focusManager = ShakeDetector.getInstance(context);
-        focusManager.setListener(new ShakeDetector.OnShakeListener() {
+        shakeDetector = ShakeDetector.getInstance(context);
+        shakeDetector.setListener(new ShakeDetector.OnShakeListener() {
 
             @Override
             public void onShake() {
