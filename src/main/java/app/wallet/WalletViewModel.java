@@ -62,8 +62,8 @@ public final class WalletViewModel extends AndroidViewModel {
         ProtoRequest request = new ProtoRequest2(ApiUrl.STUDENT_WALLET_DETAIL.getRoute());
         request.setCallback(new ProtoResponseHandler<AccountInfo2>() {
             @Override
-            public void dispatchResponse(AccountInfo2 walletAccountId) {
-                getWalletDetail().setValue(walletAccountId);
+            public void dispatchResponse(AccountInfo2 accountInfo) {
+                getWalletDetail().setValue(accountInfo);
             }
         });
         request.send();
