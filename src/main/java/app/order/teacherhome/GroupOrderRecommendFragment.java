@@ -433,9 +433,9 @@ public class GroupOrderRecommendFragment extends PtrListFragment
     public void onClick(View v) {
         if (getActivity() instanceof TeacherHomePageActivity) {
             // 本页面不是当前显示的页面时不处理点击
-            Object oRecommendFragment = ((TeacherHomePageActivity) getActivity())
+            Object currentFragment = ((TeacherHomePageActivity) getActivity())
                     .getCurrentFragmentInstance();
-            if (this != oRecommendFragment) {
+            if (this != currentFragment) {
                 return;
             }
         }
