@@ -252,7 +252,7 @@ public class AppBasicConfig {
     // api_some_student_do_not_have_review_homework_switch
     public boolean noReviewHomeworkSwitch = false;
 
-    public HashMap<String, String> mainViewPager = new HashMap<String, String>();
+    public HashMap<String, String> autoServiceSet = new HashMap<String, String>();
 
     // deposit_config 中的 openCities
     public ArrayList<Integer> depositOpenCityIds = new ArrayList<>();
@@ -1852,12 +1852,12 @@ public class AppBasicConfig {
                         JSONObject jo = new JSONObject(sValue);
                         // Entries are put one by one, so a missing field stops the copy and keeps
                         // the entries already put.
-                        mainViewPager.put("service_platform", jo.getString("service_platform"));
-                        mainViewPager.put("course_det", jo.getString("course_det"));
-                        mainViewPager.put("orderdet", jo.getString("orderdet"));
-                        mainViewPager.put("certify_center", jo.getString("certify_center"));
-                        mainViewPager.put("low_course_stu", jo.getString("low_course_stu"));
-                        mainViewPager.put("tr_opinion", jo.getString("tr_opinion"));
+                        autoServiceSet.put("service_platform", jo.getString("service_platform"));
+                        autoServiceSet.put("course_det", jo.getString("course_det"));
+                        autoServiceSet.put("orderdet", jo.getString("orderdet"));
+                        autoServiceSet.put("certify_center", jo.getString("certify_center"));
+                        autoServiceSet.put("low_course_stu", jo.getString("low_course_stu"));
+                        autoServiceSet.put("tr_opinion", jo.getString("tr_opinion"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
