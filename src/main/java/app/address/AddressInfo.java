@@ -21,7 +21,6 @@ public class AddressInfo implements Parcelable {
     public final AddressConstants city;
     public final AddressConstants cityInfo;
     public final AddressConstants currentCity;
-    public final AddressConstants mainViewPager;
     public final AddressConstants cityHolder;
     public final AddressPoint cityLocation;
     public final String name;
@@ -48,7 +47,6 @@ public class AddressInfo implements Parcelable {
         city = constants;
         cityInfo = constants;
         currentCity = constants;
-        mainViewPager = constants;
         cityHolder = constants;
         cityLocation = point;
         name = detail;
@@ -108,7 +106,6 @@ public class AddressInfo implements Parcelable {
         city = constants;
         cityInfo = constants;
         currentCity = constants;
-        mainViewPager = constants;
         cityHolder = constants;
         cityLocation = point;
         name = detail;

@@ -36,7 +36,7 @@ public class SelectCityActivity extends BaseSelectCityActivity {
         public void onReceive(Context context, Intent intent) {
             if ("com.qq.student.LBS_SUCCESS".equals(intent.getAction())) {
                 removeMessages(1010);
-                selectCityFragment.setLocationState(1, AddressInfo.getInstance().mainViewPager.cityId);
+                selectCityFragment.setLocationState(1, AddressInfo.getInstance().currentCity.cityId);
             }
         }
     };
@@ -111,7 +111,7 @@ public class SelectCityActivity extends BaseSelectCityActivity {
         // timeout, like the broadcast path does.
         AMapManager.INSTANCE.addListenerWithLifecycle(this, aMapLocation -> {
             removeMessages(1010);
-            selectCityFragment.setLocationState(1, AddressInfo.getInstance().mainViewPager.cityId);
+            selectCityFragment.setLocationState(1, AddressInfo.getInstance().currentCity.cityId);
         });
         // State -1 is only shown when the view reports it can update its UI. The timeout is armed
         // either way.
