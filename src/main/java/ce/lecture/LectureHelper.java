@@ -35,22 +35,22 @@ public class LectureHelper {
     }
 
     public static int pickPriorityStatus(ArrayList<Integer> list) {
-        int statusView = 4;
+        int status = 4;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i) == 2) {
-                    statusView = 2;
-                } else if (list.get(i) == 1 && statusView != 2) {
-                    statusView = 1;
-                } else if (list.get(i) == 3 && statusView != 2 && statusView != 1) {
-                    statusView = 3;
+                    status = 2;
+                } else if (list.get(i) == 1 && status != 2) {
+                    status = 1;
+                } else if (list.get(i) == 3 && status != 2 && status != 1) {
+                    status = 3;
                 } else if (list.get(i) == 0) {
-                    statusView = 0;
+                    status = 0;
                 }
 
             }
         }
-        return statusView;
+        return status;
     }
 
     public static CustomDialog showLectureUserDialog(Context context, CustomDialog lectureUserDialog, ShareCallback shareCallback, int lectureStatusCode, boolean enabledStatus, Bundle3 userInfo) {
