@@ -12,9 +12,9 @@ import com.velrator.student.R;
 public class SubscribeCancelCallback extends ProtoCallback {
     public final TeacherActionListener parent;
 
-    public SubscribeCancelCallback(TeacherActionListener answerHomeFragment, Class aClass) {
+    public SubscribeCancelCallback(TeacherActionListener listener, Class aClass) {
         super(aClass);
-        parent = answerHomeFragment;
+        parent = listener;
     }
 
     @Override

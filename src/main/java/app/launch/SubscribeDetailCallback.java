@@ -20,9 +20,9 @@ public class SubscribeDetailCallback extends ProtoCallback {
     public final TeacherActionListener parent;
     public final String subscribeId;
 
-    public SubscribeDetailCallback(TeacherActionListener answerHomeFragment, Class aClass, String id) {
+    public SubscribeDetailCallback(TeacherActionListener listener, Class aClass, String id) {
         super(aClass);
-        parent = answerHomeFragment;
+        parent = listener;
         subscribeId = id;
     }
 
