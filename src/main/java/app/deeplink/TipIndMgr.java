@@ -13,6 +13,14 @@ import api.proto.OrdersCountResponse;
 import app.proto9.UserRequest;
 import app.sync.UnfinishedCountResponse;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.DisposableSubscriber;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,9 +42,9 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
      * Emits 0 once the task manager finishes its sync, so syncAll waits for the task sync
      * alongside the three network requests. syncAll ignores the emitted value.
      */
-    public ce.Bm.d<Integer> zeroObservable = ce.Bm.d.a(new ce.Bm.g<Integer>() {
+    public Maybe<Integer> zeroObservable = Maybe.create(new MaybeOnSubscribe<Integer>() {
         @Override
-        public void a(final ce.Bm.e<Integer> emitter) throws Exception {
+        public void subscribe(final MaybeEmitter<Integer> emitter) throws Exception {
             taskManager.sync(new TaskManager.TaskCallback() {
                 @Override
                 public void notifyListeners() {
@@ -47,10 +55,10 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
         }
     });
 
-    public ce.Bm.d<OrdersCountResponse> ordersCountObservable = ce.Bm.d
-            .a(new ce.Bm.g<OrdersCountResponse>() {
+    public Maybe<OrdersCountResponse> ordersCountObservable = Maybe
+            .create(new MaybeOnSubscribe<OrdersCountResponse>() {
                 @Override
-                public void a(final ce.Bm.e<OrdersCountResponse> emitter)
+                public void subscribe(final MaybeEmitter<OrdersCountResponse> emitter)
                         throws Exception {
                     // Requests counts for the user who is current when the request is built.
                     UserRequest request = new UserRequest();
@@ -85,10 +93,10 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
                 }
             });
 
-    public ce.Bm.d<UnfinishedCountResponse> unfinishedCountObservable = ce.Bm.d
-            .a(new ce.Bm.g<UnfinishedCountResponse>() {
+    public Maybe<UnfinishedCountResponse> unfinishedCountObservable = Maybe
+            .create(new MaybeOnSubscribe<UnfinishedCountResponse>() {
                 @Override
-                public void a(final ce.Bm.e<UnfinishedCountResponse> emitter)
+                public void subscribe(final MaybeEmitter<UnfinishedCountResponse> emitter)
                         throws Exception {
                     ProtoRequest req = new ProtoRequest2(
                             ApiUrl.STUDENT_GET_UNFINISHED_COUNT.getRoute());
@@ -115,10 +123,10 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
                 }
             });
 
-    public ce.Bm.d<ApiResult> evraLinObservable = ce.Bm.d
-            .a(new ce.Bm.g<ApiResult>() {
+    public Maybe<ApiResult> evraLinObservable = Maybe
+            .create(new MaybeOnSubscribe<ApiResult>() {
                 @Override
-                public void a(final ce.Bm.e<ApiResult> emitter) throws Exception {
+                public void subscribe(final MaybeEmitter<ApiResult> emitter) throws Exception {
                     ProtoRequest req = new ProtoRequest2(ApiUrl.LEARN_CENTER_URL.getRoute());
                     req.setCallback(new ProtoCallback(ApiResult.class) {
                         @Override
@@ -323,10 +331,10 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
     }
 
     public void requestOrdersCount() {
-        ordersCountObservable.b(ce.Vm.b.a()).a(ce.Dm.a.a())
-                .a(new ce.Bm.f<OrdersCountResponse>() {
+        ordersCountObservable.subscribeOn(Schedulers.io()).observeOn(ce.Dm.a.a())
+                .subscribe(new MaybeObserver<OrdersCountResponse>() {
                     @Override
-                    public void a(ce.Em.b d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -342,17 +350,17 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
 
                     }
                 });
     }
 
     public void requestUnfinishedCount() {
-        unfinishedCountObservable.b(ce.Vm.b.a()).a(ce.Dm.a.a())
-                .a(new ce.Bm.f<UnfinishedCountResponse>() {
+        unfinishedCountObservable.subscribeOn(Schedulers.io()).observeOn(ce.Dm.a.a())
+                .subscribe(new MaybeObserver<UnfinishedCountResponse>() {
                     @Override
-                    public void a(ce.Em.b d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -366,17 +374,17 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
 
                     }
                 });
     }
 
     public void requestEvraLin() {
-        evraLinObservable.b(ce.Vm.b.a()).a(ce.Dm.a.a())
-                .a(new ce.Bm.f<ApiResult>() {
+        evraLinObservable.subscribeOn(Schedulers.io()).observeOn(ce.Dm.a.a())
+                .subscribe(new MaybeObserver<ApiResult>() {
                     @Override
-                    public void a(ce.Em.b d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -390,7 +398,7 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
 
                     }
                 });
@@ -404,16 +412,16 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
     public void syncAll() { // sync 所有 后调用refresh
         // While no user is logged in, nothing is requested and no listener is notified.
         if (UserManager.isLoggedIn()) {
-            ce.Bm.d.a(zeroObservable, ordersCountObservable, unfinishedCountObservable,
-                    evraLinObservable).b(ce.Vm.b.a()).a(ce.Dm.a.a())
-                    .c(new ce.Xm.a<Object>() {
+            Maybe.mergeArray(zeroObservable, ordersCountObservable, unfinishedCountObservable,
+                    evraLinObservable).subscribeOn(Schedulers.io()).observeOn(ce.Dm.a.a())
+                    .subscribe(new DisposableSubscriber<Object>() {
                         @Override
-                        public void a() {
+                        public void onComplete() {
                             refresh();
                         }
 
                         @Override
-                        public void a(Object o) {
+                        public void onNext(Object o) {
                         }
 
                         @Override
