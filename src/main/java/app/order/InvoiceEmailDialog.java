@@ -29,6 +29,12 @@ import app.widget.ToastManager;
 import com.velrator.base.view.editor.LimitEditText;
 import com.velrator.student.R;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -106,14 +112,14 @@ public class InvoiceEmailDialog extends Dialog implements View.OnClickListener {
         super.show();
         if (this.editText != null) {
             // focus the input and open the keyboard shortly after the dialog appears
-            ce.Bm.i.a(new ce.Bm.k<Object>() {
+            Observable.create(new ObservableOnSubscribe<Object>() {
                 @Override
-                public void subscribe(ce.Bm.j<Object> emitter) throws Exception {
-                    emitter.a();
+                public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
+                    emitter.onComplete();
                 }
-            }).a(200L, TimeUnit.MILLISECONDS).a(ce.Dm.a.a()).a(new ce.Bm.m<Object>() {
+            }).delay(200L, TimeUnit.MILLISECONDS).observeOn(ce.Dm.a.a()).subscribe(new Observer<Object>() {
                 @Override
-                public void a() {
+                public void onComplete() {
                     InvoiceEmailDialog.this.editText.requestFocus();
                     ((InputMethodManager) InvoiceEmailDialog.this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                 }
@@ -123,11 +129,11 @@ public class InvoiceEmailDialog extends Dialog implements View.OnClickListener {
                 }
 
                 @Override
-                public void a(Object value) {
+                public void onNext(Object value) {
                 }
 
                 @Override
-                public void a(ce.Em.b d) {
+                public void onSubscribe(Disposable d) {
                 }
             });
         }

@@ -25,8 +25,6 @@ import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.StringResourceIds;
 import app.widget.ToastManager;
-import ce.Bm.j;
-import ce.Bm.k;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -41,6 +39,11 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.velrator.base.html.HtmlFragment;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -345,9 +348,9 @@ public class AMapNavigationActivity extends BaseActivity implements AMapLocation
             finish();
             return;
         }
-        ce.Bm.i.a(new k<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void subscribe(j<Object> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 String addressDetail = null;
                 String addressArea = null;
                 if (destLatLng != null) {
@@ -372,8 +375,8 @@ public class AMapNavigationActivity extends BaseActivity implements AMapLocation
                 }
                 destName = addressDetail;
                 launchAmapNavi();
-                emitter.a();
+                emitter.onComplete();
             }
-        }).b(ce.Vm.b.a()).b();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 }
