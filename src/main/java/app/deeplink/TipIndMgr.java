@@ -17,6 +17,7 @@ import io.reactivex.Maybe;
 import io.reactivex.MaybeEmitter;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subscribers.DisposableSubscriber;
@@ -331,7 +332,7 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
     }
 
     public void requestOrdersCount() {
-        ordersCountObservable.subscribeOn(Schedulers.io()).observeOn(ce.Dm.a.a())
+        ordersCountObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MaybeObserver<OrdersCountResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -357,7 +358,7 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
     }
 
     public void requestUnfinishedCount() {
-        unfinishedCountObservable.subscribeOn(Schedulers.io()).observeOn(ce.Dm.a.a())
+        unfinishedCountObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MaybeObserver<UnfinishedCountResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -381,7 +382,7 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
     }
 
     public void requestEvraLin() {
-        evraLinObservable.subscribeOn(Schedulers.io()).observeOn(ce.Dm.a.a())
+        evraLinObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MaybeObserver<ApiResult>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -413,7 +414,7 @@ public enum TipIndMgr implements TaskManager.TaskCallback {
         // While no user is logged in, nothing is requested and no listener is notified.
         if (UserManager.isLoggedIn()) {
             Maybe.mergeArray(zeroObservable, ordersCountObservable, unfinishedCountObservable,
-                    evraLinObservable).subscribeOn(Schedulers.io()).observeOn(ce.Dm.a.a())
+                    evraLinObservable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableSubscriber<Object>() {
                         @Override
                         public void onComplete() {

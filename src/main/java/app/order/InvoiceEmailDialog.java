@@ -33,6 +33,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -117,7 +118,7 @@ public class InvoiceEmailDialog extends Dialog implements View.OnClickListener {
                 public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                     emitter.onComplete();
                 }
-            }).delay(200L, TimeUnit.MILLISECONDS).observeOn(ce.Dm.a.a()).subscribe(new Observer<Object>() {
+            }).delay(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
                 @Override
                 public void onComplete() {
                     InvoiceEmailDialog.this.editText.requestFocus();
