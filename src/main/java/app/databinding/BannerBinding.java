@@ -16,7 +16,7 @@ import com.velrator.base.view.text.ColorfulTextView;
 import com.velrator.student.R;
 
 /**
- * Dirty bits: 0x1 banner count LiveData (local field 0), 0x2 view model, 0x4 first full pass. All
+ * Dirty bits: 0x1 visibility LiveData (local field 0), 0x2 view model, 0x4 first full pass. All
  * three share the single mask 0x7.
  */
 public class BannerBinding extends BannerBaseBinding {
@@ -60,7 +60,7 @@ public class BannerBinding extends BannerBaseBinding {
 
     @Override
     public void setViewModel2(BannerViewModel value) {
-        // The view model itself is not an observed field, only its banner count LiveData is. A new
+        // The view model itself is not an observed field, only its visibility LiveData is. A new
         // view model is picked up through bit 0x2 alone.
         this.viewModel = value;
         synchronized (this) {
@@ -98,7 +98,7 @@ public class BannerBinding extends BannerBaseBinding {
             Integer viewModelBannerCountGetValue = null;
             LiveData<Integer> viewModelBannerCount;
             if (viewModel != null) {
-                viewModelBannerCount = viewModel.getBannerCount();
+                viewModelBannerCount = viewModel.getVisibilityLive();
             } else {
                 viewModelBannerCount = null;
             }
@@ -108,8 +108,8 @@ public class BannerBinding extends BannerBaseBinding {
             viewModelBannerCountGetValueInt0 = ViewDataBinding.safeUnbox(viewModelBannerCount != null ? viewModelBannerCount.getValue() : viewModelBannerCountGetValue);
         }
         if (bannerDirtyFlags != 0) {
-            // setVisibility takes View.VISIBLE (0), View.INVISIBLE (4) or View.GONE (8), so the
-            // count must hold one of those. A value of 8 hides the whole banner.
+            // The view model holds View.GONE while there are no banner pages, else View.VISIBLE;
+            // before any value arrives the banner shows.
             this.rootLayout.setVisibility(viewModelBannerCountGetValueInt0);
         }
     }
@@ -120,7 +120,7 @@ public class BannerBinding extends BannerBaseBinding {
             Object object,
             int fieldId
     ) {
-        // Only local field 0, the banner count, exists.
+        // Only local field 0, the visibility, exists.
         if (localFieldId != 0) {
             return false;
         }
