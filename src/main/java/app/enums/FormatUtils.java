@@ -200,7 +200,7 @@ public final class FormatUtils {
      * @param date 秒
      */
     public static String formatDate(int date) {
-        Date d = new Date(date * 1000);
+        Date d = new Date(date * 1000L);
         return DateFormats.SECONDS_DATE.format(d);
     }
 
