@@ -73,7 +73,7 @@ public class HistoryDao extends BaseDatabase {
             cursor = database.rawQuery(selectQuery, null);
             while (cursor.moveToNext()) {
                 SearchHelpRecord searchHelpRecord = new SearchHelpRecord();
-                int id = cursor.getInt(cursor.getColumnIndex(""));
+                int id = cursor.getInt(cursor.getColumnIndex("_id"));
                 searchHelpRecord.userId = cursor.getString(cursor.getColumnIndex("qq_user_id"));
                 searchHelpRecord.keyword = cursor.getString(cursor.getColumnIndex("search_question_keyword"));
                 searchHelpRecord.searchTime = cursor.getLong(cursor.getColumnIndex("search_time"));
@@ -165,7 +165,7 @@ public class HistoryDao extends BaseDatabase {
             while (cursor.moveToNext()) {
                 SearchRecord item = new SearchRecord();
 
-                int id = cursor.getInt(cursor.getColumnIndex(""));
+                int id = cursor.getInt(cursor.getColumnIndex("_id"));
                 item.userId = cursor.getString(cursor.getColumnIndex("qq_user_id"));
                 item.searchUserId = cursor.getString(cursor.getColumnIndex("qq_search_user_id"));
                 item.phone = cursor.getString(cursor.getColumnIndex("search_user_phone"));

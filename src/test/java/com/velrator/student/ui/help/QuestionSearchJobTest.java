@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.widget.ListView;
 
 import app.cache.DataCache;
+import app.cache.HistoryDao;
+import app.config.BackgroundTask;
 import app.launch.Jobs;
 import app.navigation.Navigator;
 import app.proto9.PagingOptions;
@@ -91,5 +93,23 @@ public class QuestionSearchJobTest {
         assertEquals("退费", backend.getReceived(ROUTE).get(0).bodyAs(PagingOptions.class).name);
         assertEquals("退费", search.searchInput.getText().toString());
         assertTrue(search.suggestFragment.isVisible());
+    }
+
+    /** A search kept in the database shows in the history after the cache reads it again (each start and login). */
+    @Test
+    public void savedSearchShowsAfterTheHistoryIsReadAgain() throws Exception {
+        DataCache.getInstance().clearSearchQuestions(null);
+        DataCache.getInstance().addSearchQuestion("退费");
+        DataCache.getInstance().init();
+        boolean[] read = {false};
+        HistoryDao.getInstance().execute(new BackgroundTask<Boolean>(null) {
+            @Override
+            public Boolean run() {
+                return read[0] = true; // runs after the reading, on the database's one worker
+            }
+        });
+        assertTrue(Jobs.await(() -> read[0]));
+        ListView history = open().helpFragment.historyList;
+        assertTrue(Jobs.await(() -> history.getAdapter() != null && history.getAdapter().getCount() == 1));
     }
 }
