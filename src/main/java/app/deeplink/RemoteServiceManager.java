@@ -88,7 +88,7 @@ public class RemoteServiceManager extends BaseListenerManager {
     };
 
     public RemoteServiceManager(Context ctx) {
-        new ServiceConnection() {
+        ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName className, IBinder boundService) {
                 Object[] logArgs = {"RemoteServiceManager", "onServiceConnected"};
@@ -109,6 +109,8 @@ public class RemoteServiceManager extends BaseListenerManager {
         // Only the application context is kept, so this long-lived singleton never holds an
         // Activity.
         appContext = ctx.getApplicationContext();
+        appContext.bindService(new Intent(appContext, com.velrator.student.services.RemoteService.class),
+                connection, Context.BIND_AUTO_CREATE);
     }
 
     public static volatile RemoteServiceManager instance;

@@ -2,23 +2,29 @@ package com.velrator.student.ui.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.address.AddressInfo;
 import app.config.PrefUtil;
 import app.config.UserManager;
 import app.core.ImageUrls;
+import app.deeplink.RemoteServiceManager;
 import app.deeplink.StudentAccount;
 import app.launch.AppStart;
 import app.launch.Jobs;
 import backend.StubBackend;
 import ce.cache.TimeUtils;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.sun.net.httpserver.HttpServer;
 import com.velrator.base.view.AsyncImageViewV2;
 import com.velrator.student.MainApplication;
 import com.velrator.student.R;
+import com.velrator.student.services.RemoteService;
 import com.velrator.student.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -132,6 +138,30 @@ public class StartTest {
         } finally {
             images.stop(0);
             backend.stop();
+        }
+    }
+
+    /** After the privacy agreement the app links the location service: its fix becomes the app's location. */
+    @Test
+    public void theLocationServiceFixReachesTheApp() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        RemoteService service = Robolectric.setupService(RemoteService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RemoteService.class),
+                service.onBind(new Intent()));
+        AMapLocation position = new AMapLocation("lbs");
+        position.setCity("Nanjing");
+        position.setCityCode("025");
+        position.setAccuracy(30f);
+        AMapLocationClient.setDevicePosition(position);
+        try {
+            RemoteServiceManager.instance = null; // a new process
+            app.doAfterAgreePrivacy();
+            assertTrue(Jobs.await(() -> shadowOf(app).getBroadcastIntents().stream()
+                    .anyMatch(i -> "com.qq.student.LBS_SUCCESS".equals(i.getAction()))));
+            assertEquals(30f, AddressInfo.getAccuracy(), 0f);
+        } finally {
+            AMapLocationClient.setDevicePosition(null);
+            AddressInfo.saveLocation(AddressInfo.DEFAULT_ADDRESS); // later tests start with no location
         }
     }
 }
