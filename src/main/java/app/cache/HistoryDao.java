@@ -457,13 +457,12 @@ public class HistoryDao extends BaseDatabase {
     /* 获取当前登录用户的学生端 iaddress 记录 */
     public ArrayList<AddressHolder> getStudentIaddresses() {
         ArrayList<AddressHolder> iaddressList = new ArrayList<>();
-        String sql = String.format(Locale.CHINA, "SELECT * FROM %s WHERE qq_user_id = %s ",
-                "qq_student_iaddress",
-                UserManager.getLoginUserId()
+        String sql = String.format(Locale.CHINA, "SELECT * FROM %s WHERE qq_user_id = ? ",
+                "qq_student_iaddress"
         );
         Cursor cursor = null;
         try {
-            cursor = database.rawQuery(sql, null);
+            cursor = database.rawQuery(sql, new String[]{UserManager.getLoginUserId()});
             while (cursor.moveToNext()) {
                 String iaddressStr = cursor.getString(cursor.getColumnIndex("iaddress"));
                 AddressHolder addressHolder = AddressHolder.parse(iaddressStr);
