@@ -2,9 +2,11 @@ package app.webbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
 import android.view.Menu;
 import android.webkit.WebView;
+import android.widget.ListView;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
@@ -139,5 +142,22 @@ public class WebPageJsBridgeJobTest {
         Intent[] table = new Intent[1];
         assertTrue(Jobs.await(() -> table[0] != null || (table[0] = shadowOf(page).getNextStartedActivity()) != null));
         assertEquals(QuadaNexForH5Activity.class.getName(), table[0].getComponent().getClassName());
+    }
+
+    /** The page shows an action sheet: the item picked calls the page function the item names. */
+    @Test
+    public void pickedActionSheetItemCallsItsPageFunction() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openWebPage(host, "https://m.example.test/page.html");
+        StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowWebView shadow = shadowOf(((HtmlFragment) page.fragment).webView);
+        Object bridge = shadow.getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+        bridge.getClass().getMethod("invoke", String.class, String.class).invoke(bridge, "showDialogActionSheet",
+                "{\"title\":\"Photo\",\"items\":[{\"text\":\"Take one\",\"callback\":\"onTake\"}]}");
+        assertTrue(Jobs.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        assertTrue(Jobs.await(() -> "javascript:onTake()".equals(shadow.getLastLoadedUrl())));
     }
 }

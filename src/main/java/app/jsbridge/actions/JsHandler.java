@@ -76,7 +76,7 @@ public abstract class JsHandler implements JsCommand {
                 }
             }
         }
-        runJavascript(action + "" + p + "");
+        runJavascript(action + "(" + p + ")");
     }
 
     public StringResolver.ColoredText parseCallbacks(String callbackName ,String content) {
