@@ -313,39 +313,44 @@ class IntegralPopHelper {
             scope = MainScope()
         }
         scope?.launch {
-            val response = suspendCancellableCoroutine<IntegralData> {
-                AddIntegralRequest().apply {
-                    this.refId = refId
-                    theType = type
-                }.run {
-                    val request = ProtoRequest2(ApiUrl.ADD_FOR_COMMON.getRoute())
-                    request.tag = ProtoRequest2::class.java.simpleName + System.currentTimeMillis()
-                    request.setMessage(this)
-                    request.callback = object :
-                        ProtoCallback(IntegralData::class.java) {
-                        override fun onDealError(
-                            errorInfo: ErrorInfo?,
-                            handled: Boolean,
-                            rspCode: Int,
-                            tag: Any?
-                        ) {
-                            super.onDealError(errorInfo, handled, rspCode, tag)
-                            it.resumeWithException(
-                                HintException(
-                                    rspCode,
-                                    getErrorHintMessage(R.string.base_proto_rsp_error_default_msg),
-                                    errorInfo?.message
+            val response = try {
+                suspendCancellableCoroutine<IntegralData> {
+                    AddIntegralRequest().apply {
+                        this.refId = refId
+                        theType = type
+                    }.run {
+                        val request = ProtoRequest2(ApiUrl.ADD_FOR_COMMON.getRoute())
+                        request.tag = ProtoRequest2::class.java.simpleName + System.currentTimeMillis()
+                        request.setMessage(this)
+                        request.callback = object :
+                            ProtoCallback(IntegralData::class.java) {
+                            override fun onDealError(
+                                errorInfo: ErrorInfo?,
+                                handled: Boolean,
+                                rspCode: Int,
+                                tag: Any?
+                            ) {
+                                super.onDealError(errorInfo, handled, rspCode, tag)
+                                it.resumeWithException(
+                                    HintException(
+                                        rspCode,
+                                        getErrorHintMessage(R.string.base_proto_rsp_error_default_msg),
+                                        errorInfo?.message
+                                    )
                                 )
-                            )
-                        }
+                            }
 
-                        override fun onDealResult(result: Any?) {
-                            it.resume(result as IntegralData)
-                        }
+                            override fun onDealResult(result: Any?) {
+                                it.resume(result as IntegralData)
+                            }
 
+                        }
+                        request.send()
                     }
-                    request.send()
                 }
+            } catch (e: Exception) {
+                Logger2.info(e.stackTrace)
+                return@launch
             }
             block.invoke(response)
         }

@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.launch.Jobs;
 import app.navigation.Navigator;
@@ -126,6 +128,29 @@ public class WebPageJsBridgeJobTest {
                         + "{\"type\":1,\"paramDict\":{\"link\":\"https://m.example.test/page.html\",\"menuText\":\"Tell friends\"}}]");
         Menu menu = fragment.menuManager.menu;
         assertTrue(Jobs.await(() -> menu.size() == 1 && "Tell friends".contentEquals(menu.getItem(0).getTitle())));
+    }
+
+    /** The page reports earned points and the server fails to add them: the app keeps running. */
+    @Test
+    public void failedScoreChangeDoesNotCrash() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            Navigator.openWebPage(host, "https://m.example.test/page.html");
+            StudentHtmlActivity page = Robolectric.buildActivity(StudentHtmlActivity.class,
+                    shadowOf(host).getNextStartedActivity()).setup().get();
+            Object bridge = shadowOf(((HtmlFragment) page.fragment).webView)
+                    .getJavascriptInterface(HtmlFragment.JS_INTERFACE);
+            bridge.getClass().getMethod("invoke", String.class, String.class).invoke(bridge, "onScoreChange",
+                    "{\"all_wrong_answers\":0,\"qing_dou_num\":0,\"ref_id\":\"hw1\",\"ref_type\":\"2\"}");
+            assertTrue(Jobs.await(() -> !backend.getReceived("/pt/student/grow_score/v1/add_for_common").isEmpty()));
+            Jobs.await(() -> !uncaught.isEmpty());
+            assertTrue(uncaught.toString(), uncaught.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     /** The page asks for the course-time table before a time range is picked: the table opens. */
