@@ -55,14 +55,16 @@ class SelmeTraFragment : BaseFragment(), Refreshable {
 
     private fun observeViewModel() {
         // Registered after initView has set "calendar", so the first delivery already has a tag.
-        // Reusing an existing child keeps its state, and only a refresh is requested.
+        // Reusing an existing child keeps its state: it is shown again and refreshed.
         viewModel.getTag().observe(viewLifecycleOwner, Observer<String> { tag ->
-            // 尚未添加对应的fragment时才切换
-            if (fragmentSwitcher.findFragment(tag) == null) {
+            // 尚未添加对应的fragment时才新建
+            val child = fragmentSwitcher.findFragment(tag)
+            if (child == null) {
                 showFragment(tag)
             } else {
-                // 已经存在，只刷新
-                refresh()
+                // 已经存在，切回并刷新
+                fragmentSwitcher.switchTo(child, tag)
+                (child as? Refreshable)?.refresh()
             }
             // 刷新切换按钮的文字
             requireView().findViewById<TextView>(app.ui.ids.ViewIds.tv_change).text = when (tag) {

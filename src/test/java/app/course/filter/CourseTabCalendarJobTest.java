@@ -68,6 +68,25 @@ public class CourseTabCalendarJobTest {
         backend.stop();
     }
 
+    /** The student switches the tab to the list and back: the calendar shows again. */
+    @Test
+    public void listAndBackShowsTheCalendar() throws Exception {
+        StubBackend backend = Jobs.backend("course");
+        Jobs.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(350); // the tab switch ignores a second add within 300 ms (FragmentAssist)
+        ((ViewGroup) main.findViewById(ViewIds.tab_layout)).getChildAt(1).performClick();
+        android.view.View calendar = main.findViewById(ViewIds.view_calendar_container);
+        assertTrue(Jobs.await(calendar::isShown));
+        android.widget.TextView change = main.findViewById(ViewIds.tv_change);
+        Thread.sleep(350);
+        change.performClick(); // to the list
+        assertTrue(Jobs.await(() -> !calendar.isShown() && "日历".contentEquals(change.getText())));
+        change.performClick(); // back to the calendar
+        assertTrue(Jobs.await(calendar::isShown));
+        backend.stop();
+    }
+
     private static long lastStart(StubBackend backend, String route) {
         java.util.List<StubBackend.Received> all = backend.getReceived(route);
         try {
