@@ -61,9 +61,9 @@ public final class CourseHelperKt {
                                 return false;
                             }
 
-                            // Duplicates are found by title alone. A course with the same times
-                            // and nick on another day counts as already added.
-                            if (CalendarHelper.hasCalendarEvent(activity, title)) {
+                            // Duplicates are found by title and start, so only the same session
+                            // counts as already added, not one on another day.
+                            if (CalendarHelper.isEventAdded(activity, title, orderCourse.detail.startTime)) {
                                 ToastManager.showText(R.string.bhr);
                             } else {
                                 ShareInfo shareInfo = new ShareInfo();

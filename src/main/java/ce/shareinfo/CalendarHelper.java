@@ -82,6 +82,18 @@ public final class CalendarHelper {
         }
     }
 
+    /** True when an event with this title starting at startTime is in the calendar. */
+    public static boolean isEventAdded(Context context, String title, long startTime) {
+        try (Cursor cursor = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{CalendarContract.Events._ID}, CalendarContract.Events.TITLE + " = ? AND "
+                        + CalendarContract.Events.DTSTART + " = ?",
+                new String[]{title, String.valueOf(startTime)}, null)) {
+            return cursor != null && cursor.getCount() > 0;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
     public static boolean hasCalendarEvent(Context context, String title) {
         return isEventAdded(context, title);
     }

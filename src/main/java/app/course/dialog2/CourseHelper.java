@@ -63,8 +63,8 @@ public class CourseHelper {
             @Override
             public void onGrant() {
                 super.onGrant();
-                // Times render as hour:minute, e.g. "14:30". The title built here also serves as
-                // the duplicate-check key below.
+                // Times render as hour:minute, e.g. "14:30". The title built here, with the start,
+                // also serves as the duplicate-check key below.
                 SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.CHINA);
                 final String title = ac.getString(R.string.bhu,
                         format.format(new Date(settingsMessage.startTime)),
@@ -84,10 +84,10 @@ public class CourseHelper {
                             ToastManager.showText(com.easemob.easeui.R.string.text_course_to_calendar_fail);
                             return false;
                         }
-                        // Duplicates are matched by title only. Re-adding a course with the same
-                        // times and names shows a notice instead of a second event.
+                        // Duplicates are matched by title and start. Re-adding the same session
+                        // shows a notice instead of a second event.
                         if (CalendarHelper.isEventAdded(ac,
-                                title)) {
+                                title, settingsMessage.startTime)) {
                             ToastManager.showText(R.string.bhr);
                         } else {
                             ShareInfo info = new ShareInfo();
