@@ -273,10 +273,10 @@ abstract public class AbstractLiveClassManager extends AbstractLogicLiveManager 
 
     public void resume() {
         paused = false;
+        setPushAudioEnable(true);
         if (pausedAutomatically) {
             pauseAutomatically();
         }
-        setPushAudioEnable(true);
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.auth.AuthInfoRequest;
 import app.launch.Jobs;
 import app.navigation.Navigator;
+import app.rtc.EngineMessageListener;
 import app.resources.IdRes;
 import backend.StubBackend;
 import ce.live.LiveIds;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -94,6 +97,35 @@ public class SupervisionClassJobsTest {
         activity.onBackPressed();
         assertFalse(fragment.liveRoom.getInitialized());
         assertTrue(activity.isFinishing());
+    }
+
+    /** The page unmutes the student while the engine has paused the audio by itself: it stays off. */
+    @Test
+    public void unmutingKeepsAnAutomaticPause() throws Exception {
+        open("live/supervision", null);
+        pageJoins();
+        assertTrue(Jobs.await(() -> fragment.liveRoom.getInitialized()));
+        List<String> audio = new ArrayList<>();
+        fragment.liveRoom.setLogManager(new EngineMessageListener() {
+            @Override
+            public void onEvent(int eventCode, String method, String message) {
+            }
+
+            @Override
+            public void onStreamInfo(String streamId, String streamInfo) {
+            }
+
+            @Override
+            public void onStreamError(String streamId, String error) {
+                if (error.startsWith("setPushAudioEnable enableLocalAudio")) {
+                    audio.add(error);
+                }
+            }
+        });
+        fragment.liveRoom.pauseAutomatically();
+        pageCalls("liveclass:mobile:muteState", "{\"isMute\":false}");
+        assertTrue(Jobs.await(() -> audio.size() > 2));
+        assertTrue(audio.toString(), audio.get(audio.size() - 1).startsWith("setPushAudioEnable enableLocalAudio false"));
     }
 
     @Test
