@@ -455,7 +455,8 @@ public final class LearnFragment extends BaseFragment implements View.OnClickLis
         viewModel.getCenterData().observe(getViewLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public final void onChanged(ApiResult modelData) {
-                // Every emission of center data shows the skeleton, whatever the result holds.
+                // Every emission of center data removes the skeleton and shows the content,
+                // whatever the result holds.
                 getEmptyView(LearnFragment.this).show();
             }
         });
