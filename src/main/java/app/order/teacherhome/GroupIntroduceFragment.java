@@ -124,7 +124,7 @@ public class GroupIntroduceFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         introduceContainer = (LinearLayout) view.findViewById(R.id
                 .fragment_group_introduce_container);
-        String[] descriptions = getString(R.string.bow).split("");
+        String[] descriptions = getString(R.string.bow).split("\\n");
         final LinearLayout container = introduceContainer;
         int dp = getResources().getDimensionPixelOffset(R.dimen.hs);
         for (String description : descriptions) {

@@ -9,6 +9,7 @@ import app.launch.Jobs;
 import backend.StubBackend;
 
 import com.velrator.student.R;
+import com.velrator.student.view.teacherhome.ImageHeadLineView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,6 +57,20 @@ public class NewGroupOrderJobTest {
                 .getParcelableExtra("order_confirm_param");
         assertEquals(8, order.getGradeId());
         assertEquals(2, order.getCourseId());
+    }
+
+    /** The group introduction shows one headline row per line of its description text. */
+    @Test
+    public void theGroupIntroductionShowsOneRowPerDescriptionLine() throws Exception {
+        backend = Jobs.backend("order-place-newgroup");
+        Jobs.signIn();
+        TeacherHomePageActivity page = TeacherHomeJobsTest.open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        click(page.findViewById(R.id.item_group).findViewById(app.ui.ids.ViewIds.cl_background));
+        ViewGroup rows = page.findViewById(R.id.fragment_group_introduce_container);
+        String[] lines = page.getString(R.string.bow).split("\\n");
+        assertEquals(lines.length, rows.getChildCount());
+        assertEquals(lines[0], ((ImageHeadLineView) rows.getChildAt(0)).textView.getText().toString());
     }
 
     @Test
