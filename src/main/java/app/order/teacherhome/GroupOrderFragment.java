@@ -52,7 +52,7 @@ public class GroupOrderFragment extends BaseFragment implements View.OnClickList
      * add description items by @{@link R.string#bov}
      */
     public final void addDescriptionItems() {
-        String[] items = getResources().getString(R.string.bov).split("");
+        String[] items = getResources().getString(R.string.bov).split("\\n");
 
         final LinearLayout container = descriptionContainer;
         int dp = getResources().getDimensionPixelOffset(R.dimen.hs);

@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.common.Attribute;
 import app.launch.Jobs;
+import app.order.teacherhome.GroupOrderFragment;
 import app.order.teacherhome.TeacherHomePageFragment;
 import app.proto.PhotoInfo;
 import app.proto.ShareRewardRequest;
@@ -20,6 +22,7 @@ import backend.StubBackend;
 
 import com.velrator.student.R;
 import com.velrator.student.ui.course.TeacherExperienceAndSuccessCaseActivity;
+import com.velrator.student.view.teacherhome.ImageHeadLineView;
 import com.velrator.student.view.teacherhome.info.TeacherHomeInfoViewV2;
 import com.velrator.student.view.teacherhome.order.TeacherHomeOrderViewV2;
 import com.velrator.student.wxapi.WXEntryActivity;
@@ -184,6 +187,19 @@ public class TeacherHomeJobsTest {
                 new PhotoInfo[0], new StyleGroup[0]);
         ((View) infoView.imageGroup.getTabAt(0).getCustomView().getParent()).performClick(); // the video tab
         assertEquals("v2", infoView.currentVideoId); // the video whose play info is asked for
+    }
+
+    /** Without group prices, the group item opens the group order page: one description row per line of its text. */
+    @Test
+    public void theGroupOrderPageShowsOneRowPerDescriptionLine() throws Exception {
+        TeacherHomePageActivity page = open("t2001");
+        assertTrue(Jobs.await(() -> page.findViewById(R.id.tv_loading).getVisibility() != View.VISIBLE));
+        page.findViewById(R.id.item_group).findViewById(app.ui.ids.ViewIds.cl_background).performClick();
+        assertTrue(Jobs.await(() -> page.getCurrentFragmentInstance() instanceof GroupOrderFragment));
+        ViewGroup rows = page.findViewById(R.id.ll_group_description);
+        String[] lines = page.getString(R.string.bov).split("\\n");
+        assertEquals(lines.length, rows.getChildCount());
+        assertEquals(lines[0], ((ImageHeadLineView) rows.getChildAt(0)).textView.getText().toString());
     }
 
     private static TeacherHomePageFragment home(TeacherHomePageActivity page) {
