@@ -348,8 +348,8 @@ public class OrderListFragment2 extends PtrListFragment {
                     e.printStackTrace();
                 }
             } else {
-                // The dialog is built once, with the order id and URLs of the first call, and is
-                // reused on later calls.
+                // The dialog is built with the order id and URLs of the latest response, and is
+                // reused until another response replaces the URLs.
                 if (attachmentDialog == null) {
                     attachmentDialog = new TagSelectDialog(
                             this.getContext(), orderId, attachmentUrls);
@@ -373,8 +373,10 @@ public class OrderListFragment2 extends PtrListFragment {
             public void onDealResult(Object result) {
                 super.onDealResult(result);
                 Filter rsp = (Filter) result;
-                // Each response replaces the URLs kept from any earlier request.
+                // Each response replaces the URLs kept from any earlier request, and drops the
+                // dialog built on them.
                 attachmentUrls = rsp.tags;
+                attachmentDialog = null;
                 openAttachments(orderId);
             }
         });
