@@ -1,7 +1,7 @@
 package app.widget;
 
 /**
- * finishRefresh calls onRefreshStart for end pulls and onRefreshEnd for start pulls.
+ * finishRefresh calls onRefreshStart for start pulls and onRefreshEnd for end pulls.
  */
 public interface PullListener {
     

@@ -152,9 +152,9 @@ public class PullRefreshHelper {
         // The listener fires only from REFRESHING, but the state is reset in every case.
         if (getState() == STATE_REFRESHING && listener != null) {
             if (getMode() == PullMode.PULL_FROM_END) {
-                listener.onRefreshStart();
-            } else if (getMode() == PullMode.PULL_FROM_START) {
                 listener.onRefreshEnd();
+            } else if (getMode() == PullMode.PULL_FROM_START) {
+                listener.onRefreshStart();
             }
         }
         resetState();
