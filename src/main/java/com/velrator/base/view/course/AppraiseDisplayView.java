@@ -151,6 +151,7 @@ public class AppraiseDisplayView extends LinearLayout {
         }
         teacherReplyTitle.setTextColor(themeTextColor);
         // An empty phrase array hides the tag layout instead of leaving an empty row.
+        tagLayout.clearTags();
         if (data.studentPhrases.length > 0) {
             tagLayout.setVisibility(View.VISIBLE);
             for (String tag : data.studentPhrases) {

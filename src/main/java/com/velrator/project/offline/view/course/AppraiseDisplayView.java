@@ -152,6 +152,7 @@ public class AppraiseDisplayView extends LinearLayout{
         teacherReplyTitle.setTextColor(roleColor);
 
         // An empty tags array hides the tag layout.
+        tagLayout.clearTags();
         if (appraise.tags.length > 0) {
             tagLayout.setVisibility(VISIBLE);
             for (String tagText : appraise.tags) {
