@@ -316,6 +316,9 @@ public class PtrListView extends PtrBaseLayout<ListView> {
 			// The footer is added before super.setAdapter, so the adapter is set with the footer
 			// already in place.
 			addLoadMoreFootView();
+			if (getAdapter() != null) {
+				getAdapter().unregisterDataSetObserver(dataSetObserver);
+			}
 			super.setAdapter(adapter);
             if (adapter != null) {
                 // Any data change re-applies the empty-view rule.

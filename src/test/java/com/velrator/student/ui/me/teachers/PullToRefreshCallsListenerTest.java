@@ -78,6 +78,15 @@ public class PullToRefreshCallsListenerTest {
         down.stop();
     }
 
+    @Test
+    public void settingTheSameAdapterAgainKeepsTheList() throws Exception {
+        StubBackend backend = openFavourites();
+        ListView list = (ListView) page.getRefreshableView();
+        list.setAdapter(page.adapter);
+        assertEquals(page.items.size() + list.getFooterViewsCount(), list.getAdapter().getCount());
+        backend.stop();
+    }
+
     private static long requests(StubBackend backend) {
         return backend.getReceived().stream().filter(r -> ROUTE.equals(r.path)).count();
     }
