@@ -170,7 +170,7 @@ public class PtrListView extends PtrBaseLayout<ListView> {
 
 			// If building or adding the footer throws, the field stays null and later footer
 			// updates are skipped.
-			if (isLoadMoreEnabled()) {
+			if (isLoadMoreEnabled() && loadMoreFootView == null) {
 				try {
 					loadMoreFootView = new LoadMoreFootView(getContext(), showLoadFoot);
 					loadMoreFootView.setLayoutParams(

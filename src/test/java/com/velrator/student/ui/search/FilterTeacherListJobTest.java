@@ -178,4 +178,11 @@ public class FilterTeacherListJobTest {
         FindTeacherJobsTest.await(() -> list.teacherList.size() == 7);
         assertEquals("the next page is added to the list", 7, list.teacherList.size());
     }
+
+    @Test
+    public void settingTheTeacherAdapterAgainKeepsOneLoadMoreRow() {
+        int footers = list.listView.getFooterViewsCount();
+        list.listView.setAdapter(list.teacherAdapter);
+        assertEquals(footers, list.listView.getFooterViewsCount());
+    }
 }
