@@ -191,14 +191,14 @@ public class MultipleSelectTagView<T> extends GridLayout {
                             if (selected < minSelectedCount) {
                                 buttonView.setChecked(true);
                                 if (maxMinListener != null) {
-                                    maxMinListener.onMaxReached();
+                                    maxMinListener.onMinReached();
                                 }
                                 return;
                             }
                         } else if (selected > maxSelectedCount) {
                             buttonView.setChecked(false);
                             if (maxMinListener != null) {
-                                maxMinListener.onMinReached();
+                                maxMinListener.onMaxReached();
                             }
                             return;
                         }
