@@ -24,7 +24,7 @@ public class QQBubblePopup extends BubbleAttachPopupView {
      * -1 until setLayoutId or setLayoutWithListener supplies the content layout.
      */
     public int layoutId = -1;
-    public int arrowPosition;
+    public int arrowPosition = 1;
     public boolean dismissOnClick=false;
 
     public Function2<View, QQBubblePopup, Unit> onBindListener;
