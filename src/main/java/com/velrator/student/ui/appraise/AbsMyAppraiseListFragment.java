@@ -147,10 +147,9 @@ public abstract class AbsMyAppraiseListFragment extends PtrListFragment {
         @Override
         public void bind(Context context, ViewHolderWrapper holderBase, StudentProto.StudentCourseAppraiseInfo item) {
             // The listener attached to the holder wrapper must be an AppraiseClickHandler. Every
-            // bind hands it the item and then refreshes the adapter.
+            // bind hands it the item.
             AppraiseClickHandler handler = (AppraiseClickHandler) holderBase.getListener();
             handler.onAppraise(item);
-            holderBase.getAdapter().refresh();
         }
     }
 
