@@ -161,7 +161,9 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
-        wrappedAdapter.onViewAttachedToWindow(holder);
+        if (!(holder instanceof HeaderFooterHolder)) {
+            wrappedAdapter.onViewAttachedToWindow(holder);
+        }
 
         final int position = holder.getLayoutPosition();
 
