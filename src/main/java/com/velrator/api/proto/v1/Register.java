@@ -929,9 +929,9 @@ public interface Register {
             }
             if (!this.sourceInfo.equals("")) {
                 output.writeString(20, this.sourceInfo);
+            }
             if (this.loginOption != 0) {
                 output.writeInt32(21, this.loginOption);
-            }
             }
             super.writeTo(output);
         }
@@ -1021,9 +1021,9 @@ public interface Register {
             }
             if (!this.sourceInfo.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(20, this.sourceInfo);
+            }
             if (this.loginOption != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(21, this.loginOption);
-            }
             }
             return size;
         }

@@ -32,6 +32,8 @@ import app.launch.Jobs;
 import app.ui.ids.ViewIds;
 import backend.StubBackend;
 import app.config.UserManager;
+import app.config.AccountManager;
+import com.velrator.api.proto.v1.appconfig.AppConfig.AppConfigItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -87,6 +89,27 @@ public class LoginJobsTest {
         assertTrue(Jobs.await(a::isFinishing));
         assertEquals(16, shadowOf(a).getResultCode());
         assertEquals("token-2002", UserManager.getToken());
+    }
+
+    /** A code login sends the configured login option, with no source info given. */
+    @Test
+    public void codeLoginSendsTheConfiguredLoginOption() throws Exception {
+        AppConfigItem item = new AppConfigItem();
+        item.key = "student_login_option";
+        item.value = new String[] {"2"};
+        AccountManager.getConfig().parseConfigItems(new AppConfigItem[] {item});
+        try {
+            Activity a = open("login");
+            type(a, R.id.fragment_register_edit_phone_number, "13800138000");
+            ((CheckBox) a.findViewById(R.id.fragment_register_agreement_check)).setChecked(true);
+            type(a, R.id.fragment_register_edit_verify_code, "123456");
+            a.findViewById(R.id.fragment_register_tv_submit).performClick();
+            assertTrue(got("/pb/v2/register_or_login"));
+            assertEquals(2, backend.getReceived("/pb/v2/register_or_login").get(0)
+                    .bodyAs(Register.RegisterRequestV2.class).loginOption);
+        } finally {
+            AccountManager.getConfig().loginOption = 0;
+        }
     }
 
     @Test
