@@ -290,7 +290,7 @@ public class AMapNavigationActivity extends BaseActivity implements AMapLocation
 
     private String buildWebNaviUrl() {
         return "http://m.amap.com/navi/?start=" + startLatLng.longitude + "," + startLatLng.latitude + "&dest="
-                + destLatLng.longitude + "," + destLatLng.latitude + "&destName=" + destName + ""
+                + destLatLng.longitude + "," + destLatLng.latitude + "&destName=" + destName + "&key="
                 + AppInfo.getMetaData("com.amap.api.jskey");
     }
 

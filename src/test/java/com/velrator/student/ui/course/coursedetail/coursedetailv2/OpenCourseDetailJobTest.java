@@ -4,8 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,12 +21,16 @@ import org.robolectric.fakes.RoboCursor;
 import java.util.Collections;
 
 import app.launch.Jobs;
+import app.resources.IdRes;
 import app.navigation.Navigator;
 import app.proto9.ApplyRequest;
 import app.ui.ids.ViewIds;
 import backend.StubBackend;
+import com.amap.api.maps.model.LatLng;
+import com.velrator.base.activity.AMapNavigationActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +74,20 @@ public class OpenCourseDetailJobTest {
                 .anyMatch(s -> CalendarContract.Events.CONTENT_URI.equals(s.getUri())
                         && s.getContentValues().getAsString(CalendarContract.Events.TITLE).contains("Teacher Wang"))));
         backend.stop();
+    }
+
+    /** Without the map app installed, navigation to the course opens the web map with its key. */
+    @Test
+    public void navigationWithoutTheMapAppOpensTheWebMap() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AMapNavigationActivity.class);
+        intent.putExtra("navi_start_latlng", new LatLng(39.9, 116.4));
+        intent.putExtra("navi_des_latlng", new LatLng(39.99, 116.48));
+        intent.putExtra("navi_des_address", "Room 1");
+        Activity navi = Robolectric.buildActivity(AMapNavigationActivity.class, intent).setup().get();
+        assertTrue(Jobs.await(() -> navi.findViewById(IdRes.webview) != null
+                && shadowOf((WebView) navi.findViewById(IdRes.webview)).getLastLoadedUrl() != null));
+        Uri url = Uri.parse(shadowOf((WebView) navi.findViewById(IdRes.webview)).getLastLoadedUrl());
+        assertEquals("Room 1", url.getQueryParameter("destName"));
+        assertNotNull(url.getQueryParameter("key"));
     }
 }
