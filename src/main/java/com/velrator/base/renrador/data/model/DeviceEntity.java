@@ -159,16 +159,8 @@ public final class DeviceEntity implements Serializable{
 
     @Override
     public int hashCode() {
-        int result = name != null ? name.hashCode() : 0;
-        result = 31 * result + (address != null ? address.hashCode() : 0);
-        result = 31 * result + deviceType;
-        result = 31 * result + (firmware != null ? firmware.hashCode() : 0);
-        result = 31 * result + (mac != null ? mac.hashCode() : 0);
-        result = 31 * result + battery;
-        result = 31 * result + connectStatus;
-        // Assumes deviceSdkType is non-null. It starts as DEVICE_SDK_UNKNOW.
-        result = 31 * result + deviceSdkType.hashCode();
-        return result;
+        // Uses only the address, as equals() does.
+        return Objects.hashCode(address);
     }
 
     public String getDeviceSdkType() {
