@@ -30,10 +30,7 @@ public class AudioUploadViewV2 extends AudioViewV2 {
         
         if (audioMachine.isLoading(audioItem)) {
             setStatusText("正在上传...");
-        }
-        // This is not an else branch. For the current item this text replaces the uploading text
-        // set just above.
-        if (audioItem == audioMachine.getCurrentItem()) {
+        } else if (audioItem == audioMachine.getCurrentItem()) {
             setStatusText("上传失败，点击重新上传");
         }
     }
