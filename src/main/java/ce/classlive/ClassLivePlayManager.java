@@ -57,8 +57,7 @@ public final class ClassLivePlayManager extends AbstractLiveClassManager2 {
                     }
                 }
                 String obj = String.valueOf(response);
-                Intrinsics.checkNotNull(response);
-                ToastManager.showMessage("" + obj + "  communicationAuthInfo: " + response.communicationAuthInfo);
+                ToastManager.showMessage("" + obj + "  communicationAuthInfo: " + (response != null ? response.communicationAuthInfo : null));
             }
 
 
