@@ -122,6 +122,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             case CMD:
                 MessageBody cmdBody = CmdMessageHelper.parseCmdInfo(message);
                 if (cmdBody == null) {
+                    row = new ChatRowCmdNone(context, message, position, this);
                     break;
                 }
                 if (cmdBody.isNoticeType()) {
@@ -151,6 +152,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 }
                 break;
             default:
+                row = new ChatRowCmdNone(context, message, position, this);
                 break;
         }
 

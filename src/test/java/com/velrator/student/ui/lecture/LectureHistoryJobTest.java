@@ -13,10 +13,17 @@ import backend.StubBackend;
 
 import ce.lectureproto.LectureHistoryRequest;
 
+import com.hyphenate.chat.EMCmdMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.velrator.base.im.widget.ChatRowCmdNone;
+
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job: lecture history, opened by the app's link "lecturehistory" (DeepLinkHandler): the lecture's
@@ -42,6 +49,21 @@ public class LectureHistoryJobTest {
         LectureHistoryRequest sent = backend.getReceived("/pt/v1/lecture/chat_history").get(0)
                 .bodyAs(LectureHistoryRequest.class);
         assertEquals("L100", sent.lectureId);
+        backend.stop();
+    }
+
+    @Test
+    public void unreadableCommandMessageShowsAsUnsupportedRow() throws Exception {
+        StubBackend backend = Jobs.backend("lecture");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LectureHistoryActivity.class)
+                .putExtra("lecture_id", "L100");
+        LectureHistoryActivity history = Robolectric
+                .buildActivity(LectureHistoryActivity.class, intent).setup().get();
+        EMMessage cmd = EMMessage.createReceiveMessage(EMMessage.Type.CMD);
+        cmd.addBody(new EMCmdMessageBody(""));
+        history.messageAdapter.setMessages(Collections.singletonList(cmd));
+        assertTrue(history.messageAdapter.getView(0, null, history.listView) instanceof ChatRowCmdNone);
         backend.stop();
     }
 }
