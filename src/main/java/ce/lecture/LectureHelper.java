@@ -44,7 +44,7 @@ public class LectureHelper {
                     status = 1;
                 } else if (list.get(i) == 3 && status != 2 && status != 1) {
                     status = 3;
-                } else if (list.get(i) == 0) {
+                } else if (list.get(i) == 0 && status == 4) {
                     status = 0;
                 }
 

@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.chat.GroupManager;
+import app.chat2.MessageExt;
+import app.chat2.MessageWrapper;
 import app.deeplink.ContactManager;
 import app.launch.Jobs;
 import app.proto9.LectureDetailRequest;
@@ -99,6 +101,20 @@ public class LectureRoomSendJobTest {
         assertTrue(Jobs.await(() -> !backend.getReceived("/lecture/detail/url").isEmpty()));
         assertTrue(backend.getReceived(JOIN).isEmpty());
         assertEquals("room-7", fragment.toChatUsername);
+        backend.stop();
+    }
+
+    @Test
+    public void lecturerWhoIsAlsoAMemberLeadsToHisPage() throws Exception {
+        StubBackend backend = Jobs.backend("lecture");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LectureChatActivity.class)
+                .putExtra("lecture_id", "L100").putExtra("userId", "room-7").putExtra("chatType", 3);
+        BaseLectureFragment fragment = (BaseLectureFragment) open(intent).getChatFragment();
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setChatType(EMMessage.ChatType.ChatRoom);
+        message.setAttribute(MessageExt.ATTR, "{\"info\":{\"from\":\"t1\",\"types\":[2,0]}}");
+        assertTrue(fragment.onAvatarClick(new MessageWrapper(message)));
         backend.stop();
     }
 
