@@ -92,8 +92,8 @@ public final class MediaStatsReporter implements EngineCallback {
 
     /**
      * Always records sys.network.stream as 0. The online-time event follows only when connect is
-     * false. Its duration is disconnectTime minus now in milliseconds, sent as a decimal string:
-     * 5000 and 2000 give "3000".
+     * false. Its duration is now minus disconnectTime in milliseconds, sent as a decimal string:
+     * a disconnect at 2000 and now 5000 give "3000".
      */
     @Override
     public void onAudioStateChanged(boolean connect, int mediaType) {
@@ -103,7 +103,7 @@ public final class MediaStatsReporter implements EngineCallback {
         }
         long local = System.currentTimeMillis();
         if (!connect) {
-            String onlineTime = String.valueOf(disconnectTime - local);
+            String onlineTime = String.valueOf(local - disconnectTime);
             logMessage("onlineTime --> mediaType: " + mediaTypeName(mediaType) + " duration" + onlineTime);
             HashMap<String, String> data = new HashMap<>();
             data.put("media_type", mediaTypeName(mediaType));

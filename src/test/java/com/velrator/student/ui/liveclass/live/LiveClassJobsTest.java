@@ -24,6 +24,7 @@ import ce.livelog.LiveLogManager;
 import com.velrator.base.html.HtmlFragment;
 import com.velrator.student.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Base64;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -143,6 +145,20 @@ public class LiveClassJobsTest {
         assertTrue(Jobs.await(() -> got("/logdata/ets.html")));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the upload waits 1 s
         assertTrue(Jobs.await(() -> got("/collect/client/tracelog")));
+    }
+
+    @Test
+    public void onlineTimeAfterAReconnectIsTheTimeSinceTheDisconnect() throws Exception {
+        LiveClassActivity activity = enter("live");
+        LiveClassFragment fragment = (LiveClassFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.full_screen_fragment_container);
+        assertTrue(Jobs.await(() -> fragment.liveRoom.getInitialized()));
+        fragment.liveRoom.engineCallback.onEventCodeChanged(1); // the engine's disconnect
+        Thread.sleep(20);
+        fragment.liveRoom.engineCallback.onAudioStateChanged(false, 1);
+        assertTrue(Jobs.await(() -> got("/logdata/ets.html")));
+        String event = new String(Base64.getDecoder().decode(backend.getReceived("/logdata/ets.html").get(0).query.split("&")[0]));
+        assertTrue(event, Long.parseLong(new JSONObject(event).getString("duration")) >= 20);
     }
 
     @Test
