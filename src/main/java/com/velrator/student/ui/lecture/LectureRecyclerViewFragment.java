@@ -422,11 +422,18 @@ public class LectureRecyclerViewFragment extends PtrRecyclerViewFragment {
     }
 
     @Override
+    public void onClearData() {
+        super.onClearData();
+        fallLectures.clear();
+    }
+
+    @Override
     public void onResponseSuccess(Object resultData) {
         LectureProto.LectureFallListResponse fallListResponse = (LectureProto.LectureFallListResponse) resultData;
 
-        // Pages accumulate here. The top list is fetched again after every page and the combined
-        // list is rebuilt as all top lectures followed by all fall pages.
+        // Pages accumulate here; a first page drops them first (onClearData). The top list is
+        // fetched again after every page and the combined list is rebuilt as all top lectures
+        // followed by all fall pages.
         fallLectures.addAll(Arrays.asList(fallListResponse.lectures));
 
         sendListRequest(new protoreq.ProtoListener(LectureProto.LectureListResponse.class) {
