@@ -162,6 +162,7 @@ public class WheelPickerReturnsValueTest {
         Calendar evening = Calendar.getInstance();
         evening.set(Calendar.HOUR_OF_DAY, 19);
         evening.set(Calendar.MINUTE, 0);
+        evening.set(Calendar.SECOND, 0);
         TimeUtils.syncServerTime(evening.getTimeInMillis());
         Dialog dialog = openTimeDialog();
         List<PickerView> wheels = new ArrayList<>();
