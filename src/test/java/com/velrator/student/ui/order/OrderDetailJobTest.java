@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import app.compensate.CompensateOrderRequest;
 import app.launch.Jobs;
+import app.mqtt.Message2;
+import app.mqtt.MqttManager;
 import app.proto2.CourseIdRequest;
 import app.proto9.FirstOrderCourseRequest;
 import backend.StubBackend;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,6 +130,26 @@ public class OrderDetailJobTest {
                 && "Teacher Wu".equals(((TextView) winter.findViewById(R.id.name)).getText().toString())));
         assertEquals("wo-1", backend.getReceived("/pt/v4/group_order/sub_order_detail").get(0)
                 .bodyAs(FirstOrderCourseRequest.class).firstOrderCourse);
+        backend.stop();
+    }
+
+    /** An order push reloads a shown consolidation package's detail, and no longer once the screen is gone. */
+    @Test
+    public void anOrderPushReloadsTheShownPackageDetailOnly() throws Exception {
+        StubBackend backend = Jobs.backend("order-kinds");
+        Jobs.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConsolidationPackageOrderDetailActivity.class)
+                .putExtra("group_sub_order_id", "cs-1");
+        ActivityController<ConsolidationPackageOrderDetailActivity> page = Robolectric.buildActivity(
+                ConsolidationPackageOrderDetailActivity.class, intent).setup();
+        String packDetail = "/pt/v1/strengthen/student/strengthen_package_detail";
+        assertTrue(Jobs.await(() -> page.get().orderDetail != null));
+        MqttManager.dispatchMessage(new Message2(223), 0);
+        assertTrue(Jobs.await(() -> backend.getReceived(packDetail).size() == 2));
+        page.pause().stop().destroy();
+        MqttManager.dispatchMessage(new Message2(223), 0);
+        Thread.sleep(300);
+        assertEquals(2, backend.getReceived(packDetail).size());
         backend.stop();
     }
 

@@ -615,16 +615,15 @@ public class ConsolidationPackageOrderDetailActivity extends BaseActivity implem
     @Override
     public void onStart() {
         super.onStart();
-        // The code 223 push listener is removed while the screen is visible and added back in
-        // onStop, so a 223 push reloads the detail only while the screen is stopped. Swapping
-        // these two calls changes when the reload happens.
-        unregisterMsgListener();
+        // The code 223 push listener is added while the screen is visible and removed in onStop,
+        // so a 223 push reloads the detail only while the screen is started.
+        registerMsgListener();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        registerMsgListener();
+        unregisterMsgListener();
     }
 
     public final void registerMsgListener() {
