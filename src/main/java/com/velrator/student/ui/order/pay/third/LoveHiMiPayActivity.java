@@ -14,14 +14,15 @@ public class LoveHiMiPayActivity extends StudentHtmlActivity {
 
     public final void requestCameraPermission() {
         if(!PermissionState.isPermissionGranted("android.permission.CAMERA")){
-            ActivityCompat.requestPermissions(this, new String[]{}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 1);
         }
     }
 
     public final void requestStoragePermission() {
         if(!PermissionState.isPermissionGranted("android.permission.WRITE_EXTERNAL_STORAGE")
         || !PermissionState.isPermissionGranted("android.permission.READ_EXTERNAL_STORAGE")){
-            ActivityCompat.requestPermissions(this, new String[]{}, 2);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
+                    "android.permission.READ_EXTERNAL_STORAGE"}, 2);
         }
 
     }
