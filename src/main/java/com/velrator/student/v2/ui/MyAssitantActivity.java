@@ -500,7 +500,7 @@ public class MyAssitantActivity extends BaseFragmentActivity implements View.OnC
                                 dialog.dismiss();
                             }
                         })
-                .create().setCancelable(false);
+                .show().setCancelable(false);
     }
 
     private void shareCard() {
