@@ -41,8 +41,8 @@ public class ImagePointViews extends LinearLayout {
 
     public void setPointNum(int pointNum) {
         this.pointNum = pointNum;
-        // Children are rebuilt but selectedIndex is kept, so it must stay below the new count
-        // before the next setSelectedPoint.
+        // Children are rebuilt, so the selection goes back to the first point.
+        selectedIndex = 0;
         removeAllViews();
 
         for (int i=0;i<pointNum;i++) {
