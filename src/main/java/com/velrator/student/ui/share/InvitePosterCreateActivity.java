@@ -54,9 +54,9 @@ public class InvitePosterCreateActivity extends BaseActivity {
         InvitePosterShareFragment fragment = new InvitePosterShareFragment();
         Bundle bundle = new Bundle();
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        // PNG is lossless, so the quality argument 80 has no effect. The bytes go into the
-        // arguments so PosterFragment builds the image from its Bundle.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 80, baos);
+        // JPEG at quality 80 keeps the bytes small enough for the saved state. The bytes go into
+        // the arguments so PosterFragment builds the image from its Bundle.
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
         bundle.putByteArray("poster", baos.toByteArray());
         fragment.setArguments(bundle);
         mFragAssist.addFragment(fragment, false);
