@@ -285,6 +285,9 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
 
             @Override
             public void onError(HttpRequest<String> request, HttpError error) {
+                if (couldOperateUI()) {
+                    showNoInviteTip();
+                }
             }
         }).send();
     }

@@ -193,7 +193,10 @@ public class InvitePosterCreateFragment extends BaseFragment
 
             @Override
             public void onError(HttpRequest request, HttpError error) {
-
+                if (couldOperateUI()) {
+                    ToastUtils.show(R.string.network_abnormal_tips);
+                    getActivity().finish();
+                }
             }
 
             // The template list is attached only here, so every thumbnail is bound with mCodeUrl
