@@ -171,8 +171,8 @@ public class MatrixImageView extends AppCompatImageView
 
                 if (!mIsDragging) {
 
-                    // The slop is compared to movement since the previous event, and once passed,
-                    // every later delta is applied.
+                    // The slop is compared to movement since the focus was seeded, and once
+                    // passed, every later delta is applied.
                     mIsDragging = exceedsTouchSlop(dx, dy);
                 }
 
@@ -181,10 +181,9 @@ public class MatrixImageView extends AppCompatImageView
                         mDisplayMatrix.postTranslate(dx, dy);
                         setImageMatrix(mDisplayMatrix);
                     }
+                    mLastFocusX = focusX;
+                    mLastFocusY = focusY;
                 }
-
-                mLastFocusX = focusX;
-                mLastFocusY = focusY;
                 break;
 
             case MotionEvent.ACTION_UP:
