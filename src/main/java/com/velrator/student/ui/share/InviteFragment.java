@@ -378,7 +378,7 @@ public class InviteFragment extends BaseShareFragment implements View.OnClickLis
     }
 
     private void showNoInviteTip() {
-        ToastUtils.show(getString(R.string.no_invite_tip));
+        ToastUtils.show(R.string.no_invite_tip);
     }
 
     @Override
