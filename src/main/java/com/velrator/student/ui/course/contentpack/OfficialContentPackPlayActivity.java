@@ -496,6 +496,10 @@ public class OfficialContentPackPlayActivity extends BaseActivity
                 videoView.setVisibility(View.VISIBLE);
                 playLayout.setVisibility(View.GONE);
                 try {
+                    if (sectionData.lastWatchOutlineIdx < 0 || sectionData.lastWatchSectionIdx < 0) {
+                        sectionData.lastWatchOutlineIdx = 0;
+                        sectionData.lastWatchSectionIdx = 0;
+                    }
                     int chapter = sectionData.lastWatchOutlineIdx / 10;
                     outlineTag.setSelectedIndex(chapter);
                     int section = sectionData.lastWatchOutlineIdx - chapter * 10;

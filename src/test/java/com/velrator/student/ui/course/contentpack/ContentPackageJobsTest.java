@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.velrator.api.proto.v1.coursecontentpackage.CourseContentPackageProto.CourseContentPackageVideoCodeRequest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -177,5 +179,17 @@ public class ContentPackageJobsTest {
         assertTrue(help.isShowing());
         assertEquals(1, ((ViewGroup) help.findViewById(R.id.ll_content)).getChildCount());
         app.deeplink.StudentAccount.getInstance().setInitialized(false);
+    }
+
+    @Test
+    public void aPackNeverWatchedPlaysFromItsFirstSection() throws Exception {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), OfficialContentPackPlayActivity.class)
+                .putExtra("group_sub_order_id", "g1");
+        OfficialContentPackPlayActivity play = Robolectric.buildActivity(OfficialContentPackPlayActivity.class, intent).setup().get();
+        assertTrue(Jobs.await(() -> play.sectionData != null));
+        click(play.findViewById(R.id.rl_play));
+        java.util.List<backend.StubBackend.Received> asked = backend.getReceived("/pt/v1/course_content_package/student/section_video_info");
+        assertEquals(1, asked.size());
+        assertEquals(501L, asked.get(0).bodyAs(CourseContentPackageVideoCodeRequest.class).sectionId);
     }
 }

@@ -95,6 +95,10 @@ public class OfficialContentPackPlayActivity extends BaseFragmentActivity
                 videoPlayView.setVisibility(View.VISIBLE);
                 playView.setVisibility(View.GONE);
                 try {
+                    if (outlineResponse.lastWatchOutlineIdx < 0 || outlineResponse.lastWatchSectionIdx < 0) {
+                        outlineResponse.lastWatchOutlineIdx = 0;
+                        outlineResponse.lastWatchSectionIdx = 0;
+                    }
                     int groupIndex = outlineResponse.lastWatchOutlineIdx / 10;
                     outlineTagLayout.setSelectedIndex(groupIndex);
                     playSection(groupIndex, outlineResponse.lastWatchOutlineIdx - groupIndex * 10,
