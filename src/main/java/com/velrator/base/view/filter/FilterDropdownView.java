@@ -69,6 +69,7 @@ public class FilterDropdownView extends LinearLayout {
         a.recycle();
 
         setOrientation(HORIZONTAL);
+        setWillNotDraw(false);
 
         popupBackground = getResources().getDrawable(ColorRes.transparent_pressed);
         tagDismissListener = new TagDismissListener();
@@ -442,9 +443,8 @@ public class FilterDropdownView extends LinearLayout {
             dividerWidth = 0;
             dividerHeight = 0;
         }
-        // With no divider the view is marked will-not-draw, so onDraw is skipped. That means the
-        // top and bottom border lines are drawn only when a divider is set.
-        setWillNotDraw(divider == null);
+        // The view keeps drawing with no divider, since onDraw also draws the border lines.
+        setWillNotDraw(false);
         requestLayout();
     }
 

@@ -71,6 +71,7 @@ public class FilterDropdownView extends LinearLayout {
         a.recycle();
 
         setOrientation(HORIZONTAL);
+        setWillNotDraw(false);
 
         popupBackground = getResources().getDrawable(R.color.transparent_pressed);
 
@@ -95,8 +96,8 @@ public class FilterDropdownView extends LinearLayout {
             dividerWidth = 0;
             dividerHeight = 0;
         }
-        // With no divider the view is marked as not drawing, so the framework may skip onDraw.
-        setWillNotDraw(divider == null);
+        // The view keeps drawing with no divider, since onDraw also draws the border lines.
+        setWillNotDraw(false);
         requestLayout();
     }
 

@@ -2,6 +2,7 @@ package com.velrator.student.ui.search;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,6 +129,12 @@ public class FilterTeacherListJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         more = openDropdown(3);
         assertTrue("audio or video still chosen", more.moreTags.getChildAt(0).isSelected());
+    }
+
+    /** The filter bar's layout gives it no divider; it still draws its border lines. */
+    @Test
+    public void filterBarDrawsItsBorderLinesWithoutADivider() {
+        assertFalse(list.filterView.willNotDraw());
     }
 
     @Test
