@@ -86,6 +86,8 @@ public class HeadLineActivity extends BaseFragmentActivity {
 
     private int lastScrollY;
 
+    private CatalogManager.Listener catalogListener;
+
     private View.OnClickListener gradeClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -420,12 +422,19 @@ public class HeadLineActivity extends BaseFragmentActivity {
 
         // Redraws the grid whenever the catalog list changes. Position-based getCatalog lookups in
         // the click handler depend on the grid matching that list.
-        CatalogManager.getInstance().addListener(new CatalogManager.Listener() {
+        catalogListener = new CatalogManager.Listener() {
             @Override
             public void onChanged() {
                 categoryAdapter.notifyDataSetChanged();
             }
-        });
+        };
+        CatalogManager.getInstance().addListener(catalogListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        CatalogManager.getInstance().removeListener(catalogListener);
+        super.onDestroy();
     }
 
     @Override

@@ -312,6 +312,7 @@ public class HeadLineActivity extends BaseFragmentActivity {
 
 	@Override
 	protected void onDestroy() {
+		CatalogManager.getInstance().setListener(null);
 		if (loginPresenter != null) {
 			loginPresenter.destroy();
 			loginPresenter = null;
