@@ -187,6 +187,8 @@ public class ContentPackageJobsTest {
                 .putExtra("group_sub_order_id", "g1");
         OfficialContentPackPlayActivity play = Robolectric.buildActivity(OfficialContentPackPlayActivity.class, intent).setup().get();
         assertTrue(Jobs.await(() -> play.sectionData != null));
+        ViewGroup titleRow = (ViewGroup) ((ViewGroup) ((ViewGroup) play.sectionLayout.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        assertEquals("第一讲 一次函数", ((TextView) titleRow.getChildAt(1)).getText().toString());
         click(play.findViewById(R.id.rl_play));
         java.util.List<backend.StubBackend.Received> asked = backend.getReceived("/pt/v1/course_content_package/student/section_video_info");
         assertEquals(1, asked.size());
