@@ -60,7 +60,7 @@ public abstract class BaseReplayLessonListView<T> extends FrameLayout {
                                                      @NonNull List<? extends T> list);
 
     public final void setShown(boolean shown) {
-        showItems(shown, 0, new ArrayList<T>());
+        setVisibility(shown ? VISIBLE : GONE);
     }
 
 

@@ -157,6 +157,20 @@ public class ReplayLessonJobsTest {
         assertTrue(web.getLastLoadedUrl().contains("videoplayer:videoliststatus"));
     }
 
+    /** The lesson list is hidden and shown again: it still holds the lessons and the one playing. */
+    @Test
+    public void theLessonListShownAgainKeepsItsLessons() throws Exception {
+        openReplay();
+        pageCalls(fragment, "videoplayer:clickoncourselist",
+                "{\"isshow\":true,\"index\":1,\"courses\":\"[{\\\"time_length\\\":600},{\\\"time_length\\\":1200}]\"}");
+        ReplayLessonListView list = (ReplayLessonListView) fragment.listContainer.getChildAt(0);
+        list.setShown(false);
+        list.setShown(true);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(2, list.adapter.getItemCount());
+        assertEquals(1, list.adapter.currentIndex());
+    }
+
     @Test
     public void leavingBeforeTheEndIsNoCompletedReplay() throws Exception {
         openReplay();
