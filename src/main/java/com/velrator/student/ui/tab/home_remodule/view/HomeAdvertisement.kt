@@ -55,7 +55,7 @@ public class HomeAdvertisement @JvmOverloads constructor(context: Context?, attr
     override fun onFinishInflate() {
         super.onFinishInflate()
         mLayoutGridArea = findViewById(R.id.layout_grid_advertisement) as FrameLayout
-        object: OnClickListener{
+        val listener = object: OnClickListener{
             override fun onClick(v: View?) {
 
                 // The child position is used as the index into the frame's items, so children must
@@ -145,6 +145,9 @@ public class HomeAdvertisement @JvmOverloads constructor(context: Context?, attr
                     }
                 }
             }
+        }
+        for (i in 0 until mLayoutGridArea.childCount) {
+            mLayoutGridArea.getChildAt(i).setOnClickListener(listener)
         }
         Logger2.warn("HomeAdvertisement   onFinishInflate")
     }
