@@ -310,7 +310,7 @@ public final class RenraDorManager2 implements RenraDorMarker, Token {
                     flushPoints(); // 一次多条
                 }
                 type = 2;
-            } else if (lastState == 2 && type == 0) { //落笔抬起
+            } else if ((lastState == 1 || lastState == 2) && type == 0) { //落笔抬起
                 flushPoints();
                 pointer.setTouchState(touchStateUp);
                 pointer.getPoint().add(realW);

@@ -101,6 +101,11 @@ public class PenStrokesJobTest {
         JSONObject up = lastPageCall().getJSONObject("param");
         assertEquals(3, up.getInt("touchState"));
         assertEquals(down.getJSONObject("param").getString("touchUuidString"), up.getString("touchUuidString"));
+        // a quick tap (down, then up with no move between) ends its stroke too
+        penSends(-95, 7500, 7000);
+        penSends(-96, 7500, 7000);
+        Jobs.await(() -> false);
+        assertEquals(3, lastPageCall().getJSONObject("param").getInt("touchState"));
 
         // the page stops the points: the pen's further strokes do not reach it
         pageCalls("closePenTouchPoint");
