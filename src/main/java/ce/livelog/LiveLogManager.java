@@ -73,7 +73,8 @@ public class LiveLogManager implements EngineMessageListener {
 
     /**
      * A different classCode replaces the shared instance with a new one, which has its own log
-     * thread and database handle.
+     * thread and database handle. The old one stops watching the network, and its log thread ends
+     * once the work already queued on it is done.
      */
     public static LiveLogManager getInstance(Context ctx,int classCode) {
         if (sInstance == null) {
@@ -85,6 +86,8 @@ public class LiveLogManager implements EngineMessageListener {
         }
         if (classCode != sInstance.classroomCode) {
             synchronized (LiveLogManager.class) {
+                sInstance.connMonitor.stop();
+                sInstance.logThread.quitSafely();
                 sInstance = new LiveLogManager(ctx, classCode);
             }
         }

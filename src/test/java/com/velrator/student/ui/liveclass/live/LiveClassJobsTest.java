@@ -145,6 +145,9 @@ public class LiveClassJobsTest {
         assertTrue(Jobs.await(() -> got("/logdata/ets.html")));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the upload waits 1 s
         assertTrue(Jobs.await(() -> got("/collect/client/tracelog")));
+        // a class of another kind next takes its own log: the left class's log thread ends
+        LiveLogManager.getInstance(activity, 1);
+        assertTrue(Jobs.await(() -> !fragment.tracker.logThread.isAlive()));
     }
 
     @Test
