@@ -343,10 +343,15 @@ public class DataCache {
     }
 
     public void deleteQuestion(final String keyword) {
+        for (int i = searchQuestions.size() - 1; i >= 0; i--) {
+            if (keyword.equals(searchQuestions.get(i).keyword)) {
+                searchQuestions.remove(i);
+            }
+        }
         storage.execute(new BackgroundTask<Object>(null) {
             @Override
             public Object run() {
-                storage.saveFloatLayer(keyword);
+                storage.deleteSearchHelp(keyword);
                 return null;
             }
         });

@@ -97,6 +97,13 @@ public class HistoryDao extends BaseDatabase {
         return database.delete("search_help", null, null);
     }
 
+    public int deleteSearchHelp(String keyword) {
+        String userId = UserManager.isLoggedIn() ? UserManager.getUserId() : "-1";
+        return database.delete("search_help",
+                "search_question_keyword=? and qq_user_id=?",
+                new String[]{keyword, userId});
+    }
+
     public final boolean existsSearchHelp(SearchHelpRecord record) {
         String userId = UserManager.isLoggedIn() ? UserManager.getUserId() : "-1";
         String selectQuery = String.format("SELECT * FROM %s WHERE qq_user_id=? and search_question_keyword=?", "search_help");

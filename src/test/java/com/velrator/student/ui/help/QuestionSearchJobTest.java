@@ -112,4 +112,26 @@ public class QuestionSearchJobTest {
         ListView history = open().helpFragment.historyList;
         assertTrue(Jobs.await(() -> history.getAdapter() != null && history.getAdapter().getCount() == 1));
     }
+
+    /** A search deleted from the history is gone, also after the cache reads the database again. */
+    @Test
+    public void deletedSearchStaysGone() throws Exception {
+        DataCache.getInstance().clearSearchQuestions(null);
+        DataCache.getInstance().addSearchQuestion("退费");
+        DataCache.getInstance().addSearchQuestion("老师");
+        DataCache.getInstance().deleteQuestion("退费");
+        assertEquals(1, DataCache.getInstance().getSearchQuestions().size());
+        DataCache.getInstance().init();
+        boolean[] read = {false};
+        HistoryDao.getInstance().execute(new BackgroundTask<Boolean>(null) {
+            @Override
+            public Boolean run() {
+                return read[0] = true;
+            }
+        });
+        assertTrue(Jobs.await(() -> read[0]));
+        QuestionSearchActivity search = open();
+        assertTrue(Jobs.await(() -> search.helpFragment.history.size() == 1));
+        assertEquals("老师", search.helpFragment.history.get(0).keyword);
+    }
 }
