@@ -616,7 +616,7 @@ public class StartActivity extends BaseActivity {
         } else {
             if (StudentProfile.getInstance().getCityId() <= 0) {
                 Address lastLocation = Address.getCurrent();
-                if (lastLocation.cityInfo.cityCode > 0) {
+                if (lastLocation != null && lastLocation.cityInfo != null && lastLocation.cityInfo.cityCode > 0) {
                     try {
                         City city = GradeCourseManager.getInstance().getCityById( lastLocation.cityInfo.cityCode );
                         if (city != null) {
