@@ -71,6 +71,7 @@ class IntegralPopHelper {
         integralView?.cancelAnimators()
         levelUpView?.cancelRotate()
         scope?.cancel()
+        scope = null
     }
 
     // Shows a level-up that showIntegralChange saved for later

@@ -1,0 +1,53 @@
+package app.integral;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.config.TestApplication;
+import app.network.NetworkConfig;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.net.ServerSocket;
+
+/** The points popups and requests of IntegralPopHelper. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApplication.class)
+public class IntegralPopHelperTest {
+
+    private final IntegralPopHelper helper = new IntegralPopHelper();
+
+    @Before
+    public void setUp() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) { // requests fail fast
+            NetworkConfig.setApiHost("http://127.0.0.1:" + s.getLocalPort());
+        }
+    }
+
+    @After
+    public void tearDown() {
+        NetworkConfig.setApiHost(null);
+    }
+
+    @Test
+    public void requestAfterReleaseStillAnswers() throws Exception {
+        helper.requestTaskComplete("1", d -> Unit.INSTANCE);
+        helper.release(); // as when the points popup is dismissed
+        boolean[] answered = {false};
+        helper.requestTaskComplete("2", d -> { answered[0] = true; return Unit.INSTANCE; });
+        for (long end = System.currentTimeMillis() + 10000; !answered[0] && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(answered[0]);
+    }
+}
