@@ -218,7 +218,6 @@ class IntegralPopHelper {
         if (showIntegral) {
             if (showLevelUpNow) {
                 mockNow = true
-                showLevelUp(context, view, level)
             } else {
                 // Saved for showPendingLevelUp
                 PrefUtil.putInt("level_up_new_level", level)

@@ -1,12 +1,18 @@
 package app.integral;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.PopupWindow;
 
 import app.config.TestApplication;
+import app.integral.data.IntegralData;
 import app.network.NetworkConfig;
+
+import com.velrator.student.view.integral.LevelUpView;
 
 import kotlin.Unit;
 
@@ -14,10 +20,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.util.Set;
 
 /** The points popups and requests of IntegralPopHelper. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +58,21 @@ public class IntegralPopHelperTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(answered[0]);
+    }
+
+    @Test
+    public void levelUpIsShownOnce() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IntegralData data = helper.buildMockData();
+        helper.showIntegralChange(activity, activity.getWindow().getDecorView(), data, "", true);
+        Field f = Class.forName("app.ui.PopupManager").getDeclaredField("showing");
+        f.setAccessible(true);
+        int levelUps = 0;
+        for (PopupWindow p : (Set<PopupWindow>) f.get(null)) {
+            if (p.isShowing() && p.getContentView() instanceof LevelUpView) {
+                levelUps++;
+            }
+        }
+        assertEquals(1, levelUps);
     }
 }
