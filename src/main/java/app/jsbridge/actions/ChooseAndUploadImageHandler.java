@@ -196,6 +196,7 @@ public class ChooseAndUploadImageHandler extends JsHandler
     public void onSelectCancel() {
         JsCallbackBuilder builder = new JsCallbackBuilder(fragment);
         builder.setStatus("cancel");
+        builder.setCallbackName(callbackName3);
         builder.putParam("chooseAndUploadImage", "");
         builder.send();
     }
