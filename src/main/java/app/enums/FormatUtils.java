@@ -13,6 +13,7 @@ import app.proto9.Header;
 import app.proto9.MetricsRecord;
 import app.resources.ResIds;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -150,7 +151,7 @@ public final class FormatUtils {
     }
 
     /**
-     * Shifts the decimal point right by the count that follows the marker,
+     * Shifts the decimal point right by the count that follows the marker (left when it is negative),
      * padding with zeros if necessary.
      *
      * @return Padded number, or the input unchanged if it cannot be parsed
@@ -173,6 +174,9 @@ public final class FormatUtils {
         try {
             int precision = NumberUtil.toInt(precisionPart);
             int decimals = decimalPart.length();
+            if (precision < 0) {
+                return new BigDecimal(number).toPlainString();
+            }
 
             int i = 0;
             for (; i < precision; i++) {
