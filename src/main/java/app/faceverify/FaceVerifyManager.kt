@@ -42,6 +42,8 @@ class FaceVerifyManager {
     private lateinit var idCard: String
     private lateinit var mRealName: String
     private var userId: Long = 0
+    // Counts subscribeSuccess/subscribeFailure calls; only the latest one reports
+    private var subscription = 0
     
     // Error code arrays
     private val retryErrorCodes = arrayOf(
@@ -274,9 +276,10 @@ class FaceVerifyManager {
     }
     
     fun subscribeSuccess() {
+        val id = ++subscription
         AccountManager.getInstance().addLoginMessageListener(object: AccountManager.LoginMessageListener {
             override fun onMessage(message: MessageNano) {
-                getListener()?.onSuccess()
+                if (id == subscription) getListener()?.onSuccess()
             }
         })
     }
@@ -299,9 +302,10 @@ class FaceVerifyManager {
     }
     
     fun subscribeFailure() {
+        val id = ++subscription
         AccountManager.getInstance().addLoginMessageListener(object: AccountManager.LoginMessageListener {
             override fun onMessage(message: MessageNano) {
-                getListener()?.onFailure()
+                if (id == subscription) getListener()?.onFailure()
             }
         })
     }
