@@ -278,7 +278,7 @@ class FaceVerifyManager {
     fun subscribeSuccess() {
         val id = ++subscription
         AccountManager.getInstance().addLoginMessageListener(object: AccountManager.LoginMessageListener {
-            override fun onMessage(message: MessageNano) {
+            override fun onMessage(message: MessageNano?) {
                 if (id == subscription) getListener()?.onSuccess()
             }
         })
@@ -304,7 +304,7 @@ class FaceVerifyManager {
     fun subscribeFailure() {
         val id = ++subscription
         AccountManager.getInstance().addLoginMessageListener(object: AccountManager.LoginMessageListener {
-            override fun onMessage(message: MessageNano) {
+            override fun onMessage(message: MessageNano?) {
                 if (id == subscription) getListener()?.onFailure()
             }
         })

@@ -58,4 +58,11 @@ public class FaceVerifyManagerTest {
         sync(new AddCommentResponse());
         assertEquals(List.of("success"), told);
     }
+
+    @Test
+    public void failedSyncStillReports() throws Exception {
+        manager().subscribeSuccess();
+        sync(null);
+        assertEquals(List.of("success"), told);
+    }
 }
