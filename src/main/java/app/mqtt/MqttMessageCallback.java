@@ -95,7 +95,7 @@ public class MqttMessageCallback implements MqttCallback {
                     msg.putString("message_uuid",jsonObject.optString("message_uuid"));
                     msg.putInt("message_index",jsonObject.optInt("message_index"));
                     JSONObject jsonObject1 = jsonObject.optJSONObject("huanxin_msg_info");
-                    msg.putString("huanxin_msg_info",jsonObject1.toString());
+                    msg.putString("huanxin_msg_info",jsonObject1 != null ? jsonObject1.toString() : null);
                     MqttManager.dispatchMessage(msg, 0);
                     return true;
                 default:

@@ -180,6 +180,11 @@ public class MqttManagerTest {
     }
 
     @Test
+    public void directMessageWithoutInfoIsHandled() {
+        assertTrue(new MqttMessageCallback(new CodeHandler()).dispatchDirectMessage("{\"\": 405, \"message_id\": \"m2\"}"));
+    }
+
+    @Test
     public void disabledConfigDoesNotConnect() throws Exception {
         answerConfig(false);
         MqttManager.connect();
