@@ -58,14 +58,16 @@ public final class ClassLivePlayManager extends AbstractLiveClassManager2 {
                 }
                 String obj = String.valueOf(response);
                 ToastManager.showMessage("" + obj + "  communicationAuthInfo: " + (response != null ? response.communicationAuthInfo : null));
+                error.apply(-1);
             }
 
 
 
             @Override
-            public void onDealError(ErrorInfo error, boolean z, int i, Object obj) {
+            public void onDealError(ErrorInfo error2, boolean z, int i, Object obj) {
                 logMessage("reqCommunicationAuthinfo error");
-                super.onDealError(error, z, i, obj);
+                super.onDealError(error2, z, i, obj);
+                error.apply(i);
                 ClassLivePlayManager.this.notifyError(1);
             }
         });
