@@ -70,7 +70,7 @@ public class LiveVelraTorFragment extends BaseFragment {
     }
 
     private void playVideo() {
-        Uri uri = Uri.parse("android.resource://" + VersionUtils.getPackageName() + "/2131230722");
+        Uri uri = Uri.parse("android.resource://" + VersionUtils.getPackageName() + "/" + R.raw.live_cloud_intro);
         MediaController mediaController = new MediaController(getActivity());
         // Playback controls are never shown to the user.
         mediaController.setVisibility(View.GONE);
