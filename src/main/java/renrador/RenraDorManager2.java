@@ -293,7 +293,7 @@ public final class RenraDorManager2 implements RenraDorMarker, Token {
             if (type == -1) {
                 return;
             }
-            if (((lastState == 3 || lastState == -1 || lastState == 0) && type == 1)) { //落笔
+            if (((lastState == 3 || lastState == -1 || lastState == 0 || lastState == 4) && type == 1)) { //落笔
                 flushPoints();
                 // 按下了
                 touchUuid = String.valueOf(System.currentTimeMillis());

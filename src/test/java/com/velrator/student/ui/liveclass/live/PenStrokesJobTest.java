@@ -106,6 +106,11 @@ public class PenStrokesJobTest {
         penSends(-96, 7500, 7000);
         Jobs.await(() -> false);
         assertEquals(3, lastPageCall().getJSONObject("param").getInt("touchState"));
+        // a touch after hovering (style -64) starts a new stroke
+        penSends(-64, 7600, 7000);
+        penSends(-95, 7600, 7000);
+        Jobs.await(() -> false);
+        assertEquals(1, lastPageCall().getJSONObject("param").getInt("touchState"));
 
         // the page stops the points: the pen's further strokes do not reach it
         pageCalls("closePenTouchPoint");
