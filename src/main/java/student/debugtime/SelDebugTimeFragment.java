@@ -456,8 +456,8 @@ public class SelDebugTimeFragment extends BaseFragment {
     /**
      * Half-hour blocks are counted from 8:00, and 29 is the last block for any day but the
      * server's current day. On that day the last block ends at or before the server time: at 14:30
-     * it is (14 - 8) * 2 + 1 - 1 = 12, at 14:45 it is 11 because only a minute of exactly 30 adds
-     * one. Before 8:30 the result is clamped to 0.
+     * it is (14 - 8) * 2 + 1 - 1 = 12, and so it is at 14:45, as any minute from 30 on adds one.
+     * Before 8:30 the result is clamped to 0.
      */
     public final int getMaxBlock(boolean isStart) {
         int endBlock = 29;
@@ -467,7 +467,7 @@ public class SelDebugTimeFragment extends BaseFragment {
             int min = serverTime.get(Calendar.MINUTE);
 
             endBlock = (hourOfDay - 8) * 2;
-            if (min == 30) {
+            if (min >= 30) {
                 endBlock += 1;
             }
 
@@ -497,7 +497,7 @@ public class SelDebugTimeFragment extends BaseFragment {
             int min = serverTime.get(Calendar.MINUTE);
 
             int lastBlock = (hourOfDay - 8) * 2;
-            if (min == 30) {
+            if (min >= 30) {
                 lastBlock += 1;
             }
 
