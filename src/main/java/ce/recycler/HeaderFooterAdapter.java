@@ -71,11 +71,43 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
         return RecyclerView.NO_ID;
     }
 
+    /**
+     * Passes the wrapped adapter's changes on to this adapter's observers, with positions shifted
+     * by the header count.
+     */
+    private final RecyclerView.AdapterDataObserver wrappedObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            notifyItemRangeChanged(positionStart + getHeaderCount(), itemCount, payload);
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            notifyItemRangeInserted(positionStart + getHeaderCount(), itemCount);
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            notifyItemRangeRemoved(positionStart + getHeaderCount(), itemCount);
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            notifyItemMoved(fromPosition + getHeaderCount(), toPosition + getHeaderCount());
+        }
+    };
+
     @Override
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        if (wrappedAdapter != null) {
-            wrappedAdapter.registerAdapterDataObserver(observer);
+        if (wrappedAdapter != null && !hasObservers()) {
+            wrappedAdapter.registerAdapterDataObserver(wrappedObserver);
         }
+        super.registerAdapterDataObserver(observer);
     }
 
     @Override
@@ -199,8 +231,9 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
 
     @Override
     public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        if (wrappedAdapter != null) {
-            wrappedAdapter.unregisterAdapterDataObserver(observer);
+        super.unregisterAdapterDataObserver(observer);
+        if (wrappedAdapter != null && !hasObservers()) {
+            wrappedAdapter.unregisterAdapterDataObserver(wrappedObserver);
         }
     }
 
