@@ -201,9 +201,9 @@ public class TableBlockView extends View {
         w = getWidth() - getPaddingRight();
         h = getHeight() - getPaddingBottom();
 
-        // At least one column name is required: an empty list makes this an integer division by
-        // zero. titleWidth comes from the last onMeasure pass.
-        columnWidth = (w - x - titleWidth) / columnNames.size();
+        // With no column names yet the width is 0, so only the frame and row names are drawn.
+        // titleWidth comes from the last onMeasure pass.
+        columnWidth = columnNames.isEmpty() ? 0 : (w - x - titleWidth) / columnNames.size();
 
         canvas.drawRect(x, y, w, h, linePaint);
 
