@@ -165,7 +165,9 @@ public class MultipleSelectTagView<T> extends GridLayout {
         checkBox.setPadding(0, vertical, 0, vertical);
         checkBox.setLayoutParams(lParams);
         checkBox.setLineSpacing(0, 1.25f);
-        // Placeholders get no text, background or listener. They only hold a column open.
+        // Placeholders get no text, background or listener, and take no taps. They only hold a
+        // column open.
+        checkBox.setClickable(!placeholder);
         if (!placeholder) {
             checkBox.setText(listener != null ? listener.getLabel(item)
                     : null);
