@@ -267,6 +267,14 @@ public class FilterDropdownView extends LinearLayout {
             return;
         }
 
+        // Items and popups from an earlier adapter are dismissed and removed before rebuilding.
+        if (popups != null) {
+            for (Object popup : popups) {
+                ((PopupWindow) popup).dismiss();
+            }
+        }
+        removeAllViews();
+
         itemViews = new ArrayList(count);
         popups = new ArrayList(count);
 
