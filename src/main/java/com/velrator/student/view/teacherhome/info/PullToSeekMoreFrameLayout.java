@@ -226,6 +226,8 @@ public class PullToSeekMoreFrameLayout extends FrameLayout {
                 int offset = pullOffset;
                 if (offset == 0) {
                     handled = false;
+                    resetState();
+                    origEvent.recycle();
                     return superDispatchTouchEvent(ev);
                 } else if (isPullState) {
                     offsetChildren(-offset);
