@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.config.AccountManager;
 import app.config.TestApplication;
-import app.proto9.AddCommentResponse;
+import app.proto9.ProfileUpdate;
 
 import com.google.protobuf.nano.MessageNano;
 
@@ -55,7 +55,7 @@ public class FaceVerifyManagerTest {
         FaceVerifyManager m = manager();
         m.subscribeFailure();
         m.subscribeSuccess();
-        sync(new AddCommentResponse());
+        sync(new ProfileUpdate());
         assertEquals(List.of("success"), told);
     }
 
